@@ -1,0 +1,25 @@
+package ads;
+
+import app.compose2.ComposeHelpers;
+
+import app.core.ThunkFunction0;
+
+import java.lang.ref.WeakReference;
+
+import pk.m_2;
+
+public abstract class AdContextHolder {
+    public final m_2 adWidth;
+    public final m_2 displayMetrics;
+    /**
+     * Held weakly so this holder does not keep a Context alive. It stays null until assigned.
+     */
+    public WeakReference contextRef;
+
+    public AdContextHolder() {
+        this.contextRef = null;
+        this.displayMetrics = ComposeHelpers.createLazy(LoaderFactory.displayMetricsFactory);
+        // Both values are computed on first access.
+        this.adWidth = ComposeHelpers.createLazy(new ThunkFunction0(this, 24));
+    }
+}

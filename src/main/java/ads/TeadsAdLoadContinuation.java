@@ -1,0 +1,25 @@
+package ads;
+
+import tk.e_2;
+
+public final class TeadsAdLoadContinuation extends vk.c_2 {
+    public Object L$1;
+    public bl.c_2 L$2;
+    public ResourceCache L$0;
+    public Object result;
+    public final ResourceCache this$0;
+    public int label;
+    public TeadsAdLoadContinuation(ResourceCache appImageLoader, e_2 continuation) {
+        super(continuation);
+        this.this$0 = appImageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed. Load receives null placeholders and takes its
+        // state from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this, null);
+    }
+}

@@ -1,0 +1,37 @@
+package ads.signals;
+
+import ql.e1_2;
+
+import tk.e_2;
+
+import vk.c_2;
+
+public final class ForwardKeysContinuation extends c_2 {
+
+    public long J$0;
+    public UsageTracker L$0;
+    public String L$1;
+    public e1_2 L$2;
+    public Object L$3;
+    public Object result;
+
+    public final UsageTracker usageTracker;
+
+    public int label;
+
+    public ForwardKeysContinuation(UsageTracker tracker, e_2 continuation) {
+        super(continuation);
+        this.usageTracker = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.result = obj;
+        // The sign bit marks this frame as resumed. The zero and null arguments are placeholders,
+        // so forwardKeys restores its state from these fields.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.usageTracker.forwardKeys(0, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package ads.signals;
+
+import app.article.content.ContentReactions;
+
+import ql.e1_2;
+
+import tk.e_2;
+
+import vk.c_2;
+
+public final class SyncStatsWithCountsContinuation extends c_2 {
+
+    public long J$0;
+    public long J$1;
+    public UsageTracker L$0;
+    public String L$1;
+    public e1_2 L$2;
+    public Object L$3;
+    public ContentReactions L$4;
+    public Object result;
+
+    public final UsageTracker usageTracker;
+
+    public int label;
+
+    public SyncStatsWithCountsContinuation(UsageTracker tracker, e_2 continuation) {
+        super(continuation);
+        this.usageTracker = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.result = obj;
+        // The sign bit marks this frame as resumed. The zero and null arguments are placeholders,
+        // so syncStatsWithCounts restores both longs and the reactions from here.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.usageTracker.syncStatsWithCounts(0, null, 0, this);
+    }
+}

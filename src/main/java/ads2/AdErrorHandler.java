@@ -1,0 +1,57 @@
+package ads2;
+
+import app.compose2.ComposeHelpers;
+
+import app.ui.components.IntrinsicsUtils;
+
+import ads.errors.AdErrorException;
+import ads.errors.TeadsErrorException;
+
+import bl.c_2;
+
+import cl.j_2;
+
+import h7.n_2;
+
+import pk.x_2;
+
+import qg.d_2;
+
+import tk.e_2;
+import tk.l_2;
+
+/**
+ * Flags 0 handles an ad error; any other value handles a Teads error. Either way the continuation
+ * resumes with a failure, never a normal result.
+ */
+public final class AdErrorHandler extends j_2 implements c_2 {
+    public final int flags;
+    public final e_2 continuation;
+
+    public AdErrorHandler(int i, l_2 continuation) {
+        super(1);
+        this.flags = i;
+        this.continuation = continuation;
+    }
+
+    @Override // bl.c_2
+    public final Object invoke(Object object) {
+        x_2 unit = x_2.a;
+        int i = this.flags;
+        e_2 continuation = this.continuation;
+        switch (i) {
+            case 0:
+                n_2 adError = (n_2) object;
+                ComposeHelpers.requireNonNullParameter(adError, "adError");
+                // The suspended caller receives an AdErrorException wrapping adError as a thrown
+                // failure.
+                continuation.resumeWith(IntrinsicsUtils.failure(new AdErrorException(adError)));
+                return unit;
+            default:
+                d_2 teadsError = (d_2) object;
+                ComposeHelpers.requireNonNullParameter(teadsError, "teadsError");
+                continuation.resumeWith(IntrinsicsUtils.failure(new TeadsErrorException(teadsError)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package api;
+
+import cn.c_2;
+import cn.k_2;
+import cn.o_2;
+
+import pk.x_2;
+
+public interface LogApi {
+   /**
+    * Level is a plain int. Message and context are sent as separate fields.
+    */
+   @cn.e_2
+   @k_2({"IsAuthorizable:true"})
+   @o_2("v4/log")
+   Object sendLog(@c_2("level") int level, @c_2("message") String message, @c_2("context") String context, tk.e_2<? super x_2> continuation);
+}

@@ -1,0 +1,17 @@
+package api;
+
+import cn.c_2;
+import cn.k_2;
+import cn.o_2;
+
+import pk.x_2;
+
+public interface PollApi {
+   /**
+    * optionId is paired with the content id and hash, not with a separate poll id.
+    */
+   @cn.e_2
+   @k_2({"IsAuthorizable:true"})
+   @o_2("v4/content/poll/vote")
+   Object voteInPoll(@c_2("contentId") long contentId, @c_2("contentHash") String contentHash, @c_2("optionId") long optionId, tk.e_2<? super x_2> continuation);
+}

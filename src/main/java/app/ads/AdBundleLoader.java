@@ -1,0 +1,36 @@
+package app.ads;
+
+import app.coroutines.CoroutineProvider;
+
+import d9.a6_2;
+
+import java.util.Map;
+
+import nl.CoroutineScope;
+
+import pk.Lazy;
+
+public final class AdBundleLoader implements AdBundleListener {
+   public final a6_2 repository;
+   public final Lazy scope$delegate;
+
+   public AdBundleLoader(a6_2 repository, CoroutineProvider coroutineProvider) {
+      th.a_2.L(coroutineProvider, "coroutineProvider");
+      super();
+      this.repository = repository;
+      // The scope is built lazily on the first report and uses index 0, the regular dispatcher.
+      this.scope$delegate = th.a_2.h0(new ScopeProvider(coroutineProvider, 0));
+   }
+
+   public final void reportLoadFailure(Map bundle) {
+      // Launches a RequestSender carrying the fixed message and the bundle, and returns without
+      // waiting.
+      lo.d_2.X1((CoroutineScope)this.scope$delegate.getValue(), null, new RequestSender(this, 4, "Ad bundle failed to load", bundle, null), 3);
+   }
+
+   @Override
+   public final void accept(Map bundle) {
+      // Every bundle delivered here is reported as a load failure.
+      reportLoadFailure(bundle);
+   }
+}

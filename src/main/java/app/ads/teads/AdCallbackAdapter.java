@@ -1,0 +1,35 @@
+package app.ads.teads;
+
+import adflow.AdShownHandler;
+
+import app.actions.MultiAction;
+
+import functions.Function0;
+import functions.Function1;
+
+import mobileads.AdFailure;
+import mobileads.ContentCallback;
+
+public final class AdCallbackAdapter extends ContentCallback {
+    public final Function0 onShown;
+    public final Function1 onReward;
+
+    /**
+     * Shown events go to onShown. Content failures are passed to onReward.
+     */
+    public AdCallbackAdapter(AdShownHandler adShownHandler, MultiAction multiAction) {
+        this.onShown = adShownHandler;
+        this.onReward = multiAction;
+    }
+
+    @Override
+    public final void onContentShown() {
+        this.onShown.invoke();
+    }
+
+    @Override
+    public final void onContentFailed(AdFailure failure) {
+        // The AdFailure is handed to onReward unchanged.
+        this.onReward.invoke(failure);
+    }
+}

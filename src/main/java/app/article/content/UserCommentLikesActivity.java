@@ -1,0 +1,69 @@
+package app.article.content;
+
+import app.comments2.UserComment;
+import java.util.ArrayList;
+import java.util.List;
+import wl.o_2;
+
+/**
+ * Activity entry for likes on one comment, holding the liking users and the occurrence.
+ */
+public final class UserCommentLikesActivity implements Identifiable {
+    public final String id;
+    public final UserComment comment;
+    public final List likeUsers;
+    public final o_2 occurrence;
+
+    /**
+     * Takes an ArrayList but stores it as a List, so callers must build an ArrayList.
+     */
+    public UserCommentLikesActivity(String id, UserComment comment, ArrayList likeUsers, o_2 occurrence) {
+        th.a_2.L(id, "id");
+        th.a_2.L(occurrence, "occurrence");
+        this.id = id;
+        this.comment = comment;
+        this.likeUsers = likeUsers;
+        this.occurrence = occurrence;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof UserCommentLikesActivity)) return false;
+        UserCommentLikesActivity that = (UserCommentLikesActivity) other;
+        String id = this.id;
+        String otherId = that.id;
+        if (!(th.a_2.F(id, otherId))) return false;
+        UserComment comment = this.comment;
+        UserComment otherComment = that.comment;
+        if (!(th.a_2.F(comment, otherComment))) return false;
+        List likeUsers = this.likeUsers;
+        List otherLikeUsers = that.likeUsers;
+        if (!(th.a_2.F(likeUsers, otherLikeUsers))) return false;
+        o_2 occurrence = this.occurrence;
+        o_2 otherOccurrence = that.occurrence;
+        if (!(th.a_2.F(occurrence, otherOccurrence))) return false;
+        return true;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode is called on every field, so comment and likeUsers must be non-null. occurrence
+        // contributes only its a field.
+        int result = this.id.hashCode();
+        result = 31 * result + this.comment.hashCode();
+        result = 31 * result + this.likeUsers.hashCode();
+        result = 31 * result + this.occurrence.a.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "UserCommentLikesActivity(id=" + this.id + ", comment=" + this.comment + ", likeUsers=" + this.likeUsers + ", occurrence=" + this.occurrence + ")";
+    }
+}

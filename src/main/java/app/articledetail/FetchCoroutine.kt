@@ -1,0 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.articledetail
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import stats.StatsRepository
+
+/**
+ * Suspend body that passes the post's id, slug and duration to syncStatsWithRecents.
+ */
+class FetchCoroutine(
+    @JvmField val viewModel: ArticleDetailViewModel,
+    @JvmField val duration: Long,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /**
+     * Resume state: 0 before the first run and 1 once the sync has been called; any other value
+     * throws.
+     */
+    @JvmField var cancel: Int = 0
+
+    /**
+     * Each started run is a new instance carrying the same duration, beginning at state 0.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        FetchCoroutine(viewModel, this.duration, completion as Continuation<Any?>)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
+        (create(p1, p2) as FetchCoroutine).invokeSuspend(Result.success(Unit))
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val label = cancel
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            result.getOrThrow()
+        } else {
+            result.getOrThrow()
+            val viewModel = this.viewModel
+            val repository = viewModel.repository.get() as StatsRepository
+            val postId = viewModel.postId()
+            val postSlug = viewModel.postSlug()
+            val duration = this.duration
+            // This is set before the call so that a resume after suspension returns Unit without
+            // syncing again.
+            cancel = 1
+            if (repository.syncStatsWithRecents(postId, postSlug, duration, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,19 @@
+package app.articledetail
+
+import interactor.ArticleDetailsInteractor
+
+class LoadArticleCoroutine(
+    private val articleDetailsInteractor: ArticleDetailsInteractor,
+    private val viewModel: ArticleDetailViewModel
+) {
+    /**
+     * Reads id, slug and origin from the navigation args, then loads the article.
+     */
+    suspend fun run() {
+        val articleId = viewModel.articleId
+        val slug = viewModel.slug
+        val origin = viewModel.args.origin
+        articleDetailsInteractor.loadArticle(articleId, slug, origin)
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.articledetail;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Ignores its argument. Any input that is not a Number fails the cast.
+ */
+public final class LongConsumerC extends Lambda implements Function1 {
+
+    public static final LongConsumerC INSTANCE = new LongConsumerC(1);
+
+    public LongConsumerC(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        ((Number)input).longValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.articledetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpActionF extends Lambda implements Function0 {
+
+    public static final NoOpActionF INSTANCE = new NoOpActionF(0);
+
+    public NoOpActionF(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.articledetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpActionH extends Lambda implements Function0 {
+
+    public static final NoOpActionH INSTANCE = new NoOpActionH(0);
+
+    public NoOpActionH(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.articledetail;
+
+/**
+ * Marker for the article screen states. LoadingState, ErrorState and SuccessState implement it.
+ */
+public interface UiState {
+}

@@ -1,0 +1,41 @@
+package app.auth.state;
+
+import androidx.lifecycle.ViewModel;
+
+import app.articledetail.MultiTask;
+
+import auth.FeatureAuthAction;
+
+import app.compose2.ComposeHelpers;
+
+import kotlin.Lazy;
+
+import kotlinx.CoroutineDispatcher;
+
+import providers.CoroutineProvider;
+
+import store.Store;
+
+import app.support.AppUtils;
+
+public final class AuthViewModel extends ViewModel {
+    public final Store store;
+    public final FeatureAuthAction featureAuthAction;
+    public final Lazy loadingState;
+    public final Lazy resultState;
+
+    public AuthViewModel(Store store, FeatureAuthAction featureAuthAction, CoroutineProvider coroutineProvider) {
+        ComposeHelpers.checkNotNullParameter(featureAuthAction, "featureAuthAction");
+        ComposeHelpers.checkNotNullParameter(coroutineProvider, "coroutineProvider");
+        this.store = store;
+        this.featureAuthAction = featureAuthAction;
+        // Both states are built lazily, on first access rather than in the constructor.
+        this.loadingState = ComposeHelpers.createLazy(InitialLoadingStateFactory.INSTANCE);
+        this.resultState = ComposeHelpers.createLazy(new MultiTask(this, 5));
+        CoroutineDispatcher dispatcher = coroutineProvider.dispatcher;
+        // Both coroutines are launched last, after every field is assigned, because each one
+        // captures this view model. They share the dispatcher from coroutineProvider.
+        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), dispatcher, null, new InitialLoadingLambda(this, null), 2);
+        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), dispatcher, null, new FeatureAuthLambda(this, null), 2);
+    }
+}

@@ -1,0 +1,21 @@
+package app.billing2;
+
+import flows.SharedFlowFactory;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Each call creates a new SharedFlow, so no two callers share the same flow.
+ */
+public final class BillingEmptyAction extends Lambda implements Function0 {
+    public static final BillingEmptyAction INSTANCE = new BillingEmptyAction(0);
+
+    @Override
+    public final Object invoke() {
+        return SharedFlowFactory.create(0, 0, null, 7);
+    }
+
+    public BillingEmptyAction(int i) {
+        super(i);
+    }
+}

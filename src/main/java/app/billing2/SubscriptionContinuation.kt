@@ -1,0 +1,13 @@
+package app.billing2
+
+class SubscriptionContinuation(
+    val purchaser: SubscriptionPurchaser,
+    val request: q6.g_2,
+) {
+    suspend fun run() {
+        // Reading the lazy value creates it on first access.
+        val value = purchaser.productDetails.value as ql.j0_2
+        val id = request.a
+        value.a(Integer.valueOf(id))
+    }
+}

@@ -1,0 +1,56 @@
+package app.category;
+
+import app.compose2.ComposeHelpers;
+import app.ui.components.IntrinsicsUtils;
+import categories.Category;
+import core.Unit;
+import coroutines.Continuation;
+import foundation.Store;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scopes.CoroutineScope;
+import vk.SuspendLambda;
+
+/**
+ * Launches a separate job that saves the category into the store, and returns Unit without waiting
+ * for that job.
+ */
+public final class CategorySelectEffect extends SuspendLambda implements Function2 {
+
+  public final CoroutineScope scope;
+  public final Store store;
+  public final Category category;
+
+  public final Object invokeSuspend(Object result) {
+    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    IntrinsicsUtils.throwOnFailure(result);
+    final Category category = this.category;
+    final Store store = this.store;
+    final SaveContinuation block = new SaveContinuation(store, category, null);
+    ComposeHelpers.launchDeferred(this.scope, null, null, block, 3);
+    return Unit.INSTANCE;
+  }
+
+  public final Object invoke(Object value1, Object value2) {
+    // Each call goes through create, so every run has its own instance and continuation.
+    final CategorySelectEffect effect = (CategorySelectEffect) create((CoroutineScope) value1, (Continuation) value2);
+    final Unit unit = Unit.INSTANCE;
+    effect.invokeSuspend(unit);
+    return unit;
+  }
+
+  public final Continuation create(Object value, Continuation completion) {
+    final Store store = this.store;
+    final Category category = this.category;
+    // The value argument is ignored. The new instance keeps the captured scope, store and
+    // category.
+    return new CategorySelectEffect(this.scope, store, category, completion);
+  }
+
+  public CategorySelectEffect(CoroutineScope scope, Store store, Category category, Continuation completion) {
+    super(2, completion);
+    this.scope = scope;
+    this.store = store;
+    this.category = category;
+  }
+}

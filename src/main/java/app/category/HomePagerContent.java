@@ -1,0 +1,50 @@
+package app.category;
+
+import app.compose2.ComposeHelpers;
+import app.ui.components.IntrinsicsUtils;
+import categories.CategoryLevel;
+import composer.Composer;
+import composer.ComposerImpl;
+import functions.Function4;
+import lambdas.Lambda;
+import pager.PagerScope;
+import runtime.Unit;
+import styles.StyleMapper;
+import tabs.CategoryTabSpec;
+
+/**
+ * Content for each pager page. Page 0 shows the primary tab content; every other index shows the
+ * secondary tab content.
+ */
+public final class HomePagerContent extends Lambda implements Function4 {
+    public static final HomePagerContent INSTANCE = new HomePagerContent(4);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        ComposeHelpers.requireNonNullParameter(pagerScope, "$this$HorizontalPager");
+        CategoryTabSpec tabSpec = CategoryLevel.tabSpec;
+        // Any non-zero index, including indices past 1, takes the secondary branch.
+        if (intValue == 0) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Each branch has its own group key. When the page changes, that content is replaced
+            // rather than reusing the other branch's slots. Keep the two keys distinct.
+            composerImpl.startReplaceableGroup(-346873533);
+            StyleMapper.primaryTabContent(androidx.compose.foundation.layout.d_2.c, null, composerImpl, 6, 2);
+            composerImpl.endGroup(false);
+        } else {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceableGroup(-346873416);
+            IntrinsicsUtils.secondaryTabContent(androidx.compose.foundation.layout.d_2.c, null, composerImpl2, 6, 2);
+            composerImpl2.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomePagerContent(int i) {
+        super(i);
+    }
+}

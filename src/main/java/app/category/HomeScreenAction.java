@@ -1,0 +1,61 @@
+package app.category;
+
+import app.compose2.ComposeHelpers;
+import app.scope.ScopedStore;
+import app.scope.ScopedStoreRefresh;
+import app.support.AppUtils;
+import app.ui.components.IntrinsicsUtils;
+import app.ui.model2.AdUnitBundleUiModel;
+import app.update.AdComposables;
+import categories.CategoryLevel;
+import content.CategoryType;
+import continuations.Continuation;
+import flows.FlowCollector;
+import flows.StateFlow;
+import intrinsics.CoroutineSingletons;
+import runtime.Unit;
+
+/**
+ * One collector serves two flows, chosen by caseIndex. Index 0 takes ad bundles; every other index
+ * takes category types.
+ */
+public final class HomeScreenAction implements FlowCollector {
+    public final int caseIndex;
+    public final HomeViewModel viewModel;
+
+    public HomeScreenAction(HomeViewModel categoryViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = categoryViewModel;
+    }
+
+    @Override
+    public final Object emit(Object p0, Continuation p1) {
+        Object p12 = Unit.INSTANCE;
+        int i = this.caseIndex;
+        HomeViewModel categoryViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                AdUnitBundleUiModel adUnitBundleUiModel = (AdUnitBundleUiModel) p0;
+                if (adUnitBundleUiModel != null) {
+                    ((AdComposables) categoryViewModel.featureAdUiInflater).loadAds(AppUtils.getViewModelCoroutineScope(categoryViewModel), IntrinsicsUtils.listOf(adUnitBundleUiModel));
+                }
+                // The update effect runs on the effect dispatcher even when the bundle is null.
+                // Only a non-null bundle also loads ads. A suspension is passed back so the caller
+                // waits for the effect.
+                Object start = ComposeHelpers.startUndispatchedOrReturn(p1, categoryViewModel.coroutineProvider.effectDispatcher, new UpdateCategoryEffect(categoryViewModel, adUnitBundleUiModel, null));
+                return start == CoroutineSingletons.COROUTINE_SUSPENDED ? start : p12;
+            default:
+                CategoryType categoryType = (CategoryType) p0;
+                // The emitted category type is not used here. The target comes from current state:
+                // Top gives HomeTopCategory, and any other level gives HomeLatestCategory.
+                CategoryType categoryType2 = ((CategoryUiState) ((StateFlow) categoryViewModel.getCategoryFlow()).getValue()).currentCategory == CategoryLevel.Top ? CategoryType.HomeTopCategory : CategoryType.HomeLatestCategory;
+                ScopedStore scopedStore = categoryViewModel.contentScrollManager;
+                scopedStore.getClass();
+                ScopedStoreRefresh categoryOpen = new ScopedStoreRefresh(scopedStore, categoryType2, null);
+                // This launches on the store's own scope without waiting, so emit returns Unit
+                // before the refresh runs.
+                ComposeHelpers.launchDeferred(scopedStore.scope, null, null, categoryOpen, 3);
+                return p12;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.category;
+
+import androidx.lifecycle.ViewModel;
+
+import adstorage.AdStorage;
+import ads2.AdCacheRepository;
+import app.compose2.ComposeHelpers;
+import app.navigation.NavHostState;
+import app.scope.ScopedStore;
+import app.support.AppUtils;
+import app.ui.contract.AppScreen;
+import app.update.AdComposables;
+import dispatchers.CoroutineProvider;
+import flows.CategoryFlow;
+import jobs.CoroutineScope;
+import jobs.SignInConfig;
+import markers.EventMarker;
+import markers.StateMarker;
+import runtime.Lazy;
+import app.lifecycle.ActivityLifecycleTracker;
+import viewmodels.ViewModelDispatchers;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+/**
+ * This view model owns the home category state, ads and scroll refresh. Two collectors start as
+ * soon as it is constructed.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final EventMarker featureSubscriptionAction;
+    public final AppScreen featureAdUiInflater;
+    public final ScopedStore contentScrollManager;
+    public final NavHostState router;
+    public final ViewModelDispatchers viewModelDispatchers;
+    public final CoroutineProvider coroutineProvider;
+    public final Lazy categoryFlow;
+    public final Lazy topCategoryLazy;
+    public final StateMarker userSessionState;
+
+    /**
+     * activityLifecycleTracker and viewModelDispatchers are stored without the non-null checks the
+     * other dependencies get.
+     */
+    public HomeViewModel(ActivityLifecycleTracker activityLifecycleTracker, EventMarker eventMarker, AppScreen appScreen, ScopedStore scopedStore, NavHostState navHostState, ViewModelDispatchers viewModelDispatchers, CoroutineProvider coroutineProvider) {
+        ComposeHelpers.requireNonNullParameter(eventMarker, "featureSubscriptionAction");
+        ComposeHelpers.requireNonNullParameter(appScreen, "featureAdUiInflater");
+        ComposeHelpers.requireNonNullParameter(scopedStore, "contentScrollManager");
+        ComposeHelpers.requireNonNullParameter(navHostState, "router");
+        ComposeHelpers.requireNonNullParameter(coroutineProvider, "coroutineProvider");
+        this.userSessionState = activityLifecycleTracker;
+        this.featureSubscriptionAction = eventMarker;
+        this.featureAdUiInflater = appScreen;
+        this.contentScrollManager = scopedStore;
+        this.router = navHostState;
+        this.viewModelDispatchers = viewModelDispatchers;
+        this.coroutineProvider = coroutineProvider;
+        // Both sources are lazy, so nothing is built until the first read. They differ only by
+        // case index: 0 for the category flow and 1 for the top category.
+        this.categoryFlow = ComposeHelpers.createLazy(new CategoryStateSource(this, 0));
+        this.topCategoryLazy = ComposeHelpers.createLazy(new CategoryStateSource(this, 1));
+        CoroutineScope viewModelCoroutineScope = AppUtils.getViewModelCoroutineScope(this);
+        CombineContinuation combineContinuation = new CombineContinuation(this, null);
+        SignInConfig signInConfig = coroutineProvider.launchDispatcher;
+        // Both collectors start in the constructor on launchDispatcher. The fields they read must
+        // be assigned above this point.
+        ComposeHelpers.launchDeferred(viewModelCoroutineScope, signInConfig, null, combineContinuation, 2);
+        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), signInConfig, null, new HomeContinuation(this, null), 2);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Cached ads are keyed by this instance's toString(). Only entries stored under that exact
+        // string are removed; ads cached under any other key stay.
+        String obj = toString();
+        AdComposables adComposables = (AdComposables) this.featureAdUiInflater;
+        adComposables.getClass();
+        ComposeHelpers.requireNonNullParameter(obj, "screenName");
+        AdCacheRepository adCacheRepository = (AdCacheRepository) adComposables.nativeAdRepository;
+        adCacheRepository.getClass();
+        AdStorage adStorage = (AdStorage) adCacheRepository.storage;
+        adStorage.getClass();
+        // Drop the ads cached for this screen
+        ((ConcurrentHashMap) adStorage.screenAds.getValue()).remove(obj);
+    }
+
+    /**
+     * The first call builds the flow through its lazy source. Later calls return the same
+     * instance.
+     */
+    public final CategoryFlow getCategoryFlow() {
+        return (CategoryFlow) this.categoryFlow.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package app.category;
+
+import app.compose2.ComposeHelpers;
+import categories.Category;
+import core.Unit;
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * A shared callback that ignores its argument. A null argument fails the check, and a non-Category
+ * argument fails the cast.
+ */
+public final class IgnoreArgCallback extends Lambda implements Function1 {
+
+  public static final IgnoreArgCallback INSTANCE = new IgnoreArgCallback(1);
+
+  public final Object invoke(final Object it) {
+    ComposeHelpers.requireNonNullParameter((Category) it, "it");
+    return Unit.INSTANCE;
+  }
+
+  public IgnoreArgCallback(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,77 @@
+package app.comment;
+
+import bl.Function2;
+import cl.Lambda;
+import app.compose2.ComposeHelpers;
+import de.ralviVio.deinupdate.R;
+import app.ui.model.CommentInputDataUiModel;
+import app.ui3.TextKt;
+import pk.Unit;
+import r0.Composer;
+import r0.ComposerImpl;
+import theme.AppTheme;
+import typography.TextStyles;
+import typography.TypographyLocal;
+import ui.StyleMapper;
+
+/**
+ * One lambda class for two composables picked by index: 0 shows the comment hint text, any other
+ * index shows an empty comment input.
+ */
+public final class CommentHintContent extends Lambda implements Function2 {
+    /**
+     * The shared instance has index 0, so it always renders the hint.
+     */
+    public static final CommentHintContent INSTANCE = new CommentHintContent(0);
+    public final int index;
+
+    public CommentHintContent(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        switch (this.index) {
+            case 0: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                String hint = StyleMapper.stringResource(R.string.contentDetails_comment_hint, composer);
+                long hintColor = AppTheme.colors(composer).text.hint;
+                TypographyLocal.current(composer);
+                // The hint uses the hint colour and the bodySmall text style.
+                TextKt.Text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+                return;
+            }
+            default:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Each composition of this branch builds a new empty input model; text typed into
+                // it goes to a callback that discards it.
+                ComposeHelpers.CommentInput(new CommentInputDataUiModel(), NoopStringConsumer.INSTANCE, null, null, null, composer, 48, 28);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                invoke((Composer) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                invoke((Composer) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

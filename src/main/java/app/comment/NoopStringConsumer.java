@@ -1,0 +1,23 @@
+package app.comment;
+
+import bl.Function1;
+import cl.Lambda;
+import app.compose2.ComposeHelpers;
+import pk.Unit;
+
+/**
+ * Text callback that checks its string argument and then ignores it.
+ */
+public final class NoopStringConsumer extends Lambda implements Function1 {
+    public static final NoopStringConsumer INSTANCE = new NoopStringConsumer(1);
+
+    public NoopStringConsumer(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeHelpers.requireNonNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

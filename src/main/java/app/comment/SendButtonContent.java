@@ -1,0 +1,94 @@
+package app.comment;
+
+import bl.Function2;
+import cl.Lambda;
+import app.compose2.ComposeHelpers;
+import de.ralviVio.deinupdate.R;
+import app.ui.model.CommentInputDataUiModel;
+import app.ui3.IconKt;
+import app.ui3.TextKt;
+import pk.Unit;
+import r0.Composer;
+import r0.ComposerImpl;
+import theme.AppTheme;
+import ui.StyleMapper;
+
+/**
+ * One lambda class for two composables picked by index: 0 shows the input's message text, any
+ * other index draws the send icon.
+ */
+public final class SendButtonContent extends Lambda implements Function2 {
+    public final int index;
+    public final CommentInputDataUiModel $inputState;
+
+    public SendButtonContent(CommentInputDataUiModel commentInputDataUiModel, int i) {
+        super(2);
+        this.index = i;
+        this.$inputState = commentInputDataUiModel;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int index = this.index;
+        CommentInputDataUiModel inputState = this.$inputState;
+        switch (index) {
+            case 0: {
+                // When the change flags pass this test and the composer is skipping, the group is
+                // skipped and nothing below runs.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Integer messageResId = inputState.messageResId;
+                // Without a message resource nothing is emitted.
+                if (messageResId != null) {
+                    TextKt.Text(StyleMapper.stringResource(messageResId, composer), null, AppTheme.colors(composer).text.message, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return;
+            }
+            default: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                n1.f_2 sendIcon = ComposeHelpers.loadVectorResource(R.drawable.ic_send, composer);
+                ComposerImpl composerImpl;
+                long tint;
+                // Active tint once some text was entered
+                if (inputState.text.length() > 0) {
+                    composerImpl = (ComposerImpl) composer;
+                    // Each branch passes its own key to U; both then reach the single t(false)
+                    // call after the if.
+                    composerImpl.U(1263512082);
+                    tint = AppTheme.colors(composerImpl).icon.active;
+                } else {
+                    composerImpl = (ComposerImpl) composer;
+                    composerImpl.U(1263512122);
+                    tint = AppTheme.colors(composerImpl).icon.inactive;
+                }
+                composerImpl.t(false);
+                // The icon has no content description; only its tint depends on the entered text.
+                IconKt.Icon(sendIcon, null, null, tint, composer, 48, 4);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                invoke((Composer) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                invoke((Composer) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.comments;
+
+import cl.j_2;
+
+import bl.c_2;
+
+import app.items.Item;
+
+public final class ItemValueSelector extends j_2 implements c_2 {
+    /**
+     * Shared single-argument instance.
+     */
+    public static final ItemValueSelector INSTANCE = new ItemValueSelector(1);
+
+    public ItemValueSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        // A non-Item argument fails the cast before the null check.
+        final Item it = (Item) value;
+        th.a_2.L(it, "it");
+        // Returns the item's value field as it stands.
+        return it.value;
+    }
+}

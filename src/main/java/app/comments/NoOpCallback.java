@@ -1,0 +1,23 @@
+package app.comments;
+
+import cl.j_2;
+
+import bl.a_2;
+
+import pk.x_2;
+
+public final class NoOpCallback extends j_2 implements a_2 {
+    /**
+     * Shared instance; invoke does nothing and returns x_2.a.
+     */
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final x_2 invoke() {
+        return x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.comments;
+
+import cl.j_2;
+
+import bl.c_2;
+
+import pk.x_2;
+
+import app.events.UiEvent;
+
+public final class NoOpConsumer extends j_2 implements c_2 {
+    /**
+     * Shared single-argument instance that ignores the event.
+     */
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
+
+    public NoOpConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final x_2 invoke(final Object event) {
+        // The cast still fails for a non-UiEvent, and a null is rejected.
+        th.a_2.L((UiEvent) event, "it");
+        return x_2.a;
+    }
+}

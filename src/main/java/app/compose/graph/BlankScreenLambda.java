@@ -1,0 +1,41 @@
+package app.compose.graph;
+
+import app.compose2.ComposeHelpers;
+
+import bl.Function4;
+
+import cl.Lambda;
+
+import lo.StyleMapper;
+
+import n4.NavBackStackEntry;
+
+import pk.Unit;
+
+import r0.Composer;
+
+import app.compose.o_2;
+
+/**
+ * Shared stateless composable body; the single INSTANCE is reused, so it must keep no per-call
+ * state.
+ */
+public final class BlankScreenLambda extends Lambda implements Function4 {
+    public static final BlankScreenLambda INSTANCE = new BlankScreenLambda(4);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        o_2 composable = (o_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer $composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        ComposeHelpers.requireNonNullParameter(composable, "$this$composable");
+        ComposeHelpers.requireNonNullParameter(it, "it");
+        StyleMapper.drawBlankScreen(null, null, $composer, 0, 3);
+        return Unit.INSTANCE;
+    }
+
+    public BlankScreenLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.wrappers;
+
+import bl.Function1;
+
+import cl.Lambda;
+
+import pk.Unit;
+
+/**
+ * Shared one-argument no-op; the argument must be a Number, which is unboxed and discarded.
+ */
+public final class ConsumeLongLambda extends Lambda implements Function1 {
+    public static final ConsumeLongLambda INSTANCE = new ConsumeLongLambda(1);
+
+    @Override // bl.Function1
+    public final Object invoke(Object obj) {
+        ((Number) obj).longValue();
+        return Unit.INSTANCE;
+    }
+
+    public ConsumeLongLambda(int i10) {
+        super(i10);
+    }
+}

@@ -1,0 +1,109 @@
+package app.consent;
+
+import android.content.Context;
+
+import androidx.lifecycle.y_2;
+
+import app.compose2.ComposeHelpers;
+import app.error.CodedStateException;
+import app.scope.EvictingTaskMap;
+
+import com.sourcepoint.cmplibrary.SpConsentLib;
+import com.sourcepoint.cmplibrary.model.exposed.GDPRConsent;
+import com.sourcepoint.cmplibrary.model.exposed.GDPRPurposeGrants;
+import com.sourcepoint.cmplibrary.model.exposed.SPConsents;
+import com.sourcepoint.cmplibrary.model.exposed.SPGDPRConsent;
+
+import logging.Logger;
+
+import maps.MapUtils;
+
+import consentdata.FeedConfig;
+import consentdata.GrantState;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import providers.CoroutineProvider;
+
+import base.Lazy;
+import base.Pair;
+
+import collections.EmptyMap;
+
+import flow.MutableValueFlow;
+import flow.ValueFlowImpl;
+
+import config.CmpConfig;
+
+/**
+ * Holds consent state. consentFlow is the mutable source and consentStateFlow is a view over it.
+ * Both are created lazily on first read.
+ */
+public final class ConsentManager {
+    public y_2 activityLifecycleObserver;
+    public WeakReference activityRef;
+    public SpConsentLib consentLib;
+    public final Lazy consentFlow;
+    public final Lazy consentStateFlow;
+    public final CmpConfig cmpConfig;
+    public final Context context;
+    public final CoroutineProvider coroutineProvider;
+    public final EvictingTaskMap dialogManager;
+
+    /**
+     * Unlike the other arguments, context is not checked here. It is first used when consentFlow
+     * is read or ads initialization runs.
+     */
+    public ConsentManager(Context context, EvictingTaskMap dialogManager, CmpConfig cmpConfig, CoroutineProvider coroutineProvider) {
+        ComposeHelpers.requireNonNullParameter(dialogManager, "dialogManager");
+        ComposeHelpers.requireNonNullParameter(cmpConfig, "cmpConfig");
+        ComposeHelpers.requireNonNullParameter(coroutineProvider, "coroutineProvider");
+        this.context = context;
+        this.dialogManager = dialogManager;
+        this.cmpConfig = cmpConfig;
+        this.coroutineProvider = coroutineProvider;
+        this.consentFlow = ComposeHelpers.createLazy(new ConsentSupplier(this, 0));
+        this.consentStateFlow = ComposeHelpers.createLazy(new ConsentSupplier(this, 1));
+    }
+
+    /**
+     * Null consents are logged with code 10 and not emitted, so the flow keeps its previous value.
+     */
+    public static final void emitConsent(ConsentManager manager, SPConsents consents) {
+        if (consents != null) {
+            MutableValueFlow value = (MutableValueFlow) manager.consentFlow.getValue();
+            // If no one has read consentFlow yet, this read first builds it from the stored
+            // consents.
+            FeedConfig feedConfig = mapConsents(consents, false);
+            ((ValueFlowImpl) value).update(feedConfig);
+        } else {
+            Logger.instance.log(new CodedStateException("Consent object is null", 10));
+        }
+    }
+
+    /**
+     * A missing GDPR section, consent or grant map all give an empty map. The flag is passed into
+     * FeedConfig unchanged.
+     */
+    public static FeedConfig mapConsents(SPConsents sPConsents, boolean z) {
+        Map<String, GDPRPurposeGrants> map;
+        SPGDPRConsent gdpr = sPConsents.getGdpr();
+        GDPRConsent consent = null;
+        if (gdpr != null) {
+            consent = gdpr.getConsent();
+        }
+        if (consent == null || (map = consent.getGrants()) == null) {
+            map = EmptyMap.INSTANCE;
+        }
+        // Each entry keeps its key, and its value keeps both granted and the per-purpose grants.
+        List<Pair> arrayList = new ArrayList<>(map.size());
+        for (Map.Entry<String, GDPRPurposeGrants> next : map.entrySet()) {
+            GDPRPurposeGrants value = next.getValue();
+            arrayList.add(new Pair(next.getKey(), new GrantState(value.getGranted(), value.getPurposeGrants())));
+        }
+        return new FeedConfig(MapUtils.toMap(arrayList), z);
+    }
+}

@@ -1,0 +1,808 @@
+package app.consent.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.y_2;
+
+import com.sourcepoint.cmplibrary.creation.SpCmpBuilder;
+import com.sourcepoint.cmplibrary.model.exposed.SpConfig;
+
+import actiontypes.ActionType;
+import ads2.AdCacheRepository;
+import ads.AdBundleRepository;
+import ads.AdRepository;
+import app.update.AdComposables;
+import app.articledetail.ArticleDetailViewModel;
+import app.compose2.ComposeHelpers;
+import app.consent.ConsentClient;
+import app.consent.ConsentManager;
+import collections.BackStack;
+import collections.ListUtils;
+import app.ui.model.CommentUiModel;
+import app.ui.model.CommentsData;
+import composables.ComposableBlock;
+import core.Unit;
+import coroutines.ConsentStore;
+import coroutines.CoroutineJob;
+import disposables.NavDisposable;
+import effects.DisposeAction;
+import events.ConsentEvent;
+import app.follow.list.UserListItem;
+import functional.Lambda;
+import functions.Callback3;
+import functions.Function1;
+import functions.Function2;
+import futures.Completer;
+import futures.SafeFuture;
+import app.image.SuccessResult;
+import app.provider.ScopedProvider;
+import itemcontent.ItemContentBlock;
+import lazylist.LazyColumnBuilder;
+import lazylist.LazyColumnScope;
+import logging.Logger;
+import mappers.StyleMapper;
+import mapping.ProfileMapper;
+import material.EmptyEffectResult;
+import models.AdRequestBundle;
+import app.ui.model2.ArticleItemImageUiModel;
+import app.ui.model2.PaginationUiModel;
+import modifier.Modifier2;
+import app.actions.MultiAction;
+import navcompose.NavigatorState;
+import app.navigation.NavDestinationListener;
+import app.navigation.NavHostState;
+import navhost.NavScreen;
+import navigation.AnimBuilder;
+import navigation.BackStackEntry;
+import navigation.HostNavigationController;
+import navigation.NavArgType;
+import navigation.NavArgument;
+import navigation.NavLifecycleObserver;
+import navigation.NavOptionsBuilder;
+import navigation.NavOptionsValues;
+import navigation.NavigationController;
+import navigation.NavigationDestination;
+import navigation.NavigationGraph;
+import navigation.NavigationLambda;
+import navigation.PopUpToBuilder;
+import app.navigation2.TopLevelNavigator;
+import navutil.NavUtils;
+import app.notifications.ItemValueSelector;
+import app.notifications.NotificationSettingsUiState;
+import platform.WebViewHost;
+import app.feed.screens.MyProfileUiState;
+import profile.ProfileLoadCoroutine;
+import app.feed.screens.ProfileViewModel;
+import app.comments2.CommentReactionData;
+import app.ui4.PurchaseActionRunner;
+import runtime.EffectResult;
+import runtime.EffectScope;
+import runtime.MutableValueState;
+import runtime.StateHolder;
+import sequences.NavEntrySequence;
+import app.sequences.SequenceOps;
+import sheets.ConsentSettings;
+import status.UserStatus;
+import app.support.AppUtils;
+import app.notification.topic.NotificationTopicUiModel;
+import ui.UserItem;
+import unit.PackedSize;
+import user.UserData;
+import views.ViewChildren;
+import webcontent.IsWebViewPredicate;
+import webcontent.WebViewFactory;
+import app.playback.ZoomState;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One Function1 for many callbacks: kind picks the branch, and first and second hold the two
+ * captured values, whose types depend on kind. If a kind is built with other types, the cast in
+ * its branch throws ClassCastException. Kinds not listed in invoke go to the default branch of
+ * createEffect.
+ */
+public final class DispatchLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Kinds 0, 2, 3, 8, 11 and 12 return an effect result from createEffect. Kinds 4, 7 and 16
+        // go to invoke(Throwable), and kinds 18 and 26 go to onCheckedChange.
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                return createEffect((EffectScope) p0);
+
+            case 1: {
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) p0;
+                ComposeHelpers.checkParameterNotNull(navOptions, "$this$navOptions");
+                NavigationLambda initOptions = NavigationLambda.ANIM_DEFAULTS;
+                AnimBuilder optionsBuilder = new AnimBuilder();
+                // Both fields start at -1. Any field that ANIM_DEFAULTS leaves alone keeps -1, the
+                // same value the pop animations get below.
+                optionsBuilder.enter = -1;
+                optionsBuilder.exit = -1;
+                initOptions.invoke(optionsBuilder);
+                int popUpToId = optionsBuilder.enter;
+                NavOptionsValues target = navOptions.options;
+                target.enterAnim = popUpToId;
+                target.exitAnim = optionsBuilder.exit;
+                target.popEnterAnim = -1;
+                target.popExitAnim = -1;
+                NavigationDestination graphContainer = (NavigationDestination) this.first;
+                if (graphContainer instanceof NavigationGraph) {
+                    int i1 = NavigationDestination.COMPANION_KEY;
+                    NavEntrySequence sequence = NavUtils.hierarchy(graphContainer);
+                    NavigationController navController = (NavigationController) this.second;
+                    Iterator iterator = sequence.iterator();
+                    while (iterator.hasNext()) {
+                        NavigationDestination nextDestination = (NavigationDestination) iterator.next();
+                        // Only the parent of the current destination is compared, not the
+                        // destination itself. With no current destination the comparison is
+                        // against null, so a match returns early and leaves popUpTo unset.
+                        NavigationDestination currentBackStackEntry = navController.getCurrentDestination();
+                        Object currentDestination = currentBackStackEntry != null ? currentBackStackEntry.parent : null;
+                        if (ComposeHelpers.areEqual(nextDestination, currentDestination)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // None of the graph's destinations is current: pop up to the start destination
+                    int i2 = NavigationGraph.COMPANION_KEY;
+                    int graphId = NavUtils.findStartDestination(navController.getGraph()).id;
+                    NavigationLambda initRoute = NavigationLambda.POP_UP_TO_DEFAULTS;
+                    // popUpTo targets the start destination of the whole graph. Whether it is
+                    // inclusive is whatever POP_UP_TO_DEFAULTS writes into the builder.
+                    navOptions.popUpToId = graphId;
+                    PopUpToBuilder routeBuilder = new PopUpToBuilder();
+                    initRoute.invoke(routeBuilder);
+                    navOptions.popUpToInclusive = routeBuilder.inclusive;
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2:
+                return createEffect((EffectScope) p0);
+
+            case 3:
+                return createEffect((EffectScope) p0);
+
+            case 4:
+                invoke((Throwable) p0);
+                return Unit.INSTANCE;
+
+            case 7:
+                invoke((Throwable) p0);
+                return Unit.INSTANCE;
+
+            case 8:
+                return createEffect((EffectScope) p0);
+
+            case 9: {
+                // Width is in the high 32 bits and height in the low 32. For example,
+                // 0x00000438_00000780 gives width 1080 and height 1920.
+                long size9 = ((PackedSize) p0).packedValue;
+                int width = (int) (size9 >> 32);
+                int height = (int) (size9 & 0xffffffffL);
+
+                MutableValueState widthState = (MutableValueState) this.first;
+                widthState.setValue(width);
+
+                MutableValueState heightState = (MutableValueState) this.second;
+                heightState.setValue(height);
+
+                return Unit.INSTANCE;
+            }
+
+            case 10: {
+                Context context10 = (Context) p0;
+                ComposeHelpers.checkParameterNotNull(context10, "context");
+                WebViewHost viewModel = (WebViewHost) this.first;
+
+                FrameLayout frameLayout = WebViewFactory.createWebView(context10, viewModel);
+                String consentUrls = (String) this.second;
+                // This null check runs only after the container has been created.
+                ComposeHelpers.checkParameterNotNull(consentUrls, "data");
+
+                // Only the first direct child that is a WebView gets the content. If none is
+                // found, the container is returned with nothing loaded.
+                WebView resolvedWebView = (WebView) SequenceOps.firstOrNull(
+                        SequenceOps.filter(new ViewChildren(frameLayout, 0), IsWebViewPredicate.INSTANCE));
+
+                if (resolvedWebView != null) {
+                    // A null base URL means the page loads with about:blank as its base, and a
+                    // null MIME type is treated as text/html.
+                    resolvedWebView.loadDataWithBaseURL(null, consentUrls, null, "utf-8", null);
+                }
+
+                return frameLayout;
+            }
+
+            case 11:
+                return createEffect((EffectScope) p0);
+
+            case 12:
+                return createEffect((EffectScope) p0);
+
+            case 13: {
+                String key = (String) p0;
+                ComposeHelpers.checkParameterNotNull(key, "k");
+                Map<String, NavArgument> arguments = (Map<String, NavArgument>) this.first;
+                NavArgument argument = arguments.get(key);
+                Object value = null;
+                if (argument != null) {
+                    NavArgType navType = argument.type;
+                    if (navType != null) {
+                        Bundle bundle = (Bundle) this.second;
+                        value = navType.get(bundle, key);
+                    }
+                }
+                // This builds a text line for one argument. An unknown key, or one with no type,
+                // gives "key=>null", for example "id=>null".
+                return key + "=>" + value;
+            }
+
+            case 14: {
+                AdRequestBundle adParams = (AdRequestBundle) p0;
+                ComposeHelpers.checkParameterNotNull(adParams, "bundle");
+                AdComposables updateRunnable = (AdComposables) this.first;
+                AdRepository adRepository = updateRunnable.nativeAdRepository;
+                String adUnitId = (String) this.second;
+                // The native ad repository must be an AdCacheRepository, or this cast throws.
+                AdCacheRepository adCache = (AdCacheRepository) adRepository;
+                return adCache.getAd(adUnitId, adParams);
+            }
+
+            case 15: {
+                SpCmpBuilder consentBuilderConfig = (SpCmpBuilder) p0;
+                ComposeHelpers.checkParameterNotNull(consentBuilderConfig, "$this$spConsentLibLazy");
+                androidx.activity.q_2 activity = (androidx.activity.q_2) this.first;
+                consentBuilderConfig.setActivity(activity);
+
+                ConsentManager consentManager = (ConsentManager) this.second;
+                // getClass() throws NullPointerException for a null manager before any client is
+                // built.
+                consentManager.getClass();
+                ConsentClient consentClient = new ConsentClient(consentManager);
+                consentBuilderConfig.setSpClient(consentClient);
+
+                ScopedProvider cmpConfigProvider = (ScopedProvider) consentManager.cmpConfig;
+                Object spConfig = cmpConfigProvider.get();
+                // The provider must return a config. A null result throws here, before setSpConfig
+                // runs.
+                ComposeHelpers.checkValueNotNull(spConfig, "get(...)");
+                SpConfig config = (SpConfig) spConfig;
+                consentBuilderConfig.setSpConfig(config);
+
+                return Unit.INSTANCE;
+            }
+
+            case 16:
+                invoke((Throwable) p0);
+                return Unit.INSTANCE;
+
+            case 17: {
+                CommentsData updateCommentsData = (CommentsData) p0;
+                ComposeHelpers.checkParameterNotNull(updateCommentsData, "$this$updateCommentsData");
+
+                CommentReactionData reaction = (CommentReactionData) this.first;
+                ArticleDetailViewModel viewModel2 = (ArticleDetailViewModel) this.second;
+
+                // This is built once and shared by whichever comment the reaction ends up applied
+                // to.
+                MultiAction multiAction = new MultiAction(viewModel2, 26);
+                PaginationUiModel pagination = updateCommentsData.comments;
+                PaginationUiModel replace;
+
+                ComposeHelpers.checkParameterNotNull(pagination, "<this>");
+                ComposeHelpers.checkParameterNotNull(reaction, "reaction");
+
+                // Matching is by commentId against the reaction id, and only the first match is
+                // used. Top-level comments are searched before replies.
+                List list = pagination.items;
+                long reactionId = reaction.id;
+                Iterator iterator17 = list.iterator();
+                int index17 = 0;
+                while (true) {
+                    if (!iterator17.hasNext()) {
+                        index17 = -1;
+                        break;
+                    }
+                    if (((CommentUiModel) iterator17.next()).commentId == reactionId) {
+                        break;
+                    }
+                    index17++;
+                }
+                if (index17 == -1) {
+                    // Not a top-level comment: look for the parent whose replies contain it
+                    Iterator iterator18 = list.iterator();
+                    int index18 = 0;
+                    while (true) {
+                        if (!iterator18.hasNext()) {
+                            index18 = -1;
+                            break;
+                        }
+                        Iterable replies = (Iterable) ((CommentUiModel) iterator18.next()).childrenPagination.items;
+                        boolean containsReply = false;
+                        // Empty reply collections are skipped without iterating.
+                        if (!(replies instanceof Collection) || !((Collection) replies).isEmpty()) {
+                            for (Object candidate : replies) {
+                                if (((CommentUiModel) candidate).commentId == reactionId) {
+                                    containsReply = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (containsReply) {
+                            break;
+                        }
+                        index18++;
+                    }
+                    // index18 stays -1 when no parent holds the id. The replacement below runs
+                    // only when a parent is actually found.
+                    Object parentComment = ListUtils.getOrNull(index18, list);
+                    List newList18 = list;
+
+                    if (parentComment != null) {
+                        // The lists are copied before set(), so the items lists of the incoming
+                        // pagination are never modified.
+                        ArrayList parentList = ListUtils.toMutableList((Collection) list);
+                        newList18 = parentList;
+                        int parentCommentIndex = parentList.indexOf(parentComment);
+                        CommentUiModel parent = (CommentUiModel) parentComment;
+                        PaginationUiModel replyPagination = parent.childrenPagination;
+                        int replyIndex = -1;
+                        int position = 0;
+                        for (CommentUiModel candidate : (List<CommentUiModel>) replyPagination.items) {
+                            if (candidate.commentId == reactionId) {
+                                replyIndex = position;
+                                break;
+                            }
+                            position++;
+                        }
+                        List newReplies = replyPagination.items;
+                        Object reply = ListUtils.getOrNull(replyIndex, newReplies);
+
+                        if (reply != null) {
+                            ArrayList replyList = ListUtils.toMutableList((Collection) newReplies);
+                            newReplies = replyList;
+                            int replyIndexInTarget = replyList.indexOf(reply);
+                            CommentUiModel targetReply = StyleMapper.applyReaction((CommentUiModel) reply, reaction, multiAction);
+                            replyList.set(replyIndexInTarget, targetReply);
+                        }
+
+                        // The parent is rebuilt with the new reply pagination even when the reply
+                        // lookup found nothing.
+                        PaginationUiModel updatedReplies = PaginationUiModel.copy(replyPagination, newReplies, false, false, false, 14);
+                        CommentUiModel updatedParent = CommentUiModel.copy(parent, 0, updatedReplies, null, null, false, 8063);
+                        parentList.set(parentCommentIndex, updatedParent);
+                    }
+
+                    // A new pagination is produced even when nothing matched; it then holds the
+                    // original list.
+                    replace = PaginationUiModel.copy(pagination, newList18, false, false, false, 14);
+
+                } else {
+
+                    Object mainComment = ListUtils.getOrNull(index17, list);
+                    List newList17 = list;
+
+                    if (mainComment != null) {
+                        ArrayList mainList = ListUtils.toMutableList((Collection) list);
+                        newList17 = mainList;
+                        int mainCommentIndex = mainList.indexOf(mainComment);
+                        CommentUiModel reply = StyleMapper.applyReaction((CommentUiModel) mainComment, reaction, multiAction);
+                        mainList.set(mainCommentIndex, reply);
+                    }
+
+                    replace = PaginationUiModel.copy(pagination, newList17, false, false, false, 14);
+                }
+
+                return CommentsData.copy(updateCommentsData, replace, null, 2);
+            }
+
+            case 18:
+                onCheckedChange((Boolean) p0);
+                return Unit.INSTANCE;
+
+            case 19: {
+                Modifier2 conditionalModifier = (Modifier2) p0;
+                ComposeHelpers.checkParameterNotNull(conditionalModifier, "$this$conditional");
+
+                Function1 onDialogStateChange = (Function1) this.first;
+                ArticleItemImageUiModel imageUiModel = (ArticleItemImageUiModel) this.second;
+
+                PurchaseActionRunner callback = new PurchaseActionRunner(0, onDialogStateChange, imageUiModel);
+                return androidx.compose.foundation.a_2.i(conditionalModifier, false, callback, 7);
+            }
+
+            case 20: {
+                SuccessResult successState = (SuccessResult) p0;
+                ComposeHelpers.checkParameterNotNull(successState, "successState");
+
+                MutableValueState imageLoaded = (MutableValueState) this.second;
+                // The flag is set to false once the image has loaded successfully.
+                imageLoaded.setValue(false);
+
+                ZoomState imageZoomState = (ZoomState) this.first;
+                // The size must be stored before updateBounds so the bounds are computed against
+                // the loaded image's intrinsic size.
+                imageZoomState.containerSize = successState.painter.getIntrinsicSize();
+                imageZoomState.updateBounds();
+
+                return Unit.INSTANCE;
+            }
+
+            case 21: {
+                ActionType type21 = (ActionType) p0;
+                ComposeHelpers.checkParameterNotNull(type21, "type");
+                Callback3 updateCommentsOfArticle = (Callback3) this.first;
+                UserItem target = (UserItem) this.second;
+
+                updateCommentsOfArticle.call(target.id, target.userHash, type21);
+                return Unit.INSTANCE;
+            }
+
+            case 22: {
+                ConsentEvent type22 = (ConsentEvent) p0;
+                ComposeHelpers.checkParameterNotNull(type22, "type");
+
+                ConsentSettings config22 = (ConsentSettings) this.first;
+
+                boolean isSwipeable = config22.swipeState.isSwipeable();
+                // Events are passed on only while the sheet is not swipeable. While it is
+                // swipeable, they are dropped.
+                if (!isSwipeable) {
+                    Function1 onConsentEvent = (Function1) this.second;
+                    onConsentEvent.invoke(type22);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 23: {
+                Uri imageUri = (Uri) p0;
+                ProfileViewModel onImageSelected = (ProfileViewModel) this.first;
+                InputStream inputStream = null;
+
+                // A null Uri opens no stream. An open failure is logged and swallowed, so in both
+                // cases no load is launched.
+                if (imageUri != null) {
+                    Context context23 = (Context) this.second;
+                    ComposeHelpers.checkParameterNotNull(context23, "context");
+                    try {
+                        inputStream = context23.getContentResolver().openInputStream(imageUri);
+                    } catch (Exception e) {
+                        Logger.INSTANCE.error(e);
+                    }
+                }
+
+                onImageSelected.getClass();
+
+                // The opened stream goes to ProfileLoadCoroutine on the io dispatcher. This lambda
+                // never closes it.
+                if (inputStream != null) {
+                    ComposeHelpers.launch(AppUtils.scopeOf(onImageSelected), onImageSelected.dispatchers.io, null,
+                            new ProfileLoadCoroutine(onImageSelected, inputStream, null), 2);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 24: {
+                int position = ((Number) p0).intValue();
+
+                Function1 onTabClick = (Function1) this.first;
+                MyProfileUiState profileState = (MyProfileUiState) this.second;
+
+                // position must be a valid index into tabs, or get throws
+                // IndexOutOfBoundsException.
+                Object selectedTab = profileState.tabs.get(position);
+                onTabClick.invoke(selectedTab);
+
+                return Unit.INSTANCE;
+            }
+
+            case 25: {
+                MyProfileUiState profileState = (MyProfileUiState) p0;
+                ComposeHelpers.checkParameterNotNull(profileState, "$this$updateUiState");
+
+                ProfileViewModel viewModel25 = (ProfileViewModel) this.first;
+                UserData userData = (UserData) this.second;
+
+                ProfileMapper profileMapper = viewModel25.profileMapper;
+                profileMapper.getClass();
+                ComposeHelpers.checkParameterNotNull(userData, "data");
+
+                long id = userData.id;
+                String userHash = userData.hash;
+                String image = userData.image;
+                String name = userData.name;
+
+                int likes = userData.likes;
+                int feedbackCount = userData.feedbackCount;
+
+                List mappedTabs = profileMapper.mapTabs(userData.tabs, likes, feedbackCount);
+
+                UserStatus status = userData.status;
+                // A user counts as followed only when the status is Active. isBlocked is always
+                // false when mapping from UserData.
+                boolean isFollowed = status == UserStatus.Active;
+                boolean isBlocked = false;
+
+                UserItem user = new UserItem(id, userHash, image, name, mappedTabs, isFollowed, isBlocked);
+
+                return MyProfileUiState.copy(profileState, false, false, false, false, user, null, null, null, 495);
+            }
+
+            case 26:
+                onCheckedChange((Boolean) p0);
+                return Unit.INSTANCE;
+
+            case 27: {
+                int i27 = ((Number) p0).intValue();
+
+                Function2 selectItemprovideCachedPositioner = (Function2) this.first;
+                List details = (List) this.second;
+
+                // i27 must be a valid index into details. The callback receives both the index and
+                // the item at that index.
+                return selectItemprovideCachedPositioner.invoke(i27, details.get(i27));
+            }
+
+            case 28: {
+                LazyColumnScope addUrlAvatar = (LazyColumnScope) p0;
+                ComposeHelpers.checkParameterNotNull(addUrlAvatar, "$this$LazyColumn");
+
+                NotificationSettingsUiState settingsState = (NotificationSettingsUiState) this.first;
+                List settings = settingsState.settings;
+
+                ItemValueSelector itemValueSelector = ItemValueSelector.INSTANCE;
+                Function1 updateHlsVideoResponse = (Function1) this.second;
+                // The row count is fixed when the column is built. A later change to settings
+                // needs a new invocation to show up.
+                int settingsSize = settings.size();
+
+                // A kind 27 instance of this class pairs each row index with its settings entry
+                // through ItemValueSelector.
+                DispatchLambda streamPid3u8Uri = new DispatchLambda(27, itemValueSelector, settings);
+                ItemContentBlock appendCoroutine = new ItemContentBlock(9, settings);
+                UserListItem playerProvider = new UserListItem(1, settings, updateHlsVideoResponse);
+                ComposableBlock addProfileToDeviceHistory = new ComposableBlock(playerProvider, true, -1091073711);
+
+                ((LazyColumnBuilder) addUrlAvatar).items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
+
+                return Unit.INSTANCE;
+            }
+
+            default:
+                return createEffect((EffectScope) p0);
+        }
+    }
+
+    public final EffectResult createEffect(EffectScope scope) {
+        int kind = this.kind;
+        ComposerImpl composer;
+        ConsentPositionProvider positionProvider;
+        switch (kind) {
+            case 0:
+                composer = (ComposerImpl) this.first;
+                positionProvider = (ConsentPositionProvider) this.second;
+
+                // The provider must be set before updatePosition so the position is computed with
+                // the new provider.
+                composer.setPositionProvider(positionProvider);
+                composer.updatePosition();
+
+                return new ConsentLibHolder();
+
+            case 2: {
+                NavigationController builder = (HostNavigationController) this.first;
+                LifecycleOwner newOwner = (LifecycleOwner) this.second;
+
+                builder.getClass();
+                ComposeHelpers.checkParameterNotNull(newOwner, "owner");
+                // If the owner is unchanged, nothing happens, so the observer is never added to
+                // the same lifecycle twice.
+                if (!ComposeHelpers.areEqual(newOwner, builder.lifecycleOwner)) {
+                    LifecycleOwner currentOwner = builder.lifecycleOwner;
+                    NavLifecycleObserver observer = builder.lifecycleObserver;
+                    if (currentOwner != null) {
+                        Lifecycle currentLifecycle = currentOwner.getLifecycle();
+                        if (currentLifecycle != null) {
+                            // The observer is removed from the old lifecycle before it is added to
+                            // the new one, so only one lifecycle drives it at a time.
+                            currentLifecycle.removeObserver(observer);
+                        }
+                    }
+                    builder.lifecycleOwner = newOwner;
+                    Lifecycle newLifecycle = newOwner.getLifecycle();
+                    newLifecycle.addObserver(observer);
+                }
+
+                return new EmptyEffectResult();
+            }
+
+            case 3: {
+                StateHolder nav = (StateHolder) this.first;
+                NavigatorState backgroundJob = (NavigatorState) this.second;
+
+                return new DisposeAction(9, nav, backgroundJob);
+            }
+
+            case 8: {
+                ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
+                WebView webView = (WebView) this.first;
+                StateHolder webViewState = (StateHolder) this.second;
+
+                return new DisposeAction(10, webView, webViewState);
+            }
+
+            case 11: {
+                ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
+                Lifecycle lifecycle11 = (Lifecycle) this.first;
+                y_2 observer11 = (y_2) this.second;
+
+                // The observer is registered as soon as the effect runs. The returned
+                // DisposeAction gets the same lifecycle and observer.
+                lifecycle11.addObserver(observer11);
+                return new DisposeAction(11, lifecycle11, observer11);
+            }
+
+            case 12: {
+                ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
+                MutableValueState consentVisibleState = (MutableValueState) this.second;
+
+                // Every run of this effect creates a new observer over the consent visibility
+                // state.
+                NavLifecycleObserver observer12 = new NavLifecycleObserver(consentVisibleState, 2);
+                Lifecycle lifecycle12 = (Lifecycle) this.first;
+                lifecycle12.addObserver(observer12);
+
+                return new DisposeAction(12, lifecycle12, observer12);
+            }
+
+            default: {
+                ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
+                NavHostState currentState = (NavHostState) this.first;
+                NavigationController navController = ((TopLevelNavigator) this.second).navController;
+
+                currentState.getClass();
+                ComposeHelpers.checkParameterNotNull(navController, "navController");
+                // The controller must be stored before showScreen so that a pending screen can
+                // navigate with it.
+                currentState.navController = navController;
+
+                NavScreen currentScreen = currentState.pendingScreen;
+                if (currentScreen != null) {
+                    currentState.showScreen(currentScreen);
+                }
+
+                NavDestinationListener destinationListener = new NavDestinationListener(currentState);
+                navController.destinationListeners.add(destinationListener);
+
+                BackStack entryBackStack = navController.backQueue;
+                // If the back stack already has entries, the listener is given the top destination
+                // right away instead of waiting for the next navigation. An empty stack skips this
+                // step.
+                if (!entryBackStack.isEmpty()) {
+                    BackStackEntry lastEntry = (BackStackEntry) entryBackStack.last();
+                    NavigationDestination lastDestination = lastEntry.destination;
+                    lastEntry.getArguments();
+                    destinationListener.onDestinationChanged(navController, lastDestination);
+                }
+
+                currentState.destinationListener = destinationListener;
+
+                return new NavDisposable(currentState, 9);
+            }
+        }
+    }
+
+    public final void onCheckedChange(boolean value) {
+        int kind = this.kind;
+        switch (kind) {
+            case 18: {
+                Callback3 updateCommentReaction = (Callback3) this.first;
+                CommentUiModel comment = (CommentUiModel) this.second;
+
+                Long commentId = comment.commentId;
+                updateCommentReaction.call(commentId, comment.hash, (Boolean) value);
+                return;
+            }
+
+            default: {
+                Function1 updateCommentNotificationSettings = (Function1) this.first;
+                NotificationTopicUiModel notificationUiModel = (NotificationTopicUiModel) this.second;
+
+                updateCommentNotificationSettings.invoke(notificationUiModel.id);
+                return;
+            }
+        }
+    }
+
+    public final void invoke(Throwable p0) {
+        int kind = this.kind;
+        switch (kind) {
+            case 4:
+                // A null throwable means normal completion, and the value is read from the
+                // ConsentStore. A CancellationException cancels the future, and any other
+                // throwable fails it.
+                if (p0 != null) {
+                    if (p0 instanceof CancellationException) {
+                        Completer setException = (Completer) this.first;
+                        // attemptedSetting is set even if the future is already gone or has
+                        // already been completed.
+                        setException.attemptedSetting = true;
+                        SafeFuture throwable = setException.future;
+                        // cancel(true) also interrupts the running task. The references are
+                        // cleared only when this call actually completed the future, so only the
+                        // first result is kept.
+                        if (throwable != null && throwable.delegate.cancel(true)) {
+                            setException.tag = null;
+                            setException.future = null;
+                            setException.cancellationFuture = null;
+                        }
+                    } else {
+                        Completer setException = (Completer) this.first;
+                        setException.attemptedSetting = true;
+                        SafeFuture throwable = setException.future;
+                        if (throwable != null && throwable.delegate.setException(p0)) {
+                            setException.tag = null;
+                            setException.future = null;
+                            setException.cancellationFuture = null;
+                        }
+                    }
+                } else {
+                    Completer success = (Completer) this.first;
+                    Object value = ((ConsentStore) this.second).getCompleted();
+                    success.attemptedSetting = true;
+                    SafeFuture throwable = success.future;
+                    if (throwable != null && throwable.delegate.set(value)) {
+                        success.tag = null;
+                        success.future = null;
+                        success.cancellationFuture = null;
+                    }
+                }
+                break;
+
+            case 7:
+                CancellationSignal cancellationSignal = (CancellationSignal) this.first;
+                // The signal may be null. The job is cancelled in every case.
+                if (cancellationSignal != null) {
+                    cancellationSignal.cancel();
+                }
+                CoroutineJob continuation = (CoroutineJob) this.second;
+                continuation.cancel(null);
+                break;
+
+            default:
+                // The entry for this key is removed from the map returned by
+                // loadingJobs.getValue(), so that map must be mutable.
+                AdBundleRepository bundleRepository = (AdBundleRepository) this.first;
+                ((Map) bundleRepository.loadingJobs.getValue()).remove((String) this.second);
+                break;
+        }
+    }
+}

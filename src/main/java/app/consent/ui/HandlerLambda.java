@@ -1,0 +1,71 @@
+package app.consent.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.compose2.ComposeHelpers;
+import core.Unit;
+import functional.Lambda;
+import functions.Function0;
+import functions.Function1;
+import layout.LayoutCoords;
+import platform.RunnableAdapter;
+import unit.PackedSize;
+
+/**
+ * kind 0 reports parent layout coordinates, kind 1 reports the popup content size, and every other
+ * kind runs a block on the owner's handler thread.
+ */
+public final class HandlerLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final ComposerImpl owner;
+
+    public HandlerLambda(ComposerImpl owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int kind = this.kind;
+        ComposerImpl owner = this.owner;
+
+        switch (kind) {
+            case 0:
+                LayoutCoords measurable = (LayoutCoords) p0;
+                LayoutCoords node = measurable.getParentCoordinates();
+
+                // Parent coordinates must exist, or checkNotNull throws.
+                ComposeHelpers.checkNotNull(node);
+                owner.updateParentLayoutCoordinates(node);
+
+                return Unit.INSTANCE;
+
+            case 1:
+                long packedSize = ((PackedSize) p0).packedValue;
+                // The size is stored before updatePosition so the new position uses it.
+                owner.setPopupContentSize_fhxjrPA(new PackedSize(packedSize));
+                owner.updatePosition();
+
+                return Unit.INSTANCE;
+
+            default:
+                Function0 function0 = (Function0) p0;
+                Handler handler = owner.getHandler();
+                // Run directly on the view's own thread, otherwise post to it
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    function0.invoke();
+                } else {
+                    Handler handler2 = owner.getHandler();
+                    // If the handler disappears between the two calls, the block is dropped
+                    // without running.
+                    if (handler2 != null) {
+                        handler2.post(new RunnableAdapter(function0, 3));
+                    }
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.content;
+
+import basics.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit; use INSTANCE.
+ */
+public final class NoOpActionE extends Lambda implements Function0 {
+    public static final NoOpActionE INSTANCE = new NoOpActionE(0);
+
+    public NoOpActionE(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,244 @@
+package app.content;
+
+import adapters.PullRefreshLambda;
+import androidx.compose.foundation.layout.FillElement;
+import app.billing.launch.ConsentStore;
+import app.billing.launch.PullRefreshComposables;
+import app.compose2.ComposeHelpers;
+import app.contents.ExploreUiState;
+import app.topcategory.TopCategoryUiState;
+import app.ui.theme.ThemeDimens;
+import basics.FunctionHolder;
+import basics.Unit;
+import composition.Composer;
+import composition.ComposerDefaults;
+import composition.ComposerImpl;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.SuspendFunction3;
+import lambdas.Lambda;
+import layouts.BoxScope;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import widgets.StyleMapper;
+
+/**
+ * Pull-to-refresh body for one of three screens. kind records which constructor ran and picks the
+ * branch in DrawPullRefresh. Field roles differ per kind, so each branch's casts rely on the
+ * matching constructor.
+ */
+public final class PullRefreshContent extends Lambda implements SuspendFunction3 {
+    // 0: latest category, 1: top category, any other value: explore
+    public final int kind;
+    public final ConsentStore pullRefreshState;
+    public final Object state;
+    public final Function0 onPrimaryAction;
+    public final SuspendFunction3 onItemClick;
+    public final Function2 onLoadMore;
+    public final FunctionHolder onEndReached;
+
+    /**
+     * Latest category screen: onEndReached holds a Function0, later used as the new-contents
+     * button action.
+     */
+    public PullRefreshContent(
+            ConsentStore pullRefreshState,
+            LatestCategoryUiState state,
+            Function0 onPrimaryAction,
+            SuspendFunction3 onItemClick,
+            Function2 onLoadMore,
+            Function0 onEndReached
+    ) {
+        super(3);
+        this.kind = 0;
+        this.pullRefreshState = pullRefreshState;
+        this.state = state;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onItemClick = onItemClick;
+        this.onLoadMore = onLoadMore;
+        this.onEndReached = onEndReached;
+    }
+
+    /**
+     * Top category screen: onEndReached holds a Function1 that goes into the list lambda, and
+     * onPrimaryAction drives the new-contents button.
+     */
+    public PullRefreshContent(
+            ConsentStore pullRefreshState,
+            TopCategoryUiState topCategoryState,
+            Function0 onRefreshState,
+            SuspendFunction3 onCategoryClick,
+            Function1 onScrollEnd,
+            Function2 onScrollToTop
+    ) {
+        super(3);
+        this.kind = 1;
+        this.pullRefreshState = pullRefreshState;
+        this.state = topCategoryState;
+        this.onPrimaryAction = onRefreshState;
+        this.onEndReached = onScrollEnd;
+        this.onItemClick = onCategoryClick;
+        this.onLoadMore = onScrollToTop;
+    }
+
+    /**
+     * Explore screen: same roles as the top category screen, but the list lambda takes the search,
+     * scroll and click callbacks in another order.
+     */
+    public PullRefreshContent(
+            ConsentStore pullRefreshState,
+            ExploreUiState exploreState,
+            Function0 onPullRefresh,
+            Function2 onNavigateSearch,
+            Function1 onContentScroll,
+            SuspendFunction3 onContentClick
+    ) {
+        super(3);
+        this.kind = 2;
+        this.pullRefreshState = pullRefreshState;
+        this.state = exploreState;
+        this.onPrimaryAction = onPullRefresh;
+        this.onLoadMore = onNavigateSearch;
+        this.onEndReached = onContentScroll;
+        this.onItemClick = onContentClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        DrawPullRefresh((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void DrawPullRefresh(BoxScope boxScope, Composer composer, int changed) {
+        Alignment alignment = Alignments.topCenter;
+        ModifierCompanion fillHeight = ModifierCompanion.INSTANCE;
+        int kind = this.kind;
+        FunctionHolder endReachedHolder = this.onEndReached;
+        Object payload = this.state;
+
+        switch (kind) {
+            case 0: {
+                ComposeHelpers.requireNonNullParameter(boxScope, "$this$DuPullRefresh");
+
+                // Bits in mask 14 describe boxScope. When none is set, the composer is asked and 4
+                // (changed) or 2 (unchanged) is recorded.
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+                }
+                // Masked with 91, a result of 18 lets the body be skipped while the composer is
+                // skipping; any other combination draws it.
+                if ((changed & 91) == 18) {
+                    ComposerImpl ic2 = (ComposerImpl) composer;
+                    if (ic2.getSkipping()) { ic2.skipToGroupEnd(); return; }
+                }
+
+                FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                ConsentStore prState = this.pullRefreshState;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Every path after this start must reach end(false) so the group stays balanced;
+                // no return sits between them.
+                composerImpl.startReplaceableGroup(828509791);
+                LatestCategoryUiState contentState = (LatestCategoryUiState) payload;
+                // Non-short-circuit | so every argument is compared on each pass, not only until
+                // the first change.
+                boolean contentCh2 = composerImpl.changed(contentState)
+                        | composerImpl.changedInstance(this.onPrimaryAction)
+                        | composerImpl.changedInstance(this.onItemClick)
+                        | composerImpl.changedInstance(this.onLoadMore);
+                Function0 refreshAction = this.onPrimaryAction;
+                SuspendFunction3 clickAction = this.onItemClick;
+                Function2 loadMoreAction = this.onLoadMore;
+                // The list content lambda is remembered until the state or a callback changes
+                Object rt2 = composerImpl.rememberedValue();
+                // EMPTY means nothing has been remembered yet, as on the first composition.
+                if (contentCh2 || rt2 == ComposerDefaults.EMPTY) {
+                    rt2 = new PullRefreshLambda(contentState, refreshAction, clickAction, loadMoreAction, 5);
+                    composerImpl.updateRememberedValue(rt2);
+                }
+                Function1 contentLambda = (Function1) rt2;
+                composerImpl.end(false);
+                PullRefreshComposables.PullRefreshBox(
+                        fillWidth, prState, null, false, null, null, null, false,
+                        contentLambda, composerImpl, 6, 252);
+
+                // The button appears only when the state asks for it, top center below topSpacing.
+                // The Function0 cast holds only because the kind-0 constructor stores one here.
+                if (contentState.showNewContentsButton) {
+                    StyleMapper.PullRefreshIndicator(0, 2, composerImpl,
+                            boxScope.align(
+                                    androidx.compose.foundation.layout.a_2.r(fillHeight, 0.0f, ThemeDimens.topSpacing, 0.0f, 0.0f, 13),
+                                    alignment),
+                            null, (Function0) endReachedHolder);
+                }
+                break;
+            }
+
+            case 1: {
+                ComposeHelpers.requireNonNullParameter(boxScope, "$this$DuPullRefresh");
+
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    ComposerImpl ic3 = (ComposerImpl) composer;
+                    if (ic3.getSkipping()) { ic3.skipToGroupEnd(); return; }
+                }
+
+                FillElement fillWidthTop = androidx.compose.foundation.layout.d_2.c;
+                ConsentStore topPrState = this.pullRefreshState;
+                TopCategoryUiState topCategoryState = (TopCategoryUiState) payload;
+
+                // endReachedHolder is cast to Function1 here, matching what the kind-1 constructor
+                // stores.
+                PullRefreshComposables.PullRefreshBox(
+                        fillWidthTop, topPrState, null, false, null, null, null, false,
+                        new PullRefreshLambda(topCategoryState, this.onItemClick, (Function1) endReachedHolder, this.onLoadMore, 6),
+                        composer, 6, 252);
+
+                if (topCategoryState.showNewContentsButton) {
+                    StyleMapper.PullRefreshIndicator(0, 2, composer,
+                            boxScope.align(
+                                    androidx.compose.foundation.layout.a_2.r(fillHeight, 0.0f, ThemeDimens.topSpacing, 0.0f, 0.0f, 13),
+                                    alignment),
+                            null, this.onPrimaryAction);
+                }
+                break;
+            }
+
+            default: {
+                ComposeHelpers.requireNonNullParameter(boxScope, "$this$DuPullRefresh");
+
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    ComposerImpl ic4 = (ComposerImpl) composer;
+                    if (ic4.getSkipping()) { ic4.skipToGroupEnd(); return; }
+                }
+
+                FillElement fillWidthExplore = androidx.compose.foundation.layout.d_2.c;
+                ConsentStore explorePrState = this.pullRefreshState;
+                ExploreUiState exploreContent = (ExploreUiState) payload;
+
+                // Only the explore box gets a sectionSpacing padding modifier.
+                PullRefreshComposables.PullRefreshBox(
+                        fillWidthExplore, explorePrState,
+                        androidx.compose.foundation.layout.a_2.c(ThemeDimens.sectionSpacing, 0.0f, 13),
+                        false, null, null, null, false,
+                        new PullRefreshLambda(exploreContent, this.onLoadMore, (Function1) endReachedHolder, this.onItemClick, 8),
+                        composer, 6, 248);
+
+                if (exploreContent.showNewContentsButton) {
+                    StyleMapper.PullRefreshIndicator(0, 2, composer,
+                            boxScope.align(
+                                    androidx.compose.foundation.layout.a_2.r(fillHeight, 0.0f, ThemeDimens.topSpacing, 0.0f, 0.0f, 13),
+                                    alignment),
+                            null, this.onPrimaryAction);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.content;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function0 that does nothing and returns Unit. INSTANCE is the shared one.
+ */
+public final class UnitProducer extends Lambda implements Function0 {
+
+    public static final UnitProducer INSTANCE = new UnitProducer(0);
+
+    public UnitProducer(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,148 @@
+package app.contents
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.support.ContentsErrorHandler
+import de.ralviVio.deinupdate.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ContentsViewModel(
+    val repository: SessionHolder,
+    val preferences: SourceHolder,
+    val featureFlags: SourceHolder,
+    val featureSubscriptionAction: EventMarker,
+    val featureAdUiInflater: AppScreen,
+    val contentScrollManager: ScopedStore,
+    val snackbarManager: ValueDispatcher,
+    val modelMapper: ScreenArgs,
+    val lastUpdateTimer: ExpiryTimer,
+    val coroutineProvider: CoroutineProvider,
+) : ViewModel(), DefaultLifecycleObserver {
+
+    val contentsState: MutableStateFlow<List<Any>> by lazy { MutableStateFlow(emptyList()) }
+    private val uiStateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(UiState()) }
+    val cachedItems: MutableList<Any> = ArrayList()
+    var refreshJob: Job? = null
+    var collectJob: Job? = null
+    var busy: Boolean = false
+    private val errorHandler = ContentsErrorHandler(this)
+
+    init {
+        // The initial fetch starts before the two collectors are launched. All three run
+        // concurrently on the provider's dispatcher.
+        restartCollector()
+
+        viewModelScope.launch(coroutineProvider.dispatcher) {
+            CombinedFlowCollector(this@ContentsViewModel).apply { invoke() }
+        }
+
+        viewModelScope.launch(coroutineProvider.dispatcher) {
+            ExploreLauncher(this@ContentsViewModel).invoke()
+        }
+    }
+
+    suspend fun refreshContents() {
+        val newItems: List<Any> = mapModels()
+
+        // Only the leading prefix of the shown items is compared. For example, if 3 new items
+        // equal the first 3 shown, nothing changes. An empty result always matches, so it never
+        // clears the list.
+        if (newItems == getUiState().value.items.take(newItems.size)) return
+
+        // While busy, the shown list is left as it is. New items wait in cachedItems and the
+        // button is offered instead.
+        if (busy) {
+            cachedItems.clear()
+            cachedItems.addAll(newItems)
+            val cur = getUiState()
+            cur.update{ state -> state.copy(showNewContentsButton = true) }
+        } else {
+            // Publishing here re-triggers the combine collector started in init.
+            contentsState.value = newItems
+            snackbarManager.dispatch(R.string.showNewContents_message)
+            val cur = getUiState()
+            cur.update{ state -> state.copy(showNewContentsButton = false) }
+        }
+    }
+
+    override fun onStart(owner: LifecycleOwner) {
+        // A job is launched only when none is recorded. The completion callback is attached after
+        // collectJob is assigned.
+        if (collectJob == null) {
+            viewModelScope.launch(coroutineProvider.dispatcher) {
+                RefreshIfAllowed(this@ContentsViewModel).invoke()
+            }.also { collectJob = it }.invokeOnCompletion(
+                ExploreErrorClearLambda(this, 0)
+            )
+        }
+    }
+
+    suspend fun mapModels(): List<Any> {
+        val fetched = repository.client.service.fetchItems()
+        return fetched.map { model ->
+            when (model) {
+                is ItemModel -> modelMapper.itemMapper.map(model)
+                is DiscoverCategories -> {
+                    DiscoverCategoryCarouselUiModel(model.title, model.data)
+                }
+                is DiscoverVerticalContent -> {
+                    val transform = modelMapper.verticalMapper
+                    DiscoverVerticalContentUiModel(
+                        model.title,
+                        model.contents.map { md ->
+                            transform.articleFactory.create(md, ArticleUiType.Compact)
+                        },
+                    )
+                }
+                is DiscoverHorizontalContent -> {
+                    val transform = modelMapper.horizontalMapper
+                    DiscoverHorizontalContentUiModel(
+                        model.title,
+                        model.data.map { md ->
+                            transform.articleFactory.create(md, ArticleUiType.Compact)
+                        },
+                    )
+                }
+            }
+        }.also {
+            // The timestamp moves only after fetch and mapping succeed. A throw keeps the previous
+            // value.
+            lastUpdateTimer.createdMillis = System.currentTimeMillis()
+        }
+    }
+
+    fun getUiState(): MutableStateFlow<UiState> = uiStateFlow
+
+    fun restartCollector() {
+        // The previous updater is cancelled before its replacement starts. Failures go to
+        // errorHandler.
+        refreshJob?.cancel()
+        viewModelScope.launch(errorHandler + coroutineProvider.dispatcher) {
+            StateUpdater(this@ContentsViewModel).invoke()
+        }.apply {
+            invokeOnCompletion(ExploreErrorClearLambda(this@ContentsViewModel, 1))
+        }.also { refreshJob = it }
+    }
+
+    fun setBusy(busy: Boolean) {
+        val busyR = busy
+        // A pull refresh shows pullRefreshing and otherwise shows loading. Both clear error and
+        // hide the button before refetching.
+        getUiState().update{ state ->
+            state.copy(
+                loading = !busyR,
+                pullRefreshing = busyR,
+                error = false,
+                showNewContentsButton = false,
+            )
+        }
+        restartCollector()
+    }
+
+
+}

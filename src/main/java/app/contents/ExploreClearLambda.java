@@ -1,0 +1,22 @@
+package app.contents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExploreClearLambda extends Lambda implements Function0 {
+
+    /**
+     * Stateless no-op that always returns Unit, so one shared instance serves every caller.
+     */
+    public static final ExploreClearLambda INSTANCE = new ExploreClearLambda(0);
+
+    public ExploreClearLambda(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

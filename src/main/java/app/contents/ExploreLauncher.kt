@@ -1,0 +1,10 @@
+package app.contents
+
+import app.navigation.ContentSection
+
+class ExploreLauncher(private val owner: ContentsViewModel) {
+    suspend operator fun invoke() {
+        // collect suspends until the flow completes or the coroutine is cancelled.
+        owner.contentScrollManager.subscribe(ContentSection.Explore).collect(ExploreFlowCollector(owner, 0))
+    }
+}

@@ -1,0 +1,40 @@
+package app.coroutine2
+
+import app.data.social.EventWriter
+import app.remote.CredentialStore
+import app.remote.ApiGateway
+import app.billing3.SubscriptionDetails
+import app.error.CodedStateException
+import app.settings.VolumeSettings
+import app.error.ErrorReporter
+import app.contract.CredentialCheck
+
+class CredentialSyncer(
+    private val api: EventWriter,
+    private val store: CredentialStore,
+    private val gateway: ApiGateway,
+    private val hasher: VolumeSettings,
+) : CredentialCheck {
+    /**
+     * Returns true only when verify completes without throwing. Null details or any exception mark
+     * the credentials unverified.
+     */
+    override suspend fun verifyCredentials(details: SubscriptionDetails?): Boolean {
+        if (details == null) {
+            api.markVerified(false)
+            return false
+        }
+        try {
+            // The key is a hash of a fixed prefix joined with the orderId.
+            val key = hasher.hash("PURCHASE_SALT_PLACEHOLDER" + details.orderId)
+            val token = gateway.fetchToken()
+            store.verifier.verify(key, token, details.orderId, details.token)
+            api.markVerified(true)
+            return true
+        } catch (e: Exception) {
+            ErrorReporter.report(CodedStateException(e))
+            api.markVerified(false)
+        }
+        return false
+    }
+}

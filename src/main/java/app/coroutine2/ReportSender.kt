@@ -1,0 +1,20 @@
+package app.coroutine2
+
+import app.data.social.EventWriter
+import app.dispatch.TaggedDelegate
+import app.error.ErrorReporter
+
+class ReportSender(
+    private val api: EventWriter,
+    private val db: TaggedDelegate,
+) {
+    suspend fun sendReport(itemId: Long, value: String, optionId: Long) {
+        // writeEvent runs first either way. A failed vote is reported and swallowed.
+        api.writeEvent(itemId, optionId)
+        try {
+            db.pollApi.voteInPoll(itemId, value, optionId)
+        } catch (e: Exception) {
+            ErrorReporter.report(e)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.social
+
+import dao.UserRelationDao
+import mapping.UserRelationMapper
+import app.provider.ScopedProvider
+import user.UserRelation
+
+class UserRelationReader(
+    private val userRelationDao: ScopedProvider<UserRelationDao>,
+    private val userRelationMapper: UserRelationMapper,
+) {
+    /**
+     * Removes every stored relation, blocked ones included, with no counter update.
+     */
+    suspend fun clearRelations() {
+        userRelationDao.get()
+            .clearRelations()
+    }
+
+    suspend fun getAllRelations(): List<UserRelation> {
+        return userRelationDao.get()
+            .findRelations()
+            .map(userRelationMapper::fromEntity)
+    }
+}

@@ -1,0 +1,108 @@
+package app.di;
+
+import app.data.ObjectBundle;
+import app.di.builders.ViewModelComponentBuilder;
+import app.di.contract.ComponentBuilder;
+import app.di.core.ComponentManager;
+import app.di.hilt.ActivityComponentProvider;
+import app.di.hilt.ComponentHolder;
+import app.di.hilt.ComponentViewModel;
+import app.di.hilt.ViewModelComponentProvider;
+import app.di.hooks.ContextAvailableHook;
+import app.di.lifecycle.EntryPointAccess;
+import app.di.lifecycle.RetainedFactory;
+import app.di.lifecycle.ViewModelFactory;
+import app.provider.KeySet;
+import app.support.Composite;
+import app.ui.components.IntrinsicsUtils;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Objects;
+
+/**
+ * Activity base that creates its component lazily and routes view model creation through the
+ * graph.
+ */
+public abstract class BaseActivity extends ComponentActivity implements ComponentManager {
+    public final Object componentLock;
+    /**
+     * volatile is needed for the double-checked locking in componentManager(). Without it, another
+     * thread could see a partly built manager.
+     */
+    public volatile ActivityComponentProvider activityComponentManager;
+
+    public ComponentHolder savedStateComponent;
+    public boolean injected;
+
+    public BaseActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        // Registered in the constructor so the hook fires when the context becomes available,
+        // before onCreate.
+        this.addOnContextAvailableListener(new ContextAvailableHook(this, 1));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().activityComponent();
+    }
+
+    /**
+     * Builds the manager at most once. The second null check inside the lock stops two threads
+     * that both passed the first check from each creating one.
+     */
+    public final ActivityComponentProvider componentManager() {
+        if (this.activityComponentManager == null) {
+            synchronized(this.componentLock) {
+                if (this.activityComponentManager == null) {
+                    this.activityComponentManager = new ActivityComponentProvider(this);
+                }
+            }
+        }
+        return this.activityComponentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        ActivityComponent provider = (ActivityComponent) IntrinsicsUtils.entryPoint(this, EntryPointAccess.class);
+        KeySet keys = provider.whitelist();
+        Composite composite = new Composite(23, keys, new ViewModelComponentBuilder(provider.component, provider.lifecycleComponent));
+        // The default factory stays as the fallback for keys not in the whitelist. requireNonNull
+        // throws NullPointerException if super returns null.
+        return new ViewModelFactory(keys, Objects.<ViewModelProvider.Factory>requireNonNull(defaultFactory), (ComponentBuilder) composite.payload);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only applications that expose a component get the retained holder. For others,
+        // savedStateComponent stays null.
+        if (this.getApplication() instanceof ComponentManager) {
+            final ViewModelComponentProvider viewModelFactory = this.componentManager().viewModelFactory;
+            // Held in a ViewModel, so the holder survives configuration changes while the activity
+            // instance is recreated.
+            ComponentViewModel componentVM = (ComponentViewModel) new ObjectBundle(viewModelFactory.activity, new RetainedFactory(1, viewModelFactory, viewModelFactory.owner)).getViewModelByClass(ComponentViewModel.class);
+            this.savedStateComponent = componentVM.holder;
+            // A holder retained from an earlier instance keeps its extras; only an empty holder is
+            // filled.
+            if (this.savedStateComponent.builder == null) {
+                this.savedStateComponent.builder = this.getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clears the extras so the retained holder keeps no reference after destroy. The null
+        // check covers activities whose application is not a ComponentManager.
+        if (this.savedStateComponent != null) {
+            this.savedStateComponent.builder = null;
+        }
+    }
+}

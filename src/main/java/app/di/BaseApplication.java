@@ -1,0 +1,45 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.di.core.ComponentManager;
+import app.di.hilt.LazyComponentProvider;
+import app.launch.AppLaunchInteractor;
+import app.provider.ScopedProvider;
+import app.shared.MultiHolder;
+import app.startup.ContextInitializer;
+import de.ralviVio.deinupdate.DuApplication;
+
+/**
+ * Application base that builds the root graph lazily and injects the concrete application once.
+ */
+public abstract class BaseApplication extends Application implements ComponentManager {
+    public boolean injected = false;
+    public final LazyComponentProvider componentManager = new LazyComponentProvider(new MultiHolder(this, 16));
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.component();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag keeps a repeated onCreate from injecting twice. Injection runs before
+        // super.onCreate so the fields are set first.
+        if (!injected) {
+            injected = true;
+            // The component must be both an ApplicationGraph and a FeatureGraph, or these casts
+            // throw ClassCastException.
+            ApplicationGraph component = (ApplicationGraph) componentManager.component();
+            DuApplication application = (DuApplication) this;
+            FeatureGraph appComponent = (FeatureGraph) component;
+            Context context = appComponent.appCache.context;
+            // Runs before AppLaunchInteractor is constructed, which receives the same context.
+            ContextInitializer.initialize(context);
+            application.appLaunchInteractor = new AppLaunchInteractor(context, appComponent.proxyMarker.get(), appComponent.analyticsHolder.get(), appComponent.crashReporter.get());
+            application.appComponent = ScopedProvider.asLazy(appComponent.appProvider);
+        }
+        super.onCreate();
+    }
+}

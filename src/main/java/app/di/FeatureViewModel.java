@@ -1,0 +1,66 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import actions.AuthAction;
+import actions.DeepLinkAction;
+import actions.SettingsAction;
+import actions.SubscriptionAction;
+import app.compose2.ComposeHelpers;
+import app.core.ThunkFunction0;
+import app.support.AppUtils;
+import async.CoroutineScope;
+import async.SignInConfig;
+import dispatch.CoroutineProvider;
+import lazy.Lazy;
+import ads.permissions.NotificationPermissionObserver;
+import app.lifecycle.ActivityLifecycleTracker;
+
+/**
+ * View model that holds the feature actions and starts two coroutines in its own scope while it is
+ * being constructed.
+ */
+public final class FeatureViewModel extends ViewModel {
+
+    public final AuthAction authAction;
+    public final DeepLinkAction deepLinkAction;
+    public final NotificationPermissionObserver notifications;
+    public final SettingsAction settings;
+    public final SubscriptionAction subscriptionAction;
+    public final CoroutineProvider coroutineProvider;
+    public final Lazy defaultState;
+    public final Lazy connectivityState;
+    public final Lazy sessionState;
+
+    /**
+     * Only four parameters are null-checked; notificationsComponent and settingsComponent are
+     * stored without a check.
+     */
+    public FeatureViewModel(AuthAction featureAuthAction, DeepLinkAction featureDeepLinkAction, NotificationPermissionObserver notificationsComponent, ActivityLifecycleTracker settingsComponent, SubscriptionAction featureSubscriptionAction, CoroutineProvider coroutineProvider) {
+        ComposeHelpers.requireNonNullParameter(featureAuthAction, "featureAuthAction");
+        ComposeHelpers.requireNonNullParameter(featureDeepLinkAction, "featureDeepLinkAction");
+        ComposeHelpers.requireNonNullParameter(featureSubscriptionAction, "featureSubscriptionAction");
+        ComposeHelpers.requireNonNullParameter(coroutineProvider, "coroutineProvider");
+        authAction = featureAuthAction;
+        deepLinkAction = featureDeepLinkAction;
+        notifications = notificationsComponent;
+        this.settings = settingsComponent;
+        subscriptionAction = featureSubscriptionAction;
+        this.coroutineProvider = coroutineProvider;
+        // Each state holder is created on first access. The connectivity thunk captures this, so
+        // it can read any field assigned above.
+        defaultState = ComposeHelpers.createLazy(ConsentOptions.DEFAULT_STATE);
+        connectivityState = ComposeHelpers.createLazy(new ThunkFunction0(this, 17));
+        sessionState = ComposeHelpers.createLazy(ConsentOptions.SESSION_STATE);
+        // Both coroutines run on coroutineProvider.dispatcher in the scope returned for this view
+        // model.
+        CoroutineScope coroutineScope = AppUtils.getViewModelCoroutineScope(this);
+        // The coroutines are launched last, after every field is set, because each receives this
+        // and may read those fields as soon as it starts.
+        CombineFlowsCoroutine combineFlowsCoroutine = new CombineFlowsCoroutine(this, null);
+        SignInConfig incomingProfile = coroutineProvider.dispatcher;
+        ComposeHelpers.launchDeferred(coroutineScope, incomingProfile, null, combineFlowsCoroutine, 2);
+        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), incomingProfile, null, new SafeLoadCoroutine(this, null), 2);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.feed.screens;
+
+import app.compose2.ComposeHelpers;
+import bl.Function1;
+import cl.Lambda;
+import pk.Unit;
+
+/**
+ * Shared no-op for String callbacks; a non-String argument fails the cast, and null fails the
+ * check.
+ */
+public final class EmptyStringLambda extends Lambda implements Function1 {
+    public static final EmptyStringLambda INSTANCE = new EmptyStringLambda(1);
+
+    @Override // bl.Function1
+    public final Object invoke(Object obj) {
+        ComposeHelpers.requireNonNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public EmptyStringLambda(int i10) {
+        super(i10);
+    }
+}

@@ -1,0 +1,25 @@
+package app.feed.screens;
+
+import app.compose2.ComposeHelpers;
+import bl.Function1;
+import cl.Lambda;
+import pk.Unit;
+import profile.ProfileItem;
+
+/**
+ * Shared no-op for ProfileItem callbacks; a wrong argument type fails the cast before the null
+ * check.
+ */
+public final class EmptyTabSelectLambda extends Lambda implements Function1 {
+    public static final EmptyTabSelectLambda INSTANCE = new EmptyTabSelectLambda(1);
+
+    @Override // bl.Function1
+    public final Object invoke(Object obj) {
+        ComposeHelpers.requireNonNullParameter((ProfileItem) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public EmptyTabSelectLambda(int i10) {
+        super(i10);
+    }
+}

@@ -1,0 +1,25 @@
+package app.feed.screens;
+
+import app.tabs.ProfileEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Ignores the event. A non-null argument that is not a ProfileEvent throws ClassCastException at
+ * the cast.
+ */
+public final class ProfileTabSelectHandler extends Lambda implements Function1 {
+    public static final ProfileTabSelectHandler INSTANCE = new ProfileTabSelectHandler(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        th.a_2.L((ProfileEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public ProfileTabSelectHandler(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,77 @@
+package app.feed.screens;
+
+import app.text.CollectionUtils;
+
+import app.ui.model2.PaginationUiModel;
+
+import bl.Function0;
+import bl.Function1;
+import bl.Function2;
+
+import cl.Lambda;
+
+import d1.Modifier;
+
+import pk.Unit;
+
+import r0.Composer;
+import r0.u_2;
+
+/**
+ * Replays one pagination composable: kind 0 shows the activities tab, and any other value the
+ * screen section.
+ */
+public final class ScreenContentWrapper extends Lambda implements Function2 {
+    public final int kind;
+    public final PaginationUiModel state;
+    public final Modifier composer;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function0 onThird;
+    public final int changed;
+    public final int flags;
+
+    public ScreenContentWrapper(PaginationUiModel paginationUiModel, Modifier modifier,
+                                Function1 function1, Function1 function12, Function0 function0, int i10, int i11, int kind_) {
+        super(2);
+        this.kind = kind_;
+        state = paginationUiModel;
+        composer = modifier;
+        onFirst = function1;
+        onSecond = function12;
+        onThird = function0;
+        changed = i10;
+        flags = i11;
+    }
+
+    /**
+     * The incoming int is ignored. The captured changed value is passed on with its lowest bit
+     * set, e.g. 0 becomes 1, before u_2.m.
+     */
+    public final void render(Composer composerImpl_, int i10) {
+        switch (kind) {
+            case 0:
+                CollectionUtils.showActivitiesTab(state, composer, onFirst, onSecond, onThird, composerImpl_, u_2.m(changed | 1), flags);
+                return;
+            default:
+                CollectionUtils.showScreenSection(state, composer, onFirst, onSecond, onThird, composerImpl_, u_2.m(changed | 1), flags);
+        }
+    }
+
+    /**
+     * Both branches do the same work; the second argument must still be a Number or the cast
+     * fails.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                render((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

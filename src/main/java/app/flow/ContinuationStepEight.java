@@ -1,0 +1,27 @@
+package app.flow;
+
+import tk.Continuation2;
+import vk.ContinuationImpl;
+
+/**
+ * Suspension frame for refreshUser; result holds the value delivered on resume.
+ */
+public final class ContinuationStepEight extends ContinuationImpl {
+    public UserSyncManager manager;
+    public Object result;
+    public final UserSyncManager flow;
+    public int label;
+
+    public ContinuationStepEight(UserSyncManager userSyncManager, Continuation2 continuation) {
+        super(continuation);
+        this.flow = userSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so refreshUser picks this frame back up.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.refreshUser(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow;
+
+import tk.Continuation2;
+import vk.ContinuationImpl;
+
+/**
+ * Suspension frame for isRecentlyActive; unlike its siblings it keeps no manager field.
+ */
+public final class ContinuationStepFour extends ContinuationImpl {
+    public Object result;
+    public final UserSyncManager flow;
+    public int label;
+
+    public ContinuationStepFour(UserSyncManager userSyncManager, Continuation2 continuation) {
+        super(continuation);
+        this.flow = userSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so isRecentlyActive picks this frame back up.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.isRecentlyActive(this);
+    }
+}

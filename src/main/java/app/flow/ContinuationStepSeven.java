@@ -1,0 +1,29 @@
+package app.flow;
+
+import tk.Continuation2;
+import vk.ContinuationImpl;
+
+/**
+ * Suspension frame for updateUser; input is the only slot here that holds a string across a
+ * suspension.
+ */
+public final class ContinuationStepSeven extends ContinuationImpl {
+    public UserSyncManager manager;
+    public String input;
+    public Object result;
+    public final UserSyncManager flow;
+    public int label;
+
+    public ContinuationStepSeven(UserSyncManager userSyncManager, Continuation2 continuation) {
+        super(continuation);
+        this.flow = userSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The resume passes null as the first argument; only this frame carries state across.
+        return this.flow.updateUser(null, this);
+    }
+}

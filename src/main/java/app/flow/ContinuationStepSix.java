@@ -1,0 +1,27 @@
+package app.flow;
+
+import tk.Continuation2;
+import vk.ContinuationImpl;
+
+/**
+ * Suspension frame for syncProfile; result holds the value delivered on resume.
+ */
+public final class ContinuationStepSix extends ContinuationImpl {
+    public UserSyncManager manager;
+    public Object result;
+    public final UserSyncManager flow;
+    public int label;
+
+    public ContinuationStepSix(UserSyncManager userSyncManager, Continuation2 continuation) {
+        super(continuation);
+        this.flow = userSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so syncProfile picks this frame back up.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.syncProfile(this);
+    }
+}

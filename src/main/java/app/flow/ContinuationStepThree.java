@@ -1,0 +1,29 @@
+package app.flow;
+
+import java.security.NoSuchAlgorithmException;
+
+import tk.Continuation2;
+import vk.ContinuationImpl;
+
+/**
+ * Suspension frame for createDeviceHash, which can throw NoSuchAlgorithmException on resume.
+ */
+public final class ContinuationStepThree extends ContinuationImpl {
+    public UserSyncManager manager;
+    public Object result;
+    public final UserSyncManager flow;
+    public int label;
+
+    public ContinuationStepThree(UserSyncManager userSyncManager, Continuation2 continuation) {
+        super(continuation);
+        this.flow = userSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+        this.result = obj;
+        // The sign bit marks a resumption; the lower bits of label still hold the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.createDeviceHash(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.inread;
+
+import bl.a_2;
+import cl.j_2;
+
+import pk.x_2;
+
+/**
+ * Shared stateless callback; always returns x_2.a and has no side effects.
+ */
+public final class UnitSupplier extends j_2 implements a_2 {
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return x_2.a;
+    }
+
+    public UnitSupplier(int i) {
+        super(i);
+    }
+}

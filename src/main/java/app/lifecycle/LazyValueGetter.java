@@ -1,0 +1,30 @@
+package app.lifecycle;
+
+import bl.Function0;
+
+import cl.Lambda;
+
+import ql.StateFlowValue;
+
+public final class LazyValueGetter extends Lambda implements Function0 {
+    public final int kind;
+    public final ActivityLifecycleTracker tracker;
+
+    public LazyValueGetter(ActivityLifecycleTracker tracker, int i) {
+        super(0);
+        this.kind = i;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 reads navigatingDestination; any other kind reads defaultDestination. The
+        // repository is read on invoke, not at construction.
+        switch (this.kind) {
+            case 0:
+                return (StateFlowValue) this.tracker.repository.navigatingDestination.getValue();
+            default:
+                return (StateFlowValue) this.tracker.repository.defaultDestination.getValue();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.logging;
+
+import app.compose2.ComposeHelpers;
+import app.error.IllegalArgumentStateException;
+import app.ui.components.IntrinsicsUtils;
+import logs.LogSink;
+import regex.StringUtils;
+import timber.Forest;
+import timber.Timber;
+import timber.Tree;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Sends log calls to Timber as exceptions, unless a message filter matches first.
+ */
+public final class ErrorLogTree implements LogSink {
+
+  public static final List<String> ignoredMessages;
+
+  public static final List<String> networkStatuses;
+
+  public int errorCount;
+
+  public final void log(
+      final String level,
+      final String msg,
+      final Throwable throwable
+  ) {
+    // The throwable's message is used only for filtering. The forwarded exception still carries
+    // msg, or "No message".
+    final String message = msg == null ? (throwable != null ? throwable.getMessage() : null) : msg;
+    // Null or blank messages skip both filters and are always forwarded.
+    if (message != null && !StringUtils.isBlank(message)) {
+      // Messages containing any of the ignored fragments are dropped
+      final Iterable ignored = ignoredMessages;
+      checkIgnored:
+      {
+        if (ignored instanceof Collection) {
+          if (((Collection) ignored).isEmpty()) {
+            break checkIgnored;
+          }
+        }
+
+        final Iterator iterator = ignored.iterator();
+        do {
+          if (!iterator.hasNext()) {
+            break checkIgnored;
+          }
+        } while (!StringUtils.contains(message, (String) iterator.next(), false));
+
+        // One matching fragment is enough to drop the whole log call.
+        return;
+      }
+
+      // ONLINE and OFFLINE messages are dropped only for this exact level, and other levels keep
+      // them.
+      if (ComposeHelpers.objectsEqual(level, "NetworkObserver")) {
+        final Iterable statuses = networkStatuses;
+        checkNetwork:
+        {
+          if (statuses instanceof Collection) {
+            if (((Collection) statuses).isEmpty()) {
+              break checkNetwork;
+            }
+          }
+
+          final Iterator iterator = statuses.iterator();
+          do {
+            if (!iterator.hasNext()) {
+              break checkNetwork;
+            }
+          } while (!StringUtils.contains(message, (String) iterator.next(), false));
+
+          return;
+        }
+      }
+    }
+
+    final Forest forest = Timber.Forest;
+    // Tag every planted tree with the level before logging
+    final Tree[] trees = Timber.treeArray;
+    final int length = trees.length;
+    int i = 0;
+    while (i < length) {
+      final Tree tree = trees[i];
+      i++;
+      // Every planted tree gets the level as its tag before the single forest.log call.
+      tree.explicitTag.set(level);
+    }
+    forest.log(new IllegalArgumentStateException(msg == null ? "No message" : msg, throwable, 2));
+  }
+
+  static {
+    ignoredMessages = IntrinsicsUtils.asList(new String[]{
+        "Successful (",
+        "Cancelled -",
+        "The request's data is null"});
+    networkStatuses = IntrinsicsUtils.asList(new String[]{"ONLINE", "OFFLINE"});
+  }
+}

@@ -1,0 +1,10 @@
+package app.model.article;
+
+public final class ArticleDtoCompanion {
+    /**
+     * Returns the single shared serializer instead of building a new one.
+     */
+    public final yl.b_2 serializer() {
+        return ArticleDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,41 @@
+package app.nav;
+
+import app.content.ContentType;
+
+import app.navigation.CachedComposable;
+
+import app.route.RouteSource;
+
+import bl.a_2;
+
+import app.articledetail.g0_2;
+
+import y1.j0_2;
+import y1.m0;
+
+public final class RouteDestination extends CachedComposable {
+
+    public RouteDestination(final a_2 content) {
+        super(content);
+    }
+
+    /**
+     * The null checks run after super, so the wrapped content is built first.
+     */
+    public RouteDestination(final long id, final String userHash, final ContentType type) {
+        super(new j0_2(id, userHash, type, 2));
+        th.a_2.L(userHash, "userHash");
+        th.a_2.L(type, "type");
+    }
+
+    public RouteDestination(final RouteSource source) {
+        // The source gets no null check here.
+        super(new g0_2(source, 8));
+    }
+
+    public RouteDestination(final String userHash, final long id) {
+        // The hash is checked for null only after the content is built.
+        super(new m0(userHash, id));
+        th.a_2.L(userHash, "userHash");
+    }
+}

@@ -1,0 +1,13 @@
+package app.navigation;
+
+import r0.Composer;
+
+/**
+ * Base for content rendered into a composer; subclasses implement render.
+ */
+public abstract class ContentSlot {
+    /**
+     * changed carries the caller's change flags for this call.
+     */
+    public abstract void render(Composer composer, int changed);
+}

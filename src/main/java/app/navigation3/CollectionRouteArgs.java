@@ -1,0 +1,53 @@
+package app.navigation3;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.compose2.ComposeHelpers;
+
+import volume.VolumeSettings;
+
+import java.util.NoSuchElementException;
+
+import lists.ListType;
+
+/**
+ * Route arguments read from saved state. Construction fails unless id, hash and userListType are
+ * all present and userListType names a ListType entry.
+ */
+public final class CollectionRouteArgs {
+    public final long id;
+    public final String hash;
+    public final ListType userListType;
+
+    public CollectionRouteArgs(SavedStateHandle savedStateHandle) {
+        ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
+        Object obj = savedStateHandle.b("id");
+        if (obj == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        // Any Number is accepted and narrowed, e.g. an Integer 42 becomes 42L.
+        long longValue = ((Number) obj).longValue();
+        String str = (String) savedStateHandle.b("hash");
+        if (str == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        VolumeSettings volumeSettings = ListType.companion;
+        String str2 = (String) savedStateHandle.b("userListType");
+        if (str2 == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        volumeSettings.getClass();
+        // The first entry whose name matches wins. Fields are assigned only on a match, so no
+        // partly built object escapes.
+        for (Object element : (Iterable) ListType.entries) {
+            if (ComposeHelpers.objectsEqual(((ListType) element).name(), str2)) {
+                this.id = longValue;
+                this.hash = str;
+                this.userListType = (ListType) element;
+                return;
+            }
+        }
+        // Reached when no entry name matches the stored string.
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+}

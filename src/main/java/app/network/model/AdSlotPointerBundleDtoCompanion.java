@@ -1,0 +1,10 @@
+package app.network.model;
+
+/**
+ * Returns the shared serializer singleton, so no new instance is made per call.
+ */
+public final class AdSlotPointerBundleDtoCompanion {
+    public final yl.b_2 serializer() {
+        return AdSlotPointerBundleDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.network.model;
+
+public final class ContentHorizontalDtoCompanion {
+  public final yl.b_2 serializer() {
+    // Returns the one shared serializer; nothing new is created per call.
+    return ContentHorizontalDtoSerializer.instance;
+  }
+}

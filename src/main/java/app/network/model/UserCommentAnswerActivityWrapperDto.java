@@ -1,0 +1,45 @@
+package app.network.model;
+
+import app.profile.dto.UserCommentAnswerActivityDto;
+
+@yl.h_2
+public final class UserCommentAnswerActivityWrapperDto implements UserActivityDto {
+  public static final CommentAnswerDtoCompanion Companion = new CommentAnswerDtoCompanion();
+  public final UserCommentAnswerActivityDto data;
+
+  // i holds one bit per field that was present in the input
+  public UserCommentAnswerActivityWrapperDto(int i, UserCommentAnswerActivityDto data) {
+    // Bit 1 (data) is required. Without it P1 is called and the next line throws, so no instance
+    // is built with data absent.
+    if (1 != (i & 1)) {
+      nl.g0_2.P1(i, 1, CommentAnswerDtoSerializer.descriptor);
+      throw null;
+    }
+    this.data = data;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof UserCommentAnswerActivityWrapperDto)) {
+      return false;
+    }
+    UserCommentAnswerActivityWrapperDto other = (UserCommentAnswerActivityWrapperDto) o;
+    if (!th.a_2.F(data, other.data)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return data.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "UserCommentAnswerActivityWrapperDto(data=" + data + ")";
+  }
+}

@@ -1,0 +1,10 @@
+package app.network.model2;
+
+public final class BarDataDtoCompanion {
+    /**
+     * Returns the shared singleton; no new serializer is built per call.
+     */
+    public final yl.b_2 serializer() {
+        return BarDataDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.notifications;
+
+import app.compose2.ComposeHelpers;
+import app.support.AppUtils;
+
+import coroutines.CoroutineScope;
+
+import data.notifications.NotificationSettings;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import base.Unit;
+
+import flows.MutableStateFlow;
+import flows.ReadOnlyStateFlow;
+
+/**
+ * Kind 0 is installed as the sync manager's failure callback. Any other kind builds the read-only
+ * view behind the view model's uiState.
+ */
+public final class ViewModelAction extends Lambda implements Function0 {
+    public final int kind;
+    public final NotificationSettingsViewModel viewModel;
+
+    public ViewModelAction(NotificationSettingsViewModel notificationSettingsViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = notificationSettingsViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        int i = this.kind;
+        NotificationSettingsViewModel notificationSettingsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                NotificationSettings notificationSettings = notificationSettingsViewModel.pendingSettings;
+                // With no pending settings on the view model, a failure does nothing.
+                if (notificationSettings != null) {
+                    CoroutineScope viewModelCoroutineScope = AppUtils.getViewModelCoroutineScope(notificationSettingsViewModel);
+                    UiState uiState = new UiState(notificationSettingsViewModel, null);
+                    ComposeHelpers.launchDeferred(viewModelCoroutineScope, null, null, uiState, 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                MutableStateFlow value = (MutableStateFlow) notificationSettingsViewModel.uiStateFlow.getValue();
+                // Wraps the shared mutable flow so readers see updates but cannot set values. Each
+                // call makes a new wrapper.
+                return new ReadOnlyStateFlow(value);
+        }
+    }
+}

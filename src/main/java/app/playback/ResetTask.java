@@ -1,0 +1,46 @@
+package app.playback;
+
+import bl.a_2;
+import cl.j_2;
+import pk.x_2;
+
+public final class ResetTask extends j_2 implements a_2 {
+    public final int kind;
+    public final ZoomableModifierNode node;
+
+    @Override
+    public final Object invoke() {
+        x_2 unit = x_2.a;
+        // Both branches call perform() and return the same unit value, so kind matters only inside
+        // perform.
+        switch (this.kind) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        ZoomableModifierNode zoomableModifierNode = this.node;
+        // Kind 0 clears any pending zoom change and stops the animator at once. Any other kind
+        // launches ResetCoroutine in the node's coroutine scope.
+        switch (this.kind) {
+            case 0:
+                zoomableModifierNode.pendingZoomChange = null;
+                zoomableModifierNode.zoomState.animator.stop();
+                return;
+            default:
+                th.a_2.f0(zoomableModifierNode.coroutineScope(), null, null, new ResetCoroutine(zoomableModifierNode, null), 3);
+                return;
+        }
+    }
+
+    public ResetTask(ZoomableModifierNode zoomableModifierNode, int kind) {
+        super(0);
+        this.kind = kind;
+        this.node = zoomableModifierNode;
+    }
+}

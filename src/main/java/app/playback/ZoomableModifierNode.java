@@ -1,0 +1,141 @@
+package app.playback;
+
+import app.actions.DelegateNode;
+import app.actions.PointerEvent;
+import app.actions.PointerEventPass;
+import app.actions.PointerInputDefaults;
+import app.actions.PointerInputDelegate;
+import app.compose2.ComposeHelpers;
+import app.ui.components.IntrinsicsUtils;
+import app.util.async.MultiCaseLambda;
+import collections.EmptyAlignmentLines;
+import functions.Function1;
+import functions.Function2;
+import geometry.Size;
+import layout.IntrinsicMeasurable;
+import layout.IntrinsicMeasureScope;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Measurable;
+import layout.Placeable;
+import measuring.IntrinsicDelegates;
+import node.LayoutModifierNode;
+import node.ModifierNodeBase;
+import node.PointerInputModifierNode;
+
+/**
+ * Node that forwards pointer input to a delegated pointer input node and, while measuring,
+ * passes the measured content size to the zoom state.
+ */
+public final class ZoomableModifierNode extends ModifierNodeBase implements PointerInputModifierNode, LayoutModifierNode {
+    public Function2 onDoubleTap;
+    public Function1 onTap;
+    public boolean scrollEnabled;
+    public ZoomState zoomState;
+    /**
+     * Stays Size.Unspecified until the first measure pass replaces it.
+     */
+    public long contentSize = Size.Unspecified;
+    public boolean gesturesEnabled;
+    public Boolean pendingZoomChange;
+    public final DelegateNode delegate;
+    public ScrollGesturePropagation scrollGesturePropagation;
+
+    public ZoomableModifierNode(ZoomState zoomState2, boolean scrollEnabled2, boolean gesturesEnabled2, ScrollGesturePropagation scrollGesturePropagation2, Function1 function1, Function2 function2) {
+        // The four object arguments must be non-null; the two flags take any value.
+        ComposeHelpers.requireNonNullParameter(zoomState2, "zoomState");
+        ComposeHelpers.requireNonNullParameter(scrollGesturePropagation2, "scrollGesturePropagation");
+        ComposeHelpers.requireNonNullParameter(function1, "onTap");
+        ComposeHelpers.requireNonNullParameter(function2, "onDoubleTap");
+        this.zoomState = zoomState2;
+        this.scrollEnabled = scrollEnabled2;
+        this.gesturesEnabled = gesturesEnabled2;
+        this.scrollGesturePropagation = scrollGesturePropagation2;
+        this.onTap = function1;
+        this.onDoubleTap = function2;
+        // The gesture handling lives in a delegated pointer input node that is built around this
+        // coroutine.
+        ZoomableModifierNode$delegate$1 zoomableModifierNode$delegate$1 = new ZoomableModifierNode$delegate$1(this, null);
+        PointerEvent defaultEvent = PointerInputDefaults.DEFAULT;
+        PointerInputDelegate pointerInputDelegate = new PointerInputDelegate(zoomableModifierNode$delegate$1);
+        // The same instance is registered with delegate() and kept in the field. Events forwarded
+        // below therefore reach the node that takes part in this node's lifecycle.
+        delegate(pointerInputDelegate);
+        delegate = pointerInputDelegate;
+    }
+
+    /**
+     * Cancellation is forwarded to the delegate, which owns the gesture state.
+     */
+    @Override
+    public final void onCancelPointerInput() {
+        ((PointerInputDelegate) delegate).onCancelPointerInput();
+    }
+
+    @Override
+    public final void H() {
+    }
+
+    @Override
+    public final void M() {
+        // Also cancels any pointer input in progress.
+        onCancelPointerInput();
+    }
+
+    @Override
+    public final boolean a0() {
+        return false;
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return IntrinsicDelegates.e(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+    }
+
+    @Override
+    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return IntrinsicDelegates.c(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+    }
+
+    @Override
+    public final void d0() {
+        // Also cancels any pointer input in progress.
+        onCancelPointerInput();
+    }
+
+    @Override
+    public final int f(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return IntrinsicDelegates.b(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+    }
+
+    @Override
+    public final int i(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+        return IntrinsicDelegates.d(this, intrinsicMeasureScope, intrinsicMeasurable, i);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        ComposeHelpers.requireNonNullParameter(measureScope, "$this$measure");
+        Placeable placeable = measurable.measure(constraints);
+        // Size built from the measured placeable. It is stored before layout so zoom bounds use
+        // the current content.
+        this.contentSize = IntrinsicsUtils.toSize(IntrinsicsUtils.packSize(placeable.M(), placeable.L()));
+        ZoomState zoomState2 = this.zoomState;
+        long measuredSize = this.contentSize;
+        // The content size must be written first, because updateFittedSize derives fittedSize from
+        // it.
+        zoomState2.contentSize = measuredSize;
+        zoomState2.updateFittedSize();
+        int width = placeable.width;
+        int height = placeable.height;
+        // Placement runs later through this lambda, which captures the placeable and this node.
+        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, placeable, this);
+        // Layout matches the child's width and height and provides no alignment lines.
+        return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, multiCaseLambda);
+    }
+
+    @Override
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long bounds) {
+        ((PointerInputDelegate) delegate).onPointerEvent(pointerEvent, pointerEventPass, bounds);
+    }
+}

@@ -1,0 +1,26 @@
+package app.presentation.state;
+
+import app.dependency.LazyStateDependency;
+import app.flow.UserSyncManager;
+
+import markers.b_2;
+
+import ql.n0_2;
+
+public final class LazyStateHolder implements b_2 {
+    public final LazyStateDependency dependency;
+    public final UserSyncManager holder;
+
+    public LazyStateHolder(UserSyncManager userSyncManager, LazyStateDependency lazyStateDependency) {
+        this.holder = userSyncManager;
+        this.dependency = lazyStateDependency;
+    }
+
+    /**
+     * Reads lazyState from the holder on every call; nothing is cached here. The cast fails with
+     * ClassCastException if the value is not an n0_2.
+     */
+    public final n0_2 getState() {
+        return (n0_2) this.holder.lazyState.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package app.provider;
+
+/**
+ * Provider type that ScopedProvider wraps so that its get() result is computed once.
+ */
+public interface ProviderSource extends ok.a_2 {
+}

@@ -1,0 +1,44 @@
+package app.remote
+
+import mapper.ContentMappers
+import api.ApiContainer
+import api.DiscoverApi
+import app.article.content.ContentItem
+import app.article.content.DiscoverCategories
+import app.catalog.Category
+import app.network.model.AdSlotPointerBundleDto
+import app.network.model.DiscoverCategoriesDto
+import app.network.model.DiscoverHorizontalContentDto
+import app.network.model.DiscoverUnknownDto
+import app.network.model.DiscoverVerticalContentDto
+
+class ContentRepository(
+    apiClient: ApiContainer,
+    private val mappers: ContentMappers
+) {
+    private val api: DiscoverApi = apiClient.discoverApi
+
+    /**
+     * Sections come back in the order the API returns them; each call makes one fresh request and
+     * keeps nothing between calls.
+     */
+    suspend fun fetchItems(): List<ContentItem> {
+        val result = mutableListOf<ContentItem>()
+        for (dto in api.getDiscover()) {
+            val model = when (dto) {
+                is DiscoverCategoriesDto -> DiscoverCategories(
+                    dto.title,
+                    dto.categories.map { Category(it.name, it.imageUrl, it.id) }
+                )
+                is DiscoverHorizontalContentDto -> mappers.extended.map(dto)
+                is DiscoverVerticalContentDto -> mappers.trajectory.map(dto)
+                is AdSlotPointerBundleDto -> mappers.bundle.map(dto)
+                // Unknown sections are skipped
+                is DiscoverUnknownDto -> continue
+            }
+            // A mapper that returns null drops only that section, not the whole list.
+            result += model ?: continue
+        }
+        return result
+    }
+}

@@ -1,0 +1,18 @@
+package app.remote
+
+import api.ApiContainer
+import app.dispatch.TaggedDelegate
+import app.items.ItemMapper
+
+class ProfileRemoteSource(
+    apiClient: ApiContainer,
+    private val profileMapper: TaggedDelegate,
+    private val modelMapper: ItemMapper
+) {
+    private val api = apiClient.deepLinkApi
+    /**
+     * The hash is resolved as a deep link and the response is mapped by profileMapper; errors
+     * reach the caller.
+     */
+    suspend fun fetchProfile(hash: String) = profileMapper.mapDto(api.resolveDeepLink(hash))
+}

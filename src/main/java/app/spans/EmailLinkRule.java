@@ -1,0 +1,44 @@
+package app.spans;
+
+import f2.AnnotatedBuilder;
+import f2.AnnotatedRange;
+import f2.SpanStyle;
+import regex.StringsKt;
+import app.compose2.Intrinsics;
+
+import java.util.Locale;
+
+/**
+ * Marks the fixed support address with an annotation tagged "URL" instead of a style, so callers
+ * can find it by tag.
+ */
+public final class EmailLinkRule extends SpanRule {
+    public final String annotation;
+    public final String email;
+    public final String tag;
+
+    public EmailLinkRule(String annotation) {
+        super("support@vendor.example");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
+        this.email = "support@vendor.example";
+        this.tag = "URL";
+        this.annotation = annotation;
+    }
+
+    @Override // app.spans.SpanRule
+    public final void applyStyle(AnnotatedBuilder builder, String lowerCaseText) {
+        String str = this.email;
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        int index = StringsKt.indexOf(lowerCaseText, lowerCase, 0, false, 6);
+        if (index != -1) {
+            // Only the first occurrence is marked. This override never calls createStyle.
+            builder.spans.add(new AnnotatedRange(this.annotation, index, str.length() + index, this.tag));
+        }
+    }
+
+    @Override // app.spans.SpanRule
+    public final SpanStyle createStyle() {
+        return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+    }
+}

@@ -1,0 +1,22 @@
+package app.spans;
+
+import f2.SpanStyle;
+import app.compose2.Intrinsics;
+
+/**
+ * Behaves like StyledSpan. addColored builds this type, while addBold builds StyledSpan.
+ */
+public final class ForcedStyledSpan extends SpanRule {
+    public final SpanStyle style;
+
+    public ForcedStyledSpan(String spanText, SpanStyle textStyle) {
+        super(spanText);
+        Intrinsics.checkNotNullParameter(spanText, "spanText");
+        this.style = textStyle;
+    }
+
+    @Override // app.spans.SpanRule
+    public final SpanStyle createStyle() {
+        return this.style;
+    }
+}

@@ -1,0 +1,59 @@
+package app.spans;
+
+import dn.Logger;
+import f2.AnnotatedBuilder;
+import f2.AnnotatedString;
+import f2.SpanStyle;
+import k2.FontWeight;
+import app.compose2.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Applies keyword rules to fullText in the order they were added.
+ */
+public final class SpannableBuilder {
+    public final String fullText;
+    public final ArrayList spans;
+
+    public SpannableBuilder(String fullText) {
+        Intrinsics.checkNotNullParameter(fullText, "fullText");
+        this.fullText = fullText;
+        this.spans = new ArrayList();
+    }
+
+    public final void addBold(String spanText) {
+        Intrinsics.checkNotNullParameter(spanText, "spanText");
+        this.spans.add(new StyledSpan(spanText,
+                new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)));
+    }
+
+    public final void addColored(String spanText, long color) {
+        Intrinsics.checkNotNullParameter(spanText, "spanText");
+        SpanStyle style = new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        this.spans.add(new ForcedStyledSpan(spanText, style));
+    }
+
+    public final AnnotatedString build() {
+        AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+        String str = this.fullText;
+        // Matching runs on a Locale.ROOT lowercase copy, so it is case-insensitive and independent
+        // of the device locale. Styles land on the original text at the indices found.
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        annotatedBuilder.text.append(str);
+        try {
+            Iterator it = this.spans.iterator();
+            while (it.hasNext()) {
+                ((SpanRule) it.next()).applyStyle(annotatedBuilder, lowerCase);
+            }
+        } catch (IndexOutOfBoundsException e) {
+            // On an out-of-range index the error is logged, and the text is still returned with
+            // any styles added before the failure.
+            Logger.INSTANCE.error(e, "Failed to style string, fullText=".concat(str));
+        }
+        return annotatedBuilder.toAnnotatedString();
+    }
+}

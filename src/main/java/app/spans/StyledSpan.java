@@ -1,0 +1,22 @@
+package app.spans;
+
+import f2.SpanStyle;
+import app.compose2.Intrinsics;
+
+/**
+ * Rule whose style is fixed at construction; createStyle returns that same instance on each call.
+ */
+public final class StyledSpan extends SpanRule {
+    public final SpanStyle style;
+
+    public StyledSpan(String spanText, SpanStyle textStyle) {
+        super(spanText);
+        Intrinsics.checkNotNullParameter(spanText, "spanText");
+        this.style = textStyle;
+    }
+
+    @Override // app.spans.SpanRule
+    public final SpanStyle createStyle() {
+        return this.style;
+    }
+}

@@ -1,0 +1,19 @@
+package app.subscription;
+
+import app.navigation.CachedComposable;
+
+import bl.a_2;
+
+/**
+ * Destination for the subscription route.
+ */
+public final class SubscriptionDestination extends CachedComposable {
+        /**
+         * Built once from the shared route supplier; every use shares this instance.
+         */
+        public static final SubscriptionDestination DESTINATION = new SubscriptionDestination(SubscriptionRoute.INSTANCE);
+
+    public SubscriptionDestination(final a_2 content) {
+        super(content);
+    }
+}

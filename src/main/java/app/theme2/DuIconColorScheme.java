@@ -1,0 +1,191 @@
+package app.theme2;
+
+import app.common.HashSupport;
+import app.graphics.ColorValues;
+import app.hashing.LongHashes;
+
+/**
+ * Immutable set of seventeen icon color values, each stored as a long. Schemes are compared by
+ * value, so two built from the same colors are equal and hash alike.
+ */
+public final class DuIconColorScheme {
+    public final long defaultColor;
+    public final long secondary;
+    public final long subtle;
+    public final long inactive;
+    public final long inverted;
+    public final long error;
+    public final long success;
+    public final long warning;
+    public final long lavender;
+    public final long flamingo;
+    public final long peach;
+    public final long pistachio;
+    public final long sunshine;
+    public final long sky;
+    public final long pumpkin;
+    public final long seaGlass;
+    public final long header;
+
+    /**
+     * All seventeen parameters are positional longs, so swapped arguments compile silently. This
+     * order differs from DuTextColorScheme, which puts inverted before inactive, warning before
+     * success and sunshine before pistachio.
+     */
+    public DuIconColorScheme(long defaultColor, long secondary, long subtle, long inactive, long inverted, long error, long success, long warning, long lavender, long flamingo, long peach, long pistachio, long sunshine, long sky, long pumpkin, long seaGlass, long header) {
+        super();
+        this.defaultColor = defaultColor;
+        this.secondary = secondary;
+        this.subtle = subtle;
+        this.inactive = inactive;
+        this.inverted = inverted;
+        this.error = error;
+        this.success = success;
+        this.warning = warning;
+        this.lavender = lavender;
+        this.flamingo = flamingo;
+        this.peach = peach;
+        this.pistachio = pistachio;
+        this.sunshine = sunshine;
+        this.sky = sky;
+        this.pumpkin = pumpkin;
+        this.seaGlass = seaGlass;
+        this.header = header;
+    }
+
+    /**
+     * Every field is compared through ColorValues.equal. hashCode covers exactly the same
+     * seventeen fields. A field added to one must be added to the other, or equal schemes may stop
+     * hashing alike.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DuIconColorScheme)) {
+            return false;
+        }
+        DuIconColorScheme scheme = (DuIconColorScheme) other;
+        if (!ColorValues.equal(this.defaultColor, scheme.defaultColor)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.secondary, scheme.secondary)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.subtle, scheme.subtle)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.inactive, scheme.inactive)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.inverted, scheme.inverted)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.error, scheme.error)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.success, scheme.success)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.warning, scheme.warning)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.lavender, scheme.lavender)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.flamingo, scheme.flamingo)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.peach, scheme.peach)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.pistachio, scheme.pistachio)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.sunshine, scheme.sunshine)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.sky, scheme.sky)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.pumpkin, scheme.pumpkin)) {
+            return false;
+        }
+        if (!ColorValues.equal(this.seaGlass, scheme.seaGlass)) {
+            return false;
+        }
+        return ColorValues.equal(this.header, scheme.header);
+    }
+
+    @Override
+    public int hashCode() {
+        int stability = ColorValues.stability;
+        // The running hash is passed through the fields in declaration order, each step taking the
+        // previous value and the multiplier 31. Reordering these lines can change the resulting
+        // hash.
+        int hashCode = LongHashes.hash(this.defaultColor) * 31;
+        hashCode = HashSupport.longStep(this.secondary, hashCode, 31);
+        hashCode = HashSupport.longStep(this.subtle, hashCode, 31);
+        hashCode = HashSupport.longStep(this.inactive, hashCode, 31);
+        hashCode = HashSupport.longStep(this.inverted, hashCode, 31);
+        hashCode = HashSupport.longStep(this.error, hashCode, 31);
+        hashCode = HashSupport.longStep(this.success, hashCode, 31);
+        hashCode = HashSupport.longStep(this.warning, hashCode, 31);
+        hashCode = HashSupport.longStep(this.lavender, hashCode, 31);
+        hashCode = HashSupport.longStep(this.flamingo, hashCode, 31);
+        hashCode = HashSupport.longStep(this.peach, hashCode, 31);
+        hashCode = HashSupport.longStep(this.pistachio, hashCode, 31);
+        hashCode = HashSupport.longStep(this.sunshine, hashCode, 31);
+        hashCode = HashSupport.longStep(this.sky, hashCode, 31);
+        hashCode = HashSupport.longStep(this.pumpkin, hashCode, 31);
+        hashCode = HashSupport.longStep(this.seaGlass, hashCode, 31);
+        // header is the final term and is added without a further multiply by 31.
+        return LongHashes.hash(this.header) + hashCode;
+    }
+
+    /**
+     * Fields print in declaration order, with defaultColor shown under the label "default" and
+     * each color rendered by ColorValues.describe.
+     */
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("DuIconColorScheme(default=");
+        stringBuilder.append(ColorValues.describe(this.defaultColor));
+        stringBuilder.append(", secondary=");
+        stringBuilder.append(ColorValues.describe(this.secondary));
+        stringBuilder.append(", subtle=");
+        stringBuilder.append(ColorValues.describe(this.subtle));
+        stringBuilder.append(", inactive=");
+        stringBuilder.append(ColorValues.describe(this.inactive));
+        stringBuilder.append(", inverted=");
+        stringBuilder.append(ColorValues.describe(this.inverted));
+        stringBuilder.append(", error=");
+        stringBuilder.append(ColorValues.describe(this.error));
+        stringBuilder.append(", success=");
+        stringBuilder.append(ColorValues.describe(this.success));
+        stringBuilder.append(", warning=");
+        stringBuilder.append(ColorValues.describe(this.warning));
+        stringBuilder.append(", lavender=");
+        stringBuilder.append(ColorValues.describe(this.lavender));
+        stringBuilder.append(", flamingo=");
+        stringBuilder.append(ColorValues.describe(this.flamingo));
+        stringBuilder.append(", peach=");
+        stringBuilder.append(ColorValues.describe(this.peach));
+        stringBuilder.append(", pistachio=");
+        stringBuilder.append(ColorValues.describe(this.pistachio));
+        stringBuilder.append(", sunshine=");
+        stringBuilder.append(ColorValues.describe(this.sunshine));
+        stringBuilder.append(", sky=");
+        stringBuilder.append(ColorValues.describe(this.sky));
+        stringBuilder.append(", pumpkin=");
+        stringBuilder.append(ColorValues.describe(this.pumpkin));
+        stringBuilder.append(", seaGlass=");
+        stringBuilder.append(ColorValues.describe(this.seaGlass));
+        stringBuilder.append(", header=");
+        stringBuilder.append(ColorValues.describe(this.header));
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

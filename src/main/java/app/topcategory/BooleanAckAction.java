@@ -1,0 +1,23 @@
+package app.topcategory;
+
+import bl.c_2;
+import cl.j_2;
+
+import pk.x_2;
+
+/**
+ * Unboxes and discards the flag; the result is x_2.a either way.
+ */
+public final class BooleanAckAction extends j_2 implements c_2 {
+    public static final BooleanAckAction INSTANCE = new BooleanAckAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return x_2.a;
+    }
+
+    public BooleanAckAction(int i) {
+        super(i);
+    }
+}

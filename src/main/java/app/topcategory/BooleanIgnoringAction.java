@@ -1,0 +1,23 @@
+package app.topcategory;
+
+import bl.c_2;
+import cl.j_2;
+
+import pk.x_2;
+
+/**
+ * The value is only unboxed; null or a non-Boolean argument throws.
+ */
+public final class BooleanIgnoringAction extends j_2 implements c_2 {
+    public static final BooleanIgnoringAction INSTANCE = new BooleanIgnoringAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return x_2.a;
+    }
+
+    public BooleanIgnoringAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,22 @@
+package app.topcategory;
+
+import bl.a_2;
+import cl.j_2;
+
+import pk.x_2;
+
+/**
+ * Shared no-op callback: always returns x_2.a and clears nothing itself.
+ */
+public final class ClearErrorAction extends j_2 implements a_2 {
+    public static final ClearErrorAction INSTANCE = new ClearErrorAction(0);
+
+    @Override
+    public final Object invoke() {
+        return x_2.a;
+    }
+
+    public ClearErrorAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,214 @@
+package app.topcategory
+
+import actions.FeatureActionHandler
+import ads.FeatureAdUiInflater
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.h_2
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.z_2
+import app.article.content.Article
+import app.article.content.BlockBar
+import content.Teaser
+import coroutine.CoroutineProvider
+import de.ralviVio.deinupdate.R
+import feature.FeatureAuthAction
+import feature.FeatureSubscriptionAction
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import manager.ContentScrollManager
+import manager.SnackbarManager
+import mapper.BlockMapper
+import app.util.ExpiryTimer
+import scroll.ScrollKey
+import app.ui.model2.ArticleUiType
+import app.ui.model2.BlockBarUiModel
+import app.ui.model2.BlockUiModel
+import usecase.GetHomeContent
+
+class HomeViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val getHomeContent: GetHomeContent,
+    private val featureAuthAction: FeatureAuthAction,
+    private val featureActions: FeatureActionHandler,
+    private val extraFeatureActions: FeatureActionHandler,
+    private val featureSubscriptionAction: FeatureSubscriptionAction,
+    private val featureAdUiInflater: FeatureAdUiInflater,
+    private val contentScrollManager: ContentScrollManager,
+    private val snackbarManager: SnackbarManager,
+    private val blockMapper: BlockMapper,
+    private val refreshTimer: ExpiryTimer,
+    private val coroutineProvider: CoroutineProvider
+) : ViewModel(), h_2 {
+    private var refreshJob: Job? = null
+
+    // When set, newly loaded contents are kept in pendingItems instead of being shown right away.
+    var isPeriodicUpdateEnabled = false
+
+    val itemsState: MutableStateFlow<List<BlockUiModel>> by lazy { MutableStateFlow(emptyList()) }
+    val uiState: MutableStateFlow<HomeUiState> by lazy { MutableStateFlow(HomeUiState()) }
+    val blocks: StateFlow<List<BlockUiModel>> by lazy { itemsState.asStateFlow() }
+
+    private val categoryId: Long? by lazy {
+        savedStateHandle.get<Long>("categoryId")
+    }
+    /**
+     * Only loadItems uses this handler; a failed load stops both indicators and shows the error
+     * while the old items stay.
+     */
+    private val exceptionHandler = CoroutineExceptionHandler { _, _ ->
+        uiState.update { it.copy(loading = false, pullRefreshing = false, error = true) }
+    }
+    val pendingItems = ArrayList<BlockUiModel>()
+
+    init {
+        loadItems()
+
+        viewModelScope.launch(coroutineProvider.io) {
+            // Subscription changes only re-trigger the check; an empty list shows the error only
+            // once loading has finished.
+            combine(
+                itemsState,
+                featureSubscriptionAction.subscriptionRepository.subscriptionState()
+            ) { items, _ ->
+                items.isEmpty()
+            }.collect { isEmpty ->
+                uiState.update { it.copy(error = isEmpty && !it.loading) }
+            }
+        }
+
+        viewModelScope.launch(coroutineProvider.io) {
+            featureAuthAction.authState().collect {
+                refresh(false)
+            }
+        }
+
+        viewModelScope.launch(coroutineProvider.io) {
+            contentScrollManager.scrollEvents(ScrollKey.HomeTopCategory).collect {
+                refresh(false)
+            }
+        }
+    }
+
+    override fun a(owner: z_2) {
+        // At most one timer check runs at a time; the job clears itself on completion so a later
+        // call can schedule again.
+        if (refreshJob == null) {
+            val toBeScheduled = viewModelScope.launch(coroutineProvider.io) {
+                if (refreshTimer.isExpired()) {
+                    refreshContents()
+                }
+            }
+            refreshJob = toBeScheduled
+            toBeScheduled.invokeOnCompletion { refreshJob = null }
+        }
+    }
+
+    override fun b(owner: z_2) {
+    }
+
+    override fun h(owner: z_2) {
+    }
+
+    // Loads the contents again; unchanged contents are ignored, new ones are shown or kept pending.
+    private suspend fun refreshContents() {
+        val blocks = fetchItems()
+
+        // Only the first blocks.size shown items are compared, so a matching prefix is ignored,
+        // e.g. 3 fetched blocks equal to the first 3 of 5 shown. An empty result always matches
+        // and never clears the list.
+        if (blocks == itemsState.value.take(blocks.size)) {
+            return
+        }
+
+        if (isPeriodicUpdateEnabled) {
+            pendingItems.apply {
+                // Only the latest differing result is kept; earlier pending contents are
+                // discarded.
+                clear()
+                addAll(blocks)
+            }
+            uiState.update {
+                it.copy(showNewContentsButton = true)
+            }
+            return
+        }
+
+        itemsState.value = blocks
+        snackbarManager.showMessage(R.string.showNewContents_message)
+        uiState.update {
+            it.copy(showNewContentsButton = false)
+        }
+    }
+
+    suspend fun fetchItems(): List<BlockUiModel> {
+        val models = getHomeContent.repository.dataSource.getBlocks(categoryId)
+        val mapper = blockMapper
+        val result = models.map { model ->
+            val title = t8.a_2.Y(model.title)
+            val subtitle = t8.a_2.Y(model.subtitle)
+            BlockUiModel(
+                title,
+                subtitle,
+                model.style,
+                model.categoryId,
+                model.contents.map { content ->
+                    val contentMapper = mapper.contentMapper
+                    when (content) {
+                        is Teaser -> contentMapper.teaserMapper.map(content)
+                        is BlockBar -> {
+                            val items = content.items
+                            val ratio = content.ratio
+                            // Item count wins over ratio: two or more items give Compact whatever
+                            // the ratio; a single item is Medium above ratio 1.0, else Main.
+                            val type = when {
+                                items.size > 1 -> ArticleUiType.Compact
+                                ratio > 1.0 -> ArticleUiType.Medium
+                                else -> ArticleUiType.Main
+                            }
+                            val urls = items.filterIsInstance<Article>().map { it.url }
+                            BlockBarUiModel(
+                                ratio,
+                                items.mapIndexed { index, item ->
+                                    // Every entry gets the urls of the other articles of the bar.
+                                    val otherUrls = urls.toMutableList()
+                                    // Drops the entry's own url by position, e.g. articles a, b, c
+                                    // give entry 1 the list [a, c].
+                                    otherUrls.removeAt(index)
+                                    contentMapper.articleMapper.map(item, type, title, subtitle, relatedUrls = otherUrls)
+                                }
+                            )
+                        }
+                    }
+                }
+            )
+        }
+        // Every completed fetch restarts the expiry timer, including manual, scroll and
+        // auth-triggered reloads.
+        refreshTimer.lastUpdate = System.currentTimeMillis()
+        return result
+    }
+
+    fun refresh(pullToRefresh: Boolean) {
+        uiState.update {
+            // Pull-to-refresh shows its own indicator instead of the full loading state; loadItems
+            // clears both when it completes.
+            it.copy(loading = !pullToRefresh, pullRefreshing = pullToRefresh, error = false, showNewContentsButton = false)
+        }
+        loadItems()
+    }
+
+    private fun loadItems() {
+        viewModelScope.launch(exceptionHandler + coroutineProvider.io) {
+            val items = fetchItems()
+            itemsState.update { items }
+            uiState.update { it.copy(loading = false, pullRefreshing = false) }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import pk.x_2;
+
+/**
+ * No-op callback. The shared INSTANCE avoids allocating one per use.
+ */
+public final class EmptyCallback extends cl.j_2 implements bl.a_2 {
+    public final static EmptyCallback INSTANCE = new EmptyCallback(0);
+
+    public final Object invoke() {
+        return x_2.a;
+    }
+
+    /**
+     * Takes an arity of 0, since invoke takes no arguments.
+     */
+    public EmptyCallback(final int arity) {
+        super(arity);
+    }
+}

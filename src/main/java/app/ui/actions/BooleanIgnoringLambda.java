@@ -1,0 +1,25 @@
+package app.ui.actions;
+
+import bl.c_2;
+import cl.j_2;
+import pk.x_2;
+
+/**
+ * Shared one-argument instance. A non-Boolean argument throws ClassCastException, and otherwise
+ * invoke does nothing.
+ */
+public final class BooleanIgnoringLambda extends j_2 implements c_2
+{
+    public static final BooleanIgnoringLambda INSTANCE = new BooleanIgnoringLambda(1);
+
+    public BooleanIgnoringLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object flag)
+    {
+        ((Boolean)flag).booleanValue();
+        return x_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.actions;
+
+import androidx.lifecycle.ViewModel;
+
+import analytics.FeatureAnalyticsAction;
+import app.articledetail.MultiTask;
+import coroutines.CoroutineProvider;
+import markers.EventMarker;
+import feature.ProfileFeatureMarker;
+import markers.ProxyMarker;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import app.navigation.NavHostState;
+import observer.ViewModelObserver;
+import ql.e1_2;
+import ql.k0_2;
+import app.coroutines.SuspendHelper;
+
+/**
+ * Owns the settings screen state. Construction launches three jobs in this view model's scope, all
+ * on the provider's dispatcher.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SuspendHelper userInteractor;
+    public final ProxyMarker featureAdAction;
+    public final FeatureAnalyticsAction featureAnalyticsAction;
+    public final ProfileFeatureMarker featureProfileAction;
+    public final EventMarker featureSubscriptionAction;
+    public final NavHostState router;
+    public final CoroutineProvider coroutineProvider;
+    public final Lazy uiState;
+    public final Lazy events;
+
+    public SettingsViewModel(SuspendHelper suspendHelper, ProxyMarker proxyMarker, FeatureAnalyticsAction featureAnalyticsAction, ProfileFeatureMarker profileFeatureMarker, EventMarker eventMarker, NavHostState router, CoroutineProvider coroutineProvider) {
+        th.a_2.L(suspendHelper, "userInteractor");
+        th.a_2.L(proxyMarker, "featureAdAction");
+        th.a_2.L(featureAnalyticsAction, "featureAnalyticsAction");
+        th.a_2.L(profileFeatureMarker, "featureProfileAction");
+        th.a_2.L(eventMarker, "featureSubscriptionAction");
+        th.a_2.L(router, "router");
+        th.a_2.L(coroutineProvider, "coroutineProvider");
+        this.userInteractor = suspendHelper;
+        this.featureAdAction = proxyMarker;
+        this.featureAnalyticsAction = featureAnalyticsAction;
+        this.featureProfileAction = profileFeatureMarker;
+        this.featureSubscriptionAction = eventMarker;
+        this.router = router;
+        this.coroutineProvider = coroutineProvider;
+        new ViewModelObserver(this);
+        // Both fields are kotlin.Lazy; updateUiState reaches the state holder through getValue.
+        this.uiState = th.a_2.h0(InitialUiStateProvider.INSTANCE);
+        this.events = th.a_2.h0(new MultiTask(this, 9));
+        // The lookup, poll and sync jobs are launched in this order, all on the same dispatcher.
+        CoroutineScope scope = da.m1_2.B(this);
+        UserLookupJob lookupJob = new UserLookupJob(this, null);
+        nl.a0_2 dispatcher = coroutineProvider.dispatcher;
+        th.a_2.f0(scope, dispatcher, null, lookupJob, 2);
+        th.a_2.f0(da.m1_2.B(this), dispatcher, null, new UserPollJob(this, null), 2);
+        UserSyncJob syncJob = new UserSyncJob(this, null);
+        th.a_2.f0(da.m1_2.B(this), dispatcher, null, syncJob, 2);
+    }
+
+    /**
+     * Passes the current state to the reducer and stores what it returns; the reducer must return
+     * a SettingsUiState or the cast fails.
+     */
+    public final void updateUiState(Function1 function1) {
+        Object settingsUiState = ((e1_2) (k0_2) uiState.getValue()).getValue();
+        SettingsUiState settingsUiState2 = (SettingsUiState) function1.invoke(settingsUiState);
+        ((e1_2) (k0_2) uiState.getValue()).l(settingsUiState2);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.actions
+
+suspend fun UserSyncJob(repository: SettingsViewModel) {
+    // Collection lasts as long as the stream does, and every emission is forwarded, including
+    // repeats.
+    repository.preferencesInteractor.source.stream()
+        .collect { repository.onPreferencesChanged(it) }
+}

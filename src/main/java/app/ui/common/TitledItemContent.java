@@ -1,0 +1,47 @@
+package app.ui.common;
+
+import app.ui.components.StyleMapper;
+
+import bl.Function0;
+import bl.Function2;
+
+import cl.Lambda;
+
+import d1.q_2;
+
+import pk.Unit;
+
+import r0.Composer;
+import r0.u_2;
+
+/**
+ * Restart lambda that re-runs TitledItem with its captured title, fraction, modifier, callback and
+ * flags.
+ */
+public final class TitledItemContent extends Lambda implements Function2 {
+    public final String $title;
+    public final double $fraction;
+    public final q_2 $this_TitledItem;
+    public final Function0 $onClick;
+    public final int $$changed;
+    public final int $$dirty;
+
+    public TitledItemContent(String str, double d, q_2 modifier, Function0 function0, int i, int i2) {
+        this.$title = str;
+        this.$fraction = d;
+        this.$this_TitledItem = modifier;
+        this.$onClick = function0;
+        this.$$changed = i;
+        this.$$dirty = i2;
+        super(2);
+    }
+
+    @Override // bl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 in changed so the rerun is not skipped. dirty is passed through unchanged.
+        StyleMapper.TitledItem(this.$title, this.$fraction, this.$this_TitledItem, this.$onClick, composer, u_2.m(this.$$changed | 1), this.$$dirty);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.common;
+
+import app.ui.components.StyleMapper;
+
+import bl.Function0;
+import bl.Function2;
+
+import cl.Lambda;
+
+import pk.Unit;
+
+import r0.Composer;
+import r0.u_2;
+
+/**
+ * Restart lambda that re-runs TitledSheet with its captured arguments.
+ */
+public final class TitledSheetContent extends Lambda implements Function2 {
+    public final String $title;
+    public final double $fraction;
+    public final Function0 $onClick;
+    public final int $$dirty;
+
+    public TitledSheetContent(String str, double d, Function0 function0, int i) {
+        this.$title = str;
+        this.$fraction = d;
+        this.$onClick = function0;
+        this.$$dirty = i;
+        super(2);
+    }
+
+    @Override // bl.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 of the captured flags before u_2.m. That is the bit whose absence allows
+        // skipping, so the rerun is not skipped.
+        StyleMapper.TitledSheet(this.$title, this.$fraction, this.$onClick, composer, u_2.m(this.$$dirty | 1));
+        return Unit.a;
+    }
+}

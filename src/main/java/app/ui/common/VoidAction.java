@@ -1,0 +1,23 @@
+package app.ui.common;
+
+import bl.Function0;
+
+import cl.Lambda;
+
+import pk.Unit;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+public final class VoidAction extends Lambda implements Function0 {
+    public static final VoidAction INSTANCE = new VoidAction(0);
+
+    public VoidAction(int i) {
+        super(i);
+    }
+
+    @Override // bl.Function0
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

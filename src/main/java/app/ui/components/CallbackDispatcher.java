@@ -1,0 +1,51 @@
+package app.ui.components;
+
+public final class CallbackDispatcher extends cl.j_2 implements bl.a_2 {
+    public final int variant;
+    public final oh.q_2 $state;
+    public final bl.c_2 $callback;
+
+    public CallbackDispatcher(oh.q_2 state, bl.c_2 callback, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$state = state;
+        this.$callback = callback;
+    }
+
+    /**
+     * Both cases call dispatch, which picks its branch from variant itself.
+     */
+    @Override
+    public final Object invoke() {
+        pk.x_2 unit = pk.x_2.a;
+        switch (variant) {
+            case 0:
+                dispatch();
+                return unit;
+            default:
+                dispatch();
+                return unit;
+        }
+    }
+
+    public final void dispatch() {
+        int variant = this.variant;
+        bl.c_2 callback = this.$callback;
+        oh.q_2 state = this.$state;
+        switch (variant) {
+            case 0:
+                // Variant 0 sends TRUE only when state.i.d is false. Otherwise the callback is not
+                // invoked.
+                if (!state.i.d) {
+                    callback.invoke(Boolean.TRUE);
+                }
+                return;
+            default:
+                // Any other variant checks state.j.d instead and sends FALSE.
+                if (!state.j.d) {
+                    callback.invoke(Boolean.FALSE);
+                }
+                return;
+        }
+    }
+}

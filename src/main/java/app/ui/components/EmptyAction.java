@@ -1,0 +1,15 @@
+package app.ui.components;
+
+public final class EmptyAction extends cl.j_2 implements bl.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override
+    public final Object invoke() {
+        // Takes no input and always returns pk.x_2.a.
+        return pk.x_2.a;
+    }
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+}

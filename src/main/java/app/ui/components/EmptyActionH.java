@@ -1,0 +1,15 @@
+package app.ui.components;
+
+public final class EmptyActionH extends cl.j_2 implements bl.a_2 {
+    public static final EmptyActionH INSTANCE = new EmptyActionH(0);
+
+    @Override
+    public final Object invoke() {
+        // Takes no input and returns pk.x_2.a every time.
+        return pk.x_2.a;
+    }
+
+    public EmptyActionH(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.components;
+
+public final class EmptyActionI extends cl.j_2 implements bl.a_2 {
+    public static final EmptyActionI INSTANCE = new EmptyActionI(0);
+
+    @Override
+    public final Object invoke() {
+        // Takes no input and returns pk.x_2.a every time.
+        return pk.x_2.a;
+    }
+
+    public EmptyActionI(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.components;
+
+/**
+ * Captures every argument of lo.d_2.a0 so that the same call can be repeated later with a new
+ * composer.
+ */
+public final class ScaffoldContent extends cl.j_2 implements bl.e_2 {
+    public final oh.q_2 $uiState;
+    public final d1.q_2 $modifier;
+    public final float $elevation;
+    public final bl.e_2 $content;
+    public final bl.c_2 $onSelect;
+    public final bl.a_2 $onPrimary;
+    public final bl.a_2 $onSecondary;
+    public final bl.a_2 $onTertiary;
+    public final bl.a_2 $onQuaternary;
+    public final int $$changed;
+    public final int $$default;
+
+    public ScaffoldContent(oh.q_2 uiState, d1.q_2 modifier, float elevation, bl.e_2 content, bl.c_2 onSelect,
+            bl.a_2 onPrimary, bl.a_2 onSecondary, bl.a_2 onTertiary, bl.a_2 onQuaternary, int changed,
+            int defaults) {
+        super(2);
+        this.$uiState = uiState;
+        this.$modifier = modifier;
+        this.$elevation = elevation;
+        this.$content = content;
+        this.$onSelect = onSelect;
+        this.$onPrimary = onPrimary;
+        this.$onSecondary = onSecondary;
+        this.$onTertiary = onTertiary;
+        this.$onQuaternary = onQuaternary;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        r0.n_2 composer = (r0.n_2) object;
+        lo.d_2.a0($uiState, $modifier, $elevation, $content, $onSelect, $onPrimary, $onSecondary, $onTertiary,
+                $onQuaternary, composer, r0.u_2.m($$changed | 1), $$default);
+        return pk.x_2.a;
+    }
+}

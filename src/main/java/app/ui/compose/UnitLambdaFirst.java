@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Callback that takes no arguments and only returns Unit; reuse the shared INSTANCE.
+ */
+public final class UnitLambdaFirst extends Lambda implements Function0<Unit> {
+    public static final UnitLambdaFirst INSTANCE = new UnitLambdaFirst(0);
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambdaFirst(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.lists;
+
+import bl.Function0;
+
+import cl.Lambda;
+
+import pk.Unit;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+public final class DismissNoOp extends Lambda implements Function0 {
+    public static final DismissNoOp INSTANCE = new DismissNoOp(0);
+
+    public DismissNoOp(int i) {
+        super(i);
+    }
+
+    @Override // bl.Function0
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

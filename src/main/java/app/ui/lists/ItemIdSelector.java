@@ -1,0 +1,27 @@
+package app.ui.lists;
+
+import app.compose2.ComposeHelpers;
+
+import bl.Function1;
+
+import cl.Lambda;
+
+import ui.FeedItem;
+
+/**
+ * Key selector that returns the feed item's id. A null item throws.
+ */
+public final class ItemIdSelector extends Lambda implements Function1 {
+    public static final ItemIdSelector INSTANCE = new ItemIdSelector(1);
+
+    public ItemIdSelector(int i) {
+        super(i);
+    }
+
+    @Override // bl.Function1
+    public final Object invoke(Object obj) {
+        FeedItem feedItem = (FeedItem) obj;
+        ComposeHelpers.requireNonNullParameter(feedItem, "it");
+        return feedItem.getId();
+    }
+}

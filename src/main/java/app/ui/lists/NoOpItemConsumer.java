@@ -1,0 +1,27 @@
+package app.ui.lists;
+
+import app.compose2.ComposeHelpers;
+import app.events.ItemEvent;
+
+import bl.Function1;
+
+import cl.Lambda;
+
+import pk.Unit;
+
+/**
+ * Item callback that ignores the event, though it still throws on a null event.
+ */
+public final class NoOpItemConsumer extends Lambda implements Function1 {
+    public static final NoOpItemConsumer INSTANCE = new NoOpItemConsumer(1);
+
+    public NoOpItemConsumer(int i) {
+        super(i);
+    }
+
+    @Override // bl.Function1
+    public final Object invoke(Object obj) {
+        ComposeHelpers.requireNonNullParameter((ItemEvent) obj, "it");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.profile;
+
+import app.billing.launch.ListScope;
+
+import app.billing.launch.ListScopeImpl;
+
+import app.compose2.ComposeHelpers;
+
+import app.follow.list.ItemIdSelector;
+
+import app.follow.list.UserListItem;
+
+import bl.Function1;
+
+import cl.Lambda;
+
+import java.util.List;
+
+import pk.Unit;
+
+import z0.CachedComposableLambda;
+
+/**
+ * Multi-purpose lambda chosen by kind. Kind 4 builds the row's items. Every other kind maps an
+ * item index to onClick(items.get(index)).
+ */
+public final class LazyRowContent extends Lambda implements Function1
+{
+    public final int kind;
+    public final Function1 $onClick;
+    public final List items;
+
+    public LazyRowContent(final int kind, final List list, final Function1 $onClick) {
+        super(1);
+        this.kind = kind;
+        this.$onClick = $onClick;
+        this.items = list;
+    }
+
+    /**
+     * This two-argument form always creates the kind 4 row-content builder.
+     */
+    public LazyRowContent(final List list, final Function1 $onClick) {
+        super(1);
+        this.kind = 4;
+        this.$onClick = $onClick;
+        this.items = list;
+    }
+
+    /**
+     * Calls onClick with the item at index n and returns its result. List.get throws when n is
+     * outside 0 until items.size().
+     */
+    public final Object renderItem(final int n) {
+        switch (this.kind) {
+            case 1:
+                return this.$onClick.invoke(this.items.get(n));
+            case 2:
+                return this.$onClick.invoke(this.items.get(n));
+            case 3:
+                return this.$onClick.invoke(this.items.get(n));
+            case 5:
+                return this.$onClick.invoke(this.items.get(n));
+            default:
+                return this.$onClick.invoke(this.items.get(n));
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 ignores the result of onClick and returns Unit, unlike kinds 1, 2, 3 and
+                // 5.
+                this.$onClick.invoke(this.items.get(((Number)o).intValue()));
+                break;
+            case 1:
+                return this.renderItem(((Number)o).intValue());
+            case 2:
+                return this.renderItem(((Number)o).intValue());
+            case 3:
+                return this.renderItem(((Number)o).intValue());
+            case 4:
+                // Kind 4 receives the list scope, not an index.
+                final ListScope listScope = (ListScope)o;
+                ComposeHelpers.requireNonNullParameter(listScope, "$this$LazyRow");
+                ((ListScopeImpl)listScope).items(this.items.size(), new LazyRowContent(2, this.items, ItemIdSelector.KEY), new LazyRowContent(3, this.items, ItemIdSelector.CONTENT_TYPE), new CachedComposableLambda(new UserListItem(0, this.items, this.$onClick), true, -632812321));
+                return unit;
+            case 5:
+                return this.renderItem(((Number)o).intValue());
+            default:
+                return this.renderItem(((Number)o).intValue());
+        }
+        return unit;
+    }
+}

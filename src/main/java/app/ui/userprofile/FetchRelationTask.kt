@@ -1,0 +1,11 @@
+package app.ui.userprofile
+
+import user.PublicExtendedUser
+
+class FetchRelationTask(private val repository: UserProfileViewModel) {
+    /**
+     * May return null, and CombinedLoadTask stores that null as the profile.
+     */
+    suspend fun run(): PublicExtendedUser? =
+        repository.userProfileFeature.repositories.profiles.getProfile(repository.userId, repository.userHash)
+}

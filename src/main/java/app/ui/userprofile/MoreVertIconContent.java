@@ -1,0 +1,99 @@
+package app.ui.userprofile;
+
+import app.theme2.IconColorSchemeKeys;
+
+import app.ui3.IconComposables;
+
+import bl.Function2;
+
+import cl.Lambda;
+
+import j1.ColorValues;
+
+import j1.SolidBrush;
+
+import java.util.ArrayList;
+
+import n1.VectorDefaults;
+
+import n1.VectorImage;
+
+import n1.VectorImageBuilder;
+
+import n9.IconCache;
+
+import pk.Unit;
+
+import r0.Composer;
+
+import r0.ComposerImpl;
+
+import w5.PathCommands;
+
+/**
+ * Composable lambda that draws the vertical three-dot icon with the theme's icon tint.
+ */
+public final class MoreVertIconContent extends Lambda implements Function2
+{
+    public static final MoreVertIconContent INSTANCE;
+
+    static {
+        // Arity 2, matching the composer and flags arguments of invoke.
+        INSTANCE = new MoreVertIconContent(2);
+    }
+
+    public MoreVertIconContent(final int n) {
+        super(n);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        // Skips the body when the masked flags equal 2 and the composer is skipping. No icon is
+        // drawn or built on that path.
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && ((ComposerImpl)composer).isSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
+        }
+        else {
+            VectorImage filled_MoreVert;
+            // The vector is built only on first use and is then read from IconCache.moreVert on
+            // every later call.
+            if ((filled_MoreVert = IconCache.moreVert) == null) {
+                // Uses a 24 by 24 size and a 24 by 24 viewport, so path coordinates map one-to-one
+                // to the icon's units.
+                final VectorImageBuilder builder = new VectorImageBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                final int fillType = VectorDefaults.fillType;
+                final SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
+                final PathCommands path = new PathCommands(6);
+                // Draws three dots of radius 2 centred at x = 12. This first one is centred at y =
+                // 6: it starts at (12, 8) and passes through (14, 6), (12, 4) and (10, 6) back to
+                // (12, 8).
+                path.moveTo(12.0f, 8.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                path.close();
+                // Middle dot, centred at (12, 12).
+                path.moveTo(12.0f, 10.0f);
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                path.close();
+                // Bottom dot, centred at (12, 18).
+                path.moveTo(12.0f, 16.0f);
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                path.close();
+                VectorImageBuilder.addPath(builder, (ArrayList)path.nodes, brush);
+                // The built image is stored before drawing, so later compositions reuse it.
+                IconCache.moreVert = filled_MoreVert = builder.build();
+            }
+            IconComposables.Icon(filled_MoreVert, null, null, IconColorSchemeKeys.getIconColorScheme(composer).icon.tint, composer, 0x30, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

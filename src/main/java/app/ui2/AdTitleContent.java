@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.text.CollectionUtils;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import modifiers.Modifier2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+public final class AdTitleContent extends Lambda implements Function2 {
+    public final Function0 onAction;
+    public final Modifier2 modifier;
+    public final long seed;
+    public final String label;
+    public final long width;
+    public final int height;
+    public final long padding;
+    public final int flags;
+    public final int mask;
+
+    public AdTitleContent(Function0 onAction, Modifier2 modifier, long seed, String label, long width, int height, long padding, int flags, int mask) {
+        super(2);
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.seed = seed;
+        this.label = label;
+        this.width = width;
+        this.height = height;
+        this.padding = padding;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int i = this.flags;
+        // Re-invokes AdTitle with the captured arguments. The stored flags are passed with the low
+        // bit set.
+        CollectionUtils.AdTitle(this.onAction, this.modifier, this.seed, this.label, this.width, this.height, this.padding, composer, ChangedFlags.update(i | 1), this.mask);
+        return Unit.INSTANCE;
+    }
+}

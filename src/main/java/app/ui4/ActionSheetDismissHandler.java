@@ -1,0 +1,27 @@
+package app.ui4;
+
+import pk.Unit;
+import app.compose2.ComposeHelpers;
+import app.ui.model2.GradientUiModel;
+
+import cl.Lambda;
+import bl.Function1;
+
+/**
+ * Dismiss callback that accepts any GradientUiModel and does nothing with it.
+ */
+public final class ActionSheetDismissHandler extends Lambda implements Function1 {
+    public static final ActionSheetDismissHandler INSTANCE = new ActionSheetDismissHandler(1);
+
+    public ActionSheetDismissHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GradientUiModel gradientUiModel = (GradientUiModel) obj;
+        // The only effect is the non-null check on the argument.
+        ComposeHelpers.requireNonNullParameter(gradientUiModel, "it");
+        return Unit.INSTANCE;
+    }
+}

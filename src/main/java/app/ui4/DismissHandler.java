@@ -1,0 +1,27 @@
+package app.ui4;
+
+import pk.Unit;
+import app.compose2.ComposeHelpers;
+import app.ui.model2.GradientUiModel;
+
+import cl.Lambda;
+import bl.Function1;
+
+/**
+ * Dismiss callback that accepts any GradientUiModel and ignores it.
+ */
+public final class DismissHandler extends Lambda implements Function1 {
+    public static final DismissHandler INSTANCE = new DismissHandler(1);
+
+    public DismissHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GradientUiModel gradientUiModel = (GradientUiModel) obj;
+        // Only the non-null check on the argument has an effect.
+        ComposeHelpers.requireNonNullParameter(gradientUiModel, "it");
+        return Unit.INSTANCE;
+    }
+}

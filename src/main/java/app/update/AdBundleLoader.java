@@ -1,0 +1,58 @@
+package app.update;
+
+import java.util.List;
+
+import app.compose2.ComposeHelpers;
+import app.ui.model2.AdUnitBundleUiModel;
+
+import nl.e0_2;
+
+import pk.x_2;
+
+import app.ui.components.y_2;
+
+import vk.i_2;
+
+/**
+ * Launches one load task per ad bundle in the scope it is created with.
+ */
+public final class AdBundleLoader extends i_2 implements bl.e_2 {
+    public Object scope;
+    public final List bundles;
+    public final AdComposables owner;
+
+    public AdBundleLoader(List list, AdComposables adComposables, tk.e_2 continuation) {
+        super(2, continuation);
+        this.bundles = list;
+        this.owner = adComposables;
+    }
+
+    @Override
+    public final tk.e_2 create(Object obj, tk.e_2 continuation) {
+        AdBundleLoader adBundleLoader = new AdBundleLoader(this.bundles, this.owner, continuation);
+        // The receiver passed to create is kept as the scope for the child launches.
+        adBundleLoader.scope = obj;
+        return adBundleLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AdBundleLoader adBundleLoader = (AdBundleLoader) create((e0_2) obj, (tk.e_2) obj2);
+        x_2 unit = x_2.a;
+        adBundleLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        uk.a_2 coroutineSingletons = uk.a_2.COROUTINE_SUSPENDED;
+        y_2.k1(obj);
+        e0_2 coroutineScope = (e0_2) this.scope;
+        // Each bundle gets its own launch, so one load does not wait for another. An empty list
+        // launches nothing.
+        for (AdUnitBundleUiModel adUnitBundleUiModel : (List<AdUnitBundleUiModel>) this.bundles) {
+            ComposeHelpers.launchDeferred(coroutineScope, null, null, new AdBundleLoadTask(this.owner, adUnitBundleUiModel, null), 3);
+        }
+        return x_2.a;
+    }
+}

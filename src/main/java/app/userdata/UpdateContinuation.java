@@ -1,0 +1,30 @@
+package app.userdata;
+
+import l0.m0;
+import tk.Continuation;
+import vk.ContinuationImpl;
+
+/**
+ * Resumption state for delegate.a; the sign-bit OR leaves the lower bits of suspendState
+ * unchanged.
+ */
+public final class UpdateContinuation
+       extends ContinuationImpl {
+
+    public Object result;
+    public int suspendState;
+    public final m0 delegate;
+
+    public UpdateContinuation(m0 delegate, Continuation completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed
+        this.suspendState |= 0x80000000;
+        return this.delegate.a(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.userlist;
+
+import cl.j_2;
+
+import pk.x_2;
+
+/**
+ * Shared no-argument callback that does nothing and returns x_2.a.
+ */
+public final class SelectAllAction extends j_2 implements bl.a_2 {
+    public static final SelectAllAction INSTANCE = new SelectAllAction(0);
+
+    public SelectAllAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return x_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+import cl.j_2;
+
+import bl.a_2;
+
+import j$.time.ZoneId;
+import j$.time.format.DateTimeFormatter;
+
+public final class DateFormatterProvider extends j_2 implements a_2 {
+    /**
+     * One shared instance; each invoke builds a new formatter.
+     */
+    public static final DateFormatterProvider INSTANCE = new DateFormatterProvider(0);
+
+    public DateFormatterProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Zero-padded two-digit day and month, four-digit year, in the device's default zone.
+        return DateTimeFormatter.ofPattern("dd.MM.yyyy")
+            .withZone(ZoneId.systemDefault());
+    }
+}

@@ -1,0 +1,33 @@
+package app.util.async;
+
+import kotlinx.coroutines.DisposableHandle;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A [DisposableHandle] that removes a runnable from the message queue.
+ */
+public final class RunnableDisposable implements DisposableHandle {
+
+    @NotNull
+    public final HandlerContext handler;
+
+    @NotNull
+    public final Runnable runnable;
+
+    public RunnableDisposable(
+            @NotNull HandlerContext handler,
+            @NotNull Runnable runnable
+    ) {
+        this.handler = handler;
+        this.runnable = runnable;
+    }
+
+    /**
+     * Removes every pending post of this runnable from mainHandler. Calling this after the
+     * runnable ran, or calling it twice, has no further effect.
+     */
+    public void dispose() {
+        handler.mainHandler.removeCallbacks(runnable);
+    }
+}

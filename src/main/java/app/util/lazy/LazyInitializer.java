@@ -1,0 +1,42 @@
+package app.util.lazy;
+
+import bl.a_2;
+
+import cl.j_2;
+
+import l0.n0_2;
+
+import nl.g0_2;
+
+import ql.c1_2;
+import ql.k0_2;
+import ql.m0;
+
+final public class LazyInitializer extends j_2 implements a_2 {
+
+    public final LazyProperties holder;
+    public final int index;
+
+    public LazyInitializer(LazyProperties holder, int index) {
+        super(0);
+        this.index = index;
+        this.holder = holder;
+    }
+
+    // index 0 包装 zeroValue，其余值由 firstLazy 派生
+    @Override
+    public final Object invoke() {
+        // Any index other than 0 takes the default branch, so every such index derives from
+        // firstLazy.
+        switch (index) {
+            case 0:
+                return new m0((k0_2) this.holder.zeroValue.getValue());
+            default: {
+                c1_2 value = (c1_2) this.holder.firstLazy.getValue();
+                n0_2 first = new n0_2(value, 10);
+                n0_2 second = new n0_2(first, 11);
+                return g0_2.q0(second);
+            }
+        }
+    }
+}

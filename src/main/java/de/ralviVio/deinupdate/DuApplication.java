@@ -1,0 +1,115 @@
+package de.ralviVio.deinupdate;
+
+import android.content.SharedPreferences;
+
+import ba.CrashlyticsCore;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import app.di.BaseApplication;
+
+import app.launch.AppLaunchInteractor;
+
+import app.consent.AdsInitCoroutine;
+import app.consent.ConsentManager;
+
+import app.coroutines.AppScope;
+
+import app.privacy.ConsentHolder;
+
+import app.inject.AppComponent;
+
+import app.logging.CrashReportingTree;
+
+import dn.Timber;
+
+import n9.FirebaseApp;
+
+import p7.DataCollectionArbiter;
+
+import app.crash.CrashReporter;
+import app.crash.RefreshJob;
+
+import app.articledetail.MultiTask;
+
+import app.compose2.ComposeHelpers;
+
+/**
+ * Application entry point that wires crash reporting, logging and ad consent once per process
+ * start.
+ */
+public final class DuApplication extends BaseApplication implements z5.j_2 {
+    public AppComponent appComponent;
+
+    public AppLaunchInteractor appLaunchInteractor;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppLaunchInteractor interactor = appLaunchInteractor;
+        // The interactor must already be set once super.onCreate returns; otherwise startup stops
+        // here with an exception.
+        if (interactor == null) {
+            ComposeHelpers.throwUninitializedProperty("appLaunchInteractor");
+            throw null;
+        }
+        CrashReporter crashReporter = interactor.crashReporter;
+        MultiTask crashCallback = new MultiTask(interactor, 13);
+        crashReporter.getClass();
+        // The crash callback is assigned before the uncaught-exception handler below is installed.
+        crashReporter.crashCallback = crashCallback;
+        AppScope crashScope = crashReporter.appScope;
+        ComposeHelpers.launch(crashScope.scope, crashScope.context, null, new RefreshJob(crashReporter, null), 2);
+        CrashlyticsCore core = crashReporter.crashlytics.core;
+        // enabled is always TRUE here, so only the non-null branches run: the manifest flag is
+        // cleared, collection is switched on and the preference is written as true.
+        Boolean enabled = Boolean.TRUE;
+        DataCollectionArbiter arbiter = core.dataCollectionArbiter;
+        // Turns Crashlytics data collection on and stores the setting
+        synchronized (arbiter) {
+            if (enabled != null) {
+                arbiter.setInManifest = false;
+            }
+            Boolean collectionEnabled;
+            if (enabled != null) {
+                collectionEnabled = enabled;
+            } else {
+                FirebaseApp firebaseApp = (FirebaseApp) arbiter.firebaseApp;
+                firebaseApp.checkNotDeleted();
+                collectionEnabled = arbiter.getDataCollectionValueFromManifest(firebaseApp.applicationContext);
+            }
+            arbiter.crashlyticsDataCollectionEnabled = collectionEnabled;
+            SharedPreferences.Editor editor = ((SharedPreferences) arbiter.sharedPreferences).edit();
+            if (enabled != null) {
+                editor.putBoolean("firebase_crashlytics_collection_enabled", true);
+            } else {
+                editor.remove("firebase_crashlytics_collection_enabled");
+            }
+            editor.apply();
+            // When automatic collection ends up on, the pending task is completed once. When it is
+            // off and the task was already completed, a fresh unresolved task replaces it, so
+            // later waiters block again.
+            synchronized (arbiter.taskLock) {
+                if (arbiter.isAutomaticDataCollectionEnabled()) {
+                    if (!arbiter.taskResolved) {
+                        ((TaskCompletionSource) arbiter.dataCollectionEnabledTask).trySetResult(null);
+                        arbiter.taskResolved = true;
+                    }
+                } else if (arbiter.taskResolved) {
+                    arbiter.dataCollectionEnabledTask = new TaskCompletionSource<>();
+                    arbiter.taskResolved = false;
+                }
+            }
+        }
+        // The handler is installed only after collection has been switched on.
+        Thread.setDefaultUncaughtExceptionHandler(crashReporter.exceptionHandler);
+        // From here on, Timber logs are also passed to the crash reporter.
+        Timber.Forest.plant(new CrashReportingTree(interactor.crashReporter));
+        ConsentManager consentManager = ((ConsentHolder) interactor.consent).consentManager;
+        AppScope consentScope = consentManager.appScope;
+        // Ad initialisation runs as a coroutine on the consent manager's scope, so onCreate does
+        // not wait for it.
+        ComposeHelpers.launch(consentScope.scope, consentScope.context, null, new AdsInitCoroutine(consentManager, null), 2);
+        interactor.lifecycleTracker.getClass();
+    }
+}

@@ -1,0 +1,51 @@
+package dialog;
+
+import androidx.lifecycle.i1_2;
+import app.core.ThunkFunction0;
+import app.support.m1_2;
+import handlers.ExceptionHandler;
+import nl.e0_2;
+import pk.m_2;
+import pk.x_2;
+import ql.k0_2;
+
+public class ConfirmationDialogViewModel extends i1_2 {
+    public final int initialId;
+    public final ExceptionHandler stateScope;
+    public final m_2 uiStateFlow;
+    public final m_2 uiStateHolder;
+
+    public ConfirmationDialogViewModel() {
+        // initialId stays -1, and getCurrentIndex returns it unless a subclass overrides that
+        // method.
+        this.initialId = -1;
+        this.uiStateFlow = th.a_2.h0(UiStateFactory.INSTANCE);
+        this.uiStateHolder = th.a_2.h0(new ThunkFunction0(this, 23));
+        this.stateScope = new ExceptionHandler(this);
+    }
+
+    /**
+     * Completes at once with x_2.a. Subclasses may override it.
+     */
+    public Object collectUiState(tk.e_2 continuation) {
+        return x_2.a;
+    }
+
+    public int getCurrentIndex() {
+        return this.initialId;
+    }
+
+    public final k0_2 getUiState() {
+        return (k0_2) this.uiStateFlow.getValue();
+    }
+
+    /**
+     * Each call starts another ResetStateCoroutine in the scope from m1_2.B(this), with stateScope
+     * passed along.
+     */
+    public final void launchCollection() {
+        e0_2 scope = m1_2.B(this);
+        ResetStateCoroutine coroutine = new ResetStateCoroutine(this, null);
+        th.a_2.f0(scope, this.stateScope, null, coroutine, 2);
+    }
+}

@@ -1,0 +1,9 @@
+package markers;
+
+import tags.Marker;
+
+/**
+ * Declares no members; types implement it only as a Marker tag.
+ */
+public interface ProxyMarker extends Marker {
+}

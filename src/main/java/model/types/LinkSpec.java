@@ -1,0 +1,8 @@
+package model.types;
+
+import functions.Function0;
+
+/**
+ * Combines BaseSpec with Function0 and declares no members of its own.
+ */
+public interface LinkSpec extends BaseSpec, Function0 {}

@@ -1,0 +1,8 @@
+package model.types;
+
+import functions.Function2;
+
+/**
+ * Combines BaseSpec with Function2 and declares no members of its own.
+ */
+public interface UserSpec extends BaseSpec, Function2 {}

@@ -1,0 +1,13 @@
+package subscription
+
+import app.billing2.SubscriptionPurchaser
+import app.ui3.AnalyticsEventHandler
+
+class ObserveOptionsTask(private val viewModel: SubscriptionViewModel) {
+
+    suspend fun run() {
+        // Throws ClassCastException if repository is not a SubscriptionPurchaser.
+        val gateway = viewModel.subscriptionInteractor.repository as SubscriptionPurchaser
+        gateway.offerCache.value.collect(AnalyticsEventHandler(viewModel))
+    }
+}

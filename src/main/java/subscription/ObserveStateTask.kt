@@ -1,0 +1,13 @@
+package subscription
+
+// Reacts to every active-subscription update reported by the interactor.
+class ObserveStateTask(private val viewModel: SubscriptionViewModel) {
+
+    /**
+     * Suspends for as long as paymentFlow is collected.
+     */
+    suspend fun run() {
+        viewModel.subscriptionInteractor.paymentFlow
+            .collect(ActiveStateCollector(viewModel))
+    }
+}

@@ -1,0 +1,67 @@
+package subscription
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.PaymentGateway
+import app.lifecycle.ActivityLifecycleTracker
+import app.navigation.NavHostState
+import app.scope.ValueDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
+
+class SubscriptionViewModel(
+    val subscriptionInteractor: PaymentGateway,
+    val settings: ActivityLifecycleTracker,
+    val snackbarManager: ValueDispatcher,
+    val router: NavHostState,
+) : ViewModel() {
+
+    // Shows the failure message for the current action when loading the subscription fails.
+    val exceptionHandler = CoroutineExceptionHandler { _, _ ->
+        viewModelScope.launch { ShowFailureMessageTask(this@SubscriptionViewModel).run() }
+    }
+
+    /**
+     * Lazy, so the initial state is built on first access; uiState exposes the same flow
+     * read-only.
+     */
+    val stateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(UiStateFactory.create()) }
+    val uiState: StateFlow<UiState> by lazy { stateFlow.asStateFlow() }
+
+    /**
+     * Set only by SubscriptionLoader; reading it before loading finishes throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var subscriptionOption: SubscriptionOption
+    var pendingRefresh = false
+    /**
+     * Chooses which success or failure message is shown; null shows none.
+     */
+    var pendingAction: PurchaseType? = null
+
+    /**
+     * The calling coroutine stays suspended for the full five seconds of loading.
+     */
+    suspend fun resetStatusAfterDelay() {
+        updateState { UiStateUpdater.loadingOn() }
+        delay(5.seconds)
+        updateState { UiStateUpdater.loadingOff() }
+    }
+
+    fun updateState(update: UiState.() -> UiState) {
+        stateFlow.value = update(stateFlow.value)
+    }
+
+    init {
+        // Only the loader carries exceptionHandler, so a failed product query shows a failure
+        // message; the two observers run without it.
+        viewModelScope.launch(exceptionHandler) { SubscriptionLoader(this@SubscriptionViewModel).load() }
+        viewModelScope.launch { ObserveStateTask(this@SubscriptionViewModel).run() }
+        viewModelScope.launch { ObserveOptionsTask(this@SubscriptionViewModel).run() }
+    }
+}

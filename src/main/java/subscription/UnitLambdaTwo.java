@@ -1,0 +1,24 @@
+package subscription;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Stateless no-op that always returns Unit.
+ */
+public final class UnitLambdaTwo extends Lambda implements Function0 {
+    /**
+     * One shared instance is enough because the lambda holds no state.
+     */
+    public static final UnitLambdaTwo INSTANCE = new UnitLambdaTwo(0);
+
+    public UnitLambdaTwo(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

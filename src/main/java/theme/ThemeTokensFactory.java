@@ -1,0 +1,16 @@
+package theme;
+
+import cl.j_2;
+
+public final class ThemeTokensFactory extends j_2 implements bl.a_2 {
+    public static final ThemeTokensFactory INSTANCE = new ThemeTokensFactory(0);
+
+    public ThemeTokensFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ThemeTokens.INSTANCE;
+    }
+}

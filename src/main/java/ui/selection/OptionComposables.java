@@ -1,0 +1,550 @@
+package ui.selection;
+
+import layout.ColumnLayouts;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.LayoutHelper;
+
+import jvm.ComposerErrors;
+
+import functions.Function1;
+
+import ui.VerticalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.Alignments;
+
+import app.support.AppUtils;
+
+import recompose.DividerUpdate;
+
+import graphics.BrushHolder;
+import graphics.BrushDefaults;
+import graphics.ColorOps;
+
+import java.util.Locale;
+
+import app.theme2.ColorScheme;
+import colors.ColorSchemeProvider;
+import app.theme2.SolidPalette;
+import app.theme2.FallbackPalette;
+
+import typography.HeaderTypography;
+import typography.TypographyLocal;
+
+import app.ui.model.PollOptionUiModel;
+
+import state.PollOptionState;
+
+import text.TextComposables;
+
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.MutationPolicies;
+import runtime.Sentinels;
+import runtime.LocalMapRef;
+import runtime.Composer;
+import runtime.NodeOps;
+import runtime.RecomposeScope;
+import runtime.LayoutContent;
+import runtime.MutableValueState;
+
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import node.Setter;
+import node.NodeUpdate;
+import node.ComposeUiNode;
+import node.ComposeUiNodeHolder;
+
+import content.Materialized;
+
+import app.compose2.ComposeHelpers;
+
+import compose.ComposeUtils;
+
+import marker.Marker;
+
+import shadow.ShadowConfig;
+import painter.ContentColor;
+import style.StyleConfig;
+import shape.Tint;
+
+import callbacks.OptionLabelUpdate;
+import updates.OptionStatusUpdate;
+
+import theme.ThemeLocal;
+import theme.ThemeTokens;
+
+import render.StyleMapper;
+
+import toggle.ToggleAction;
+
+import app.ui.theme.DimensionConstants;
+import app.ui.theme.SizeConstants;
+import app.ui.theme.SpacingConstants;
+
+public abstract class OptionComposables {
+
+    /**
+     * Passed into the status text's modifier chain together with the modifier.
+     */
+    public static final float itemSize = 75;
+
+    /**
+     * Renders one option item inside a box and draws its label through
+     * {@link #OptionLabel}.
+     */
+    public static final void OptionItem(final PollOptionUiModel option, int leadingId, int trailingId, Modifier2 modifier, Composer composer, int changed, int defaultFlags) {
+        int dirty;
+        ComposeHelpers.requireNonNullParameter(option, "option");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1403488138);
+
+        // Each parameter owns a 3-bit slot: option 2..14, leadingId 16..112, trailingId 128..896,
+        // modifier 1024..7168. A defaulted parameter stores 6. A zero slot is filled from the
+        // composer: 4 if the value changed, 2 if not. A nonzero slot from the caller is kept.
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(option) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(leadingId) ? 32 : 16;
+        }
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(trailingId) ? 256 : 128;
+        }
+        if ((defaultFlags & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        // 5851 keeps bit 0 and the low and high bit of each slot. Skipping needs every slot to
+        // read "same", as in 2|16|128|1024 = 1170, which XORs to 0. A slot holding 4 fails the
+        // test.
+        if (((dirty & 5851) ^ 1170) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // A missing modifier becomes Empty, so later uses never see null.
+            if ((defaultFlags & 8) != 0) {
+                modifier = ModifierCompanion.Empty;
+            }
+            composerImpl.startReplaceableGroup(-794313090);
+            // Sentinels.Empty marks a slot never written. The flag is created once, starts false,
+            // and survives recompositions.
+            Object rememberedState = composerImpl.rememberedValue();
+            Marker emptySlot = Sentinels.Empty;
+            if (rememberedState == emptySlot) {
+                rememberedState = ComposeUtils.mutableStateOf(false, MutationPolicies.StructuralEquality);
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            final MutableValueState mutableState = (MutableValueState) rememberedState;
+            composerImpl.end(false);
+
+            ThemeLocal
+                    .readThemeTokens(composerImpl)
+                    .getClass();
+            Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.b(
+                    modifier,
+                    ThemeTokens.primaryColor);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(Alignments.Center, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMapRef localMap = composerImpl.currentCompositionLocalMap();
+
+            // Compose layout block
+            ComposeUiNodeHolder.Companion.getClass();
+            NodeUpdate nodeUpdate = ComposeUiNode.Constructor;
+            Materialized materialized = androidx.compose.ui.layout.a_2.i(clippedModifier);
+
+            // Nodes can only be emitted through this applier type. The throw after the call is
+            // never reached.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposerErrors.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+
+            // The first composition creates the node, and later passes reuse it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeUpdate);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.SetLocalMap);
+            Setter setDensity = ComposeUiNode.SetDensity;
+            // The density setter runs only on insert or when the stored key hash differs from the
+            // current one.
+            if (composerImpl.inserting || !ComposeHelpers.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeOps.updateNode(keyHash, composerImpl, keyHash, setDensity);
+            }
+
+            LayoutContent layoutContent = new LayoutContent(composerImpl);
+            NodeOps.composeLayout(0, materialized, layoutContent, composerImpl, 2058660585);
+
+            final PollOptionState state = option.state;
+            float elevation = 0;
+            // Only Unselected options get a nonzero elevation. Other states draw no shadow.
+            if (state == PollOptionState.Unselected) {
+                elevation = SizeConstants.cornerRadius;
+            }
+            BrushHolder brushHolder = BrushDefaults.Default;
+            float zero = 0;
+            // the comparison result is not used
+            if (Float.compare(elevation, zero) > 0) {
+                Float.compare(elevation, zero);
+            }
+            Modifier2 layeredModifier = androidx.compose.ui.graphics.a_2.l(
+                    modifier,
+                    new ShadowConfig(elevation, elevation, 0, brushHolder, true));
+            ContentColor contentColor = new ContentColor(
+                ColorSchemeProvider.getIconColorScheme(composerImpl).background.placeholder
+            );
+            // Each toggle gets its own keyed group so it is remembered once. Both toggles share
+            // mutableState.
+            composerImpl.startReplaceableGroup(-944991358);
+
+            Object firstToggle = composerImpl.rememberedValue();
+            if (firstToggle == emptySlot) {
+                firstToggle = new ToggleAction(mutableState, 11);
+                composerImpl.updateRememberedValue(firstToggle);
+            }
+            Function1 toggleAction = (Function1) firstToggle;
+
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-944991303);
+            Object secondToggle = composerImpl.rememberedValue();
+            if (secondToggle == emptySlot) {
+                secondToggle = new ToggleAction(mutableState, 12);
+                composerImpl.updateRememberedValue(secondToggle);
+            }
+            Function1 secondToggleAction = (Function1) secondToggle;
+            composerImpl.end(false);
+
+            // "dirty & 112" and "dirty & 896" pass the leadingId and trailingId slots at the same
+            // bit positions, since they are the second and third arguments here too.
+            StyleMapper.renderText(
+                option.imageUrl,
+                leadingId,
+                trailingId,
+                layeredModifier,
+                null,
+                contentColor,
+                null,
+                toggleAction,
+                secondToggleAction,
+                ContentScales.Default,
+                null,
+                composerImpl,
+                dirty & 112 | 0x36c40000 | dirty & 896, 0, 1104);
+
+            composerImpl.startReplaceableGroup(-944991205);
+
+            // Extra content appears only while the remembered flag is true. Default shows a
+            // divider, and every other state shows a shimmer placeholder. Each branch opens its
+            // own group, and the shared end below closes it.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                switch (state) {
+                    case Default:
+                        composerImpl.startReplaceableGroup(-944991113);
+                        OptionDivider(null, composerImpl, 0, 1);
+                        break;
+                    default:
+                        composerImpl.startReplaceableGroup(-944991074);
+                        AppUtils.ShimmerPlaceholder(composerImpl, 0);
+                        break;
+                }
+                composerImpl.end(false);
+            }
+
+            composerImpl.end(false);
+            // "(dirty >> 6) & 112" moves the modifier slot into OptionLabel's second slot. For
+            // example, 2048 >> 6 = 32 means "changed". "dirty & 14" keeps the option slot. The
+            // plain modifier is passed here, not layeredModifier.
+            OptionLabel(option, modifier, composerImpl, (dirty >> 6) & 112 | (dirty & 14), 0);
+
+            NodeOps.endNodeGroup(composerImpl, false, true, false, false);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // The caller's original changed and defaultFlags are stored, not dirty, so a restart
+            // recomputes dirty itself.
+            recomposeScope.block = new SelectionItemLambda(option, leadingId, trailingId, modifier, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * Renders the label row of an option and, unless its state is Default,
+     * the status text next to it.
+     */
+    public static final void OptionLabel(final PollOptionUiModel option, Modifier2 modifier, Composer composer, final int changed, final int defaultFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1930022339);
+
+        int dirty;
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.changed(option) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+
+        Modifier2 modifier2 = modifier;
+
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(modifier2) ? 32 : 16;
+        }
+
+        // 91 keeps bit 0 and the low and high bits of the option and modifier slots. 18 = 2|16
+        // means both are unchanged.
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
+
+            ModifierCompanion emptyModifier = ModifierCompanion.Empty;
+            if ((defaultFlags & 2) != 0) {
+                modifier2 = emptyModifier;
+            }
+
+            PollOptionState state = option.state;
+            // Unselected rows get no bottom padding and align to the top. Other states are padded
+            // at the bottom and aligned to the bottom.
+            float bottomPadding = state == PollOptionState.Unselected ? 0 : DimensionConstants.topPadding;
+            VerticalAlignment alignment = state == PollOptionState.Unselected ? Alignments.Top : Alignments.Bottom;
+
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier2, DimensionConstants.horizontalPadding, 0.0f, DimensionConstants.horizontalPadding, bottomPadding, 2);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumn(Arrangements.Default, alignment, composerImpl);
+
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalMapRef localMap = composerImpl.currentCompositionLocalMap();
+
+            // Compose layout block
+            ComposeUiNodeHolder.Companion.getClass();
+            NodeUpdate nodeUpdate = ComposeUiNode.Constructor;
+            Materialized materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
+
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposerErrors.throwInvalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeUpdate);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUtils.setNodeValue(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.SetLocalMap);
+            Setter setDensity = ComposeUiNode.SetDensity;
+            if (composerImpl.inserting || !ComposeHelpers.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeOps.updateNode(keyHash, composerImpl, keyHash, setDensity);
+            }
+            LayoutContent layoutContent = new LayoutContent(composerImpl);
+            NodeOps.composeLayout(0, materialized, layoutContent, composerImpl, 2058660585);
+
+            LayoutHelper layoutHelper = LayoutHelper.INSTANCE;
+            Locale locale = Locale.ROOT;
+            String description = option.description;
+            // Locale.ROOT keeps the uppercase label the same on every device locale. A null
+            // description throws here.
+            String upperCaseLabel = description.toUpperCase(locale);
+            ComposeHelpers.requireNonNullWithSuffix(upperCaseLabel, "toUpperCase(...)");
+
+            Modifier2 weightedModifier = androidx.activity.b_2.G(
+                    layoutHelper,
+                    emptyModifier);
+
+            long textColor = ColorSchemeProvider.getIconColorScheme(composerImpl).content.muted;
+
+            TypographyLocal
+                .currentTypography(composerImpl)
+                .header
+                .getClass();
+            TextComposables.Text(
+                upperCaseLabel,
+                weightedModifier,
+                textColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                HeaderTypography.tiny,
+                composerImpl,
+                0, 0, 65528);
+
+            composerImpl.startReplaceableGroup(1414138847);
+            PollOptionState currentState = option.state;
+            // Default options show only the label, with no status text.
+            if (currentState != PollOptionState.Default) {
+                // defaultFlags 4 marks the modifier as defaulted, so the null passed here is
+                // replaced by Empty.
+                OptionStatusText(currentState, option.value, null, composerImpl, 0, 4);
+            }
+
+            NodeOps.endNodeGroup(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new OptionLabelUpdate(changed, defaultFlags, 8, option, modifier2);
+        }
+    }
+
+    /**
+     * Draws the status text as a bordered, filled label. Selected options use primary colors, and
+     * all other states use muted colors.
+     */
+    public static final void OptionStatusText(PollOptionState state, String text, Modifier2 modifier, Composer composer, int changed, int defaultFlags) {
+        int dirty;
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1521403180);
+
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(text) ? 32 : 16;
+        }
+        Modifier2 modifier2 = modifier;
+        if ((defaultFlags & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(modifier2) ? 256 : 128;
+        }
+        // 731 covers bit 0 and the low and high bits of the three slots. 146 = 2|16|128 means
+        // state, text and modifier are all unchanged.
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+
+            if ((defaultFlags & 4) != 0) {
+                modifier2 = ModifierCompanion.Empty;
+            }
+
+            ColorScheme colorScheme = ColorSchemeProvider.getIconColorScheme(composerImpl);
+
+            PollOptionState selectedState = PollOptionState.Selected;
+
+            // Selected uses primary text on a primary background with a fallback2 border.
+            // Otherwise the text is muted on fallback2 with a secondary border.
+            long textColor = state == selectedState ? colorScheme.content.primary : colorScheme.content.muted;
+            long backgroundColor = state == selectedState ? colorScheme.background.primary : FallbackPalette.fallback2;
+            long borderColor = state == selectedState ? FallbackPalette.fallback2 : colorScheme.border.secondary;
+
+            ThemeLocal
+                .readThemeTokens(composerImpl)
+                .getClass();
+            Tint tint = ThemeTokens.secondaryColor;
+
+            Modifier2 styledModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.a_2.e(
+                            androidx.compose.foundation.a_2.d(
+                                    androidx.compose.foundation.layout.d_2.j(modifier2, itemSize),
+                                    backgroundColor,
+                                    tint),
+                            SpacingConstants.spacingSmall,
+                            borderColor,
+                            tint),
+                    DimensionConstants.horizontalPadding,
+                    DimensionConstants.verticalPadding);
+            StyleConfig styleConfig = new StyleConfig(3);
+            TypographyLocal
+                .currentTypography(composerImpl)
+                .header
+                .getClass();
+            TextComposables.Text(
+                text,
+                styledModifier,
+                textColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                styleConfig,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                HeaderTypography.tiny,
+                composerImpl,
+                (dirty >> 3) & 14,
+                0, 65016);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new OptionStatusUpdate(state, text, modifier2, changed, defaultFlags, 23);
+        }
+    }
+
+    public static final void OptionDivider(Modifier2 modifier, Composer composer, final int changed, final int defaultFlags) {
+        int dirty;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(516235896);
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when bit 0 is clear and the modifier slot reads 2 (unchanged).
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
+            // OptionItem passes null with defaultFlags 1. This replacement keeps the "then" call
+            // below from hitting null.
+            if ((defaultFlags & 1) != 0) {
+                modifier = ModifierCompanion.Empty;
+            }
+
+            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.d(
+                modifier.then(androidx.compose.foundation.layout.d_2.c),
+                ColorOps.withAlpha(SolidPalette.tone3, 0.5f),
+                BrushDefaults.Default);
+
+            BoxLayouts.Divider(
+                backgroundModifier,
+                composerImpl, 0
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DividerUpdate(modifier, changed, defaultFlags, 8);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package version;
+
+import d9.a6_2;
+
+import regex.j_2;
+import regex.l_2;
+
+public final class AppVersion {
+
+    public final a6_2 config;
+
+    public AppVersion(a6_2 config) {
+        this.config = config;
+    }
+
+    // Drops the dots and reads the rest as a number; 0 if that is not a number.
+    public static int parseVersion(String version) {
+        // Dots are dropped, not used as separators: "1.10" and "11.0" both give 110.
+        Integer num = j_2.E2(l_2.c3(version, ".", ""));
+        if (num != null) {
+            return num.intValue();
+        }
+        return 0;
+    }
+}

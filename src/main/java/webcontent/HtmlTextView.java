@@ -1,0 +1,81 @@
+package webcontent;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Html;
+import android.text.method.MovementMethod;
+import android.widget.TextView;
+
+import app.compose2.ComposeHelpers;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import de.ralviVio.deinupdate.R;
+
+import resources.FontResources;
+
+import htmltext.HtmlApi24;
+
+import regex.TextChecks;
+
+public final class HtmlTextView extends Lambda implements Function1 {
+    public final int maxLines;
+    public final MovementMethod movementMethod;
+    public final int styleRes;
+    public final String text;
+
+    public final long color;
+
+    public HtmlTextView(int styleRes, long color, int maxLines, String text, MovementMethod movementMethod) {
+        super(1);
+        this.styleRes = styleRes;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.text = text;
+        this.movementMethod = movementMethod;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CharSequence spanned;
+        Context context = (Context) obj;
+        ComposeHelpers.requireNonNullParameter(context, "context");
+        // styleRes is applied as the default style resource, with no style attribute given.
+        TextView textView = new TextView(context, null, 0, this.styleRes);
+        textView.setTextColor(androidx.compose.ui.graphics.a_2.t(this.color));
+        textView.setTypeface(FontResources.getFont(context, R.font.kanit));
+        textView.setMaxLines(this.maxLines);
+        int i = Build.VERSION.SDK_INT;
+        String html = this.text;
+        // On API 24 and up, flag 0 selects legacy mode, matching the older single-argument call.
+        if (i >= 24) {
+            spanned = HtmlApi24.fromHtml(html, 0);
+        } else {
+            spanned = Html.fromHtml(html);
+        }
+        ComposeHelpers.requireNonNullWithSuffix(spanned, "fromHtml(...)");
+        // Drop the trailing blank line left after the last paragraph.
+        if (TextChecks.endsWith(spanned, "\n\n")) {
+            // For example, text of length 10 ending in two newlines keeps its first 8 characters.
+            int end = spanned.length() - 2;
+            if (end < 0) {
+                end = 0;
+            }
+            if (end < 0) {
+                String message = androidx.activity.b_2.k("Requested character count ", end, " is less than zero.");
+                throw new IllegalArgumentException(message.toString());
+            }
+            int length = spanned.length();
+            spanned = spanned.subSequence(0, end > length ? length : end);
+        }
+        MovementMethod movementMethod = this.movementMethod;
+        // Null leaves the TextView's default movement method in place.
+        if (movementMethod != null) {
+            textView.setMovementMethod(movementMethod);
+        }
+        textView.setText(spanned);
+        return textView;
+    }
+}

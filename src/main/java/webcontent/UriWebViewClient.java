@@ -1,0 +1,44 @@
+package webcontent;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.compose2.ComposeHelpers;
+
+import app.core.AndroidUriHandler;
+import app.core.UriHandler;
+
+import logging.Logger;
+
+public final class UriWebViewClient extends WebViewClient {
+    public final UriHandler uriHandler;
+
+    public UriWebViewClient(UriHandler uriHandler) {
+        ComposeHelpers.requireNonNullParameter(uriHandler, "uriHandler");
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri url;
+        String uri;
+        // A null request, URL or string skips the launch, but loading is still blocked.
+        if (!(request == null || (url = request.getUrl()) == null || (uri = url.toString()) == null)) {
+            try {
+                // Any other UriHandler type fails this cast; the exception is logged just like a
+                // failed launch.
+                AndroidUriHandler androidUriHandler = (AndroidUriHandler) this.uriHandler;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
+                androidUriHandler.context.startActivity(intent);
+            } catch (Exception exception) {
+                Logger.instance.error(exception);
+            }
+        }
+        // Always true, so the WebView never navigates by itself. Links open in a separate VIEW
+        // activity.
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package webcontent;
+
+import android.webkit.WebView;
+
+import app.compose2.ComposeHelpers;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import runtime.Unit;
+
+public final class WebViewSetup extends Lambda implements Function1 {
+
+    public static final WebViewSetup INSTANCE = new WebViewSetup(1);
+
+    public WebViewSetup(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        WebView webView = (WebView) obj;
+        // Only checks for null and returns Unit; the view is left as it is.
+        ComposeHelpers.requireNonNullParameter(webView, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package webcontent;
+
+import android.webkit.WebView;
+
+import app.compose2.ComposeHelpers;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import runtime.Unit;
+
+public final class WebViewUpdateAction extends Lambda implements Function1 {
+
+    public static final WebViewUpdateAction INSTANCE = new WebViewUpdateAction(1);
+
+    public WebViewUpdateAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        WebView webView = (WebView) obj;
+        // Nothing is changed on update; only the null check runs before Unit is returned.
+        ComposeHelpers.requireNonNullParameter(webView, "it");
+        return Unit.INSTANCE;
+    }
+}
