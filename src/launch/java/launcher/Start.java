@@ -1,0 +1,43 @@
+package launcher;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * Starts the app as Android would, with Robolectric as its host: the Application's onCreate, then the
+ * launcher activity with the launch intent (data URI and extras), then taps texts in turn and prints the
+ * screen after each. Arguments come from target/start-args.txt, one per line (written by ./start):
+ * --data URI, --extra key=value, --tap TEXT, --png FILE.
+ */
+public final class Start {
+    static final List<String> ARGS = new ArrayList<>();
+
+    public static void main(String[] args) throws Exception {
+        Path file = Path.of("target/start-args.txt");
+        if (args.length > 0) ARGS.addAll(List.of(args));
+        else if (Files.exists(file)) for (String l : Files.readAllLines(file)) if (!l.isEmpty()) ARGS.add(l);
+        if (ARGS.contains("--png")) System.setProperty("robolectric.graphicsMode", "NATIVE");
+        // StartRun runs in Robolectric's sandbox class loader, so the arguments travel as a system property.
+        System.setProperty("start.args", String.join("\u0001", ARGS));
+        // Robolectric's host runs only inside a JUnit runner: one run of StartRun is the device's boot.
+        Class<?> run = StartRun.class;
+        try {
+            Class.forName("de.ralviVio.deinupdate.DuApplication");
+        } catch (ClassNotFoundException e) {
+            System.out.println("START: de.ralviVio.deinupdate.DuApplication is not in the build yet; a plain Application stands in");
+            run = StartRun.WithPlainApplication.class;
+        }
+        Result result = new JUnitCore().run(run);
+        for (Failure f : result.getFailures()) {
+            System.out.println("START STOPPED: " + f.getMessage());
+            f.getException().printStackTrace(System.out);
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
