@@ -2,17 +2,17 @@ package api;
 
 import app.user.dto.PublicUserDto;
 
-import cn.b_2;
-import cn.c_2;
-import cn.f_2;
-import cn.k_2;
-import cn.o_2;
-import cn.s_2;
-import cn.t_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import pk.x_2;
+import kotlin.Unit;
 
 /**
  * Blocking calls, and all three carry the IsAuthorizable:true marker. Block and unblock name the
@@ -22,16 +22,16 @@ public interface BlockApi {
    /**
     * Offset comes before limit in the path, matching the parameter order.
     */
-   @k_2({"IsAuthorizable:true"})
-   @f_2("v4/own-user/blockings/{offset}/{limit}")
-   Object getBlockings(@s_2("offset") int offset, @s_2("limit") int limit, tk.e_2<? super List<PublicUserDto>> continuation);
+   @Headers({"IsAuthorizable:true"})
+   @GET("v4/own-user/blockings/{offset}/{limit}")
+   Object getBlockings(@Path("offset") int offset, @Path("limit") int limit, kotlin.coroutines.Continuation<? super List<PublicUserDto>> continuation);
 
-   @cn.e_2
-   @k_2({"IsAuthorizable:true"})
-   @o_2("v4/user/block")
-   Object blockUser(@c_2("blockedUserId") long blockedUserId, @c_2("blockedUserHash") String blockedUserHash, tk.e_2<? super PublicUserDto> continuation);
+   @retrofit2.http.FormUrlEncoded
+   @Headers({"IsAuthorizable:true"})
+   @POST("v4/user/block")
+   Object blockUser(@Field("blockedUserId") long blockedUserId, @Field("blockedUserHash") String blockedUserHash, kotlin.coroutines.Continuation<? super PublicUserDto> continuation);
 
-   @k_2({"IsAuthorizable:true"})
-   @b_2("v4/user/unblock")
-   Object unblockUser(@t_2("blockedUserId") long blockedUserId, @t_2("blockedUserHash") String blockedUserHash, tk.e_2<? super x_2> continuation);
+   @Headers({"IsAuthorizable:true"})
+   @DELETE("v4/user/unblock")
+   Object unblockUser(@Query("blockedUserId") long blockedUserId, @Query("blockedUserHash") String blockedUserHash, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -1,17 +1,17 @@
 package api;
 
-import cn.c_2;
-import cn.k_2;
-import cn.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
-import pk.x_2;
+import kotlin.Unit;
 
 public interface ContentReactionApi {
    /**
     * Type is a long here, while comment reactions take an int.
     */
-   @cn.e_2
-   @k_2({"IsAuthorizable:true"})
-   @o_2("v4/content/react")
-   Object reactToContent(@c_2("contentId") long contentId, @c_2("contentHash") String contentHash, @c_2("type") long type, tk.e_2<? super x_2> continuation);
+   @retrofit2.http.FormUrlEncoded
+   @Headers({"IsAuthorizable:true"})
+   @POST("v4/content/react")
+   Object reactToContent(@Field("contentId") long contentId, @Field("contentHash") String contentHash, @Field("type") long type, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -1,7 +1,7 @@
 package api;
 
-import cn.f_2;
-import cn.s_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import deeplink2.DeepLinkData;
 
@@ -9,6 +9,6 @@ public interface DeepLinkApi {
    /**
     * No slash follows dl, so the value is appended as it is and must bring its own separator.
     */
-   @f_2("v4/dl{shortened_deep_link}")
-   Object resolveDeepLink(@s_2(encoded = true, value = "shortened_deep_link") String shortenedDeepLink, tk.e_2<? super DeepLinkData> continuation);
+   @GET("v4/dl{shortened_deep_link}")
+   Object resolveDeepLink(@Path(encoded = true, value = "shortened_deep_link") String shortenedDeepLink, kotlin.coroutines.Continuation<? super DeepLinkData> continuation);
 }

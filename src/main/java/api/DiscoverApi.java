@@ -1,6 +1,6 @@
 package api;
 
-import cn.f_2;
+import retrofit2.http.GET;
 
 import app.network.model.DiscoverItemDto;
 
@@ -10,6 +10,6 @@ public interface DiscoverApi {
    /**
     * Has no paging parameters and no IsAuthorizable marker.
     */
-   @f_2("v4/discover")
-   Object getDiscover(tk.e_2<? super List<? extends DiscoverItemDto>> continuation);
+   @GET("v4/discover")
+   Object getDiscover(kotlin.coroutines.Continuation<? super List<? extends DiscoverItemDto>> continuation);
 }

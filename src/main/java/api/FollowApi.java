@@ -2,17 +2,17 @@ package api;
 
 import app.user.dto.PublicUserDto;
 
-import cn.b_2;
-import cn.c_2;
-import cn.f_2;
-import cn.k_2;
-import cn.o_2;
-import cn.s_2;
-import cn.t_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import pk.x_2;
+import kotlin.Unit;
 
 /**
  * Follow and unfollow carry the IsAuthorizable marker, but the follower and following lists do
@@ -23,21 +23,21 @@ public interface FollowApi {
     * Names the target by id and hash, like followUser. followUser returns the user, while this
     * returns x_2.
     */
-   @k_2({"IsAuthorizable:true"})
-   @b_2("v4/user/unfollow")
-   Object unfollowUser(@t_2("followedUserId") long followedUserId, @t_2("followedUserHash") String followedUserHash, tk.e_2<? super x_2> continuation);
+   @Headers({"IsAuthorizable:true"})
+   @DELETE("v4/user/unfollow")
+   Object unfollowUser(@Query("followedUserId") long followedUserId, @Query("followedUserHash") String followedUserHash, kotlin.coroutines.Continuation<? super Unit> continuation);
 
    /**
     * The path order is id, hash, offset, limit, and getFollowers uses the same layout.
     */
-   @f_2("v4/user/followings/{id}/{hash}/{offset}/{limit}")
-   Object getFollowings(@s_2("id") long id, @s_2("hash") String hash, @s_2("offset") int offset, @s_2("limit") int limit, tk.e_2<? super List<PublicUserDto>> continuation);
+   @GET("v4/user/followings/{id}/{hash}/{offset}/{limit}")
+   Object getFollowings(@Path("id") long id, @Path("hash") String hash, @Path("offset") int offset, @Path("limit") int limit, kotlin.coroutines.Continuation<? super List<PublicUserDto>> continuation);
 
-   @f_2("v4/user/followers/{id}/{hash}/{offset}/{limit}")
-   Object getFollowers(@s_2("id") long id, @s_2("hash") String hash, @s_2("offset") int offset, @s_2("limit") int limit, tk.e_2<? super List<PublicUserDto>> continuation);
+   @GET("v4/user/followers/{id}/{hash}/{offset}/{limit}")
+   Object getFollowers(@Path("id") long id, @Path("hash") String hash, @Path("offset") int offset, @Path("limit") int limit, kotlin.coroutines.Continuation<? super List<PublicUserDto>> continuation);
 
-   @cn.e_2
-   @k_2({"IsAuthorizable:true"})
-   @o_2("v4/user/follow")
-   Object followUser(@c_2("followedUserId") long followedUserId, @c_2("followedUserHash") String followedUserHash, tk.e_2<? super PublicUserDto> continuation);
+   @retrofit2.http.FormUrlEncoded
+   @Headers({"IsAuthorizable:true"})
+   @POST("v4/user/follow")
+   Object followUser(@Field("followedUserId") long followedUserId, @Field("followedUserHash") String followedUserHash, kotlin.coroutines.Continuation<? super PublicUserDto> continuation);
 }

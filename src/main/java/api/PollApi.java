@@ -1,17 +1,17 @@
 package api;
 
-import cn.c_2;
-import cn.k_2;
-import cn.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
-import pk.x_2;
+import kotlin.Unit;
 
 public interface PollApi {
    /**
     * optionId is paired with the content id and hash, not with a separate poll id.
     */
-   @cn.e_2
-   @k_2({"IsAuthorizable:true"})
-   @o_2("v4/content/poll/vote")
-   Object voteInPoll(@c_2("contentId") long contentId, @c_2("contentHash") String contentHash, @c_2("optionId") long optionId, tk.e_2<? super x_2> continuation);
+   @retrofit2.http.FormUrlEncoded
+   @Headers({"IsAuthorizable:true"})
+   @POST("v4/content/poll/vote")
+   Object voteInPoll(@Field("contentId") long contentId, @Field("contentHash") String contentHash, @Field("optionId") long optionId, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -1,11 +1,11 @@
 package api;
 
-import cn.c_2;
-import cn.f_2;
-import cn.k_2;
-import cn.p_2;
-import cn.s_2;
-import cn.t_2;
+import retrofit2.http.Field;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import app.settings.NotificationSettingsDto;
 
@@ -13,38 +13,38 @@ import app.network.settings.SettingsDto;
 
 import java.util.List;
 
-import pk.x_2;
+import kotlin.Unit;
 
 public interface PushApi {
    /**
     * installId is the key in every push call here, in both the writes and the read.
     */
-   @cn.e_2
-   @k_2({"IsAuthorizable:true"})
-   @p_2("v4/push/register")
-   Object registerPush(@c_2("installId") String installId, @c_2("registrationToken") String registrationToken, tk.e_2<? super x_2> continuation);
+   @retrofit2.http.FormUrlEncoded
+   @Headers({"IsAuthorizable:true"})
+   @PUT("v4/push/register")
+   Object registerPush(@Field("installId") String installId, @Field("registrationToken") String registrationToken, kotlin.coroutines.Continuation<? super Unit> continuation);
 
    /**
     * The two enable flags are ints, not booleans. The topicIds[] key keeps its brackets.
     */
-   @cn.e_2
-   @k_2({"IsAuthorizable:true"})
-   @p_2("v4/push/preferences")
-   Object updatePushPreferences(@c_2("installId") String installId, @c_2("pushIsEnabled") int pushIsEnabled, @c_2("commentPushIsEnabled") int commentPushIsEnabled, @c_2("topicIds[]") List<Long> topicIds, tk.e_2<? super x_2> continuation);
+   @retrofit2.http.FormUrlEncoded
+   @Headers({"IsAuthorizable:true"})
+   @PUT("v4/push/preferences")
+   Object updatePushPreferences(@Field("installId") String installId, @Field("pushIsEnabled") int pushIsEnabled, @Field("commentPushIsEnabled") int commentPushIsEnabled, @Field("topicIds[]") List<Long> topicIds, kotlin.coroutines.Continuation<? super Unit> continuation);
 
-   @f_2("v4/information/{type}")
-   Object getInformation(@s_2("type") String type, tk.e_2<? super String> continuation);
+   @GET("v4/information/{type}")
+   Object getInformation(@Path("type") String type, kotlin.coroutines.Continuation<? super String> continuation);
 
    /**
     * timestamp is a String path segment, and no format is enforced here.
     */
-   @f_2("v4/settings/android/{timestamp}")
-   Object getAppSettings(@s_2("timestamp") String timestamp, tk.e_2<? super SettingsDto> continuation);
+   @GET("v4/settings/android/{timestamp}")
+   Object getAppSettings(@Path("timestamp") String timestamp, kotlin.coroutines.Continuation<? super SettingsDto> continuation);
 
    /**
     * installId is passed outside the path, unlike the other reads in this file.
     */
-   @f_2("v4/push/preferences")
-   @k_2({"IsAuthorizable:true"})
-   Object getPushPreferences(@t_2("installId") String installId, tk.e_2<? super NotificationSettingsDto> continuation);
+   @GET("v4/push/preferences")
+   @Headers({"IsAuthorizable:true"})
+   Object getPushPreferences(@Query("installId") String installId, kotlin.coroutines.Continuation<? super NotificationSettingsDto> continuation);
 }

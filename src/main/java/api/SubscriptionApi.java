@@ -1,19 +1,19 @@
 package api;
 
-import cn.c_2;
-import cn.k_2;
-import cn.o_2;
-import cn.s_2;
+import retrofit2.http.Field;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import pk.x_2;
+import kotlin.Unit;
 
 public interface SubscriptionApi {
    /**
     * The hash goes in the path, while installId, order id and purchase token go as separate
     * fields.
     */
-   @cn.e_2
-   @k_2({"IsAuthorizable:true"})
-   @o_2("v4/subscription/verify/{hash}")
-   Object verifySubscription(@s_2("hash") String hash, @c_2("installId") String installId, @c_2("androidOrderId") String androidOrderId, @c_2("androidPurchaseToken") String androidPurchaseToken, tk.e_2<? super x_2> continuation);
+   @retrofit2.http.FormUrlEncoded
+   @Headers({"IsAuthorizable:true"})
+   @POST("v4/subscription/verify/{hash}")
+   Object verifySubscription(@Path("hash") String hash, @Field("installId") String installId, @Field("androidOrderId") String androidOrderId, @Field("androidPurchaseToken") String androidPurchaseToken, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import app.data.b1_2;
-import app.data.t0_2;
+import an.b1_2;
+import an.t0_2;
 
 import api.ApiContainer;
 import api.BlockApi;
