@@ -4,10 +4,9 @@ import app.compose2.ComposeHelpers;
 
 import app.provider.ScopedProvider;
 
-import http.Call;
-import http.CallFactory;
-import http.ContentType;
-import http.Request;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.Request;
 
 import inject.Provider;
 
@@ -15,7 +14,7 @@ import network.ApiDefaults;
 
 import runtime.Lazy;
 
-public final class LazyCallFactory implements CallFactory {
+public final class LazyCallFactory implements Call.Factory {
     public final int variant;
 
     public final Object target;
@@ -27,7 +26,7 @@ public final class LazyCallFactory implements CallFactory {
     }
 
     @Override 
-    public final Call createCall(Request request) {
+    public final Call newCall(Request request) {
         int variant = this.variant;
         Object target = this.target;
         // Variant 0 treats target as a provider and fetches the factory on every call. Any other
@@ -37,12 +36,12 @@ public final class LazyCallFactory implements CallFactory {
                 Provider provider = (Provider) target;
                 ComposeHelpers.requireNonNullParameter(provider, "$okhttpCallFactory");
                 ComposeHelpers.requireNonNullParameter(request, "it");
-                return ((CallFactory) ((ScopedProvider) provider).get()).createCall(request);
+                return ((Call.Factory) ((ScopedProvider) provider).get()).newCall(request);
             default:
                 Lazy lazy = (Lazy) target;
-                ContentType contentType = ApiDefaults.contentType;
+                MediaType contentType = ApiDefaults.contentType;
                 ComposeHelpers.requireNonNullParameter(lazy, "$lazy");
-                return ((CallFactory) lazy.getValue()).createCall(request);
+                return ((Call.Factory) lazy.getValue()).newCall(request);
         }
     }
 }

@@ -874,7 +874,7 @@ public abstract class ComposeHelpers {
      * t_2. Example: 200x100 into 100x100 gives 0.5 and 1.0, so ordinal 0 returns 1.0 and ordinal 1
      * returns 0.5.
      */
-    public static final double computeScale(int srcW, int srcH, int dstW, int dstH, l6.g_2 mode) {
+    public static final double computeScale(int srcW, int srcH, int dstW, int dstH, coil.size.Scale mode) {
         // A zero source size divides by zero in double and gives Infinity, not an exception.
         double sx = (double) dstW / srcW;
         double sy = (double) dstH / srcH;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core
 
 import android.database.sqlite.SQLiteOpenHelper
@@ -45,7 +46,7 @@ import app.scope.ValueDispatcher
 import app.flow.UserSyncManager
 import coil.decode.BitmapFactoryDecoder
 import coil.decode.DecodeResult
-import coil.decode.ExceptionCatchingSource
+import coil.decode.BitmapFactoryDecoder.ExceptionCatchingSource
 import coil.decode.ExifData
 import coil.decode.ExifInterfaceInputStream
 import coil.decode.ExifOrientationPolicy

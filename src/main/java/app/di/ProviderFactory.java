@@ -81,7 +81,7 @@ import app.feed.FeedComponent;
 import app.flow.UserSyncManager;
 import app.holder.SourceHolder;
 import app.interceptors.ApiInterceptor;
-import app.interceptors.HeadersInterceptor;
+import app.interceptors.ClientHeadersInterceptor;
 import app.interceptors.ResponseInterceptor;
 import app.interceptors.RetryInterceptor;
 import lifecycle.ActivityObserverRegistry;
@@ -409,7 +409,7 @@ public final class ProviderFactory implements cc.c_2 {
                 return new b1_2(lazyCallFactory, baseUrl, unmodifiableConverters, unmodifiableAdapters, callbackExecutor, false);
             }
             case 11: {
-                HeadersInterceptor headersInterceptor = new HeadersInterceptor();
+                ClientHeadersInterceptor headersInterceptor = new ClientHeadersInterceptor();
                 FeatureGraph graph3 = component;
                 Context context7 = graph3.appCache.context;
                 lo.d_2.q1(context7);
@@ -565,7 +565,7 @@ public final class ProviderFactory implements cc.c_2 {
             }
             case 23: {
                 FeatureGraph graphT = component;
-                z5.i_2 sessionStore = (z5.i_2) graphT.sessionStore.get();
+                coil.ImageLoader sessionStore = (coil.ImageLoader) graphT.sessionStore.get();
                 LazyProperties lazyProperties = (LazyProperties) graphT.lazyProperties.get();
                 SyncBundle router3 = FeatureGraph.createRouterHolder(graphT);
                 CoroutineProvider coroutineProvider8 = (CoroutineProvider) graphT.coroutineProvider.get();

@@ -41,7 +41,7 @@ import functions.Function1;
 import functions.Function2;
 import futures.Completer;
 import futures.SafeFuture;
-import app.image.SuccessResult;
+import coil.compose.AsyncImagePainter;
 import app.provider.ScopedProvider;
 import itemcontent.ItemContentBlock;
 import lazylist.LazyColumnBuilder;
@@ -438,7 +438,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 20: {
-                SuccessResult successState = (SuccessResult) p0;
+                AsyncImagePainter.State.Success successState = (AsyncImagePainter.State.Success) p0;
                 ComposeHelpers.checkParameterNotNull(successState, "successState");
 
                 MutableValueState imageLoaded = (MutableValueState) this.second;
@@ -448,7 +448,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ZoomState imageZoomState = (ZoomState) this.first;
                 // The size must be stored before updateBounds so the bounds are computed against
                 // the loaded image's intrinsic size.
-                imageZoomState.containerSize = successState.painter.getIntrinsicSize();
+                imageZoomState.containerSize = successState.getPainter().getIntrinsicSize();
                 imageZoomState.updateBounds();
 
                 return Unit.INSTANCE;

@@ -36,11 +36,11 @@ import config.sync.SettingsSyncManager;
 
 import data.notifications.NotificationSettings;
 
-import hm.HttpUtil;
+import okhttp3.internal.Util;
 
 import il.IndexRange;
 
-import im.ExchangeState;
+import okhttp3.internal.cache.DiskLruCache;
 
 import java.io.IOException;
 
@@ -306,8 +306,14 @@ public final class MultiCaseLambda extends Lambda implements Function1
             // the captured exchange as failed.
             default: {
                 ComposeHelpers.requireNonNullParameter((IOException)o, "it");
-                final byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
-                ((ExchangeState)target).failed = true;
+                final byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
+                // DiskLruCache keeps hasJournalErrors private; its own journal-writer callback sets
+                // it through the Kotlin accessor, called here the same way.
+                try {
+                    DiskLruCache.class.getMethod("access$setHasJournalErrors$p", DiskLruCache.class, boolean.class).invoke(null, (DiskLruCache)target, true);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return unit;
             }
         }

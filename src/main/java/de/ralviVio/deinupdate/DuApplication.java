@@ -43,6 +43,14 @@ public final class DuApplication extends BaseApplication implements z5.j_2 {
 
     public AppLaunchInteractor appLaunchInteractor;
 
+    /**
+     * The image loader of the app graph, which BaseApplication stores lazily in appComponent.
+     */
+    @Override
+    public final coil.ImageLoader newImageLoader() {
+        return (coil.ImageLoader) appComponent.get();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
