@@ -4,6 +4,8 @@ package z5;
 
 public final class h_2 {
     public final coil.ImageLoader.Builder delegate;
+    /** the application context the builder was made with */
+    public final android.content.Context context;
     /** callFactory: a kotlin.Lazy of the okhttp3.Call.Factory used for network fetches */
     @SuppressWarnings("rawtypes")
     public kotlin.Lazy c;
@@ -12,6 +14,7 @@ public final class h_2 {
 
     public h_2(android.content.Context context) {
         this.delegate = new coil.ImageLoader.Builder(context);
+        this.context = context.getApplicationContext();
     }
 
     /** build() */

@@ -17,7 +17,6 @@ import android.view.ViewGroup
 import androidx.navigation.NavBackStackEntryState
 import app.userdata.UserDataScope
 import app.articledetail.ArticleDetailViewModel
-import cache.JournalDiskCache
 import com.sourcepoint.cmplibrary.model.exposed.SPConsents
 import app.ui.model.CommentsData
 import app.ui.model.SortingDataUiModel
@@ -262,7 +261,8 @@ class MultiAction(
             }
             14 -> {
                 obj as IOException
-                (state as JournalDiskCache).hasJournalErrors = true
+                // coil.disk.DiskLruCache is internal to coil and keeps hasJournalErrors private.
+                Class.forName("coil.disk.DiskLruCache").getDeclaredField("hasJournalErrors").apply { isAccessible = true }.setBoolean(state, true)
                 return Unit
             }
             15 -> {

@@ -15,7 +15,7 @@ import descriptors.ContextualDescriptor
 import descriptors.DescriptorImpl
 import events.EventViewModel
 import feed.FeedViewModel
-import images.ImageLoaderConfig
+import z5.h_2 as ImageLoaderConfig
 import info.InfoType
 import java.io.File
 import java.io.IOException
