@@ -16,7 +16,7 @@ import lambdas.Lambda;
 
 import deeplink2.DeepLinkDataUnknownDto;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves eight lookups. The variant chosen by each constant decides which unknown-DTO
@@ -52,7 +52,7 @@ public final class SerializerLookup extends Lambda implements Function1 {
      * Variant 6 reads from Companion rather than INSTANCE. Any variant above 6 falls back to the
      * user-activity serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         switch (this.variant) {
             case 0:
                 return AdUnitUnknownDto.INSTANCE.serializer();

@@ -1,17 +1,17 @@
 package json;
 
-import am.Decoder;
-import am.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.data.NoWhenBranchMatchedException;
 
-import cm.JsonArray;
-import cm.JsonDecoder;
-import cm.JsonElement;
-import cm.JsonElementKt;
-import cm.JsonEncoder;
-import cm.JsonObject;
-import cm.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import nl.g0_2;
 
 import app.collections.ListSizeUtils;
 
-import yl.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import zl.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import zl.h_2;
 import zl.k_2;
 

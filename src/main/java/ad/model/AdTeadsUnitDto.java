@@ -1,7 +1,7 @@
 package ad.model;
 
 import app.compose2.ComposeHelpers;
-import app.serialization.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -17,7 +17,7 @@ public final class AdTeadsUnitDto {
     public AdTeadsUnitDto(int seen0, String id, int placementId) {
         // Bits 0 and 1 mark the two required fields as present.
         if (3 != (seen0 & 3)) {
-            SerializationHelpers.throwMissingFields(seen0, 3, AdTeadsUnitDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, AdTeadsUnitDtoSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 package ad.model;
 
-import app.serialization.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +15,7 @@ public final class AdUnitSizeDto {
     public AdUnitSizeDto(int seen0, int width, int height) {
         // Bits 0 and 1 mark the two required fields as present.
         if (3 != (seen0 & 3)) {
-            SerializationHelpers.throwMissingFields(seen0, 3, AdUnitSizeDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, AdUnitSizeDtoSerializer.descriptor);
             throw null;
         }
         this.width = width;

@@ -1,7 +1,7 @@
 package ad.model;
 
 import app.compose2.ComposeHelpers;
-import app.serialization.SerializationHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +15,7 @@ public final class AdUnitWrapperDto implements AdUnitDto {
     public AdUnitWrapperDto(int seen0, AdTeadsUnitDto data) {
         // Bit 0 marks the required "data" field as present.
         if (1 != (seen0 & 1)) {
-            SerializationHelpers.throwMissingFields(seen0, 1, AdUnitWrapperDtoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, AdUnitWrapperDtoSerializer.descriptor);
             throw null;
         }
         this.data = data;

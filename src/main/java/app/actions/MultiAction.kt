@@ -37,7 +37,7 @@ import handlers.EventHandler
 import app.topcategory.HomeViewModel
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
-import json.JsonConfigBuilder
+import kotlinx.serialization.json.JsonBuilder
 import kotlin.jvm.internal.Lambda
 import lambdas.CoordinatorLambda
 import layout.AlignmentKey
@@ -61,7 +61,7 @@ import runtime.IntStateCell
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
 import semantics.SemanticsValue
-import serialization.SerializerRegistry
+import kotlinx.serialization.modules.SerializersModule
 import signals.SignalSink
 import sorting.SortingOption
 import support.SharedHelpers
@@ -274,9 +274,9 @@ class MultiAction(
                 return Unit
             }
             17 -> {
-                val builder = obj as JsonConfigBuilder
-                builder.relaxed = true
-                builder.serializersModule = state as SerializerRegistry
+                val builder = obj as JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.serializersModule = state as SerializersModule
                 return Unit
             }
             18 -> {

@@ -2,7 +2,7 @@ package app.comments2;
 
 import app.compose2.ComposeHelpers;
 import runtime.HashUtils;
-import time.TimestampValue;
+import kotlinx.datetime.Instant;
 import user.PublicUser;
 
 /**
@@ -21,7 +21,7 @@ public final class Comment {
 
   public final String comment;
 
-  public final TimestampValue creation;
+  public final Instant creation;
 
   public final int children;
 
@@ -44,7 +44,7 @@ public final class Comment {
       final PublicUser user,
       final Long parentId,
       final String comment,
-      final TimestampValue creation,
+      final Instant creation,
       final int children,
       final int likes,
       final int dislikes,
@@ -99,7 +99,7 @@ public final class Comment {
     final Long parentId = this.parentId;
     result = (result + (parentId == null ? 0 : parentId.hashCode())) * 31;
     result = HashUtils.combineHash(this.comment, result, 31);
-    result = ((((this.creation.value.hashCode() + result) * 31 + this.children) * 31 + this.likes) * 31
+    result = ((((kotlinx.datetime.ConvertersKt.toJavaInstant(this.creation).hashCode() + result) * 31 + this.children) * 31 + this.likes) * 31
         + this.dislikes) * 31;
     final Boolean userLikes = this.userLikes;
     // 1231 and 1237 are the values Boolean.hashCode gives for true and false.

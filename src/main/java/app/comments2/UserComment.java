@@ -3,7 +3,7 @@ package app.comments2;
 import app.compose2.ComposeHelpers;
 import builders.StringBuilderUtils;
 import runtime.HashUtils;
-import time.TimestampValue;
+import kotlinx.datetime.Instant;
 
 /**
  * A comment listed with its content headline instead of an author. It carries no per-user reaction
@@ -21,7 +21,7 @@ public final class UserComment {
 
   public final String comment;
 
-  public final TimestampValue creation;
+  public final Instant creation;
 
   public final int children;
 
@@ -35,7 +35,7 @@ public final class UserComment {
       final String contentHeadline,
       final Long parentId,
       final String comment,
-      final TimestampValue creation,
+      final Instant creation,
       final int children,
       final int likes,
       final int dislikes
@@ -81,7 +81,7 @@ public final class UserComment {
     final Long parentId = this.parentId;
     result = (result + (parentId == null ? 0 : parentId.hashCode())) * 31;
     result = HashUtils.combineHash(this.comment, result, 31);
-    return (((this.creation.value.hashCode() + result) * 31 + this.children) * 31 + this.likes) * 31
+    return (((kotlinx.datetime.ConvertersKt.toJavaInstant(this.creation).hashCode() + result) * 31 + this.children) * 31 + this.likes) * 31
         + this.dislikes;
   }
 

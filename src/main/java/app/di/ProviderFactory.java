@@ -113,7 +113,7 @@ import app.scope.ProfileDataHolder;
 import app.scope.ScopedTaskRunner;
 import app.screen.ScreenAction;
 import app.sections.SectionData;
-import app.serialization.SerializersModuleProvider;
+import app.actions.MultiAction;
 import app.settings.SettingsFeature;
 import app.startup.AppStartup;
 import app.store.CorruptionHandler;
@@ -495,7 +495,7 @@ public final class ProviderFactory implements cc.c_2 {
             case 17: {
                 em.d_2 serializersModule = (em.d_2) component.serializersModule.get();
                 th.a_2.L(serializersModule, "serializersModule");
-                return g0_2.n(new SerializersModuleProvider(serializersModule, 17));
+                return g0_2.n(new MultiAction(serializersModule.real, 17));
             }
             case 18: {
                 // All eight registrations below write into this one builder through d(). The

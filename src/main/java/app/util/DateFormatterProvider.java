@@ -4,8 +4,8 @@ import cl.j_2;
 
 import bl.a_2;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 public final class DateFormatterProvider extends j_2 implements a_2 {
     /**

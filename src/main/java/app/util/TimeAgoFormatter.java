@@ -4,7 +4,7 @@ import pk.m_2;
 
 import app.ui.StyleMapper;
 
-import wl.o_2;
+import kotlinx.datetime.Instant;
 
 public final class TimeAgoFormatter {
 
@@ -24,7 +24,7 @@ public final class TimeAgoFormatter {
     public final m_2 dateFormatter =
         th.a_2.h0(DateFormatterProvider.INSTANCE);
 
-    public static String formatElapsed(final o_2 instant) {
+    public static String formatElapsed(final Instant instant) {
         th.a_2.L(instant, "instant");
         // Only whole minutes count, and each unit is truncated down.
         final int totalMinutes = StyleMapper.elapsedMinutes(instant);

@@ -11,13 +11,13 @@ public final class Article implements ArticleListEntry {
    public final String imageUrl;
    public final String kicker;
    public final long id;
-   public final wl.o_2 pub;
+   public final kotlinx.datetime.Instant pub;
    public final boolean paywallRequired;
 
    /**
     * kicker may be null; commentaryUsernames is not checked here, yet hashCode dereferences it.
     */
-   public Article(long id, String hash, String headline, String kicker, String imageUrl, boolean paywallRequired, wl.o_2 pub, int comments, ArrayList commentaryUsernames) {
+   public Article(long id, String hash, String headline, String kicker, String imageUrl, boolean paywallRequired, kotlinx.datetime.Instant pub, int comments, ArrayList commentaryUsernames) {
       th.a_2.L(hash, "hash");
       th.a_2.L(headline, "headline");
       th.a_2.L(imageUrl, "imageUrl");
@@ -93,7 +93,7 @@ public final class Article implements ArticleListEntry {
       result = (r0.o_2.q(this.imageUrl, (result + kickerHash) * 31, 31) + paywallHash) * 31;
       // Only pub.a enters the hash while equals compares whole pubs, so equal pubs must have equal
       // a values.
-      result = ((this.pub.a.hashCode() + result) * 31 + this.comments) * 31;
+      result = ((kotlinx.datetime.ConvertersKt.toJavaInstant(this.pub).hashCode() + result) * 31 + this.comments) * 31;
       return this.commentaryUsernames.hashCode() + result;
    }
 

@@ -10,7 +10,7 @@ public final class ArticleDetails {
    public final String headline;
    public final long id;
    public final String imageUrl;
-   public final wl.o_2 pub;
+   public final kotlinx.datetime.Instant pub;
    public final Integer paywallItemIndex;
    public final boolean paywallRequired;
    public final List pollOptions;
@@ -21,7 +21,7 @@ public final class ArticleDetails {
     * kicker, pollTitle, pollOptions and paywallItemIndex may be null; items is not checked, but
     * hashCode calls items.hashCode().
     */
-   public ArticleDetails(long id, String kicker, String headline, String imageUrl, boolean commentsAreAvailable, boolean paywallRequired, wl.o_2 pub, String sharingUrl, String pollTitle, ArrayList pollOptions, Integer paywallItemIndex, ArrayList items) {
+   public ArticleDetails(long id, String kicker, String headline, String imageUrl, boolean commentsAreAvailable, boolean paywallRequired, kotlinx.datetime.Instant pub, String sharingUrl, String pollTitle, ArrayList pollOptions, Integer paywallItemIndex, ArrayList items) {
       th.a_2.L(headline, "headline");
       th.a_2.L(imageUrl, "imageUrl");
       th.a_2.L(pub, "pub");
@@ -113,7 +113,7 @@ public final class ArticleDetails {
 
       result = ((r0.o_2.q(this.imageUrl, result, 31) + commentsHash) * 31 + paywallHash) * 31;
       // Only pub.a is hashed although equals compares whole pubs, so equal pubs must share a.
-      result = (this.pub.a.hashCode() + result) * 31;
+      result = (kotlinx.datetime.ConvertersKt.toJavaInstant(this.pub).hashCode() + result) * 31;
       result = r0.o_2.q(this.sharingUrl, result, 31);
       int pollTitleHash;
       if (this.pollTitle == null) {

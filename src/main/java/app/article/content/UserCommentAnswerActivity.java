@@ -2,7 +2,7 @@ package app.article.content;
 
 import app.comments2.UserComment;
 import user.PublicUser;
-import wl.o_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Activity entry pairing a comment with an answer, the answering user and the occurrence. getId
@@ -13,13 +13,13 @@ public final class UserCommentAnswerActivity implements Identifiable {
     public final UserComment comment;
     public final UserComment answer;
     public final PublicUser answerUser;
-    public final o_2 occurrence;
+    public final Instant occurrence;
 
     /**
      * comment, answer and answerUser are stored as given. Only id and occurrence are passed to
      * th.a_2.L.
      */
-    public UserCommentAnswerActivity(String id, UserComment comment, UserComment answer, PublicUser answerUser, o_2 occurrence) {
+    public UserCommentAnswerActivity(String id, UserComment comment, UserComment answer, PublicUser answerUser, Instant occurrence) {
         th.a_2.L(id, "id");
         th.a_2.L(occurrence, "occurrence");
         this.id = id;
@@ -46,8 +46,8 @@ public final class UserCommentAnswerActivity implements Identifiable {
         PublicUser answerUser = this.answerUser;
         PublicUser otherAnswerUser = that.answerUser;
         if (!(th.a_2.F(answerUser, otherAnswerUser))) return false;
-        o_2 occurrence = this.occurrence;
-        o_2 otherOccurrence = that.occurrence;
+        Instant occurrence = this.occurrence;
+        Instant otherOccurrence = that.occurrence;
         if (!(th.a_2.F(occurrence, otherOccurrence))) return false;
         return true;
     }
@@ -65,7 +65,7 @@ public final class UserCommentAnswerActivity implements Identifiable {
         result = 31 * result + this.comment.hashCode();
         result = 31 * result + this.answer.hashCode();
         result = 31 * result + this.answerUser.hashCode();
-        result = 31 * result + this.occurrence.a.hashCode();
+        result = 31 * result + kotlinx.datetime.ConvertersKt.toJavaInstant(this.occurrence).hashCode();
         return result;
     }
 

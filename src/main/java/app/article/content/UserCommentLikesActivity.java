@@ -3,7 +3,7 @@ package app.article.content;
 import app.comments2.UserComment;
 import java.util.ArrayList;
 import java.util.List;
-import wl.o_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Activity entry for likes on one comment, holding the liking users and the occurrence.
@@ -12,12 +12,12 @@ public final class UserCommentLikesActivity implements Identifiable {
     public final String id;
     public final UserComment comment;
     public final List likeUsers;
-    public final o_2 occurrence;
+    public final Instant occurrence;
 
     /**
      * Takes an ArrayList but stores it as a List, so callers must build an ArrayList.
      */
-    public UserCommentLikesActivity(String id, UserComment comment, ArrayList likeUsers, o_2 occurrence) {
+    public UserCommentLikesActivity(String id, UserComment comment, ArrayList likeUsers, Instant occurrence) {
         th.a_2.L(id, "id");
         th.a_2.L(occurrence, "occurrence");
         this.id = id;
@@ -40,8 +40,8 @@ public final class UserCommentLikesActivity implements Identifiable {
         List likeUsers = this.likeUsers;
         List otherLikeUsers = that.likeUsers;
         if (!(th.a_2.F(likeUsers, otherLikeUsers))) return false;
-        o_2 occurrence = this.occurrence;
-        o_2 otherOccurrence = that.occurrence;
+        Instant occurrence = this.occurrence;
+        Instant otherOccurrence = that.occurrence;
         if (!(th.a_2.F(occurrence, otherOccurrence))) return false;
         return true;
     }
@@ -58,7 +58,7 @@ public final class UserCommentLikesActivity implements Identifiable {
         int result = this.id.hashCode();
         result = 31 * result + this.comment.hashCode();
         result = 31 * result + this.likeUsers.hashCode();
-        result = 31 * result + this.occurrence.a.hashCode();
+        result = 31 * result + kotlinx.datetime.ConvertersKt.toJavaInstant(this.occurrence).hashCode();
         return result;
     }
 

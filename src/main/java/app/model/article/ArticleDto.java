@@ -6,7 +6,7 @@ import java.util.List;
 
 import nl.g0_2;
 
-import wl.o_2;
+import kotlinx.datetime.Instant;
 
 @yl.h_2
 public final class ArticleDto {
@@ -22,7 +22,7 @@ public final class ArticleDto {
 
     public final boolean paywallIsAvailable;
 
-    public final o_2 pub;
+    public final Instant pub;
 
     public final int commentaryCount;
 
@@ -41,7 +41,7 @@ public final class ArticleDto {
      * 503 is 1+2+4+16+32+64+128+256, every element bit except kicker's 8. Flag 503 passes with
      * kicker null, and 511 keeps kicker.
      */
-    public ArticleDto(int flag, long id, String hash, String headline, String kicker, String imageUrl, boolean paywallIsAvailable, o_2 pub, int commentaryCount, List commentaryUsers) {
+    public ArticleDto(int flag, long id, String hash, String headline, String kicker, String imageUrl, boolean paywallIsAvailable, Instant pub, int commentaryCount, List commentaryUsers) {
         // every field except kicker is required
         if (((flag & 503) == 503)) {
             this.id = id;
@@ -92,7 +92,7 @@ public final class ArticleDto {
         result = 31 * result + (kicker == null ? 0 : kicker.hashCode());
         result = 31 * result + imageUrl.hashCode();
         result = 31 * result + (paywallIsAvailable ? 1231 : 1237);
-        result = 31 * result + pub.a.hashCode();
+        result = 31 * result + kotlinx.datetime.ConvertersKt.toJavaInstant(pub).hashCode();
         result = 31 * result + commentaryCount;
         result = 31 * result + commentaryUsers.hashCode();
         return result;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import nl.g0_2;
 
-import wl.o_2;
+import kotlinx.datetime.Instant;
 
 /**
  * Reads and writes ArticleDto as nine elements. Their indices 0 to 8 match the descriptor order
@@ -72,7 +72,7 @@ public final class ArticleDtoSerializer implements h0_2 {
         String output = null;
         long createdBy = 0L;
         String imageUrl = null;
-        o_2 pub = null;
+        Instant pub = null;
         List commentaryUserData = null;
         String exclusive = null;
 
@@ -142,7 +142,7 @@ public final class ArticleDtoSerializer implements h0_2 {
                     case 6: {
                         index = 1;
                         bit = 64;
-                        pub = (o_2) input.x(serialDesc, 6, xl.g_2.a, pub);
+                        pub = (Instant) input.x(serialDesc, 6, xl.g_2.a, pub);
                         i |= bit;
                         break;
                     }

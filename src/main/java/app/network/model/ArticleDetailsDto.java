@@ -22,7 +22,7 @@ public final class ArticleDetailsDto {
 	public final String imageUrl;
 	public final boolean commentsAreAvailable;
 	public final boolean paywallIsAvailable;
-	public final wl.o_2 pub;
+	public final kotlinx.datetime.Instant pub;
 	public final String sharingUrl;
 	public final String pollTitle;
 	public final List pollOptions;
@@ -77,7 +77,7 @@ public final class ArticleDetailsDto {
 		serializers = fieldSerializers;
 	}
 
-	public ArticleDetailsDto(int seen, long id, String kicker, String headline, String imageUrl, boolean commentsAreAvailable, boolean paywallIsAvailable, wl.o_2 pub, String sharingUrl, String pollTitle, List pollOptions, Integer paywallItemIndex, List items) {
+	public ArticleDetailsDto(int seen, long id, String kicker, String headline, String imageUrl, boolean commentsAreAvailable, boolean paywallIsAvailable, kotlinx.datetime.Instant pub, String sharingUrl, String pollTitle, List pollOptions, Integer paywallItemIndex, List items) {
 		// 2301 marks the required fields; optional ones default to null when absent
 		if (2301 != (seen & 2301)) {
 			// 2301 = 1+4+8+16+32+64+128+2048, the bits of id, headline, imageUrl,
@@ -179,7 +179,7 @@ public final class ArticleDetailsDto {
 		int hash2 = ((r0.o_2.q(imageUrl, hash1, 31) + (commentsAreAvailable ? 1231 : 1237)) * 31 + (paywallIsAvailable ? 1231 : 1237)) * 31;
 		// pub is dereferenced through its field a, so a null pub throws. A null items does too,
 		// below.
-		int hash3 = (pub.a.hashCode() + hash2) * 31;
+		int hash3 = (kotlinx.datetime.ConvertersKt.toJavaInstant(pub).hashCode() + hash2) * 31;
 		int hash4 = r0.o_2.q(sharingUrl, hash3, 31);
 		String localPollTitle = pollTitle;
 		int hash5 = (hash4 + (localPollTitle == null ? 0 : localPollTitle.hashCode())) * 31;

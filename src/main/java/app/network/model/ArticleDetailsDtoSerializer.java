@@ -65,7 +65,7 @@ public final class ArticleDetailsDtoSerializer implements bm.h0_2 {
 		yl.b_2[] fieldSerializers = ArticleDetailsDto.serializers;
 		tmpDecoder.y();
 
-		wl.o_2 pub = null;
+		kotlinx.datetime.Instant pub = null;
 		List items = null;
 		Integer paywallItemIndex = null;
 		String kicker = null;
@@ -113,7 +113,7 @@ public final class ArticleDetailsDtoSerializer implements bm.h0_2 {
 					seen |= 32;
 					break;
 				case 6:
-					pub = (wl.o_2) tmpDecoder.x(descriptor, 6, xl.g_2.a, pub);
+					pub = (kotlinx.datetime.Instant) tmpDecoder.x(descriptor, 6, xl.g_2.a, pub);
 					seen |= 64;
 					break;
 				case 7:

@@ -6,7 +6,7 @@ import comment.UserCommentDto;
 
 import nl.g0_2;
 
-import wl.TimestampValue;
+import kotlinx.datetime.Instant;
 
 import yl.h_2;
 
@@ -23,9 +23,9 @@ public final class UserCommentAnswerActivityDto {
     public final UserCommentDto comment;
     public final UserCommentDto answer;
     public final PublicUserDto answerUser;
-    public final TimestampValue occurrence;
+    public final Instant occurrence;
 
-    public UserCommentAnswerActivityDto(int bitMask, String id, UserCommentDto comment, UserCommentDto answer, PublicUserDto answerUser, TimestampValue occurrence) {
+    public UserCommentAnswerActivityDto(int bitMask, String id, UserCommentDto comment, UserCommentDto answer, PublicUserDto answerUser, Instant occurrence) {
         // All five properties are required; report the missing ones from the seen mask.
         if ((bitMask & 31) != 31) {
             // 31 covers bits 0 to 4. For example, a payload lacking answer gives mask 27 and lands
@@ -75,7 +75,7 @@ public final class UserCommentAnswerActivityDto {
         result = result * 31 + this.comment.hashCode();
         result = result * 31 + this.answer.hashCode();
         result = result * 31 + this.answerUser.hashCode();
-        result = result * 31 + this.occurrence.value.hashCode();
+        result = result * 31 + kotlinx.datetime.ConvertersKt.toJavaInstant(this.occurrence).hashCode();
         return result;
     }
 

@@ -11,9 +11,9 @@ import bm.w1_2;
 import comment.UserCommentDto;
 import comment.UserCommentDtoSerializer;
 
-import wl.TimestampValue;
+import kotlinx.datetime.Instant;
 
-import xl.TimestampSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 public final class UserCommentAnswerActivityDtoSerializer implements h0_2 {
 
@@ -27,7 +27,7 @@ public final class UserCommentAnswerActivityDtoSerializer implements h0_2 {
     @Override
     public final yl.b_2[] childSerializers() {
         w1_2 stringSerializer = w1_2.a;
-        yl.b_2 serializer = TimestampSerializer.INSTANCE;
+        yl.b_2 serializer = yl.b_2.of(InstantIso8601Serializer.INSTANCE);
         yl.b_2 userCommentSerializer = UserCommentDtoSerializer.INSTANCE;
         return new yl.b_2[] {
                 stringSerializer,
@@ -50,7 +50,7 @@ public final class UserCommentAnswerActivityDtoSerializer implements h0_2 {
         UserCommentDto comment = null;
         UserCommentDto answer = null;
         PublicUserDto answerUser = null;
-        TimestampValue occurrence = null;
+        Instant occurrence = null;
 
         // The loop runs until index -1 comes back. Bit i of bitMask records that index i was read,
         // so a repeated index only sets its bit again.
@@ -87,7 +87,7 @@ public final class UserCommentAnswerActivityDtoSerializer implements h0_2 {
                     break;
                 }
                 case 4: {
-                    occurrence = (TimestampValue) input.x(descriptor, 4, TimestampSerializer.INSTANCE, occurrence);
+                    occurrence = (Instant) input.x(descriptor, 4, InstantIso8601Serializer.INSTANCE, occurrence);
                     bitMask |= 16;
                     break;
                 }
@@ -125,7 +125,7 @@ public final class UserCommentAnswerActivityDtoSerializer implements h0_2 {
         output.n(descriptor, 1, UserCommentDtoSerializer.INSTANCE, value2.comment);
         output.n(descriptor, 2, UserCommentDtoSerializer.INSTANCE, value2.answer);
         output.n(descriptor, 3, PublicUserDtoSerializer.INSTANCE, value2.answerUser);
-        output.n(descriptor, 4, TimestampSerializer.INSTANCE, value2.occurrence);
+        output.n(descriptor, 4, InstantIso8601Serializer.INSTANCE, value2.occurrence);
 
         output.b(descriptor);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import nl.g0_2;
 
-import wl.TimestampValue;
+import kotlinx.datetime.Instant;
 
 import yl.h_2;
 
@@ -31,9 +31,9 @@ public final class UserCommentLikesActivityDto {
     public final String id;
     public final UserCommentDto comment;
     public final List likeUsers;
-    public final TimestampValue occurrence;
+    public final Instant occurrence;
 
-    public UserCommentLikesActivityDto(int bitMask, String id, UserCommentDto comment, List likeUsers, TimestampValue occurrence) {
+    public UserCommentLikesActivityDto(int bitMask, String id, UserCommentDto comment, List likeUsers, Instant occurrence) {
         // All four properties are required; report the missing ones from the seen mask.
         if ((bitMask & 15) != 15) {
             // 15 covers bits 0 to 3. For example, a payload without likeUsers gives mask 11 and
@@ -79,7 +79,7 @@ public final class UserCommentLikesActivityDto {
         int result = this.id.hashCode();
         result = result * 31 + this.comment.hashCode();
         result = result * 31 + this.likeUsers.hashCode();
-        result = result * 31 + this.occurrence.value.hashCode();
+        result = result * 31 + kotlinx.datetime.ConvertersKt.toJavaInstant(this.occurrence).hashCode();
         return result;
     }
 

@@ -10,9 +10,9 @@ import comment.UserCommentDtoSerializer;
 
 import java.util.List;
 
-import wl.TimestampValue;
+import kotlinx.datetime.Instant;
 
-import xl.TimestampSerializer;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 
 public final class UserCommentLikesActivityDtoSerializer implements h0_2 {
 
@@ -26,7 +26,7 @@ public final class UserCommentLikesActivityDtoSerializer implements h0_2 {
     @Override
     public final yl.b_2[] childSerializers() {
         w1_2 stringSerializer = w1_2.a;
-        yl.b_2 serializer = TimestampSerializer.INSTANCE;
+        yl.b_2 serializer = yl.b_2.of(InstantIso8601Serializer.INSTANCE);
         yl.b_2 userCommentSerializer = UserCommentDtoSerializer.INSTANCE;
         return new yl.b_2[] {
                 stringSerializer,
@@ -50,7 +50,7 @@ public final class UserCommentLikesActivityDtoSerializer implements h0_2 {
         String id = null;
         UserCommentDto comment = null;
         List likeUsers = null;
-        TimestampValue occurrence = null;
+        Instant occurrence = null;
 
         // The loop stops at index -1. Bit i of bitMask marks index i as read, and a duplicate
         // index just sets the same bit again.
@@ -80,7 +80,7 @@ public final class UserCommentLikesActivityDtoSerializer implements h0_2 {
                     break;
                 }
                 case 3: {
-                    occurrence = (TimestampValue) input.x(descriptor, 3, TimestampSerializer.INSTANCE, occurrence);
+                    occurrence = (Instant) input.x(descriptor, 3, InstantIso8601Serializer.INSTANCE, occurrence);
                     bitMask |= 8;
                     break;
                 }
@@ -115,7 +115,7 @@ public final class UserCommentLikesActivityDtoSerializer implements h0_2 {
         output.E(0, value2.id, descriptor);
         output.n(descriptor, 1, UserCommentDtoSerializer.INSTANCE, value2.comment);
         output.n(descriptor, 2, UserCommentLikesActivityDto.serializers[2], value2.likeUsers);
-        output.n(descriptor, 3, TimestampSerializer.INSTANCE, value2.occurrence);
+        output.n(descriptor, 3, InstantIso8601Serializer.INSTANCE, value2.occurrence);
 
         output.b(descriptor);
     }
