@@ -88,8 +88,8 @@ public final class AdUnitSizeDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Element indexes 0 and 1 must match the addElement order in the descriptor.
-        composite.w(0, value.width, descriptor2);
-        composite.w(1, value.height, descriptor2);
+        composite.encodeIntElement(descriptor2, 0, value.width);
+        composite.encodeIntElement(descriptor2, 1, value.height);
         composite.endStructure(descriptor2);
     }
 

@@ -18,7 +18,7 @@ public final class ContentArticleDto implements ContentDto {
 		if (1 != (seen & 1)) {
 			// The failure report cites ArticleDtoSerializer.descriptor. throw null aborts if P1
 			// returns.
-			nl.g0_2.P1(seen, 1, ArticleDtoSerializer.descriptor);
+			nl.g0_2.P1(seen, 1, ContentArticleDtoSerializer.descriptor);
 			throw null;
 		}
 		this.data = data;

@@ -7,6 +7,6 @@ public final class ContentArticleDtoCompanion {
 	 * ContentArticleDto.
 	 */
 	public final yl.b_2 serializer() {
-		return ArticleDtoSerializer.INSTANCE;
+		return ContentArticleDtoSerializer.INSTANCE;
 	}
 }

@@ -19,7 +19,7 @@ public final class ContentArticleDtoSerializer implements bm.h0_2 {
 
     @Override
     public final yl.b_2[] childSerializers() {
-        return new yl.b_2[]{ArticleDtoSerializer.INSTANCE};
+        return new yl.b_2[]{ArticleDtoSerializer.instance};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ContentArticleDtoSerializer implements bm.h0_2 {
             } else if (nextIndex == 0) {
                 // The earlier data value is passed in, so a repeated "data" key is decoded against
                 // the previous result.
-                data = open.x(pluginGeneratedDescriptor, 0, ArticleDtoSerializer.INSTANCE, data);
+                data = open.x(pluginGeneratedDescriptor, 0, ArticleDtoSerializer.instance, data);
                 fieldMask |= 1;
             } else {
                 throw new yl.o_2(nextIndex);
@@ -68,7 +68,7 @@ public final class ContentArticleDtoSerializer implements bm.h0_2 {
         th.a_2.L(contentArticleDto, "value");
         bm.k1_2 pluginGeneratedDescriptor = descriptor;
         am.b_2 open = encoder.c(pluginGeneratedDescriptor);
-        open.n(pluginGeneratedDescriptor, 0, ArticleDtoSerializer.INSTANCE, contentArticleDto.data);
+        open.n(pluginGeneratedDescriptor, 0, ArticleDtoSerializer.instance, contentArticleDto.data);
         open.b(pluginGeneratedDescriptor);
     }
 }

@@ -16,7 +16,7 @@ public final class ContentDtoCompanion {
 		yl.b_2[] subclassSerializers = new yl.b_2[3];
 		subclassSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;
 		// ContentArticleDto is paired with ArticleDtoSerializer.
-		subclassSerializers[1] = ArticleDtoSerializer.INSTANCE;
+		subclassSerializers[1] = ContentArticleDtoSerializer.INSTANCE;
 		ContentUnknownDto contentUnknownDto = ContentUnknownDto.INSTANCE;
 		Annotation[] objectAnnotations = new Annotation[0];
 		subclassSerializers[2] = new bm.d0_2("de.ralviVio.deinupdate.core.network.model.ContentUnknownDto", contentUnknownDto, objectAnnotations);

@@ -96,7 +96,7 @@ public final class ContentVerticalSerializer implements GeneratedSerializer {
         ContentVerticalCompanion contentVerticalCompanion = DiscoverVerticalContentDto.Companion;
         // A null title is left out unless the check on the encoder returns true. data below is
         // always written.
-        if (compositeEncoderBeginStructure.j(pluginGeneratedSerialDescriptor) || discoverVerticalContentDto.title != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || discoverVerticalContentDto.title != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, discoverVerticalContentDto.title);
         }
         compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, DiscoverVerticalContentDto.serializers[1], discoverVerticalContentDto.data);

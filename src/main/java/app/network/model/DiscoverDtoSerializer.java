@@ -12,7 +12,7 @@ public final class DiscoverDtoSerializer {
     // both arrays the same way.
     jl.b_2[] subclasses = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(DiscoverCategoriesDto.class), cl.w_2.a(DiscoverHorizontalContentDto.class), cl.w_2.a(DiscoverUnknownDto.class),
         cl.w_2.a(DiscoverVerticalContentDto.class)};
-    yl.b_2[] subSerializers = {AdSlotPointerBundleDtoSerializer.INSTANCE, DiscoverCategoriesDtoSerializer.instance, ContentHorizontalDtoSerializer.instance, DiscoverUnknownDtoSerializer.INSTANCE, ContentVerticalSerializer.INSTANCE};
+    yl.b_2[] subSerializers = {AdSlotPointerBundleDtoSerializer.INSTANCE, DiscoverCategoriesDtoSerializer.instance, ContentHorizontalDtoSerializer.instance, yl.b_2.of(DiscoverUnknownDtoSerializer.INSTANCE), yl.b_2.of(ContentVerticalSerializer.INSTANCE)};
     Annotation[] annotations = new Annotation[0];
     yl.g_2 serializer = new yl.g_2("de.ralviVio.deinupdate.core.network.model.DiscoverDto", baseClass, subclasses, subSerializers);
     serializer.b = qk.n_2.V0(annotations);

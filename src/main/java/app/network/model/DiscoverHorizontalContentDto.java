@@ -22,7 +22,7 @@ public final class DiscoverHorizontalContentDto implements DiscoverItemDto {
     jl.b_2[] subclasses = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ArticleDto.class), cl.w_2.a(ContentUnknownDto.class)};
     yl.b_2[] subSerializers = new yl.b_2[3];
     subSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;
-    subSerializers[1] = ArticleDtoSerializer.INSTANCE;
+    subSerializers[1] = ContentArticleDtoSerializer.INSTANCE;
     ContentUnknownDto instance = ContentUnknownDto.INSTANCE;
     Annotation[] annotations = new Annotation[0];
     // Same serial name as the one ContentUnknownDtoSerializerFactory produces, so change both

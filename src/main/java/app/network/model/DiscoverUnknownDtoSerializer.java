@@ -81,7 +81,7 @@ public final class DiscoverUnknownDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null title is left out unless the check on the encoder returns true.
-        if (compositeEncoderBeginStructure.j(pluginGeneratedSerialDescriptor) || discoverUnknownDto.title != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || discoverUnknownDto.title != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, discoverUnknownDto.title);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -2,7 +2,7 @@ package app.network.model2;
 
 import app.network.model.AdSlotPointerBundleDto;
 import app.network.model.AdSlotPointerBundleDtoSerializer;
-import app.network.model.ArticleDtoSerializer;
+import app.network.model.ContentArticleDtoSerializer;
 import app.network.model.ContentArticleDto;
 import app.network.model.ContentDto;
 import app.network.model.ContentUnknownDto;
@@ -42,7 +42,7 @@ public final class BarDataDto {
         jl.b_2[] subclasses = {w_2.a(AdSlotPointerBundleDto.class), w_2.a(ContentArticleDto.class), w_2.a(ContentUnknownDto.class)};
         b_2[] subclassSerializers = new b_2[3];
         subclassSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;
-        subclassSerializers[1] = ArticleDtoSerializer.INSTANCE;
+        subclassSerializers[1] = ContentArticleDtoSerializer.INSTANCE;
         subclassSerializers[2] = new bm.d0_2("de.ralviVio.deinupdate.core.network.model.ContentUnknownDto", ContentUnknownDto.INSTANCE, new Annotation[0]);
         g_2 sealedSerializer = new g_2("de.ralviVio.deinupdate.core.network.model.ContentDto", baseClass, subclasses, subclassSerializers);
         sealedSerializer.b = n_2.V0(new Annotation[0]);

@@ -78,7 +78,7 @@ public final class SettingsDto {
         jl.b_2[] subclasses = {w_2.a(AdUnitBasicDto.class), w_2.a(AdUnitWrapperDto.class), w_2.a(AdUnitUnknownDto.class)};
         yl.b_2[] subclassSerializers = new yl.b_2[3];
         subclassSerializers[0] = AdUnitBasicDtoSerializer.INSTANCE;
-        subclassSerializers[1] = AdUnitWrapperDtoSerializer.INSTANCE;
+        subclassSerializers[1] = yl.b_2.of(AdUnitWrapperDtoSerializer.INSTANCE);
         AdUnitUnknownDto unknownAdUnit = AdUnitUnknownDto.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         // AdUnitUnknownDto has a single INSTANCE, which is passed to its serializer here.

@@ -27,7 +27,7 @@ public final class UserCommentLikesActivityDtoSerializer implements h0_2 {
     public final yl.b_2[] childSerializers() {
         w1_2 stringSerializer = w1_2.a;
         yl.b_2 serializer = yl.b_2.of(InstantIso8601Serializer.INSTANCE);
-        yl.b_2 userCommentSerializer = UserCommentDtoSerializer.INSTANCE;
+        yl.b_2 userCommentSerializer = yl.b_2.of(UserCommentDtoSerializer.INSTANCE);
         return new yl.b_2[] {
                 stringSerializer,
                 userCommentSerializer,

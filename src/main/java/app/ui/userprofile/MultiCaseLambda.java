@@ -10,13 +10,13 @@ import app.data.NoWhenBranchException;
 
 import bk.SubscriptionOption;
 
-import bm.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import bm.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import bm.StringDescriptors;
+import kotlinx.serialization.internal.StringSerializer;
 
-import bm.TripleSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 
 import bl.Function1;
 
@@ -26,11 +26,11 @@ import cl.Lambda;
 
 import cl.TypeReference;
 
-import cm.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 
-import dm.JsonTreeWriter;
+import kotlinx.serialization.json.JsonEncoder;
 
 import config.sync.SettingsSyncManager;
 
@@ -60,7 +60,7 @@ import n4.NavDestinationKeys;
 
 import n4.NavOptionsDsl;
 
-import nl.SerialBuilders;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import pk.Unit;
 
@@ -90,19 +90,19 @@ import user.UserData;
 
 import vm.NavGraphUtils;
 
-import yl.PolymorphicTypeSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import yl.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import zl.ClassDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
-import zl.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import zl.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import zl.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import zl.EmptyBuilder;
+import zl.k_2;
 
 /**
  * Multi-purpose one-argument lambda. The kind value picks both the meaning of target and the
@@ -131,18 +131,18 @@ public final class MultiCaseLambda extends Lambda implements Function1
             // serializer.
             case 20: {
                 ComposeHelpers.requireNonNullParameter((List)o, "it");
-                return (Serializer)target;
+                return (KSerializer)target;
             }
             case 19: {
-                final JsonNode node = (JsonNode)o;
+                final JsonElement node = (JsonElement)o;
                 ComposeHelpers.requireNonNullParameter(node, "node");
-                final JsonTreeWriter writer = (JsonTreeWriter)target;
+                final JsonEncoder writer = (JsonEncoder)target;
                 // Writes the node under the writer's most recent tag.
-                writer.putElement((String)ListUtils.last(writer.tags), node);
+                writer.encodeJsonElement(node);
                 return unit;
             }
             case 18: {
-                this.buildDescriptor((DescriptorBuilder)o);
+                this.buildDescriptor((ClassSerialDescriptorBuilder)o);
                 return unit;
             }
             case 17: {
@@ -150,14 +150,14 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 return this.describeElement(((Number)o).intValue());
             }
             case 16: {
-                this.buildDescriptor((DescriptorBuilder)o);
+                this.buildDescriptor((ClassSerialDescriptorBuilder)o);
                 return unit;
             }
             case 15: {
                 return this.describeElement(((Number)o).intValue());
             }
             case 14: {
-                this.buildDescriptor((DescriptorBuilder)o);
+                this.buildDescriptor((ClassSerialDescriptorBuilder)o);
                 return unit;
             }
             case 13: {
@@ -347,12 +347,12 @@ public final class MultiCaseLambda extends Lambda implements Function1
         final Object target = this.target;
         switch (this.kind) {
             case 15: {
-                final ClassDescriptor descriptor = (ClassDescriptor)target;
-                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName();
+                final SerialDescriptorImpl descriptor = (SerialDescriptorImpl)target;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             default: {
-                final PluginDescriptor descriptor = (PluginDescriptor)target;
-                return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).serialName();
+                final PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor)target;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
         }
     }
@@ -392,7 +392,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
      * Fills a serial descriptor according to kind. Element order sets each element's index, so
      * calls must not be reordered.
      */
-    public final void buildDescriptor(final DescriptorBuilder builder) {
+    public final void buildDescriptor(final ClassSerialDescriptorBuilder builder) {
         final EmptyItems emptyList = EmptyItems.INSTANCE;
         final int kind = this.kind;
         final Object target = this.target;
@@ -401,20 +401,20 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 ComposeHelpers.requireNonNullParameter(builder, "$this$buildSerialDescriptor");
                 // Kind 14 gives a polymorphic layout: a string "type" element and a contextual
                 // "value" element named after the base class, for example Polymorphic<Base>.
-                builder.element("type", StringDescriptors.STRING, emptyList, false);
-                final PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)target;
-                builder.element("value", SerialBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.baseClass).name() + '>', ContextualKind.INSTANCE, new Descriptor[0], EmptyBuilder.INSTANCE), emptyList, false);
-                final EmptyItems annotations = serializer.annotations;
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), emptyList, false);
+                final PolymorphicSerializer serializer = (PolymorphicSerializer)target;
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.getBaseClass()).name() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], k_2.e), emptyList, false);
+                final List annotations = serializer.getDescriptor().getAnnotations();
                 ComposeHelpers.requireNonNullParameter(annotations, "<set-?>");
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 break;
             }
             case 16: {
                 ComposeHelpers.requireNonNullParameter(builder, "$this$buildSerialDescriptor");
                 // Kind 16 adds no elements and only copies the class annotations.
-                final List annotations = (List)((ObjectSerializer)target).classAnnotations;
+                final List annotations = (List)((ObjectSerializer)target).getDescriptor().getAnnotations();
                 ComposeHelpers.requireNonNullParameter(annotations, "<set-?>");
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 break;
             }
             default: {
@@ -422,9 +422,9 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 final TripleSerializer serializer = (TripleSerializer)target;
                 // The default kind gives a three-element class in order first, second, third, each
                 // using its own element serializer's descriptor.
-                builder.element("first", serializer.firstSerializer.getDescriptor(), emptyList, false);
-                builder.element("second", serializer.secondSerializer.getDescriptor(), emptyList, false);
-                builder.element("third", serializer.thirdSerializer.getDescriptor(), emptyList, false);
+                builder.element("first", serializer.getDescriptor().getElementDescriptor(0), emptyList, false);
+                builder.element("second", serializer.getDescriptor().getElementDescriptor(1), emptyList, false);
+                builder.element("third", serializer.getDescriptor().getElementDescriptor(2), emptyList, false);
                 break;
             }
         }
