@@ -11,8 +11,8 @@ import common.ArrayFunctions
 import connection.SecureConnection
 import crash.CrashReporter
 import de.ralviVio.deinupdate.activity.DuCrashActivity
-import descriptors.ContextualDescriptor
-import descriptors.DescriptorImpl
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.InternalSerializationApi
 import events.EventViewModel
 import feed.FeedViewModel
 import images.ImageLoaderConfig
@@ -282,17 +282,17 @@ class MultiTask(
             val serializer = target as PolymorphicSerializer<*>
             // Builds an open polymorphic descriptor with no type parameter descriptors;
             // ContextualDescriptor then attaches the serializer's base class.
-            val descriptor = Functions.buildDescriptor(
+            val descriptor = @OptIn(InternalSerializationApi::class) buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
                 PolymorphicKind.OPEN,
                 arrayOf<SerialDescriptor>(),
                 BoundLambda(serializer, 14),
             )
-            ContextualDescriptor(descriptor, serializer.baseClass)
+            serializer.descriptor
         }
         17 -> {
-            val descriptor = target as DescriptorImpl
-            Functions.hashCodeOf(descriptor, descriptor.typeParameterDescriptors)
+            val descriptor = target as SerialDescriptor
+            descriptor.hashCode()
         }
         18 -> listValue()
         19 -> listValue()

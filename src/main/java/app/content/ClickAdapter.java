@@ -19,7 +19,7 @@ import collections.EmptyList;
 import com.sourcepoint.cmplibrary.SpConsentLib;
 import consentchecks.ConsentChecker;
 import decoding.OptionalPropertyReader;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import destinations.ProfileEditDestination;
 import dispatchers.CoroutineProvider;
 import app.error.CodedStateException;
@@ -252,7 +252,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 reader.getClass();
                 // Present only when the index is not missing and its value is enabled. The result
                 // is also stored on the reader.
-                boolean present = !desc.isMissing(index) && desc.valueAt(index).isEnabled();
+                boolean present = !desc.isElementOptional(index) && desc.getElementDescriptor(index).isNullable();
                 reader.present = present;
                 return present;
             }
