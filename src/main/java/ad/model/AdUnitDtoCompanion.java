@@ -35,7 +35,7 @@ public final class AdUnitDtoCompanion {
                 )
         };
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer serializer = new SealedClassSerializer("de.ralviVio.deinupdate.core.network.model.ad.AdUnitDto", baseClass, subclasses, subclassSerializers);
+        yl.g_2 serializer = new yl.g_2("de.ralviVio.deinupdate.core.network.model.ad.AdUnitDto", baseClass, subclasses, subclassSerializers);
         // Class annotations are stored as a list on the serializer.
         serializer.b = qk.n_2.V0(annotations);
         return serializer;

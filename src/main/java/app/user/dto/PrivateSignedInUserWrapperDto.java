@@ -4,7 +4,7 @@ import nl.g0_2;
 
 @yl.h_2
 public final class PrivateSignedInUserWrapperDto implements PrivateUserDto {
-    public static final PrivateSignedInUserWrapperDtoCompanion Companion = new PrivateSignedInUserWrapperDtoCompanion();
+    public static final SignedInUserWrapperDtoCompanion Companion = new SignedInUserWrapperDtoCompanion();
     public final PrivateSignedInUserDto data;
 
     /**

@@ -64,7 +64,7 @@ public final class SignedInUserWrapperDtoSerializer implements h0_2 {
         k1_2 descriptor = SignedInUserWrapperDtoSerializer.descriptor;
         am.b_2 output = encoder.c(descriptor);
         // Writes wrapper.a as element 0 with the same serializer used for reading.
-        output.n(descriptor, 0, PrivateSignedInUserDtoSerializer.INSTANCE, wrapper.a);
+        output.n(descriptor, 0, PrivateSignedInUserDtoSerializer.INSTANCE, wrapper.data);
         output.b(descriptor);
     }
 
