@@ -46,11 +46,11 @@ import app.cache.CacheHolder;
 import config.sync.SettingsSyncManager;
 import app.consent.ConsentManager;
 import app.consent.storage.ConsentRecordStore;
-import app.content.ActivityDto;
+import app.network.model.UserActivityDto;
 import app.network.model.BarDto;
 import app.network.model.ContentDto;
 import app.network.model.DiscoverItemDto;
-import app.content.ProfileDto;
+import ad.model.AdUnitDto;
 import app.core.ThunkFunction0;
 import app.coroutine2.CredentialSyncer;
 import app.coroutine2.FeedSyncer;
@@ -112,8 +112,8 @@ import app.scope.EvictingTaskMap;
 import app.scope.ProfileDataHolder;
 import app.scope.ScopedTaskRunner;
 import app.screen.ScreenAction;
-import app.sections.SectionData;
-import app.serialization.SerializersModuleProvider;
+import app.network.model.ArticleItemDto;
+import app.actions.MultiAction;
 import app.settings.SettingsFeature;
 import app.startup.AppStartup;
 import app.store.CorruptionHandler;
@@ -126,7 +126,7 @@ import ui.holders.ItemHolder;
 import app.update.ActivityLifecycleTracker;
 import app.update.AdComposables;
 import app.update.SourcepointConfigurer;
-import app.user.UserDto;
+import app.user.dto.PrivateUserDto;
 import app.userdata.UserDataSerializer;
 import app.util.lazy.LazyProperties;
 import app.util.lazy.LazyWrapper;
@@ -495,46 +495,46 @@ public final class ProviderFactory implements cc.c_2 {
             case 17: {
                 em.d_2 serializersModule = (em.d_2) component.serializersModule.get();
                 th.a_2.L(serializersModule, "serializersModule");
-                return g0_2.n(new SerializersModuleProvider(serializersModule, 17));
+                return g0_2.n(new MultiAction(serializersModule.real, 17));
             }
             case 18: {
                 // All eight registrations below write into this one builder through d(). The
                 // module is created from the builder's five fields only after the last
                 // registration, so one placed after the return would not be included.
                 em.e_2 serializersModuleBuilder = new em.e_2();
-                cl.e_2 sectionDataKClass = cl.w_2.a(SectionData.class);
+                cl.e_2 sectionDataKClass = cl.w_2.a(ArticleItemDto.class);
                 androidx.fragment.app.e_2 sectionComponent = new androidx.fragment.app.e_2(sectionDataKClass);
                 // Each base class is paired with its own SerializerLookup entry. Keep the class
                 // and its entry together when adding a new polymorphic type.
-                sectionComponent.f(SerializerLookup.sectionDataDefault);
+                sectionComponent.f(SerializerLookup.ARTICLE_ITEM);
                 sectionComponent.d(serializersModuleBuilder);
                 cl.e_2 contentKClass = cl.w_2.a(ContentDto.class);
                 androidx.fragment.app.e_2 contentComponent = new androidx.fragment.app.e_2(contentKClass);
-                contentComponent.f(SerializerLookup.contentDefault);
+                contentComponent.f(SerializerLookup.CONTENT);
                 contentComponent.d(serializersModuleBuilder);
                 cl.e_2 barKClass = cl.w_2.a(BarDto.class);
                 androidx.fragment.app.e_2 barComponent = new androidx.fragment.app.e_2(barKClass);
-                barComponent.f(SerializerLookup.barDefault);
+                barComponent.f(SerializerLookup.BAR);
                 barComponent.d(serializersModuleBuilder);
-                cl.e_2 userKClass = cl.w_2.a(UserDto.class);
+                cl.e_2 userKClass = cl.w_2.a(PrivateUserDto.class);
                 androidx.fragment.app.e_2 userComponent = new androidx.fragment.app.e_2(userKClass);
-                userComponent.f(SerializerLookup.userDefault);
+                userComponent.f(SerializerLookup.PRIVATE_USER);
                 userComponent.d(serializersModuleBuilder);
-                cl.e_2 activityKClass = cl.w_2.a(ActivityDto.class);
+                cl.e_2 activityKClass = cl.w_2.a(UserActivityDto.class);
                 androidx.fragment.app.e_2 activityComponent = new androidx.fragment.app.e_2(activityKClass);
-                activityComponent.f(SerializerLookup.activityDefault);
+                activityComponent.f(SerializerLookup.USER_ACTIVITY);
                 activityComponent.d(serializersModuleBuilder);
                 cl.e_2 deepLinkKClass = cl.w_2.a(DeepLinkData.class);
                 androidx.fragment.app.e_2 deepLinkComponent = new androidx.fragment.app.e_2(deepLinkKClass);
-                deepLinkComponent.f(SerializerLookup.deepLinkDefault);
+                deepLinkComponent.f(SerializerLookup.DEEP_LINK_DATA);
                 deepLinkComponent.d(serializersModuleBuilder);
                 cl.e_2 discoverKClass = cl.w_2.a(DiscoverItemDto.class);
                 androidx.fragment.app.e_2 discoverComponent = new androidx.fragment.app.e_2(discoverKClass);
-                discoverComponent.f(SerializerLookup.discoverItemDefault);
+                discoverComponent.f(SerializerLookup.DISCOVER);
                 discoverComponent.d(serializersModuleBuilder);
-                cl.e_2 profileKClass = cl.w_2.a(ProfileDto.class);
+                cl.e_2 profileKClass = cl.w_2.a(AdUnitDto.class);
                 androidx.fragment.app.e_2 profileComponent = new androidx.fragment.app.e_2(profileKClass);
-                profileComponent.f(SerializerLookup.profileDefault);
+                profileComponent.f(SerializerLookup.AD_UNIT);
                 profileComponent.d(serializersModuleBuilder);
                 return new em.d_2(serializersModuleBuilder.a, serializersModuleBuilder.b, serializersModuleBuilder.c, serializersModuleBuilder.d, serializersModuleBuilder.e);
             }
