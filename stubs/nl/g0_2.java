@@ -10,10 +10,8 @@ public final class g0_2 {
     /** okio.Okio.buffer(source) */
     public static okio.BufferedSource J(okio.Source source) {
         return okio.Okio.buffer(source);
-// Shim: R8-merged static class (kotlinx.coroutines, kotlinx.serialization, compose ... statics); owner: helper K.
-package nl;
+    }
 
-public final class g0_2 {
     // --- kotlinx.serialization members ---
     /** PluginExceptionsKt.throwMissingFieldException */
     public static void P1(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
