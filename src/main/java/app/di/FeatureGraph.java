@@ -34,7 +34,7 @@ import mapping.ProfileMapper;
 import navigation.NavigationHandler;
 import ads.permissions.NotificationPermissionObserver;
 import notify.NotificationManager;
-import prefs.UserPreferencesStore;
+import androidx.datastore.core.DataStore;
 import providers.ProviderHelpers;
 import repositories.ContentRepository;
 import app.remote.FeedRepository;
@@ -312,7 +312,7 @@ public final class FeatureGraph implements ApplicationScope, ApplicationEntryPoi
     }
 
     public final androidx.fragment.app.e_2 createPreferencesHolder() {
-        UserPreferencesStore userPreferences = (UserPreferencesStore) this.providerState.get();
+        DataStore userPreferences = (DataStore) this.providerState.get();
         // The check follows the cast, so a null from providerState fails here under the name
         // "userPreferences".
         ComposeHelpers.requireNonNullParameter(userPreferences, "userPreferences");
@@ -322,11 +322,11 @@ public final class FeatureGraph implements ApplicationScope, ApplicationEntryPoi
         holder.a = userPreferences;
         DataFlow data = userPreferences.getData();
         holder.b = new MappedFlow(data, 12);
-        DataFlow data1 = ((UserPreferencesStore) holder.a).getData();
+        DataFlow data1 = ((DataStore) holder.a).getData();
         holder.c = new MappedFlow(data1, 13);
-        DataFlow data2 = ((UserPreferencesStore) holder.a).getData();
+        DataFlow data2 = ((DataStore) holder.a).getData();
         holder.d_3 = new MappedFlow(data2, 14);
-        DataFlow data3 = ((UserPreferencesStore) holder.a).getData();
+        DataFlow data3 = ((DataStore) holder.a).getData();
         holder.e = new MappedFlow(data3, 15);
         return holder;
     }

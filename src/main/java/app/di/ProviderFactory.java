@@ -116,7 +116,7 @@ import app.sections.SectionData;
 import app.serialization.SerializersModuleProvider;
 import app.settings.SettingsFeature;
 import app.startup.AppStartup;
-import app.store.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import app.store.PreferencesFile;
 import app.support.SyncBundle;
 import app.sync.SessionSyncer;
@@ -291,7 +291,7 @@ public final class ProviderFactory implements cc.c_2 {
                 sl.f_2 createScope = g0_2.f(coroutineProvider4.scope.M().plus(coroutineProvider4.dispatcher));
                 PreferencesFile preferencesFile = new PreferencesFile(context6, 3);
                 qk.t_2 migrationSource = qk.t_2.a;
-                CorruptionHandler corruptionHandler = new CorruptionHandler();
+                NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                 // The migration list holds exactly one entry, a v3.d_2 built over qk.t_2.a with a
                 // null second argument.
                 List migrations = vh.y_2.U0(new v3.d_2(migrationSource, null));

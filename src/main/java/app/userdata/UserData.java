@@ -10,7 +10,7 @@ import com.google.protobuf.h1_2;
 import com.google.protobuf.n_2;
 import com.google.protobuf.o1_2;
 import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.t_2;
 
 import java.io.FileInputStream;
@@ -53,12 +53,12 @@ public final class UserData extends c0_2 {
      * Both maps start as the static t0_2.b and are replaced in mutableEmojiReactions or
      * mutablePollVotes when its a flag is false.
      */
-    private t0_2 emojiReactions_ = t0_2.b;
+    private MapFieldLite emojiReactions_ = MapFieldLite.emptyMapField();
     private String fcmServiceToken_ = "";
     private long fcmServiceTokenTimestamp_;
     private boolean hasActiveSubscription_;
     private boolean processFcmServiceToken_;
-    private t0_2 pollVotes_ = t0_2.b;
+    private MapFieldLite pollVotes_ = MapFieldLite.emptyMapField();
     private boolean trackingDisabled_;
     private int userFollowers_;
     private int userFollowings_;
@@ -289,18 +289,18 @@ public final class UserData extends c0_2 {
      * Returns the map to write into; when its a flag is false the field is first replaced by
      * t0_2Var.b(), and puts go to that replacement.
      */
-    public static t0_2 mutableEmojiReactions(UserData $this) {
-        t0_2 t0_2Var = $this.emojiReactions_;
-        if (!t0_2Var.a) {
-            $this.emojiReactions_ = t0_2Var.b();
+    public static MapFieldLite mutableEmojiReactions(UserData $this) {
+        MapFieldLite t0_2Var = $this.emojiReactions_;
+        if (!t0_2Var.isMutable()) {
+            $this.emojiReactions_ = t0_2Var.mutableCopy();
         }
         return $this.emojiReactions_;
     }
 
-    public static t0_2 mutablePollVotes(UserData $this) {
-        t0_2 t0_2Var = $this.pollVotes_;
-        if (!t0_2Var.a) {
-            $this.pollVotes_ = t0_2Var.b();
+    public static MapFieldLite mutablePollVotes(UserData $this) {
+        MapFieldLite t0_2Var = $this.pollVotes_;
+        if (!t0_2Var.isMutable()) {
+            $this.pollVotes_ = t0_2Var.mutableCopy();
         }
         return $this.pollVotes_;
     }
