@@ -10,7 +10,7 @@ import app.di.hilt.ComponentViewModel;
 import app.di.hilt.ViewModelComponentProvider;
 import app.di.hooks.ContextAvailableHook;
 import app.di.lifecycle.EntryPointAccess;
-import app.di.lifecycle.RetainedFactory;
+import yb.d_2;
 import app.di.lifecycle.ViewModelFactory;
 import app.provider.KeySet;
 import app.support.Composite;
@@ -86,7 +86,7 @@ public abstract class BaseActivity extends ComponentActivity implements Componen
             final ViewModelComponentProvider viewModelFactory = this.componentManager().viewModelFactory;
             // Held in a ViewModel, so the holder survives configuration changes while the activity
             // instance is recreated.
-            ComponentViewModel componentVM = (ComponentViewModel) new ObjectBundle(viewModelFactory.activity, new RetainedFactory(1, viewModelFactory, viewModelFactory.owner)).getViewModelByClass(ComponentViewModel.class);
+            ComponentViewModel componentVM = (ComponentViewModel) new ObjectBundle(viewModelFactory.activity, new d_2(1, viewModelFactory, viewModelFactory.owner)).getViewModelByClass(ComponentViewModel.class);
             this.savedStateComponent = componentVM.holder;
             // A holder retained from an earlier instance keeps its extras; only an empty holder is
             // filled.
