@@ -9,7 +9,7 @@ import http.CallFactory;
 import http.ContentType;
 import http.Request;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import network.ApiDefaults;
 

@@ -3,7 +3,7 @@ package app.category;
 import app.compose2.ComposeHelpers;
 import app.scope.ScopedStore;
 import app.scope.ScopedStoreRefresh;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.components.IntrinsicsUtils;
 import app.ui.model2.AdUnitBundleUiModel;
 import app.update.AdComposables;
@@ -37,7 +37,7 @@ public final class HomeScreenAction implements FlowCollector {
             case 0:
                 AdUnitBundleUiModel adUnitBundleUiModel = (AdUnitBundleUiModel) p0;
                 if (adUnitBundleUiModel != null) {
-                    ((AdComposables) categoryViewModel.featureAdUiInflater).loadAds(AppUtils.getViewModelCoroutineScope(categoryViewModel), IntrinsicsUtils.listOf(adUnitBundleUiModel));
+                    ((AdComposables) categoryViewModel.featureAdUiInflater).loadAds(ViewModelKt.getViewModelScope(categoryViewModel), IntrinsicsUtils.listOf(adUnitBundleUiModel));
                 }
                 // The update effect runs on the effect dispatcher even when the bundle is null.
                 // Only a non-null bundle also loads ads. A suspension is passed back so the caller

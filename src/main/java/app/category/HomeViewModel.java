@@ -7,7 +7,7 @@ import ads2.AdCacheRepository;
 import app.compose2.ComposeHelpers;
 import app.navigation.NavHostState;
 import app.scope.ScopedStore;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.contract.AppScreen;
 import app.update.AdComposables;
 import dispatchers.CoroutineProvider;
@@ -58,13 +58,13 @@ public final class HomeViewModel extends ViewModel {
         // case index: 0 for the category flow and 1 for the top category.
         this.categoryFlow = ComposeHelpers.createLazy(new CategoryStateSource(this, 0));
         this.topCategoryLazy = ComposeHelpers.createLazy(new CategoryStateSource(this, 1));
-        CoroutineScope viewModelCoroutineScope = AppUtils.getViewModelCoroutineScope(this);
+        CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         CombineContinuation combineContinuation = new CombineContinuation(this, null);
         SignInConfig signInConfig = coroutineProvider.launchDispatcher;
         // Both collectors start in the constructor on launchDispatcher. The fields they read must
         // be assigned above this point.
         ComposeHelpers.launchDeferred(viewModelCoroutineScope, signInConfig, null, combineContinuation, 2);
-        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), signInConfig, null, new HomeContinuation(this, null), 2);
+        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), signInConfig, null, new HomeContinuation(this, null), 2);
     }
 
     @Override

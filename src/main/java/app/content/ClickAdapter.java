@@ -7,7 +7,7 @@ import app.compose2.ComposeHelpers;
 import app.consent.ConsentManager;
 import app.contents.ContentsViewModel;
 import app.provider.ScopedProvider;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 import app.topcategory.HomeViewModel;
 import app.ui.components.IntrinsicsUtils;
 import app.update.ActivityLifecycleTracker;
@@ -143,7 +143,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 // Comment reordering runs on a coroutine whose context adds the dispatcher from
                 // coroutineProvider to the view-model scope.
                 ComposeHelpers.launchDeferred(
-                        AppUtils.getViewModelCoroutineScope(vm),
+                        ViewModelKt.getViewModelScope(vm),
                         vm.getViewModelScope().plus(((CoroutineProvider) ((ScopedProvider) vm.coroutineProvider).get()).dispatcher),
                         null,
                         new ReorderCommentsAction(vm, id, label, null),

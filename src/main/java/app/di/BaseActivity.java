@@ -3,7 +3,7 @@ package app.di;
 import app.data.ObjectBundle;
 import app.di.builders.ViewModelComponentBuilder;
 import app.di.contract.ComponentBuilder;
-import app.di.core.ComponentManager;
+import bc.b_2;
 import app.di.hilt.ActivityComponentProvider;
 import app.di.hilt.ComponentHolder;
 import app.di.hilt.ComponentViewModel;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * Activity base that creates its component lazily and routes view model creation through the
  * graph.
  */
-public abstract class BaseActivity extends ComponentActivity implements ComponentManager {
+public abstract class BaseActivity extends ComponentActivity implements b_2 {
     public final Object componentLock;
     /**
      * volatile is needed for the double-checked locking in componentManager(). Without it, another
@@ -82,7 +82,7 @@ public abstract class BaseActivity extends ComponentActivity implements Componen
         super.onCreate(savedInstanceState);
         // Only applications that expose a component get the retained holder. For others,
         // savedStateComponent stays null.
-        if (this.getApplication() instanceof ComponentManager) {
+        if (this.getApplication() instanceof b_2) {
             final ViewModelComponentProvider viewModelFactory = this.componentManager().viewModelFactory;
             // Held in a ViewModel, so the holder survives configuration changes while the activity
             // instance is recreated.

@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
-import app.di.core.ComponentManager;
+import bc.b_2;
 import app.di.hilt.LazyComponentProvider;
 import app.launch.AppLaunchInteractor;
 import app.provider.ScopedProvider;
@@ -14,7 +14,7 @@ import de.ralviVio.deinupdate.DuApplication;
 /**
  * Application base that builds the root graph lazily and injects the concrete application once.
  */
-public abstract class BaseApplication extends Application implements ComponentManager {
+public abstract class BaseApplication extends Application implements b_2 {
     public boolean injected = false;
     public final LazyComponentProvider componentManager = new LazyComponentProvider(new MultiHolder(this, 16));
 

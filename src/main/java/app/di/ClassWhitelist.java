@@ -6,7 +6,7 @@ import app.provider.ClassKeyMap;
 import checks.AuthPreconditions;
 import collect.ImmutableMapping;
 import collect.MapBuilder;
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level entry point whose whitelist maps a fixed set of class keys to TRUE.

@@ -2,16 +2,13 @@ package app.di;
 
 import app.provider.ProviderSource;
 import app.provider.ScopedProvider;
-import component.GeneratedComponent;
-import retained.RetainedComponent;
-import scopes.RetainedEntryPoint;
-import scopes.RetainedScope;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Retained-scope component. The factory is wrapped once, in the constructor, so every reader of
  * factory shares that one provider.
  */
-public final class FeatureComponent implements RetainedComponent, RetainedScope, RetainedEntryPoint, GeneratedComponent {
+public final class FeatureComponent implements wb.a_2, zb.a_2, zb.e_2, GeneratedComponent {
 
     public final FeatureGraph component;
     public final FeatureComponent selfRef;

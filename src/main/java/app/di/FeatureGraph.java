@@ -18,7 +18,7 @@ import app.support.DataBundle;
 import audio.VolumeSettings;
 import caching.CacheManager;
 import client.ContentClient;
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import composite.CompositeSource;
 import defaults.DefaultModule;
 import dispatch.CoroutineProvider;
@@ -41,8 +41,7 @@ import app.remote.FeedRepository;
 import repositories.ProfileRepository;
 import repositories.SearchRepository;
 import routing.Router;
-import scopes.ApplicationEntryPoint;
-import scopes.ApplicationScope;
+import dagger.hilt.components.SingletonComponent;
 import search.SearchDataSource;
 import settings.SettingsInteractor;
 import sources.HistorySource;
@@ -61,7 +60,7 @@ import user.UserState;
  * Application graph. Its fields hold providers keyed by binding index, and the create methods
  * build a new object graph from those providers on every call.
  */
-public final class FeatureGraph implements ApplicationScope, ApplicationEntryPoint, GeneratedComponent, GraphEntryPoint, LaunchEntryPoint {
+public final class FeatureGraph implements SingletonComponent, zb.i_2, GeneratedComponent, GraphEntryPoint, LaunchEntryPoint {
 
     public final FeatureGraph selfRef;
     public final AppStartup appCache;

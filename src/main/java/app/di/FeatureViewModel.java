@@ -8,7 +8,7 @@ import actions.SettingsAction;
 import actions.SubscriptionAction;
 import app.compose2.ComposeHelpers;
 import app.core.ThunkFunction0;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 import async.CoroutineScope;
 import async.SignInConfig;
 import dispatch.CoroutineProvider;
@@ -54,13 +54,13 @@ public final class FeatureViewModel extends ViewModel {
         sessionState = ComposeHelpers.createLazy(ConsentOptions.SESSION_STATE);
         // Both coroutines run on coroutineProvider.dispatcher in the scope returned for this view
         // model.
-        CoroutineScope coroutineScope = AppUtils.getViewModelCoroutineScope(this);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         // The coroutines are launched last, after every field is set, because each receives this
         // and may read those fields as soon as it starts.
         CombineFlowsCoroutine combineFlowsCoroutine = new CombineFlowsCoroutine(this, null);
         SignInConfig incomingProfile = coroutineProvider.dispatcher;
         ComposeHelpers.launchDeferred(coroutineScope, incomingProfile, null, combineFlowsCoroutine, 2);
-        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), incomingProfile, null, new SafeLoadCoroutine(this, null), 2);
+        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), incomingProfile, null, new SafeLoadCoroutine(this, null), 2);
     }
 
 }

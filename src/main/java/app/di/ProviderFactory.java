@@ -162,7 +162,7 @@ import v3.h0_2;
  * Switching provider that builds the dependency selected by {@code providerId}
  * from the bindings held by the {@link FeatureGraph}.
  */
-public final class ProviderFactory implements cc.c_2 {
+public final class ProviderFactory implements app.provider.ProviderSource {
     /**
      * Every dependency lookup goes through component. providerId is fixed at construction and
      * decides which case get() runs.

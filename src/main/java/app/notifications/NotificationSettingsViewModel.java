@@ -10,7 +10,7 @@ import app.compose2.ComposeHelpers;
 import app.navigation.NavHostState;
 import app.pager.SettingsLoader;
 import app.scope.ValueDispatcher;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import functions.Function1;
 
@@ -82,7 +82,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
         // A null job counts as not running.
         Boolean boolValueOf = job != null ? Boolean.valueOf(job.isActive()) : null;
         if (ComposeHelpers.objectsEqual(boolValueOf, Boolean.TRUE)) {
-            CoroutineScope viewModelCoroutineScope = AppUtils.getViewModelCoroutineScope(this);
+            CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
             AwaitAndRefresh awaitAndRefresh = new AwaitAndRefresh(this, null);
             // While a sync is running, loading is deferred to AwaitAndRefresh instead of fetching
             // now.
@@ -104,7 +104,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
     public final void fetchSettings() {
         // Runs in the view model's scope on the provider's dispatcher, with exceptionHandler in
         // the context.
-        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), this.exceptionHandler.plus(this.coroutineProvider.dispatcher), null, new LoadSettings(this, null), 2);
+        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), this.exceptionHandler.plus(this.coroutineProvider.dispatcher), null, new LoadSettings(this, null), 2);
     }
 
     @Override

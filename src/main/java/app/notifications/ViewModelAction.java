@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.compose2.ComposeHelpers;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineScope;
 
@@ -39,7 +39,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 NotificationSettings notificationSettings = notificationSettingsViewModel.pendingSettings;
                 // With no pending settings on the view model, a failure does nothing.
                 if (notificationSettings != null) {
-                    CoroutineScope viewModelCoroutineScope = AppUtils.getViewModelCoroutineScope(notificationSettingsViewModel);
+                    CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(notificationSettingsViewModel);
                     UiState uiState = new UiState(notificationSettingsViewModel, null);
                     ComposeHelpers.launchDeferred(viewModelCoroutineScope, null, null, uiState, 3);
                 }

@@ -3,5 +3,5 @@ package app.provider;
 /**
  * Provider type that ScopedProvider wraps so that its get() result is computed once.
  */
-public interface ProviderSource extends ok.a_2 {
+public interface ProviderSource extends cc.c_2 {
 }

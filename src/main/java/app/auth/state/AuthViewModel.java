@@ -16,7 +16,7 @@ import providers.CoroutineProvider;
 
 import store.Store;
 
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AuthViewModel extends ViewModel {
     public final Store store;
@@ -35,7 +35,7 @@ public final class AuthViewModel extends ViewModel {
         CoroutineDispatcher dispatcher = coroutineProvider.dispatcher;
         // Both coroutines are launched last, after every field is assigned, because each one
         // captures this view model. They share the dispatcher from coroutineProvider.
-        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), dispatcher, null, new InitialLoadingLambda(this, null), 2);
-        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), dispatcher, null, new FeatureAuthLambda(this, null), 2);
+        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), dispatcher, null, new InitialLoadingLambda(this, null), 2);
+        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), dispatcher, null, new FeatureAuthLambda(this, null), 2);
     }
 }

@@ -3,7 +3,7 @@ package app.feed.screens;
 import app.compose2.ComposeHelpers;
 import app.consent.ui.DispatchLambda;
 import app.function.SuspendAction;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import events.EventData;
 
@@ -59,7 +59,7 @@ public final class ViewModelCollector implements FlowCollector {
                     suspendAction.currentValue = suspendAction.initialValue;
                     SuspendAction suspendAction2 = viewModel.tabAction;
                     suspendAction2.currentValue = suspendAction2.initialValue;
-                    ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(viewModel), viewModel.profileScope.plus(viewModel.coroutineProvider.dispatcher), null, new LabeledRequest(viewModel, false, null), 2);
+                    ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(viewModel), viewModel.profileScope.plus(viewModel.coroutineProvider.dispatcher), null, new LabeledRequest(viewModel, false, null), 2);
                 }
                 return unit;
         }

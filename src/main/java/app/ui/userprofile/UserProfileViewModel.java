@@ -3,7 +3,7 @@ package app.ui.userprofile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import app.content.PageLoadFunction;
 import app.content.ContentsPageCallback;
@@ -96,9 +96,9 @@ public final class UserProfileViewModel extends ViewModel {
 
         // The relation task and the combined load run as separate coroutines in the view model
         // scope. Only the load gets the exception handler.
-        th.a_2.f0(AppUtils.getViewModelCoroutineScope(this), coroutineProvider.signInConfig, null, new RelationQueryTask(this, null), 2);
+        th.a_2.f0(ViewModelKt.getViewModelScope(this), coroutineProvider.signInConfig, null, new RelationQueryTask(this, null), 2);
         th.a_2.f0(
-                AppUtils.getViewModelCoroutineScope(this), exceptionHandler.plus(coroutineProvider.signInConfig), null, new CombinedLoadTask(this, false, null), 2
+                ViewModelKt.getViewModelScope(this), exceptionHandler.plus(coroutineProvider.signInConfig), null, new CombinedLoadTask(this, false, null), 2
         );
     }
 

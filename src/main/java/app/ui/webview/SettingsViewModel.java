@@ -10,7 +10,7 @@ import app.coroutines.CoroutineProvider;
 import app.navigation.NavHostState;
 import app.pager.SettingsLoader;
 import app.settings.SettingsItemType;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 import de.ralviVio.deinupdate.R;
 import pk.m_2;
 import ql.e1_2;
@@ -60,7 +60,7 @@ public final class SettingsViewModel extends i1_2 {
         } while (!stateImpl.k(value, InfoUiState.copy$default((InfoUiState) value, false, i, null, 11)));
         // Launched only after the title is set, so the coroutine never sees titleId -1; it runs on
         // coroutineProvider.dispatcher.
-        ComposeHelpers.launch(AppUtils.getViewModelCoroutineScope(this), coroutineProvider.dispatcher, null, new SettingsInitLambda(this, null), 2);
+        ComposeHelpers.launch(ViewModelKt.getViewModelScope(this), coroutineProvider.dispatcher, null, new SettingsInitLambda(this, null), 2);
     }
 
     public final k0_2 getState() {

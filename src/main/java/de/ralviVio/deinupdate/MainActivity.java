@@ -27,7 +27,7 @@ import app.lambda.ExtrasProducer;
 import app.lambda.ScreenContent;
 import app.lambda.SplashCondition;
 
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import app.di.AppLifecycleState;
 import app.di.BaseActivity;
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         // scope.
         if (intent != null) {
             FeatureViewModel viewModel = getViewModel();
-            StyleMapper.launch(AppUtils.getViewModelCoroutineScope(viewModel), null, new IntentPayloadCoroutine(intent, viewModel, null), 3);
+            StyleMapper.launch(ViewModelKt.getViewModelScope(viewModel), null, new IntentPayloadCoroutine(intent, viewModel, null), 3);
         }
     }
 }
