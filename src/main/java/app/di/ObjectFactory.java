@@ -1,6 +1,6 @@
 package app.di;
 
-import activity.RetainedLifecycle;
+import yb.i_2;
 import app.provider.ProviderSource;
 
 /**
@@ -11,6 +11,6 @@ public final class ObjectFactory implements ProviderSource {
 
     @Override
     public final Object get() {
-        return new RetainedLifecycle();
+        return new i_2();
     }
 }

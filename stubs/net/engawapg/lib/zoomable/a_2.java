@@ -10,7 +10,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +50,7 @@ public final class a_2 {
      * (app.playback.ZoomableDelegateContinuation). That function is private to the library and its own
      * continuation resumes it, so a copied continuation cannot resume it here.
      */
-    public static Object b(Object scope, Object action, Continuation<?> continuation) {
+    public static Object b(Object scope, Object action, Object continuation) {
         throw new UnsupportedOperationException("zoomable's pointer loop resumes only through its own continuation");
     }
 }
