@@ -3,8 +3,8 @@ package app.data.social
 import account.UserDataProvider
 import app.comments2.CommentReaction
 import converter.EntityMapper
-import dao.CommentReactionDao
-import app.provider.ScopedProvider
+import app.db.CommentReactionDao
+import dagger.Lazy as ScopedProvider
 
 class CommentReactionReader(
     private val commentReactionDao: ScopedProvider<CommentReactionDao>,

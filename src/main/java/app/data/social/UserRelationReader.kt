@@ -1,8 +1,8 @@
 package app.data.social
 
-import dao.UserRelationDao
+import app.db.UserRelationDao
 import mapping.UserRelationMapper
-import app.provider.ScopedProvider
+import dagger.Lazy as ScopedProvider
 import user.UserRelation
 
 class UserRelationReader(

@@ -1,9 +1,9 @@
 package app.data.social
 
 import androidx.fragment.app.e_2
-import dao.UserRelationDao
+import app.db.UserRelationDao
 import mapping.UserRelationMapper
-import app.provider.ScopedProvider
+import dagger.Lazy as ScopedProvider
 import user.PublicUser
 import app.userdata.CounterUpdater
 
