@@ -8,7 +8,7 @@ import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.Request;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import network.ApiDefaults;
 
