@@ -1,6 +1,6 @@
 package ads;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -10,7 +10,7 @@ public final class AdViewLoadContinuation extends c_2 {
     public Object result;
     public final AdBundleRepository this$0;
     public int label;
-    public AdViewLoadContinuation(AdBundleRepository adBundleRepository, e_2 continuation) {
+    public AdViewLoadContinuation(AdBundleRepository adBundleRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = adBundleRepository;
     }

@@ -48,7 +48,7 @@ import qk.n_2;
 import qk.o_2;
 import qk.r_2;
 
-import uk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w5.f_2;
 
@@ -132,7 +132,7 @@ public final class AdViewRouter {
                 // This is either the suspension marker, with the DuAdView delivered later by the
                 // listener, or the view itself if it has already arrived.
                 Object result = continuation.a();
-                if (result == a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return (DuAdView) result;

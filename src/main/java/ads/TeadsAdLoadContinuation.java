@@ -1,6 +1,6 @@
 package ads;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class TeadsAdLoadContinuation extends vk.c_2 {
     public Object L$1;
@@ -9,7 +9,7 @@ public final class TeadsAdLoadContinuation extends vk.c_2 {
     public Object result;
     public final ResourceCache this$0;
     public int label;
-    public TeadsAdLoadContinuation(ResourceCache appImageLoader, e_2 continuation) {
+    public TeadsAdLoadContinuation(ResourceCache appImageLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = appImageLoader;
     }

@@ -17,7 +17,7 @@ import pk.x_2;
 
 import qg.d_2;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 import tk.l_2;
 
 /**
@@ -26,7 +26,7 @@ import tk.l_2;
  */
 public final class AdErrorHandler extends j_2 implements c_2 {
     public final int flags;
-    public final e_2 continuation;
+    public final Continuation continuation;
 
     public AdErrorHandler(int i, l_2 continuation) {
         super(1);
@@ -36,9 +36,9 @@ public final class AdErrorHandler extends j_2 implements c_2 {
 
     @Override // bl.c_2
     public final Object invoke(Object object) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.flags;
-        e_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         switch (i) {
             case 0:
                 n_2 adError = (n_2) object;

@@ -1,6 +1,6 @@
 package ads2;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -12,7 +12,7 @@ public final class AdsSuspendWrapper extends c_2 {
     public int state;
     public final AdCacheRepository repository;
 
-    public AdsSuspendWrapper(AdCacheRepository adCacheRepository, e_2 continuation2) {
+    public AdsSuspendWrapper(AdCacheRepository adCacheRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = adCacheRepository;
     }

@@ -12,7 +12,7 @@ import cn.t_2;
 
 import java.util.List;
 
-import pk.x_2;
+import kotlin.Unit;
 
 /**
  * Blocking calls, and all three carry the IsAuthorizable:true marker. Block and unblock name the
@@ -24,14 +24,14 @@ public interface BlockApi {
     */
    @k_2({"IsAuthorizable:true"})
    @f_2("v4/own-user/blockings/{offset}/{limit}")
-   Object getBlockings(@s_2("offset") int offset, @s_2("limit") int limit, tk.e_2<? super List<PublicUserDto>> continuation);
+   Object getBlockings(@s_2("offset") int offset, @s_2("limit") int limit, kotlin.coroutines.Continuation<? super List<PublicUserDto>> continuation);
 
    @cn.e_2
    @k_2({"IsAuthorizable:true"})
    @o_2("v4/user/block")
-   Object blockUser(@c_2("blockedUserId") long blockedUserId, @c_2("blockedUserHash") String blockedUserHash, tk.e_2<? super PublicUserDto> continuation);
+   Object blockUser(@c_2("blockedUserId") long blockedUserId, @c_2("blockedUserHash") String blockedUserHash, kotlin.coroutines.Continuation<? super PublicUserDto> continuation);
 
    @k_2({"IsAuthorizable:true"})
    @b_2("v4/user/unblock")
-   Object unblockUser(@t_2("blockedUserId") long blockedUserId, @t_2("blockedUserHash") String blockedUserHash, tk.e_2<? super x_2> continuation);
+   Object unblockUser(@t_2("blockedUserId") long blockedUserId, @t_2("blockedUserHash") String blockedUserHash, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

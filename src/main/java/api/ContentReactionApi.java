@@ -4,7 +4,7 @@ import cn.c_2;
 import cn.k_2;
 import cn.o_2;
 
-import pk.x_2;
+import kotlin.Unit;
 
 public interface ContentReactionApi {
    /**
@@ -13,5 +13,5 @@ public interface ContentReactionApi {
    @cn.e_2
    @k_2({"IsAuthorizable:true"})
    @o_2("v4/content/react")
-   Object reactToContent(@c_2("contentId") long contentId, @c_2("contentHash") String contentHash, @c_2("type") long type, tk.e_2<? super x_2> continuation);
+   Object reactToContent(@c_2("contentId") long contentId, @c_2("contentHash") String contentHash, @c_2("type") long type, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -11,5 +11,5 @@ public interface DiscoverApi {
     * Has no paging parameters and no IsAuthorizable marker.
     */
    @f_2("v4/discover")
-   Object getDiscover(tk.e_2<? super List<? extends DiscoverItemDto>> continuation);
+   Object getDiscover(kotlin.coroutines.Continuation<? super List<? extends DiscoverItemDto>> continuation);
 }

@@ -12,7 +12,7 @@ import cn.t_2;
 
 import java.util.List;
 
-import pk.x_2;
+import kotlin.Unit;
 
 /**
  * Follow and unfollow carry the IsAuthorizable marker, but the follower and following lists do
@@ -25,19 +25,19 @@ public interface FollowApi {
     */
    @k_2({"IsAuthorizable:true"})
    @b_2("v4/user/unfollow")
-   Object unfollowUser(@t_2("followedUserId") long followedUserId, @t_2("followedUserHash") String followedUserHash, tk.e_2<? super x_2> continuation);
+   Object unfollowUser(@t_2("followedUserId") long followedUserId, @t_2("followedUserHash") String followedUserHash, kotlin.coroutines.Continuation<? super Unit> continuation);
 
    /**
     * The path order is id, hash, offset, limit, and getFollowers uses the same layout.
     */
    @f_2("v4/user/followings/{id}/{hash}/{offset}/{limit}")
-   Object getFollowings(@s_2("id") long id, @s_2("hash") String hash, @s_2("offset") int offset, @s_2("limit") int limit, tk.e_2<? super List<PublicUserDto>> continuation);
+   Object getFollowings(@s_2("id") long id, @s_2("hash") String hash, @s_2("offset") int offset, @s_2("limit") int limit, kotlin.coroutines.Continuation<? super List<PublicUserDto>> continuation);
 
    @f_2("v4/user/followers/{id}/{hash}/{offset}/{limit}")
-   Object getFollowers(@s_2("id") long id, @s_2("hash") String hash, @s_2("offset") int offset, @s_2("limit") int limit, tk.e_2<? super List<PublicUserDto>> continuation);
+   Object getFollowers(@s_2("id") long id, @s_2("hash") String hash, @s_2("offset") int offset, @s_2("limit") int limit, kotlin.coroutines.Continuation<? super List<PublicUserDto>> continuation);
 
    @cn.e_2
    @k_2({"IsAuthorizable:true"})
    @o_2("v4/user/follow")
-   Object followUser(@c_2("followedUserId") long followedUserId, @c_2("followedUserHash") String followedUserHash, tk.e_2<? super PublicUserDto> continuation);
+   Object followUser(@c_2("followedUserId") long followedUserId, @c_2("followedUserHash") String followedUserHash, kotlin.coroutines.Continuation<? super PublicUserDto> continuation);
 }

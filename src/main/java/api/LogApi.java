@@ -4,7 +4,7 @@ import cn.c_2;
 import cn.k_2;
 import cn.o_2;
 
-import pk.x_2;
+import kotlin.Unit;
 
 public interface LogApi {
    /**
@@ -13,5 +13,5 @@ public interface LogApi {
    @cn.e_2
    @k_2({"IsAuthorizable:true"})
    @o_2("v4/log")
-   Object sendLog(@c_2("level") int level, @c_2("message") String message, @c_2("context") String context, tk.e_2<? super x_2> continuation);
+   Object sendLog(@c_2("level") int level, @c_2("message") String message, @c_2("context") String context, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

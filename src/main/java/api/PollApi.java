@@ -4,7 +4,7 @@ import cn.c_2;
 import cn.k_2;
 import cn.o_2;
 
-import pk.x_2;
+import kotlin.Unit;
 
 public interface PollApi {
    /**
@@ -13,5 +13,5 @@ public interface PollApi {
    @cn.e_2
    @k_2({"IsAuthorizable:true"})
    @o_2("v4/content/poll/vote")
-   Object voteInPoll(@c_2("contentId") long contentId, @c_2("contentHash") String contentHash, @c_2("optionId") long optionId, tk.e_2<? super x_2> continuation);
+   Object voteInPoll(@c_2("contentId") long contentId, @c_2("contentHash") String contentHash, @c_2("optionId") long optionId, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

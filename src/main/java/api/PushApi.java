@@ -13,7 +13,7 @@ import app.network.settings.SettingsDto;
 
 import java.util.List;
 
-import pk.x_2;
+import kotlin.Unit;
 
 public interface PushApi {
    /**
@@ -22,7 +22,7 @@ public interface PushApi {
    @cn.e_2
    @k_2({"IsAuthorizable:true"})
    @p_2("v4/push/register")
-   Object registerPush(@c_2("installId") String installId, @c_2("registrationToken") String registrationToken, tk.e_2<? super x_2> continuation);
+   Object registerPush(@c_2("installId") String installId, @c_2("registrationToken") String registrationToken, kotlin.coroutines.Continuation<? super Unit> continuation);
 
    /**
     * The two enable flags are ints, not booleans. The topicIds[] key keeps its brackets.
@@ -30,21 +30,21 @@ public interface PushApi {
    @cn.e_2
    @k_2({"IsAuthorizable:true"})
    @p_2("v4/push/preferences")
-   Object updatePushPreferences(@c_2("installId") String installId, @c_2("pushIsEnabled") int pushIsEnabled, @c_2("commentPushIsEnabled") int commentPushIsEnabled, @c_2("topicIds[]") List<Long> topicIds, tk.e_2<? super x_2> continuation);
+   Object updatePushPreferences(@c_2("installId") String installId, @c_2("pushIsEnabled") int pushIsEnabled, @c_2("commentPushIsEnabled") int commentPushIsEnabled, @c_2("topicIds[]") List<Long> topicIds, kotlin.coroutines.Continuation<? super Unit> continuation);
 
    @f_2("v4/information/{type}")
-   Object getInformation(@s_2("type") String type, tk.e_2<? super String> continuation);
+   Object getInformation(@s_2("type") String type, kotlin.coroutines.Continuation<? super String> continuation);
 
    /**
     * timestamp is a String path segment, and no format is enforced here.
     */
    @f_2("v4/settings/android/{timestamp}")
-   Object getAppSettings(@s_2("timestamp") String timestamp, tk.e_2<? super SettingsDto> continuation);
+   Object getAppSettings(@s_2("timestamp") String timestamp, kotlin.coroutines.Continuation<? super SettingsDto> continuation);
 
    /**
     * installId is passed outside the path, unlike the other reads in this file.
     */
    @f_2("v4/push/preferences")
    @k_2({"IsAuthorizable:true"})
-   Object getPushPreferences(@t_2("installId") String installId, tk.e_2<? super NotificationSettingsDto> continuation);
+   Object getPushPreferences(@t_2("installId") String installId, kotlin.coroutines.Continuation<? super NotificationSettingsDto> continuation);
 }

@@ -25,8 +25,8 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
     public final q_2 modifier;
     public final Object firstArg;
     public final bl.a_2 onAction;
-    public final pk.c_2 callback;
-    public final pk.c_2 dismissAction;
+    public final kotlin.Function callback;
+    public final kotlin.Function dismissAction;
     public final int changed;
     public final int changed1;
 
@@ -34,7 +34,7 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
      * This is the only way to get variant 2 or 4 and up. Stored values must match the casts render
      * makes for that variant.
      */
-    public ConfirmationDialogComposable(Object state, q_2 modifier, bl.a_2 onAction, pk.c_2 firstArg, bl.a_2 title, bl.a_2 callback, pk.c_2 dismissAction, int changed, int changed1, int variant) {
+    public ConfirmationDialogComposable(Object state, q_2 modifier, bl.a_2 onAction, kotlin.Function firstArg, bl.a_2 title, bl.a_2 callback, kotlin.Function dismissAction, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -55,8 +55,8 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
     public final void render(n_2 composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
-        pk.c_2 dismissAction = this.dismissAction;
-        pk.c_2 callback = this.callback;
+        kotlin.Function dismissAction = this.dismissAction;
+        kotlin.Function callback = this.callback;
         Object title = this.title;
         Object firstArg = this.firstArg;
         Object state = this.state;
@@ -84,7 +84,7 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.variant) {
             case 0:
                 render((n_2) obj, ((Number) obj2).intValue());

@@ -4,7 +4,7 @@ import androidx.lifecycle.i1_2;
 import app.core.ThunkFunction0;
 import app.support.m1_2;
 import handlers.ExceptionHandler;
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pk.m_2;
 import pk.x_2;
 import ql.k0_2;
@@ -27,7 +27,7 @@ public class ConfirmationDialogViewModel extends i1_2 {
     /**
      * Completes at once with x_2.a. Subclasses may override it.
      */
-    public Object collectUiState(tk.e_2 continuation) {
+    public Object collectUiState(kotlin.coroutines.Continuation continuation) {
         return x_2.a;
     }
 
@@ -44,7 +44,7 @@ public class ConfirmationDialogViewModel extends i1_2 {
      * passed along.
      */
     public final void launchCollection() {
-        e0_2 scope = m1_2.B(this);
+        CoroutineScope scope = m1_2.B(this);
         ResetStateCoroutine coroutine = new ResetStateCoroutine(this, null);
         th.a_2.f0(scope, this.stateScope, null, coroutine, 2);
     }

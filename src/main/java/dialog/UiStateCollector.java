@@ -1,6 +1,6 @@
 package dialog;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pk.x_2;
 import ql.e1_2;
 import app.ui.components.y_2;
@@ -8,12 +8,12 @@ import app.ui.components.y_2;
 /**
  * Runs two actions and then resets the view model's state to the default.
  */
-public final class UiStateCollector extends vk.i_2 implements bl.e_2 {
+public final class UiStateCollector extends vk.i_2 implements bl.e_2<Object, Object, Object> {
     public final bl.a_2 firstAction;
     public final bl.a_2 secondAction;
     public final ConfirmationDialogViewModel viewModel;
 
-    public UiStateCollector(bl.a_2 firstAction, bl.a_2 secondAction, ConfirmationDialogViewModel confirmationDialogViewModel, tk.e_2 continuation) {
+    public UiStateCollector(bl.a_2 firstAction, bl.a_2 secondAction, ConfirmationDialogViewModel confirmationDialogViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -21,7 +21,7 @@ public final class UiStateCollector extends vk.i_2 implements bl.e_2 {
     }
 
     @Override
-    public final tk.e_2 create(Object obj, tk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         bl.a_2 secondAction = this.secondAction;
         ConfirmationDialogViewModel confirmationDialogViewModel = this.viewModel;
         return new UiStateCollector(this.firstAction, secondAction, confirmationDialogViewModel, continuation);
@@ -31,15 +31,15 @@ public final class UiStateCollector extends vk.i_2 implements bl.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs its body at once. It returns x_2.a rather than the body's
         // result.
-        UiStateCollector uiStateCollector = (UiStateCollector) create((e0_2) obj, (tk.e_2) obj2);
-        x_2 unit = x_2.a;
+        UiStateCollector uiStateCollector = (UiStateCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         uiStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uk.a_2 coroutineSingletons = uk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.k1(obj);
         // Order: firstAction, then secondAction, then the reset to not loading, no error and not
         // done. A throw from either action skips the reset.

@@ -13,7 +13,7 @@ import inject.Provider;
 
 import network.ApiDefaults;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public final class LazyCallFactory implements CallFactory {
     public final int variant;

@@ -10,9 +10,9 @@ import app.network.model.UserActivityUnknownDto;
 
 import app.user.dto.PrivateUserUnknownDto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import deeplink2.DeepLinkDataUnknownDto;
 

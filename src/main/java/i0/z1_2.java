@@ -426,7 +426,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                     saveJob.a(null);
                 }
                 CoroutineProvider provider = syncer.coroutineProvider;
-                nl.e0_2 scope = provider.scope;
+                kotlinx.coroutines.CoroutineScope scope = provider.scope;
                 SaveSettingsCoroutine block = new SaveSettingsCoroutine(syncer, settings, null);
                 syncer.saveJob = th.a_2.f0(scope, provider.dispatcher, null, block, 2);
                 return;
@@ -513,7 +513,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         int classId = this.classId;
         boolean handled = false;
         Object receiver = b;
@@ -649,7 +649,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                     th.a_2.f0(da.m1_2.B(viewModel), viewModel.coroutineProvider.dispatcher, null, new ShowErrorMessage(viewModel, null), 2);
                     SignInViewModel.updateState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
                 } else {
-                    nl.e0_2 scope = da.m1_2.B(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = da.m1_2.B(viewModel);
                     SignInFlow block = new SignInFlow(viewModel, intent, null);
                     th.a_2.f0(scope, viewModel.dispatcher, null, block, 2);
                 }
@@ -864,7 +864,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
             default: {
                 Activity activity = (Activity) arg;
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
-                nl.e0_2 scope = da.m1_2.B(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = da.m1_2.B(viewModel);
                 PurchaseTask task = new PurchaseTask(viewModel, activity, null);
                 th.a_2.f0(scope, viewModel.dispatcher, null, task, 2);
                 return unit;

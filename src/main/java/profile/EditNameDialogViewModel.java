@@ -4,10 +4,10 @@ import app.compose2.ComposeHelpers;
 import app.consent.sync.FeedbackViewModel;
 import app.coroutines.SuspendHelper;
 import app.scope.ValueDispatcher;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import de.ralviVio.deinupdate.R;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class EditNameDialogViewModel extends FeedbackViewModel {
     public final SuspendHelper userInteractor;

@@ -1,8 +1,8 @@
 package profile;
 
-import functions.Function0;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback that does nothing and returns Unit. Use INSTANCE instead of creating

@@ -2,9 +2,9 @@ package subscription;
 
 import android.app.Activity;
 import app.compose2.ComposeHelpers;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityNullCheckLambda extends Lambda implements Function1 {
     public static final ActivityNullCheckLambda INSTANCE = new ActivityNullCheckLambda(1);

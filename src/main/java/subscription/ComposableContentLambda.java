@@ -1,8 +1,8 @@
 package subscription;
 
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeFlags;
 import runtime.Composer;
 import style.StyleMapper;

@@ -1,8 +1,8 @@
 package subscription;
 
 import flows.StateFlows;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the initial UI state flow, starting in the loading state. */
 public final class InitialUiStateSupplier extends Lambda implements Function0 {

@@ -1,7 +1,7 @@
 package subscription;
 
-import vk.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends ContinuationImpl {
     public ActiveStateCollector L$0;

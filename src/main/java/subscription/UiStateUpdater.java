@@ -1,8 +1,8 @@
 package subscription;
 
 import app.compose2.ComposeHelpers;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Lambdas for updating the UI state, each switching one loading flag. */
 public final class UiStateUpdater extends Lambda implements Function1 {

@@ -3,9 +3,9 @@ package suspension;
 import java.util.Collection;
 import java.util.Iterator;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import vk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
 
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl {
 	public SuspendTarget target;
 	public final SuspendTarget owner;
 
-	public SuspendContinuation(SuspendTarget owner, Continuation2 completion) {
+	public SuspendContinuation(SuspendTarget owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

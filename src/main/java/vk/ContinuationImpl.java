@@ -1,45 +1,46 @@
 package vk;
 
 import app.compose2.ComposeHelpers;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import nl.a0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import nl.m_2;
-import tk.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
     /**
      * Stays null until intercepted() is first called and is set to b_2.a on release.
      */
-    private transient tk.e_2<Object> intercepted;
+    private transient kotlin.coroutines.Continuation<Object> intercepted;
 
-    private final j_2 _context;
+    private final CoroutineContext _context;
 
-    public ContinuationImpl(tk.e_2 continuation) {
+    public ContinuationImpl(kotlin.coroutines.Continuation continuation) {
         // Takes the context from the given continuation; with null the context is null and
         // getContext fails.
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
-    public ContinuationImpl(tk.e_2 continuation, j_2 coroutineContext) {
+    public ContinuationImpl(kotlin.coroutines.Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this._context = coroutineContext;
     }
 
     @Override
-    public j_2 getContext() {
-        j_2 context = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
         ComposeHelpers.throwIfNull(context);
         return context;
     }
 
-    public final tk.e_2<Object> intercepted() {
-        tk.e_2 continuation = this.intercepted;
+    public final kotlin.coroutines.Continuation<Object> intercepted() {
+        kotlin.coroutines.Continuation continuation = this.intercepted;
         if (continuation == null) {
             // Without an interceptor under key tk.f_2.a, this continuation itself is used and
             // cached.
-            tk.g_2 interceptor = (tk.g_2) getContext().get(tk.f_2.a);
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) getContext().get(tk.f_2.a);
             if (interceptor != null) {
-                a0_2 dispatcher = (a0_2) interceptor;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                 continuation = new sl.i_2(dispatcher, this);
             } else {
                 continuation = this;
@@ -52,11 +53,11 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
 
     @Override
     public void releaseIntercepted() {
-        tk.e_2<Object> continuation = this.intercepted;
+        kotlin.coroutines.Continuation<Object> continuation = this.intercepted;
         // Nothing to release when intercepted() was never called or no interceptor wrapped this
         // continuation.
         if (!(continuation == null || continuation == this)) {
-            tk.h_2 element = getContext().get(tk.f_2.a);
+            kotlin.coroutines.CoroutineContext.Element element = getContext().get(tk.f_2.a);
             ComposeHelpers.throwIfNull(element);
             sl.i_2 dispatched = (sl.i_2) continuation;
             AtomicReferenceFieldUpdater updater;

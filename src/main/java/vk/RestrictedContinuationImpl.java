@@ -1,10 +1,11 @@
 package vk;
 
-import tk.j_2;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 import tk.k_2;
 
 public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
-    public RestrictedContinuationImpl(tk.e_2 continuation) {
+    public RestrictedContinuationImpl(kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // A null continuation is allowed; otherwise its context must be exactly k_2.a, compared by
         // identity.
@@ -14,7 +15,7 @@ public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
     }
 
     @Override
-    public final j_2 getContext() {
+    public final CoroutineContext getContext() {
         return k_2.a;
     }
 }

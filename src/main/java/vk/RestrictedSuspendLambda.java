@@ -7,7 +7,7 @@ import cl.x_2;
 public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements cl.g_2 {
     public final int arity;
 
-    public RestrictedSuspendLambda(int i, tk.e_2 continuation) {
+    public RestrictedSuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.arity = i;
     }

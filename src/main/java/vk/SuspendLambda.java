@@ -7,7 +7,7 @@ import cl.x_2;
 public abstract class SuspendLambda extends ContinuationImpl implements cl.g_2 {
     private final int arity;
 
-    public SuspendLambda(int i, tk.e_2 continuation) {
+    public SuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.arity = i;
     }

@@ -4,13 +4,13 @@ import android.text.method.MovementMethod;
 
 import app.comments.ui.ArticleComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import composition.ChangedFlags;
 import composition.Composer;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import app.compose2.ComposeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import de.ralviVio.deinupdate.R;
 

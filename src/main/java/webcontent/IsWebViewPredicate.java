@@ -2,9 +2,9 @@ package webcontent;
 
 import android.webkit.WebView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IsWebViewPredicate extends Lambda implements Function1 {
 

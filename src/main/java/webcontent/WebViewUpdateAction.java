@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 import app.compose2.ComposeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class WebViewUpdateAction extends Lambda implements Function1 {
 

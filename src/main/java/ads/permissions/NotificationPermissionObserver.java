@@ -27,7 +27,7 @@ import e.g_2;
 import java.lang.ref.WeakReference;
 import java.util.Set;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import pk.m_2;
 
@@ -118,6 +118,6 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
         ComposeHelpers.requireNonNullParameter(activity, "activity");
         // Each resume launches a new NotificationPermissionCoroutine. The scope is created lazily
         // on the first resume.
-        StyleMapper.launch((e0_2) this.coroutineScope.getValue(), null, new NotificationPermissionCoroutine(this, null), 3);
+        StyleMapper.launch((CoroutineScope) this.coroutineScope.getValue(), null, new NotificationPermissionCoroutine(this, null), 3);
     }
 }

@@ -4,7 +4,7 @@ import app.usage.UsageEvent;
 
 import ql.e1_2;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -22,7 +22,7 @@ public final class ForwardEventsContinuation extends c_2 {
 
     public int label;
 
-    public ForwardEventsContinuation(UsageTracker tracker, e_2 continuation) {
+    public ForwardEventsContinuation(UsageTracker tracker, Continuation continuation) {
         super(continuation);
         this.usageTracker = tracker;
     }

@@ -2,7 +2,7 @@ package ads.signals;
 
 import ql.e1_2;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -19,7 +19,7 @@ public final class ForwardKeysContinuation extends c_2 {
 
     public int label;
 
-    public ForwardKeysContinuation(UsageTracker tracker, e_2 continuation) {
+    public ForwardKeysContinuation(UsageTracker tracker, Continuation continuation) {
         super(continuation);
         this.usageTracker = tracker;
     }

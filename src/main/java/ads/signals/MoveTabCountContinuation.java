@@ -2,7 +2,7 @@ package ads.signals;
 
 import java.util.Map;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -17,7 +17,7 @@ public final class MoveTabCountContinuation extends c_2 {
 
     public int label;
 
-    public MoveTabCountContinuation(UsageTracker tracker, e_2 continuation) {
+    public MoveTabCountContinuation(UsageTracker tracker, Continuation continuation) {
         super(continuation);
         this.usageTracker = tracker;
     }

@@ -13,24 +13,24 @@ import java.util.Map;
 
 import pk.x_2;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.i_2;
 
-public final class PairResolver extends i_2 implements h_2 {
+public final class PairResolver extends i_2 implements h_2<Object, Object, Object, Object, Object, Object> {
 
     public ArticleDetails L$0;
     public ContentReactions L$1;
     public Map L$2;
     public Map L$3;
 
-    public PairResolver(int arity, e_2 continuation) {
+    public PairResolver(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object M(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        e_2 continuation = (e_2) obj5;
+        Continuation continuation = (Continuation) obj5;
         // A fresh resolver per call keeps concurrent combinations from sharing the four state
         // fields.
         PairResolver resolver = new PairResolver(5, continuation);

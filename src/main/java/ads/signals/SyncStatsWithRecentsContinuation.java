@@ -4,7 +4,7 @@ import app.article.content.ContentReactions;
 
 import ql.e1_2;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -23,7 +23,7 @@ public final class SyncStatsWithRecentsContinuation extends c_2 {
 
     public int label;
 
-    public SyncStatsWithRecentsContinuation(UsageTracker tracker, e_2 continuation) {
+    public SyncStatsWithRecentsContinuation(UsageTracker tracker, Continuation continuation) {
         super(continuation);
         this.usageTracker = tracker;
     }

@@ -6,9 +6,9 @@ import d9.a6_2;
 
 import java.util.Map;
 
-import nl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pk.Lazy;
+import kotlin.Lazy;
 
 public final class AdBundleLoader implements AdBundleListener {
    public final a6_2 repository;

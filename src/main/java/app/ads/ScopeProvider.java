@@ -2,11 +2,11 @@ package app.ads;
 
 import app.coroutines.CoroutineProvider;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import nl.g0_2;
 
 /**

@@ -52,7 +52,7 @@ public final class ItemContentLambda extends cl.j_2 implements bl.f_2 {
 
     @Override
     public final Object d(Object model, Object composer, Object changed) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (this.kind) {
             case 0:
                 ItemContent((AdUnitBundleUiModel) model, (r0.n_2) composer, ((Number) changed).intValue());

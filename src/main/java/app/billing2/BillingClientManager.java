@@ -7,8 +7,8 @@ import app.ui4.PurchaseActionRunner;
 import billingclient.BillingClient;
 import billingmodel.ConnectionState;
 import connection.ConnectionHolder;
-import functions.Function0;
-import runtime.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 import java.util.LinkedList;
 

@@ -1,8 +1,8 @@
 package app.billing2;
 
 import flows.SharedFlowFactory;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call creates a new SharedFlow, so no two callers share the same flow.

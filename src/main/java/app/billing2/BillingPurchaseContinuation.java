@@ -2,9 +2,9 @@ package app.billing2;
 
 import android.app.Activity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import offers.SubscriptionOption;
-import vk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BillingPurchaseContinuation extends ContinuationImpl {
     public Activity activity;

@@ -7,7 +7,7 @@ import billingclient.BillingResult;
 import billingclient.ProductDetails;
 import billingclient.ProductDetailsResponseListener;
 import continuations.CancellableContinuation;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;

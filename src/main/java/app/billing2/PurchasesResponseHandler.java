@@ -13,7 +13,7 @@ import collections.EnumEntries;
 import collections.ListSizeUtils;
 import com.android.billingclient.api.Purchase;
 import continuations.CancellableContinuation;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import regex.StringsKt;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import billingclient.ProductDetailsResponseListener;
 import billingclient.SubscriptionOffer;
 import collections.ListUtils;
 import continuations.CancellableContinuation;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import logging.Logger;
 import logging.Logging;
 import offers.SubscriptionOption;

@@ -3,19 +3,19 @@ package app.category;
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
 import categories.Category;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import foundation.Store;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
-import vk.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launches a separate job that saves the category into the store, and returns Unit without waiting
  * for that job.
  */
-public final class CategorySelectEffect extends SuspendLambda implements Function2 {
+public final class CategorySelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final CoroutineScope scope;
   public final Store store;

@@ -5,8 +5,8 @@ import enums.CategoryList;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a fresh mutable state with every category, Top selected and no ad bundle. Other

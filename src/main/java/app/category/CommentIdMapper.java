@@ -2,8 +2,8 @@ package app.category;
 
 import app.ads2.AdUnit;
 import app.compose2.ComposeHelpers;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an AdUnit to its id. It is used to join ad unit ids into a bundle title.

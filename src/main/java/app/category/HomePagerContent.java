@@ -5,10 +5,10 @@ import app.ui.components.IntrinsicsUtils;
 import categories.CategoryLevel;
 import composer.Composer;
 import composer.ComposerImpl;
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import pager.PagerScope;
-import runtime.Unit;
+import kotlin.Unit;
 import styles.StyleMapper;
 import tabs.CategoryTabSpec;
 

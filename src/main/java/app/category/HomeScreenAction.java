@@ -9,11 +9,11 @@ import app.ui.model2.AdUnitBundleUiModel;
 import app.update.AdComposables;
 import categories.CategoryLevel;
 import content.CategoryType;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.FlowCollector;
 import flows.StateFlow;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * One collector serves two flows, chosen by caseIndex. Index 0 takes ad bundles; every other index

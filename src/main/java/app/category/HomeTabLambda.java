@@ -4,9 +4,9 @@ import app.compose2.ComposeHelpers;
 import app.ui.model2.AdUnitBundleUiModel;
 import composer.Composer;
 import composer.ComposerImpl;
-import functions.Function3;
-import lambdas.Lambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body for an ad bundle that draws nothing. It only follows the skip protocol. The

@@ -12,11 +12,11 @@ import app.ui.contract.AppScreen;
 import app.update.AdComposables;
 import dispatchers.CoroutineProvider;
 import flows.CategoryFlow;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.SignInConfig;
 import markers.EventMarker;
 import markers.StateMarker;
-import runtime.Lazy;
+import kotlin.Lazy;
 import app.lifecycle.ActivityLifecycleTracker;
 import viewmodels.ViewModelDispatchers;
 

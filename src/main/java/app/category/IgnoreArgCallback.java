@@ -2,9 +2,9 @@ package app.category;
 
 import app.compose2.ComposeHelpers;
 import categories.Category;
-import core.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared callback that ignores its argument. A null argument fails the check, and a non-Category

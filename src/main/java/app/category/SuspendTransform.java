@@ -12,13 +12,13 @@ import app.ui.model2.BlockUiModel;
 import app.ui.model2.PaginationUiModel;
 import collections.ListSizeUtils;
 import collections.ListUtils;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction3;
 import graphics.Color;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mappers.AdUnitMapper;
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

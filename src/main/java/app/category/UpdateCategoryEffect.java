@@ -2,20 +2,20 @@ package app.category;
 
 import app.ui.components.IntrinsicsUtils;
 import app.ui.model2.AdUnitBundleUiModel;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import flow.StateFlowImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
-import vk.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Replaces only the ad bundle in the category state and leaves categories and the current category
  * unchanged.
  */
-public final class UpdateCategoryEffect extends SuspendLambda implements Function2 {
+public final class UpdateCategoryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final HomeViewModel viewModel;
   public final AdUnitBundleUiModel adBundle;

@@ -1,18 +1,18 @@
 package app.comment;
 
-import bl.Function0;
-import bl.Function2;
-import pk.Unit;
-import tk.Continuation;
-import uk.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.components.IntrinsicsUtils;
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the action only when an id is selected. It never suspends, so any
  * action runs before invoke returns.
  */
-public final class ConditionalActionSuspend extends SuspendLambda implements Function2 {
+public final class ConditionalActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $selectedId;
     public final Function0 $action;
 

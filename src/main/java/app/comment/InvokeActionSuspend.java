@@ -1,18 +1,18 @@
 package app.comment;
 
-import bl.Function0;
-import bl.Function2;
-import pk.Unit;
-import tk.Continuation;
-import uk.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.components.IntrinsicsUtils;
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the action once each time it is started. It never suspends, so the
  * action finishes before invoke returns.
  */
-public final class InvokeActionSuspend extends SuspendLambda implements Function2 {
+public final class InvokeActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public InvokeActionSuspend(Function0 function0, Continuation continuation) {

@@ -1,9 +1,9 @@
 package app.comment;
 
-import bl.Function1;
-import cl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.compose2.ComposeHelpers;
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Text callback that checks its string argument and then ignores it.

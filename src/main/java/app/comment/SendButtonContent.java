@@ -1,13 +1,13 @@
 package app.comment;
 
-import bl.Function2;
-import cl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.compose2.ComposeHelpers;
 import de.ralviVio.deinupdate.R;
 import app.ui.model.CommentInputDataUiModel;
 import app.ui3.IconKt;
 import app.ui3.TextKt;
-import pk.Unit;
+import kotlin.Unit;
 import r0.Composer;
 import r0.ComposerImpl;
 import theme.AppTheme;

@@ -17,7 +17,7 @@ public final class NoOpAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final x_2 invoke() {
+    public final kotlin.Unit invoke() {
         return x_2.a;
     }
 }

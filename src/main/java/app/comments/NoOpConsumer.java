@@ -19,7 +19,7 @@ public final class NoOpConsumer extends j_2 implements c_2 {
     }
 
     @Override
-    public final x_2 invoke(final Object event) {
+    public final kotlin.Unit invoke(final Object event) {
         // The cast still fails for a non-UiEvent, and a null is rejected.
         th.a_2.L((UiEvent) event, "it");
         return x_2.a;

@@ -659,10 +659,10 @@ public abstract class ComposeHelpers {
      * Runs block with receiver's context merged with context. It returns block's result when block
      * completes without suspending, COROUTINE_SUSPENDED otherwise, and throws a failed result.
      */
-    public static final Object startUndispatchedOrReturn(tk.e_2 receiver, tk.j_2 context, bl.e_2 block) {
+    public static final Object startUndispatchedOrReturn(kotlin.coroutines.Continuation receiver, kotlin.coroutines.CoroutineContext context, bl.e_2 block) {
         try {
-            tk.j_2 oldContext = receiver.getContext();
-            tk.j_2 newContext;
+            kotlin.coroutines.CoroutineContext oldContext = receiver.getContext();
+            kotlin.coroutines.CoroutineContext newContext;
             // The fold result picks the merge: false uses a plain plus, and true uses hc.a_2.T1.
             if (!(Boolean) context.fold(Boolean.FALSE, nl.x_2.f)) {
                 newContext = oldContext.plus(context);
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers {
                 sl.x_2 scope = new sl.x_2(receiver, newContext);
                 result = nl.g0_2.I1(scope, scope, block);
             } else {
-                tk.f_2 key = tk.f_2.a;
+                kotlin.coroutines.ContinuationInterceptor.Key key = tk.f_2.a;
                 // The elements under tk.f_2.a differ between the two contexts, so block starts in
                 // m0 and m0.e decides the outcome.
                 if (!objectsEqual(newContext.get(key), oldContext.get(key))) {
@@ -700,16 +700,16 @@ public abstract class ComposeHelpers {
                             if (result instanceof v_2) {
                                 throw ((v_2) result).a;
                             }
-                            uk.a_2 suspended = uk.a_2.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             return result;
                         }
                     } while (!updater.compareAndSet(coroutine, 0, 1));
-                    result = uk.a_2.COROUTINE_SUSPENDED;
+                    result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
                     // Same element under that key but a different context: block runs here. The
                     // value returned by sl.a_2.e is restored in finally, even when block throws.
                     l2_2 undispatched = new l2_2(receiver, newContext);
-                    tk.j_2 undispatchedContext = undispatched.c;
+                    kotlin.coroutines.CoroutineContext undispatchedContext = undispatched.c;
                     Object oldValue = sl.a_2.e(undispatchedContext, null);
                     try {
                         result = nl.g0_2.I1(undispatched, undispatched, block);
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
                     }
                 }
             }
-            uk.a_2 suspended = uk.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -728,8 +728,8 @@ public abstract class ComposeHelpers {
     /**
      * flags bit 1 replaces context with tk.k_2.a, and bit 2 picks nl.f0_2.DEFAULT as start.
      */
-    public static k0_2 launchInScope(nl.e0_2 scope, ol.e_2 context, bl.e_2 block, int flags) {
-        tk.j_2 ctx = context;
+    public static k0_2 launchInScope(kotlinx.coroutines.CoroutineScope scope, ol.e_2 context, bl.e_2 block, int flags) {
+        kotlin.coroutines.CoroutineContext ctx = context;
         if ((flags & 1) != 0) {
             ctx = tk.k_2.a;
         }
@@ -739,7 +739,7 @@ public abstract class ComposeHelpers {
         } else {
             start = null;
         }
-        tk.j_2 newContext = hc.a_2.w2(scope, ctx);
+        kotlin.coroutines.CoroutineContext newContext = hc.a_2.w2(scope, ctx);
         start.getClass();
         k0_2 coroutine;
         // LAZY builds a u1_2 that keeps block; every other mode builds k0_2. g0 is called with
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelpers {
     /**
      * Returns element when its key equals key, else null.
      */
-    public static tk.h_2 getElementOfKey(tk.h_2 element, tk.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementOfKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         requireNonNullParameter(key, "key");
         return !objectsEqual(element.getKey(), key) ? null : element;
     }
@@ -1257,7 +1257,7 @@ public abstract class ComposeHelpers {
             j3_2 keyboardVisible = t8.a_2.h0(bottom > 0, impl);
             impl.t(false);
             if (!(Boolean) keyboardVisible.getValue()) {
-                pk.x_2 unit = pk.x_2.a;
+                kotlin.Unit unit = pk.x_2.a;
                 impl.U(-937401474);
                 // The stored block is replaced when errorRes reads 4 or onKeyboardClosed reads 32,
                 // meaning either was reported different.
@@ -1457,8 +1457,8 @@ public abstract class ComposeHelpers {
      * LAZY builds a v1_2 that keeps block; every other mode builds b2_2, and g0 is called either
      * way.
      */
-    public static final b2_2 createDeferredCoroutine(nl.e0_2 scope, tk.j_2 context, nl.f0_2 start, bl.e_2 block) {
-        tk.j_2 newContext = hc.a_2.w2(scope, context);
+    public static final b2_2 createDeferredCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, nl.f0_2 start, bl.e_2 block) {
+        kotlin.coroutines.CoroutineContext newContext = hc.a_2.w2(scope, context);
         start.getClass();
         b2_2 coroutine;
         if (start == nl.f0_2.LAZY) {
@@ -1584,7 +1584,7 @@ public abstract class ComposeHelpers {
     /**
      * flags bit 1 swaps in tk.k_2.a for context, and bit 2 swaps in DEFAULT for start.
      */
-    public static b2_2 createDeferredCoroutineDefault(nl.e0_2 scope, tk.j_2 context, nl.f0_2 start, bl.e_2 block, int flags) {
+    public static b2_2 createDeferredCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, nl.f0_2 start, bl.e_2 block, int flags) {
         return createDeferredCoroutine(scope, (flags & 1) != 0 ? tk.k_2.a : context, (flags & 2) != 0 ? nl.f0_2.DEFAULT : start, block);
     }
 
@@ -1694,9 +1694,9 @@ public abstract class ComposeHelpers {
      * Ordinal 0 builds pk.m_2. Ordinals 1 and 2 build pk.l_2 and pk.y_2 with b set to pk.u_2.a.
      * Any other ordinal throws t_2.
      */
-    public static pk.f_2 createLazyProvider(pk.g_2 mode, bl.a_2 initializer) {
+    public static kotlin.Lazy createLazyProvider(pk.g_2 mode, bl.a_2 initializer) {
         int ordinal = mode.ordinal();
-        pk.f_2 lazy;
+        kotlin.Lazy lazy;
         if (ordinal != 0) {
             pk.u_2 unset = pk.u_2.a;
             if (ordinal != 1) {
@@ -2336,7 +2336,7 @@ public abstract class ComposeHelpers {
     /**
      * Returns tk.k_2.a when element's key equals key, else element itself.
      */
-    public static tk.j_2 getIfNotKey(tk.h_2 element, tk.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext getIfNotKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         requireNonNullParameter(key, "key");
         return objectsEqual(element.getKey(), key) ? tk.k_2.a : element;
     }
@@ -3136,14 +3136,14 @@ public abstract class ComposeHelpers {
      * Runs block on the current thread and blocks until it finishes. Then it returns the result or
      * throws the failure.
      */
-    public static final Object runBlockingEventLoop(tk.j_2 context, bl.e_2 block) {
+    public static final Object runBlockingEventLoop(kotlin.coroutines.CoroutineContext context, bl.e_2 block) {
         try {
             Thread thread = Thread.currentThread();
-            tk.f_2 key = tk.f_2.a;
-            tk.g_2 interceptor = (tk.g_2) context.get(key);
-            tk.k_2 empty = tk.k_2.a;
+            kotlin.coroutines.ContinuationInterceptor.Key key = tk.f_2.a;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(key);
+            kotlin.coroutines.EmptyCoroutineContext empty = tk.k_2.a;
             nl.z0_2 eventLoop;
-            tk.j_2 newContext;
+            kotlin.coroutines.CoroutineContext newContext;
             tl.e_2 defaultDispatcher;
             // Without an element under tk.f_2.a, a new loop from e2_2.a() is added to the context.
             // Otherwise e2_2.a.get() supplies the loop and context is used as given. In both cases
@@ -3734,7 +3734,7 @@ public abstract class ComposeHelpers {
         return prefix + value;
     }
 
-    public abstract Object execute(v4.a_2 input, tk.e_2 continuation);
+    public abstract Object execute(v4.a_2 input, kotlin.coroutines.Continuation continuation);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -12,13 +12,13 @@ import com.google.android.gms.internal.ads.zzcbn;
 
 import app.ui.components.IntrinsicsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ads.ConsentOptions;
 
 import java.util.ArrayList;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import adsclient.AdsFlags;
 import adsclient.InitRunnable;
@@ -26,17 +26,17 @@ import adsclient.InitStatusListener;
 import adsclient.MobileAdsClient;
 import adsclient.SettingManagerService;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts MobileAdsClient initialization with the owner's context. It never suspends and returns
  * Unit.
  */
-public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
+public final class AdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentManager owner;
 
     public AdsInitCoroutine(ConsentManager manager, Continuation continuation) {

@@ -28,8 +28,8 @@ import java.util.Map;
 
 import providers.CoroutineProvider;
 
-import base.Lazy;
-import base.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import collections.EmptyMap;
 

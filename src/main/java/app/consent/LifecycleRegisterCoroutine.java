@@ -7,21 +7,21 @@ import androidx.lifecycle.y_2;
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Adds the owner's activityLifecycleObserver to the given activity's lifecycle. The body never
  * suspends.
  */
-public final class LifecycleRegisterCoroutine extends SuspendLambda implements Function2 {
+public final class LifecycleRegisterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q_2 $activity;
     public final ConsentManager owner;
 

@@ -4,8 +4,8 @@ import app.ui.model2.PaginationUiModel;
 import collections.EmptyList;
 import flows.MutableStateFlow;
 import flows.StateFlowFactory;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a fresh MutableStateFlow. Kind 0 starts with an empty page; any other kind

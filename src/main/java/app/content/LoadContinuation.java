@@ -1,7 +1,7 @@
 package app.content;
 
-import continuations.Continuation2;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the progress of ContentViewModel.refreshContent between suspensions; label marks where it
@@ -13,7 +13,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public final ContentViewModel repository;
 
-    public LoadContinuation(ContentViewModel repository, Continuation2 continuation2) {
+    public LoadContinuation(ContentViewModel repository, Continuation continuation2) {
         super(continuation2);
         this.repository = repository;
     }

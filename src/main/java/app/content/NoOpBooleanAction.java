@@ -1,8 +1,8 @@
 package app.content;
 
-import basics.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that ignores its Boolean and returns Unit.

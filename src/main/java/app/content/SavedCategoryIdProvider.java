@@ -5,11 +5,11 @@ import app.compose2.ComposeHelpers;
 import app.navigation3.CollectionRouteArgs;
 import app.navigation3.UserRouteArgs;
 import companions.InfoTypeCompanion;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import info.InfoType;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import routes.SavedStateArgs;
 
 /**

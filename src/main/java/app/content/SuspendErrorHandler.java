@@ -15,7 +15,7 @@ import ql.e1_2;
  * Suspend lambda run with a Throwable. It sets one flag in the view model state whatever the error
  * is.
  */
-public final class SuspendErrorHandler extends SuspendLambda implements Function2 {
+public final class SuspendErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel viewModel;
 
     public SuspendErrorHandler(ContentViewModel viewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 handles ContentEvent values. Any other kind handles item lists.
@@ -58,7 +58,7 @@ public final class ExploreFlowCollector implements FlowCollector {
             // loadAds receives the result of a_2.Q1(items), while the state below stores items
             // itself.
             ArrayList copyOf = a_2.Q1(items);
-            e0_2 scope = m1_2.B(contentsViewModel);
+            CoroutineScope scope = m1_2.B(contentsViewModel);
             ((AdComposables) contentsViewModel.adUiInflater).loadAds(scope, copyOf);
             MutableStateFlow stateFlow = contentsViewModel.getUiState();
             while (true) {

@@ -16,7 +16,7 @@ import app.ui.components.y_2;
  * Combines an item list with a show-new-contents flag. It never suspends and returns its result
  * directly.
  */
-public final class ExploreItemsSuspendLambda extends SuspendLambda implements Function3 {
+public final class ExploreItemsSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public List items;
     public boolean showNewContents;

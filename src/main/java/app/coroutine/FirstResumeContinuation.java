@@ -3,7 +3,7 @@ package app.coroutine;
 import java.util.Collection;
 import java.util.Iterator;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -14,7 +14,7 @@ import app.coroutines2.CollectionMapper;
  * read and write across suspensions.
  */
 public final class FirstResumeContinuation extends c_2 {
-    public FirstResumeContinuation(CollectionMapper mapper, e_2 continuation) {
+    public FirstResumeContinuation(CollectionMapper mapper, Continuation continuation) {
         super(continuation);
         this.delegate = mapper;
     }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -9,7 +9,7 @@ public final class AuthContinuation extends c_2 {
     public int label;
     public final SuspendHelper owner;
 
-    public AuthContinuation(SuspendHelper suspendHelper, e_2 completion) {
+    public AuthContinuation(SuspendHelper suspendHelper, Continuation completion) {
         super(completion);
         this.owner = suspendHelper;
     }

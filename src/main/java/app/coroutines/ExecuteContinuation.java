@@ -2,7 +2,7 @@ package app.coroutines;
 
 import l0.m0;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -11,7 +11,7 @@ public final class ExecuteContinuation extends c_2 {
     public int label;
     public final m0 request;
 
-    public ExecuteContinuation(m0 owner, e_2 completion) {
+    public ExecuteContinuation(m0 owner, Continuation completion) {
         super(completion);
         this.request = owner;
     }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -10,7 +10,7 @@ public final class TimeoutContinuation extends c_2 {
     public int label;
     public final SuspendHelper host;
 
-    public TimeoutContinuation(SuspendHelper suspendHelper, e_2 completion) {
+    public TimeoutContinuation(SuspendHelper suspendHelper, Continuation completion) {
         super(completion);
         this.host = suspendHelper;
     }

@@ -16,7 +16,7 @@ public final class IteratingContinuation extends vk.c_2 {
     public Object result;
     public int label;
 
-    public IteratingContinuation(CollectionMapper collectionMapper, tk.e_2 continuation) {
+    public IteratingContinuation(CollectionMapper collectionMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = collectionMapper;
     }

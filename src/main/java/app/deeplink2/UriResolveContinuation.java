@@ -2,8 +2,8 @@ package app.deeplink2;
 
 import android.net.Uri;
 
-import continuations.Continuation;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UriResolveContinuation extends ContinuationImpl {
     public DeepLinkResolver resolver;

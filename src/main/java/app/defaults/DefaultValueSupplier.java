@@ -1,8 +1,8 @@
 package app.defaults;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The shared instance returns the same fixed string on every call and takes no arguments.

@@ -9,7 +9,7 @@ import actions.SubscriptionAction;
 import app.compose2.ComposeHelpers;
 import app.core.ThunkFunction0;
 import app.support.AppUtils;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.SignInConfig;
 import dispatch.CoroutineProvider;
 import lazy.Lazy;

@@ -209,7 +209,7 @@ public final class ProviderFactory implements cc.c_2 {
             }
             case 4: {
                 FeatureGraph graph3 = component;
-                nl.e0_2 scope = (nl.e0_2) graph3.coroutineScope.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) graph3.coroutineScope.get();
                 tl.d_2 ioDispatcher = p0_2.c;
                 lo.d_2.q1(ioDispatcher);
                 tl.e_2 defaultDispatcher = p0_2.a;
@@ -618,7 +618,7 @@ public final class ProviderFactory implements cc.c_2 {
             case 28: {
                 FeatureGraph graphO = component;
                 BillingClientManager client = (BillingClientManager) graphO.billingClientManager.get();
-                nl.e0_2 scope2 = (nl.e0_2) graphO.coroutineScope.get();
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) graphO.coroutineScope.get();
                 th.a_2.L(client, "client");
                 th.a_2.L(scope2, "scope");
                 return new SubscriptionPurchaser(client, scope2);
@@ -722,7 +722,7 @@ public final class ProviderFactory implements cc.c_2 {
             case 40:
                 return new SubscriptionStateHolder();
             case 41: {
-                nl.e0_2 coroutineScope2 = (nl.e0_2) component.coroutineScope.get();
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) component.coroutineScope.get();
                 return new ScopedTaskRunner(coroutineScope2);
             }
             case 42: {

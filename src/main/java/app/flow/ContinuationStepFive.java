@@ -1,7 +1,7 @@
 package app.flow;
 
-import tk.Continuation2;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchSubscription; result holds the value delivered on resume.
@@ -12,7 +12,7 @@ public final class ContinuationStepFive extends ContinuationImpl {
     public final UserSyncManager flow;
     public int label;
 
-    public ContinuationStepFive(UserSyncManager userSyncManager, Continuation2 continuation) {
+    public ContinuationStepFive(UserSyncManager userSyncManager, Continuation continuation) {
         super(continuation);
         this.flow = userSyncManager;
     }

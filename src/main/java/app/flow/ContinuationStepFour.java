@@ -1,7 +1,7 @@
 package app.flow;
 
-import tk.Continuation2;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for isRecentlyActive; unlike its siblings it keeps no manager field.
@@ -11,7 +11,7 @@ public final class ContinuationStepFour extends ContinuationImpl {
     public final UserSyncManager flow;
     public int label;
 
-    public ContinuationStepFour(UserSyncManager userSyncManager, Continuation2 continuation) {
+    public ContinuationStepFour(UserSyncManager userSyncManager, Continuation continuation) {
         super(continuation);
         this.flow = userSyncManager;
     }

@@ -1,7 +1,7 @@
 package app.flow;
 
-import tk.Continuation2;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for syncUser; manager and result carry state across a suspension point.
@@ -12,7 +12,7 @@ public final class ContinuationStepOne extends ContinuationImpl {
     public final UserSyncManager flow;
     public int label;
 
-    public ContinuationStepOne(UserSyncManager userSyncManager, Continuation2 continuation) {
+    public ContinuationStepOne(UserSyncManager userSyncManager, Continuation continuation) {
         super(continuation);
         this.flow = userSyncManager;
     }

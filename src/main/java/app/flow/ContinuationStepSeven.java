@@ -1,7 +1,7 @@
 package app.flow;
 
-import tk.Continuation2;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for updateUser; input is the only slot here that holds a string across a
@@ -14,7 +14,7 @@ public final class ContinuationStepSeven extends ContinuationImpl {
     public final UserSyncManager flow;
     public int label;
 
-    public ContinuationStepSeven(UserSyncManager userSyncManager, Continuation2 continuation) {
+    public ContinuationStepSeven(UserSyncManager userSyncManager, Continuation continuation) {
         super(continuation);
         this.flow = userSyncManager;
     }

@@ -2,8 +2,8 @@ package app.flow;
 
 import java.security.NoSuchAlgorithmException;
 
-import tk.Continuation2;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for createUserHash, which can throw NoSuchAlgorithmException on resume.
@@ -14,7 +14,7 @@ public final class ContinuationStepTwo extends ContinuationImpl {
     public final UserSyncManager flow;
     public int label;
 
-    public ContinuationStepTwo(UserSyncManager userSyncManager, Continuation2 continuation) {
+    public ContinuationStepTwo(UserSyncManager userSyncManager, Continuation continuation) {
         super(continuation);
         this.flow = userSyncManager;
     }

@@ -1,7 +1,7 @@
 package app.flow;
 
-import cl.Lambda;
-import bl.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import ql.r0_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.function;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends vk.c_2 {
     public AppBar1 L$0;
@@ -11,7 +11,7 @@ public final class ResumeContinuation extends vk.c_2 {
     public int label;
     public final AppBar1 this$0;
 
-    public ResumeContinuation(final AppBar1 this$0, final e_2 completion) {
+    public ResumeContinuation(final AppBar1 this$0, final Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -29,7 +29,7 @@ public final class InReadTrackerCallback extends cl.j_2 implements bl.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.kind;
         WeakReference weakReference = this.viewRef;
         switch (i) {

@@ -1,8 +1,8 @@
 package app.modifiers;
 
 import androidx.compose.ui.layout.LayoutKt;
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import d.ModifierKt;
 import d1.Modifier;
 import presenters.LayoutRequestAction;

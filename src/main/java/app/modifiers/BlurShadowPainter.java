@@ -3,14 +3,14 @@ package app.modifiers;
 import android.graphics.BlurMaskFilter;
 
 import androidx.compose.ui.graphics.GraphicsKt;
-import bl.Function1;
-import cl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import i1.Size;
 import j1.Canvas;
 import j1.Color;
 import j1.ComposePaint;
 import l1.DrawScope;
-import pk.Unit;
+import kotlin.Unit;
 import r2.FloatEquality;
 import app.compose2.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class BlurShadowPainter extends Lambda implements Function1 {
         this.cornerRadius = f6;
     }
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawBehind = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");

@@ -1,8 +1,8 @@
 package app.modifiers;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 import cl.ComposedKt;
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 import d1.Modifier;
 import app.compose2.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ConditionalModifier extends Lambda implements Function1 {
         }
     }
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Every branch delegates to apply, which does the per-variant switch. The cast throws if
         // the argument is not a Modifier.

@@ -1,7 +1,7 @@
 package app.modifiers;
 
-import bl.Function3;
-import cl.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import d1.Modifier;
 import app.ui.theme.ThemeShapes;
 import app.theme2.IconColorSchemeKeys;
@@ -72,7 +72,7 @@ public final class ThemedPaddingModifier extends Lambda implements Function3 {
         }
     }
 
-    @Override // bl.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.modifiers;
 
-import bl.Function0;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that always returns the shared Unit instance.
@@ -10,7 +10,7 @@ import pk.Unit;
 public final class UnitFactory extends Lambda implements Function0 {
     public static final UnitFactory INSTANCE = new UnitFactory(0);
 
-    @Override // bl.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class ComposableBoolScreen extends j_2 implements g_2 {
 
        @Override
        public final Object i(Object scope, Object entry, Object composer, Object changed) {
-         x_2 result = x_2.a;
+         kotlin.Unit result = x_2.a;
          switch(this.id) {
             case 0:
                // Casts fail if the arguments aren't o_2, l_2 and n_2.

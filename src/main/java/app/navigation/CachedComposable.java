@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.lambdas.ScopedLambda;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r0.Composer;
 import r0.ComposerImpl;

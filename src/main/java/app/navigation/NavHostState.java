@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.compose2.ComposeHelpers;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n4.p_2;
 

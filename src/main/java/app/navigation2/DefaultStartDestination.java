@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.nav.TopLevelDestination;
 

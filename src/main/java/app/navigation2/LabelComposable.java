@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -10,7 +10,7 @@ import app.compose2.ComposeHelpers;
 
 import lo.StyleMapper;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;

@@ -14,7 +14,7 @@ import app.ui.userprofile.MultiCaseLambda;
 
 import app.navigation.Callback;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kc.DestinationType;
 
@@ -23,13 +23,13 @@ import n4.NavController;
 import n4.NavDestination;
 import n4.NavOptions;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;
 import r0.State;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.nav.TopLevelDestination;
 

@@ -4,7 +4,7 @@ import app.callbacks.DestinationSelectionCallback;
 
 import app.compose2.ComposeHelpers;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n4.NavDestination;
 import n4.NavHostController;

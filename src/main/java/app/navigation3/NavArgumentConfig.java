@@ -2,9 +2,9 @@ package app.navigation3;
 
 import app.compose2.ComposeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import builders.NavArgumentImpl;
 
@@ -12,7 +12,7 @@ import nav.NavArgumentBuilder;
 import nav.NavType;
 import nav.NavTypes;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 that sets the type of the argument being built. Kinds 0 and 2 assign FIRST_TYPE. Kinds

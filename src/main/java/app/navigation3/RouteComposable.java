@@ -5,13 +5,13 @@ import app.compose.ComposeScope;
 import app.compose2.ComposeHelpers;
 import app.text.CollectionUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavBackStackEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -1,10 +1,10 @@
 package app.notifications;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class IdChangeAction extends Lambda implements Function1 {
     public static final IdChangeAction INSTANCE = new IdChangeAction(1);

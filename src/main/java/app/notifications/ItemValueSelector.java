@@ -4,9 +4,9 @@ import app.compose2.ComposeHelpers;
 
 import app.notification.topic.NotificationTopicUiModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemValueSelector extends Lambda implements Function2 {
     public static final ItemValueSelector INSTANCE = new ItemValueSelector(2);

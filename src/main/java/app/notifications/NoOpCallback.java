@@ -1,10 +1,10 @@
 package app.notifications;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class NoOpCallback extends Lambda implements Function0 {
     /**

@@ -12,7 +12,7 @@ import app.pager.SettingsLoader;
 import app.scope.ValueDispatcher;
 import app.support.AppUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import config.sync.RunSyncJob;
 import config.sync.SettingsSyncManager;
@@ -24,11 +24,11 @@ import providers.CoroutineProvider;
 import preferences.NotificationPreferences;
 
 import coroutines.CancellableJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.ParentJob;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import flows.MutableStateFlow;
 import flows.StateFlowImpl;

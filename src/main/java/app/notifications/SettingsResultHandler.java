@@ -4,13 +4,13 @@ import androidx.activity.result.ActivityResult;
 
 import app.compose2.ComposeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.notifications.NotificationSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flows.MutableStateFlow;
 import flows.StateFlowImpl;

@@ -2,9 +2,9 @@ package app.notifications;
 
 import app.compose2.ComposeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sets notificationsEnabled to true. Kind 1 sets loading and clears error. Any other kind

@@ -3,15 +3,15 @@ package app.notifications;
 import app.compose2.ComposeHelpers;
 import app.support.AppUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.notifications.NotificationSettings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flows.MutableStateFlow;
 import flows.ReadOnlyStateFlow;

@@ -10,7 +10,7 @@ public final class ResetTask extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Both branches call perform() and return the same unit value, so kind matters only inside
         // perform.
         switch (this.kind) {

@@ -1,9 +1,9 @@
 package app.playback;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaleCaptureLambda extends Lambda implements Function1 {
 

@@ -4,17 +4,17 @@ import animation.AnimationSpec;
 import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
-import vk.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Animates the scale and offsets to a target scale around a centroid. */
-public final class ZoomAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class ZoomAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AnimationSpec animationSpec;
   public final long centroid;
   public final float targetScale;

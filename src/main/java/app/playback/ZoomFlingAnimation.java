@@ -4,20 +4,20 @@ import animation.FloatAnimatable;
 import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
-import vk.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import geometry.Rect;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import velocity.VelocityTracker;
 
 /**
  * Applies one zoom and pan step around a centroid, launching the offset and scale updates, and
  * records the centroid for velocity tracking while the zoom factor is 1.
  */
-public final class ZoomFlingAnimation extends SuspendLambda implements Function2 {
+public final class ZoomFlingAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final long centroid;
   public final long timeMillis;
   public final long pan;

@@ -2,12 +2,12 @@ package app.playback;
 
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
-import vk.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import style.StyleMapper;
 import units.OffsetComponents;
 import velocity.VelocityTracker;
@@ -16,7 +16,7 @@ import velocity.VelocityTracker;
  * Launches the horizontal and vertical animations for the tracked velocity and restores the
  * scale when it is below 1.
  */
-public final class ZoomOverscrollCoroutine extends SuspendLambda implements Function2 {
+public final class ZoomOverscrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ZoomState state;
   public Object scope;
 

@@ -1,12 +1,12 @@
 package app.playback;
 
 import app.compose2.ComposeHelpers;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 applies the zoom scale and offsets to the graphics layer; the other variant launches

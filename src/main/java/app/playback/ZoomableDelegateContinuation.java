@@ -2,9 +2,9 @@ package app.playback;
 
 import app.actions.GestureScope;
 import app.actions.PointerEvent;
-import vk.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ZoomableDelegateContinuation extends ContinuationImpl {
     public GestureScope L$0;

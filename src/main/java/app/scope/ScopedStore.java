@@ -3,7 +3,7 @@ package app.scope;
 import app.core.ThunkFunction0;
 import ui3.FlowSubscription;
 import subscribers.Subscriber;
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pk.m_2;
 import ql.n0_2;
 
@@ -11,11 +11,11 @@ import ql.n0_2;
  * Holds a coroutine scope together with two lazily created flows.
  */
 public final class ScopedStore {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final m_2 buffer;
     public final m_2 flowState;
 
-    public ScopedStore(e0_2 scope) {
+    public ScopedStore(CoroutineScope scope) {
         th.a_2.L(scope, "scope");
         this.scope = scope;
         this.buffer = th.a_2.h0(FlowFactory.ZERO);

@@ -1,7 +1,7 @@
 package app.scope;
 
 import reactions.ContentReactionsDtoSerializer;
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 import vk.c_2;
 
 public final class SuspendContinuation extends c_2 {
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends c_2 {
 
     public final ContentReactionsDtoSerializer owner;
 
-    public SuspendContinuation(ContentReactionsDtoSerializer owner, e_2 completion) {
+    public SuspendContinuation(ContentReactionsDtoSerializer owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import app.core.ThunkFunction0;
 import pk.m_2;
 import pk.x_2;
 import ql.j0_2;
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends integer values into a lazily created flow.
@@ -17,10 +17,10 @@ public final class ValueDispatcher {
         new ThunkFunction0(this, 19)
     );
 
-    public final Object dispatch(int state, e_2 completion) {
+    public final Object dispatch(int state, Continuation completion) {
         Object result = ((j0_2)this.dispatcher.getValue()).a(Integer.valueOf(state), completion);
         // A COROUTINE_SUSPENDED result is passed through so the caller suspends. Any other result
         // is replaced with x_2.a.
-        return result == uk.a_2.COROUTINE_SUSPENDED ? result : x_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.sequences;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 

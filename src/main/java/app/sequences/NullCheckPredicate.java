@@ -1,8 +1,8 @@
 package app.sequences;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullCheckPredicate extends Lambda implements Function1 {
     public static final NullCheckPredicate INSTANCE = new NullCheckPredicate(1);

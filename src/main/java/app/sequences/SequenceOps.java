@@ -2,7 +2,7 @@ package app.sequences;
 
 import app.ui.components.IntrinsicsUtils;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

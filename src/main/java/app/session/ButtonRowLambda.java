@@ -50,7 +50,7 @@ public final class ButtonRowLambda extends cl.j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (this.variant) {
             case 0:
                 // Both branches are the same, and the changed argument does not affect what render

@@ -103,7 +103,7 @@ public final class DispatchLambda extends cl.j_2 implements bl.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (this.variant) {
             case 0:
                 render((r0.n_2) composer, ((Number) changed).intValue());

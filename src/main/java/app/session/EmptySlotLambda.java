@@ -52,7 +52,7 @@ public final class EmptySlotLambda extends cl.j_2 implements bl.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (this.variant) {
             case 0:
                 render((b0.g1_2) scope, (r0.n_2) composer, ((Number) changed).intValue());

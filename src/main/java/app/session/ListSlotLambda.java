@@ -24,8 +24,8 @@ public final class ListSlotLambda extends cl.j_2 implements bl.e_2 {
     public final Object colorsOrItems;
     public final Object paddingOrRenderer;
     public final Object labelOrModel;
-    public final pk.c_2 leadingOrOnItemClick;
-    public final pk.c_2 trailingOrContent;
+    public final kotlin.Function leadingOrOnItemClick;
+    public final kotlin.Function trailingOrContent;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -64,7 +64,7 @@ public final class ListSlotLambda extends cl.j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (this.variant) {
             case 0:
                 render((r0.n_2) composer, ((Number) changed).intValue());

@@ -1,8 +1,8 @@
 package app.signin;
 
-import bl.Function0;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless no-op callback; the shared INSTANCE only returns Unit.

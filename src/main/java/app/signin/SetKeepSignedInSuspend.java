@@ -1,17 +1,17 @@
 package app.signin;
 
-import bl.Function2;
-import pk.Unit;
-import tk.Continuation;
-import uk.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.components.IntrinsicsUtils;
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that stores the keep-signed-in choice on the view model. It never suspends, so
  * the field is written before invoke returns.
  */
-public final class SetKeepSignedInSuspend extends SuspendLambda implements Function2 {
+public final class SetKeepSignedInSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInViewModel viewModel;
     public final boolean $keep;
 

@@ -1,19 +1,19 @@
 package app.signin;
 
 import b.m_2;
-import bl.Function0;
-import bl.Function2;
-import pk.Unit;
-import tk.Continuation;
-import uk.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.components.IntrinsicsUtils;
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands the launcher's result to the result handler and then runs the finish
  * action. It never suspends, so invoke finishes all work before it returns.
  */
-public final class SignInResultSuspend extends SuspendLambda implements Function2 {
+public final class SignInResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m_2 $resultHandler;
     public final Function0 $signInLauncher;
     public final Function0 $finishAction;

@@ -1,10 +1,10 @@
 package app.signin;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function2;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import r0.Composer;
 import r0.u_2;
 import ui.StyleMapper;

@@ -9,7 +9,7 @@ import holders.SignInStateHolder;
 import lambdas.IndexedLambda;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.navigation.NavHostState;
-import pk.Lazy;
+import kotlin.Lazy;
 import ql.MutableStateFlow;
 import ql.StateFlowImpl;
 import app.scope.ValueDispatcher;

@@ -1,7 +1,7 @@
 package app.text;
 
-import bl.Function1;
-import cl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.compose2.Intrinsics;
 import app.ui.components.IntrinsicsUtils;
 
@@ -12,7 +12,7 @@ import app.ui.components.IntrinsicsUtils;
 public final class CapitalizeFirstLetter extends Lambda implements Function1 {
     public static final CapitalizeFirstLetter INSTANCE = new CapitalizeFirstLetter(1);
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");

@@ -6,7 +6,7 @@ import app.update.AdComposables;
 import java.util.ArrayList;
 import java.util.List;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ql.e1_2;
 import ql.k0_2;
@@ -21,12 +21,12 @@ public final class CategoryActionHandler implements ql.e_2 {
     }
 
     @Override
-    public final Object a(Object obj, tk.e_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         k0_2 stateFlow;
         e1_2 stateFlowImpl;
         Object value;
         TopCategoryUiState newState;
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         int i = this.kind;
         HomeViewModel homeViewModel = this.owner;
         // Kind 0 raises scrollToTop, kind 1 collapses, and any other kind publishes new blocks.
@@ -56,7 +56,7 @@ public final class CategoryActionHandler implements ql.e_2 {
                 for (BlockUiModel blockUiModel : iterable) {
                     qk.q_2.z1(hc.a_2.Q1(blockUiModel.bars), arrayList);
                 }
-                e0_2 scope = da.m1_2.B(homeViewModel);
+                CoroutineScope scope = da.m1_2.B(homeViewModel);
                 ((AdComposables) homeViewModel.adUiInflater).loadAdBundles(scope, arrayList);
                 stateFlow = homeViewModel.getStateFlow();
                 do {

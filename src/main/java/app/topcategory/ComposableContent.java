@@ -44,7 +44,7 @@ public final class ComposableContent extends cl.j_2 implements bl.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 // obj2 must be an r0.n_2 and obj3 a Number, else the cast throws.

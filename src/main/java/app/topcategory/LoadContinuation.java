@@ -1,6 +1,6 @@
 package app.topcategory;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -10,7 +10,7 @@ public final class LoadContinuation extends c_2 {
     public int label;
     public final HomeViewModel target;
 
-    public LoadContinuation(HomeViewModel homeViewModel, e_2 continuation) {
+    public LoadContinuation(HomeViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.target = homeViewModel;
     }

@@ -1,6 +1,6 @@
 package app.topcategory;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -10,7 +10,7 @@ public final class StateContinuation extends c_2 {
     public int label;
     public final HomeViewModel target;
 
-    public StateContinuation(HomeViewModel homeViewModel, e_2 continuation) {
+    public StateContinuation(HomeViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.target = homeViewModel;
     }

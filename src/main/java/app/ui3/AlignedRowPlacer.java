@@ -1,10 +1,10 @@
 package app.ui3;
 
-import bl.Function1;
-import cl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Places five groups in a fixed order: base, upper, centered, bottom, then anchored. The last
@@ -44,7 +44,7 @@ public final class AlignedRowPlacer extends Lambda implements Function1 {
         this.anchoredBottomOffset = anchoredBottomOffset;
     }
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         w1.y0_2 scope = (w1.y0_2) obj;
         List base = this.basePlaceables;

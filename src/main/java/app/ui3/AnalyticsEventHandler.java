@@ -1,13 +1,13 @@
 package app.ui3;
 
-import bl.Function0;
-import bl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Iterator;
-import pk.Unit;
+import kotlin.Unit;
 import ql.FlowCollector;
-import tk.Continuation;
-import uk.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One collector for several flows. The variant fixes both how value is cast and what target must

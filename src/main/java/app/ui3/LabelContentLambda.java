@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.ui.components.IntrinsicsUtils;
-import bl.Function1;
-import bl.Function2;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two shapes share the same fields. $enabled holds an n1.f_2 for variant 0 and a Long for variant
@@ -20,7 +20,7 @@ public final class LabelContentLambda extends Lambda implements Function2 {
     public final int $$dirty;
     public final int $$default;
 
-    @Override // bl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Both arms are the same, because renderContent does the dispatch.

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
-import bl.Function2;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws $trailingIcon with an animated content color. $label is only tested for null here and is
@@ -27,7 +27,7 @@ public final class SelectableContentLambda extends Lambda implements Function2 {
         this.$trailingIcon = trailingIcon;
     }
 
-    @Override // bl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         r0.n_2 composer = (r0.n_2) obj;
         // When the low two bits are 2 and B() returns true, P() is called and the body is skipped.

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import bl.Function0;
-import bl.Function2;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ThemedContentLambda extends Lambda implements Function2 {
     // Selects which of the two composable bodies this instance renders.
@@ -61,7 +61,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         }
     }
 
-    @Override // bl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both arms are the same, because render does the dispatch.
         switch (this.$$changed) {

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import bl.Function1;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Places the app bar's slots. With a floating placeable, the other slots sit below it and it moves
@@ -42,7 +42,7 @@ public final class ToolbarLayoutPlacer extends Lambda implements Function1 {
         this.$fontStyle = fontStyle;
     }
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         w1.y0_2 scope = (w1.y0_2) obj;
         w1.z0_2 background = this.backgroundPlaceable;

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import de.ralviVio.deinupdate.R;
 
@@ -19,7 +19,7 @@ import typography.NavigationTypography;
 import app.ui3.s1_2;
 import app.ui3.y6_2;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;

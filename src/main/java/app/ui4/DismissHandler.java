@@ -1,11 +1,11 @@
 package app.ui4;
 
-import pk.Unit;
+import kotlin.Unit;
 import app.compose2.ComposeHelpers;
 import app.ui.model2.GradientUiModel;
 
-import cl.Lambda;
-import bl.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dismiss callback that accepts any GradientUiModel and ignores it.

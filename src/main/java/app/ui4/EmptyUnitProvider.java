@@ -1,9 +1,9 @@
 package app.ui4;
 
-import pk.Unit;
+import kotlin.Unit;
 
-import cl.Lambda;
-import bl.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op zero-argument callback that always returns Unit. It is usable as a default.

@@ -9,16 +9,16 @@ import android.text.TextUtils;
 
 import app.article.content.IdHash;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bm.c0_2;
 import bm.d0_2;
 import bm.k_2;
 import bm.r_2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cm.v_2;
 
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 
 import ph.SelectionState;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import qk.u_2;
 

@@ -1,15 +1,15 @@
 package app.ui4;
 
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.Modifier2;
 
 import lo.StyleMapper;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.u_2;

@@ -3,8 +3,8 @@ package app.ui4;
 import r0.m3_2;
 import app.text.CollectionUtils;
 
-import cl.Lambda;
-import bl.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls t8.a_2.X with false and m3_2.a. Every other kind returns createIntState(0).

@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose2.ComposeHelpers;
 import app.ui.model2.AdUnitBundleUiModel;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import pk.x_2;
 
@@ -16,19 +16,19 @@ import vk.i_2;
 /**
  * Launches one load task per ad bundle in the scope it is created with.
  */
-public final class AdBundleLoader extends i_2 implements bl.e_2 {
+public final class AdBundleLoader extends i_2 implements bl.e_2<Object, Object, Object> {
     public Object scope;
     public final List bundles;
     public final AdComposables owner;
 
-    public AdBundleLoader(List list, AdComposables adComposables, tk.e_2 continuation) {
+    public AdBundleLoader(List list, AdComposables adComposables, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bundles = list;
         this.owner = adComposables;
     }
 
     @Override
-    public final tk.e_2 create(Object obj, tk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AdBundleLoader adBundleLoader = new AdBundleLoader(this.bundles, this.owner, continuation);
         // The receiver passed to create is kept as the scope for the child launches.
         adBundleLoader.scope = obj;
@@ -37,17 +37,17 @@ public final class AdBundleLoader extends i_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdBundleLoader adBundleLoader = (AdBundleLoader) create((e0_2) obj, (tk.e_2) obj2);
-        x_2 unit = x_2.a;
+        AdBundleLoader adBundleLoader = (AdBundleLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         adBundleLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uk.a_2 coroutineSingletons = uk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.k1(obj);
-        e0_2 coroutineScope = (e0_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Each bundle gets its own launch, so one load does not wait for another. An empty list
         // launches nothing.
         for (AdUnitBundleUiModel adUnitBundleUiModel : (List<AdUnitBundleUiModel>) this.bundles) {

@@ -23,7 +23,7 @@ import app.consent.ui.DispatchLambda;
 import app.ui.contract.AppScreen;
 import app.ui.model2.AdUnitBundleUiModel;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r0.n_2;
 import r0.s_2;
@@ -166,7 +166,7 @@ public final class AdComposables implements AppScreen {
         }
     }
 
-    public final void loadAdBundles(e0_2 coroutineScope, List list) {
+    public final void loadAdBundles(CoroutineScope coroutineScope, List list) {
         ComposeHelpers.requireNonNullParameter(coroutineScope, "scope");
         // Loading is launched rather than awaited, so this returns before any bundle has loaded.
         ComposeHelpers.launchDeferred(coroutineScope, null, null, new AdBundleLoader(list, this, null), 3);

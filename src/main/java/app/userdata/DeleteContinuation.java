@@ -1,8 +1,8 @@
 package app.userdata;
 
 import l0.m0;
-import tk.Continuation;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result and suspendState between calls to delegate.a; OR with 0x80000000 touches only the

@@ -1,8 +1,8 @@
 package app.userdata;
 
 import l0.m0;
-import tk.Continuation;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State kept for delegate.a across suspension; the OR changes only bit 31 of suspendState, nothing

@@ -1,8 +1,8 @@
 package app.userdata;
 
-import bl.Function1;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.compose2.Intrinsics;
 
 /**

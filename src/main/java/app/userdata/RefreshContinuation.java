@@ -1,8 +1,8 @@
 package app.userdata;
 
 import l0.m0;
-import tk.Continuation;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries result and suspendState for delegate.a; setting the sign bit leaves the other 31 bits as

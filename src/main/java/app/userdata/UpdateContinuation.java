@@ -1,8 +1,8 @@
 package app.userdata;
 
 import l0.m0;
-import tk.Continuation;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for delegate.a; the sign-bit OR leaves the lower bits of suspendState

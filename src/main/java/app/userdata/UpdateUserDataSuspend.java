@@ -4,17 +4,17 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.c0_2;
 import com.google.protobuf.o1_2;
 
-import bl.Function1;
-import bl.Function2;
-import pk.Unit;
-import tk.Continuation;
-import vk.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs block on a builder copy of the current UserData and returns the rebuilt message.
  */
 public final class UpdateUserDataSuspend
-       extends SuspendLambda implements Function2 {
+       extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object data;
     public final Function1 block;

@@ -12,28 +12,28 @@ import vk.i_2;
 /**
  * Marks the user list state as failed when the flow reports a Throwable.
  */
-public final class ClearErrorCollector extends i_2 implements bl.e_2 {
+public final class ClearErrorCollector extends i_2 implements bl.e_2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
-    public ClearErrorCollector(SettingsViewModel settingsViewModel, tk.e_2 continuation) {
+    public ClearErrorCollector(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final tk.e_2 create(Object obj, tk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The Throwable passed to create is not kept; only the view model carries over.
         return new ClearErrorCollector(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object throwable, Object obj) {
-        return ((ClearErrorCollector) create((Throwable) throwable, (tk.e_2) obj)).invokeSuspend(x_2.a);
+        return ((ClearErrorCollector) create((Throwable) throwable, (kotlin.coroutines.Continuation) obj)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uk.a_2 coroutineSingletons = uk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.k1(obj);
         jl.h_2[] delegatedProperties = SettingsViewModel.delegatedProperties;
         k0_2 stateFlow = this.viewModel.uiState();

@@ -52,7 +52,7 @@ public final class RouteContent extends j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.kind;
         switch (i) {
             case 0:

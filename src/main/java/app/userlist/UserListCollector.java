@@ -21,8 +21,8 @@ public final class UserListCollector implements ql.e_2 {
     }
 
     @Override
-    public final Object a(Object obj, tk.e_2 continuation) {
-        x_2 unit = x_2.a;
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = x_2.a;
         SettingsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -1,8 +1,8 @@
 package article.ui;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.StyleMapper;
 
@@ -11,7 +11,7 @@ import d1.q_2;
 import app.ui.model2.ArticleUiType;
 import app.ui.model2.CommentaryUiModel;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.u_2;

@@ -8,8 +8,8 @@ import b0.f1_2;
 import b0.m_2;
 import b0.y_2;
 
-import bl.Function0;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import cl.i_2;
 

@@ -1,6 +1,6 @@
 package model.types;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines BaseSpec with Function1 and declares no members of its own.

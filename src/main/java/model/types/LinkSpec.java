@@ -1,6 +1,6 @@
 package model.types;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines BaseSpec with Function0 and declares no members of its own.

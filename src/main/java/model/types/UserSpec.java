@@ -1,6 +1,6 @@
 package model.types;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Combines BaseSpec with Function2 and declares no members of its own.

@@ -26,11 +26,11 @@ import app.navigation3.NavArgumentConfig;
 import app.navigation3.SecondRouteKt;
 import app.navigation3.ThirdRouteKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navgraph.GraphBuilder;
 import navgraph.NamedArgument;

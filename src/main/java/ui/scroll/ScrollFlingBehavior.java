@@ -1,6 +1,6 @@
 package ui.scroll;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import geometry.Offsets;
 
@@ -46,12 +46,12 @@ public final class ScrollFlingBehavior implements NestedScrollHandler {
     }
 
     @Override
-    public final Object postFling(final long initialVelocity, final long velocity, final Continuation2 continuation) {
+    public final Object postFling(final long initialVelocity, final long velocity, final Continuation continuation) {
         return new VelocityValue(VelocityValue.ZERO);
     }
 
     @Override
-    public final Object preFling(final long velocity, final Continuation2 continuation) {
+    public final Object preFling(final long velocity, final Continuation continuation) {
         return new VelocityValue(VelocityValue.ZERO);
     }
 }

@@ -1,10 +1,10 @@
 package ui.selection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts a numeric argument and discards it. A non-Number argument throws ClassCastException, and

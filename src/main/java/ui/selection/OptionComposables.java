@@ -7,7 +7,7 @@ import layout.LayoutHelper;
 
 import jvm.ComposerErrors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.VerticalAlignment;
 import ui.Modifier2;

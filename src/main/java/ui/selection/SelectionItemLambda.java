@@ -1,14 +1,14 @@
 package ui.selection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier2;
 
 import app.ui.model.PollOptionUiModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

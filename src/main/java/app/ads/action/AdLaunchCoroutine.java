@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Launches the action job in the given scope. */
-public final class AdLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class AdLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $action;
     public final CoroutineScope $scope;
 

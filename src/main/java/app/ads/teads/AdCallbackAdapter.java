@@ -4,8 +4,8 @@ import adflow.AdShownHandler;
 
 import app.actions.MultiAction;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mobileads.AdFailure;
 import mobileads.ContentCallback;

@@ -4,8 +4,8 @@ import ads2.AdErrorHandler;
 
 import app.billing.launch.DispatchTask;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mobileads.AdLoadListener;
 import mobileads.LoadError;

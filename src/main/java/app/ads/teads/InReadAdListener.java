@@ -11,8 +11,8 @@ import app.inread.InReadTrackerCallback;
 
 import app.ui5.ComposeLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import tv.teads.sdk.AdOpportunityTrackerView;
 import tv.teads.sdk.AdRatio;

@@ -5,7 +5,7 @@ import adflow.AdResultHandler;
 import fullscreenads.FullscreenAd;
 import fullscreenads.LoadCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mobileads.LoadError;
 

@@ -10,7 +10,7 @@ import app.compose2.ComposeHelpers;
 
 import kotlin.Lazy;
 
-import kotlinx.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import providers.CoroutineProvider;
 

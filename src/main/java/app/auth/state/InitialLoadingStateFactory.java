@@ -1,8 +1,8 @@
 package app.auth.state;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.ResultWrapper;
 

@@ -140,7 +140,7 @@ class DispatchTask(
 
     private fun launchIfExpandable(): Boolean {
         if ((this.token as p0.z4_2).c.c.invoke(p0.a5_2.Expanded) as Boolean) {
-            th.a_2.f0(this.payload as nl.e0_2, null, null, p0.w2_2(this.extra as p0.z4_2, null), 3)
+            th.a_2.f0(this.payload as kotlinx.coroutines.CoroutineScope, null, null, p0.w2_2(this.extra as p0.z4_2, null), 3)
         }
         // Returns true whether or not the launch ran.
         return true

@@ -2,15 +2,15 @@ package app.compose.graph;
 
 import app.compose2.ComposeHelpers;
 
-import bl.Function4;
+import kotlin.jvm.functions.Function4;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lo.StyleMapper;
 
 import n4.NavBackStackEntry;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

@@ -1,10 +1,10 @@
 package app.compose.wrappers;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument no-op; the argument must be a Number, which is unboxed and discarded.
@@ -12,7 +12,7 @@ import pk.Unit;
 public final class ConsumeLongLambda extends Lambda implements Function1 {
     public static final ConsumeLongLambda INSTANCE = new ConsumeLongLambda(1);
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.consent.storage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import flow.FlowBuilders;
 

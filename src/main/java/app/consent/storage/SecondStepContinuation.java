@@ -1,8 +1,8 @@
 package app.consent.storage;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps deleteEntry's store and number across suspension.

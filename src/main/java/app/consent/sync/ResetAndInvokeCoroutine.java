@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that runs the reset callback and then puts the dialog state back to its defaults.
  */
-public final class ResetAndInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class ResetAndInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 onReset;
    public final FeedbackViewModel viewModel;
 

@@ -21,7 +21,7 @@ import app.compose2.ComposeHelpers;
 /**
  * Coroutine that replaces only the text in the view model's dialog state.
  */
-public final class UpdateTextCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FeedbackViewModel viewModel;
    public final String newText;
 

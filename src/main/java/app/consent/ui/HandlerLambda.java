@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.compose2.ComposeHelpers;
-import core.Unit;
-import functional.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutCoords;
 import platform.RunnableAdapter;
 import unit.PackedSize;

@@ -1,8 +1,8 @@
 package app.feed.screens;
 
-import bl.Function0;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing and always returns Unit.
@@ -10,7 +10,7 @@ import pk.Unit;
 public final class EmptyNoArgAction2 extends Lambda implements Function0 {
     public static final EmptyNoArgAction2 INSTANCE = new EmptyNoArgAction2(0);
 
-    @Override // bl.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.feed.screens;
 
 import app.compose2.ComposeHelpers;
-import bl.Function1;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op for String callbacks; a non-String argument fails the cast, and null fails the
@@ -12,7 +12,7 @@ import pk.Unit;
 public final class EmptyStringLambda extends Lambda implements Function1 {
     public static final EmptyStringLambda INSTANCE = new EmptyStringLambda(1);
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposeHelpers.requireNonNullParameter((String) obj, "it");
         return Unit.INSTANCE;

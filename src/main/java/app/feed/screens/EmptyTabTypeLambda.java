@@ -1,9 +1,9 @@
 package app.feed.screens;
 
 import app.compose2.ComposeHelpers;
-import bl.Function1;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import profile.ProfileTab;
 
 /**
@@ -13,7 +13,7 @@ import profile.ProfileTab;
 public final class EmptyTabTypeLambda extends Lambda implements Function1 {
     public static final EmptyTabTypeLambda INSTANCE = new EmptyTabTypeLambda(1);
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposeHelpers.requireNonNullParameter((ProfileTab) obj, "it");
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.feed.screens;
 
 import app.compose2.ComposeHelpers;
-import bl.Function1;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import profile.ProfileItem;
 
 /**
@@ -12,7 +12,7 @@ import profile.ProfileItem;
 public final class EmptyViewClickLambda extends Lambda implements Function1 {
     public static final EmptyViewClickLambda INSTANCE = new EmptyViewClickLambda(1);
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposeHelpers.requireNonNullParameter((ProfileItem) obj, "it");
         return Unit.INSTANCE;

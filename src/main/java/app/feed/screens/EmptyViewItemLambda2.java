@@ -1,9 +1,9 @@
 package app.feed.screens;
 
 import app.compose2.ComposeHelpers;
-import bl.Function1;
-import cl.Lambda;
-import pk.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import profile.ProfileItem;
 
 /**
@@ -13,7 +13,7 @@ import profile.ProfileItem;
 public final class EmptyViewItemLambda2 extends Lambda implements Function1 {
     public static final EmptyViewItemLambda2 INSTANCE = new EmptyViewItemLambda2(1);
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposeHelpers.requireNonNullParameter((ProfileItem) obj, "it");
         return Unit.INSTANCE;

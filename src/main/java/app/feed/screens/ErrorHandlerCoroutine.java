@@ -2,20 +2,20 @@ package app.feed.screens;
 
 import app.ui.components.IntrinsicsUtils;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pk.Unit;
+import kotlin.Unit;
 
-import tk.Continuation;
+import kotlin.coroutines.Continuation;
 
-import uk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler that moves the profile view model into its error state, whatever the throwable is.
  */
-public final class ErrorHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ErrorHandlerCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {

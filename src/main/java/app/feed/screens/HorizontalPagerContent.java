@@ -3,15 +3,15 @@ package app.feed.screens;
 import app.compose2.ComposeHelpers;
 import app.text.CollectionUtils;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.PagerScope;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.ComposerImpl;
 

@@ -4,15 +4,15 @@ import app.text.CollectionUtils;
 
 import app.ui.model2.PaginationUiModel;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.Modifier;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.u_2;

@@ -4,9 +4,9 @@ import app.compose2.ComposeHelpers;
 import app.ui.model2.PaginationUiModel;
 import app.ui.userprofile.UserProfileUiState;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -12,13 +12,13 @@ import ql.e1_2;
 
 import state.StateUpdate;
 
-import tk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import user.UserData;
 
 import profile.ProfileTab;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Collects three flows for the profile view model, chosen by kind: 0 takes events, 1 takes user

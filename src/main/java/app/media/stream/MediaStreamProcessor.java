@@ -427,8 +427,8 @@ public final class MediaStreamProcessor implements e_2, a0_2 {
         commentReactionRepository.getClass();
         DeleteReactedCommentsBeforeCall deleteCall = new DeleteReactedCommentsBeforeCall(commentReactionRepository, timestamp, 1);
         Object result = i_2.c(commentReactionRepository.database, deleteCall, continuation);
-        uk.a_2 coroutineSingletons = uk.a_2.COROUTINE_SUSPENDED;
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = pk.x_2.a;
         // Callers see either the suspension marker or unit; the delete call's own result is
         // dropped.
         if (result != coroutineSingletons) {
@@ -489,8 +489,8 @@ public final class MediaStreamProcessor implements e_2, a0_2 {
         commentReactionRepository.getClass();
         InsertAction insertAction = new InsertAction(commentReactionRepository, commentReactionEntity, 11);
         Object result = i_2.c(commentReactionRepository.database, insertAction, continuation);
-        uk.a_2 coroutineSingletons = uk.a_2.COROUTINE_SUSPENDED;
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = pk.x_2.a;
         // As in refreshAtTime, only the suspension marker or unit is returned.
         if (result != coroutineSingletons) {
             result = unit;

@@ -9,7 +9,7 @@ import legal.LegalPage;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.nav.RouteDestination;
 import navigation.RouteSpec;
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.notifications.DelayThenFinish;
 import app.notifications.NotificationSettingsViewModel;
 import notifications.UiStateUpdater;
@@ -153,7 +153,7 @@ public final class ClickActionRef extends h_2 implements a_2
                 th.a_2.L(state, "$this$updateUiState");
                 state = InfoUiState.copy(state, true, 0, null, 12);
                 stateFlow.l(state);
-                e0_2 scope = da.m1_2.B(vm);
+                CoroutineScope scope = da.m1_2.B(vm);
                 th.a_2.f0(scope, vm.coroutineProvider.io, null, new RetryLoadTask(vm, null), 2);
                 return;
             }
@@ -174,7 +174,7 @@ public final class ClickActionRef extends h_2 implements a_2
                 // The state update happens first, and DelayThenFinish is launched only afterwards
                 // in the view model's scope.
                 vm.updateState(UiStateUpdater.NOTIFICATIONS_ENABLED_UPDATE);
-                e0_2 scope = da.m1_2.B(vm);
+                CoroutineScope scope = da.m1_2.B(vm);
                 th.a_2.f0(scope, null, null, new DelayThenFinish(vm, null), 3);
                 return;
             }
@@ -182,7 +182,7 @@ public final class ClickActionRef extends h_2 implements a_2
                 SubscriptionViewModel vm = (SubscriptionViewModel)target;
                 // LOADING is applied before SubscriptionLoader starts on vm.dispatcher.
                 vm.updateState(SubscriptionStateUpdates.LOADING);
-                e0_2 scope = da.m1_2.B(vm);
+                CoroutineScope scope = da.m1_2.B(vm);
                 SubscriptionLoader loader = new SubscriptionLoader(vm, null);
                 th.a_2.f0(scope, vm.dispatcher, null, loader, 2);
                 return;
@@ -190,7 +190,7 @@ public final class ClickActionRef extends h_2 implements a_2
             case 11: {
                 SubscriptionViewModel vm = (SubscriptionViewModel)target;
                 vm.getClass();
-                e0_2 scope = da.m1_2.B(vm);
+                CoroutineScope scope = da.m1_2.B(vm);
                 RestorePurchasesTask task = new RestorePurchasesTask(vm, null);
                 th.a_2.f0(scope, vm.dispatcher, null, task, 2);
                 return;

@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ViewModel {
         // The lookup, poll and sync jobs are launched in this order, all on the same dispatcher.
         CoroutineScope scope = da.m1_2.B(this);
         UserLookupJob lookupJob = new UserLookupJob(this, null);
-        nl.a0_2 dispatcher = coroutineProvider.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineProvider.dispatcher;
         th.a_2.f0(scope, dispatcher, null, lookupJob, 2);
         th.a_2.f0(da.m1_2.B(this), dispatcher, null, new UserPollJob(this, null), 2);
         UserSyncJob syncJob = new UserSyncJob(this, null);

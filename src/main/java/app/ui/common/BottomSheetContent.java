@@ -5,12 +5,12 @@ import app.ui.components.StyleMapper;
 
 import b0.z_2;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 import bl.f_2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;

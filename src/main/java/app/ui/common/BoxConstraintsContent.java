@@ -8,15 +8,15 @@ import app.consent.ui.DispatchLambda;
 import app.playback.ZoomState;
 import app.ui.components.StyleMapper;
 
-import bl.Function0;
-import bl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import bl.f_2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.q_2;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;

@@ -4,9 +4,9 @@ import app.compose2.ComposeHelpers;
 import app.ui.components.StyleMapper;
 import app.ui.theme.Dimens;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import de.ralviVio.deinupdate.R;
 
@@ -16,7 +16,7 @@ import app.ui3.s1_2;
 
 import app.theme2.IconColorSchemeKeys;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;
@@ -76,7 +76,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // bl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.a;
         // Every branch delegates to drawContent, which switches on kind itself.

@@ -2,14 +2,14 @@ package app.ui.common;
 
 import app.ui.components.StyleMapper;
 
-import bl.Function0;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.q_2;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.u_2;
@@ -36,7 +36,7 @@ public final class TitledItemContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // bl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,10 +1,10 @@
 package app.ui.common;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing and returns Unit.
@@ -16,7 +16,7 @@ public final class VoidAction extends Lambda implements Function0 {
         super(i);
     }
 
-    @Override // bl.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.a;
     }

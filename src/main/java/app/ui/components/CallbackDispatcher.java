@@ -17,7 +17,7 @@ public final class CallbackDispatcher extends cl.j_2 implements bl.a_2 {
      */
     @Override
     public final Object invoke() {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (variant) {
             case 0:
                 dispatch();

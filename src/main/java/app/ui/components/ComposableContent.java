@@ -56,7 +56,7 @@ public final class ComposableContent extends j_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0:
                 renderContent((n_2) obj, ((Number) obj2).intValue());

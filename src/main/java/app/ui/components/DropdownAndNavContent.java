@@ -25,13 +25,13 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
     public final int variant;
     public final Object $items;
     public final Object $selection;
-    public final pk.c_2 $callback;
+    public final kotlin.Function $callback;
 
     /**
      * Field types are not checked here. A value that does not fit the variant fails only when d
      * runs.
      */
-    public DropdownAndNavContent(Object items, Object selection, pk.c_2 callback, int variant) {
+    public DropdownAndNavContent(Object items, Object selection, kotlin.Function callback, int variant) {
         super(3);
         this.variant = variant;
         this.$items = items;
@@ -42,10 +42,10 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
     @Override
     public final Object d(Object object, Object object2, Object object3) {
         d1.q_2 modifierRoot = d1.n_2.b;
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         qa.d_2 emptySlot = r0.m_2.a;
         int variant = this.variant;
-        pk.c_2 callback = this.$callback;
+        kotlin.Function callback = this.$callback;
         Object selection = this.$selection;
         Object items = this.$items;
         switch (variant) {

@@ -88,7 +88,7 @@ public final class SubscribeButtonContent extends cl.j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (variant) {
             case 0:
                 // All variants go through drawContent, which switches on variant again.

@@ -45,7 +45,7 @@ public final class ButtonLambda extends cl.j_2 implements bl.f_2 {
 
     @Override
     public final Object d(Object v, Object composer, Object changed) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0:
                 renderButton((g1_2) v, (n_2) composer, ((Number) changed).intValue());

@@ -37,7 +37,7 @@ public final class ComposeIconLambda extends cl.j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0:
                 render((n_2) composer, ((Number) changed).intValue());

@@ -20,7 +20,7 @@ public final class ConditionalActionLambda extends cl.j_2 implements bl.a_2 {
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -38,7 +38,7 @@ public final class ContentLambda extends cl.j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object v, Object p1) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (kind) {
             case 0:
                 render((n_2) v, ((Number) p1).intValue());

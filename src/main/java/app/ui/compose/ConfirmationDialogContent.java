@@ -10,12 +10,12 @@ import de.ralviVio.deinupdate.R;
 
 import dialog.ConfirmationScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.compose2.ComposeHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import vk.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds loadData's locals and resume point between suspensions.

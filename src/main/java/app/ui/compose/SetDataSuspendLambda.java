@@ -4,25 +4,25 @@ import app.ui.components.IntrinsicsUtils;
 
 import app.article.content.IdHash;
 
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose2.ComposeHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores data into state's _result. It never suspends, so it finishes in a
  * single step.
  */
-public final class SetDataSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetDataSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final IdHash data;
 

@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import app.comments.ui.ArticleComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose2.ComposeHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

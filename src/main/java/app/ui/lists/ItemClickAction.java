@@ -1,11 +1,11 @@
 package app.ui.lists;
 
-import bl.Function0;
-import bl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import ui.FeedItem;
 
@@ -25,7 +25,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // bl.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i;
         Unit unit = Unit.a;

@@ -2,9 +2,9 @@ package app.ui.lists;
 
 import app.compose2.ComposeHelpers;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.FeedItem;
 
@@ -18,7 +18,7 @@ public final class ItemIdSelector extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         FeedItem feedItem = (FeedItem) obj;
         ComposeHelpers.requireNonNullParameter(feedItem, "it");

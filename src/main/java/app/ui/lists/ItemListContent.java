@@ -2,16 +2,16 @@ package app.ui.lists;
 
 import app.ui.components.StyleMapper;
 
-import bl.Function0;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.q_2;
 
 import java.util.List;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.u_2;
@@ -51,7 +51,7 @@ public final class ItemListContent extends Lambda implements Function2 {
         }
     }
 
-    @Override // bl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.a;
         // Both branches call drawList, which switches on kind again.

@@ -12,17 +12,17 @@ import app.ui.model2.PaginationUiModel;
 import app.ui.model2.PublicUserUiModel;
 import app.ui.theme.Dimens;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import bl.g_2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.q_2;
 
-import pk.Function;
-import pk.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.ComposerImpl;

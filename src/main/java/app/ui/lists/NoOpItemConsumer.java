@@ -3,11 +3,11 @@ package app.ui.lists;
 import app.compose2.ComposeHelpers;
 import app.events.ItemEvent;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Item callback that ignores the event, though it still throws on a null event.
@@ -19,7 +19,7 @@ public final class NoOpItemConsumer extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposeHelpers.requireNonNullParameter((ItemEvent) obj, "it");
         return Unit.a;

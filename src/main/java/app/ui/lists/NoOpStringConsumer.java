@@ -2,11 +2,11 @@ package app.ui.lists;
 
 import app.compose2.ComposeHelpers;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * String callback that ignores its value, though it still throws on null.
@@ -18,7 +18,7 @@ public final class NoOpStringConsumer extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposeHelpers.requireNonNullParameter((String) obj, "it");
         return Unit.a;

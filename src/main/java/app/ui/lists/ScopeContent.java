@@ -14,19 +14,19 @@ import app.ui.model2.PaginationUiModel;
 import app.userlist.UserListUiState;
 import app.userlist.UserSelector;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.billing.launch.b0_2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.g0_2;
 
-import pk.Unit;
+import kotlin.Unit;
 
-import tk.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Multi-purpose Function1. Kinds 0 to 2 fill a LazyColumn, and kinds 3 and up treat the argument
@@ -41,7 +41,7 @@ public final class ScopeContent extends Lambda implements Function1 {
     /**
      * Always uses kind 4. function1 goes to callback, obj to items and j_2Var to onRetry.
      */
-    public ScopeContent(Function1 function1, Object obj, j_2 j_2Var) {
+    public ScopeContent(Function1 function1, Object obj, CoroutineContext j_2Var) {
         this.kind = 4;
         this.$callback = function1;
         this.$items = obj;
@@ -100,7 +100,7 @@ public final class ScopeContent extends Lambda implements Function1 {
         }
     }
 
-    @Override // bl.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.a;
         // Kinds 0 to 2 build lists; 3, 4 and any higher kind go to invoke(Throwable).
@@ -150,7 +150,7 @@ public final class ScopeContent extends Lambda implements Function1 {
             case 4:
                 {
                     Function1 function1 = (Function1) this.$callback;
-                    j_2 j_2Var = (j_2) this.$onRetry;
+                    CoroutineContext j_2Var = (CoroutineContext) this.$onRetry;
                     // Kind 4 passes a non-null result of g0_2.P, with j_2Var, to
                     // handleCoroutineException.
                     t_2 P = g0_2.P(function1, this.$items, null);

@@ -4,17 +4,17 @@ import app.comments.ui.ArticleComposables;
 
 import app.text.CollectionUtils;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.Modifier2;
 
 import lo.StyleMapper;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

@@ -1,10 +1,10 @@
 package app.ui.profile;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * No-op lambda with no arguments that returns Unit. A single shared instance is used.

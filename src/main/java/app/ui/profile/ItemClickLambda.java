@@ -2,13 +2,13 @@ package app.ui.profile;
 
 import app.compose2.ComposeHelpers;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ch.Placement;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument handler that only checks its Placement argument is non-null. It performs no other

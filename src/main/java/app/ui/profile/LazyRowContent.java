@@ -10,13 +10,13 @@ import app.follow.list.ItemIdSelector;
 
 import app.follow.list.UserListItem;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import z0.CachedComposableLambda;
 

@@ -8,15 +8,15 @@ import app.theme2.IconColorSchemeKeys;
 
 import app.ui3.IconComposables;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ch.Placement;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import de.ralviVio.deinupdate.R;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

@@ -97,7 +97,7 @@ public final class IconSlot extends j_2 implements e_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Both kinds go through drawIcon, which switches on kind itself.
-        x_2 unit1 = x_2.a;
+        kotlin.Unit unit1 = x_2.a;
         switch (this.kind) {
             case 0:
                 drawIcon((n_2) o1, ((Number) o2).intValue());

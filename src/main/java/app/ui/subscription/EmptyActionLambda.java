@@ -1,10 +1,10 @@
 package app.ui.subscription;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op action. It takes no arguments and always returns Unit, so callers can pass it

@@ -1,10 +1,10 @@
 package app.ui.subscription;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import bl.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op lambda with arity 0 that always returns Unit and captures nothing.

@@ -6,32 +6,32 @@ import app.ui.components.IntrinsicsUtils;
 
 import app.ui.model2.AdUnitBundleUiModel;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.StateHolder;
 
-import tk.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import uk.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts a StateCollector on a captured scope and then finishes at once,
  * without suspending.
  */
-public final class LaunchOnScope extends SuspendLambda implements Function2
+public final class LaunchOnScope extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final CoroutineScope scope;
     public final Function2 onAction;
     public final AdUnitBundleUiModel repository;
     public final StateHolder state;
 
-    public LaunchOnScope(final CoroutineScope scope, final Function2 onAction, final AdUnitBundleUiModel repository, final StateHolder state, final Continuation2 continuation) {
+    public LaunchOnScope(final CoroutineScope scope, final Function2 onAction, final AdUnitBundleUiModel repository, final StateHolder state, final Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onAction = onAction;
@@ -40,7 +40,7 @@ public final class LaunchOnScope extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Creates a new instance with the same captured values and the new continuation, so each
         // run has its own coroutine state.
         final LaunchOnScope launchOnScope = new LaunchOnScope(this.scope, this.onAction, this.repository, this.state, continuation);
@@ -51,7 +51,7 @@ public final class LaunchOnScope extends SuspendLambda implements Function2
     public final Object invoke(final Object o, final Object o2) {
         // Each call runs on a new instance from create, never on this one, so this instance's
         // state is never reused.
-        final LaunchOnScope launchOnScope = (LaunchOnScope)this.create((CoroutineScope)o, (Continuation2)o2);
+        final LaunchOnScope launchOnScope = (LaunchOnScope)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         launchOnScope.invokeSuspend(unit);
         return unit;

@@ -4,9 +4,9 @@ import app.theme2.IconColorSchemeKeys;
 
 import app.ui3.IconComposables;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j1.ColorValues;
 
@@ -22,7 +22,7 @@ import n1.VectorImageBuilder;
 
 import n9.IconCache;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 

@@ -18,13 +18,13 @@ import bm.StringDescriptors;
 
 import bm.TripleSerializer;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cl.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 
 import cm.JsonNode;
 
@@ -62,7 +62,7 @@ import n4.NavOptionsDsl;
 
 import nl.SerialBuilders;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import qk.BaseCollection;
 

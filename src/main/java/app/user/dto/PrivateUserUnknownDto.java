@@ -4,7 +4,7 @@ package app.user.dto;
 public final class PrivateUserUnknownDto implements PrivateUserDto {
     public static final PrivateUserUnknownDto INSTANCE = new PrivateUserUnknownDto();
 
-    public static final pk.f_2 lazySerializer = th.a_2.g0(
+    public static final kotlin.Lazy lazySerializer = th.a_2.g0(
             pk.g_2.PUBLICATION,
             PrivateUserUnknownDtoInitializer.INSTANCE
     );

@@ -2,7 +2,7 @@ package app.util.lazy;
 
 import l0.m0;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -11,7 +11,7 @@ public final class SuspendCollector extends c_2 {
    public Object result;
    public final m0 flow;
 
-   public SuspendCollector(m0 flow, e_2 completion) {
+   public SuspendCollector(m0 flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -2,7 +2,7 @@ package app.util.lazy;
 
 import l0.m0;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -11,7 +11,7 @@ public final class SuspendMapper extends c_2 {
   public Object result;
   public final m0 upstream;
 
-  public SuspendMapper(m0 upstream, e_2 completion) {
+  public SuspendMapper(m0 upstream, Continuation completion) {
     super(completion);
     this.upstream = upstream;
   }
