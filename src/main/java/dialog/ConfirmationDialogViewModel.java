@@ -7,7 +7,7 @@ import handlers.ExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import pk.m_2;
 import pk.x_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class ConfirmationDialogViewModel extends i1_2 {
     public final int initialId;
@@ -35,8 +35,8 @@ public class ConfirmationDialogViewModel extends i1_2 {
         return this.initialId;
     }
 
-    public final k0_2 getUiState() {
-        return (k0_2) this.uiStateFlow.getValue();
+    public final MutableStateFlow getUiState() {
+        return (MutableStateFlow) this.uiStateFlow.getValue();
     }
 
     /**

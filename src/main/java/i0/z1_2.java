@@ -342,7 +342,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                     // An id matching neither a comment nor a reply leaves the comment input state
                     // untouched.
                     if (found != null) {
-                        ql.k0_2 stateFlow = viewModel.getCommentInputState();
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCommentInputState();
                         ql.e1_2 state;
                         Object current;
                         // The new input state is rebuilt from the value read in the same pass, so
@@ -421,9 +421,9 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 NotificationSettingsSyncer syncer = viewModel.settingsSyncer;
                 // Only the newest job is kept in syncer.saveJob. An earlier job gets a(null)
                 // before it is replaced; on the first toggle there is none.
-                nl.t1_2 saveJob = syncer.saveJob;
+                kotlinx.coroutines.Job saveJob = syncer.saveJob;
                 if (saveJob != null) {
-                    saveJob.a(null);
+                    saveJob.cancel(null);
                 }
                 CoroutineProvider provider = syncer.coroutineProvider;
                 kotlinx.coroutines.CoroutineScope scope = provider.scope;
@@ -444,7 +444,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
         switch (classId) {
             case 2: {
                 FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
-                ql.k0_2 stateFlow = viewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
                 ql.e1_2 state;
                 Object current;
                 do {
@@ -454,7 +454,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
             }
             case 12: {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
-                ql.k0_2 stateFlow = viewModel.getCommentInputState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCommentInputState();
                 ql.e1_2 state;
                 Object current;
                 do {
@@ -663,7 +663,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 CategoryViewModel viewModel = (CategoryViewModel) receiver;
                 // Choosing the category already in the state leaves the state untouched.
                 if (categoryType != ((CategoryUiState) ((ql.e1_2) viewModel.getCategoryFlow()).getValue()).categoryType) {
-                    ql.k0_2 stateFlow = viewModel.getCategoryFlow();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCategoryFlow();
                     ql.e1_2 state;
                     Object current;
                     do {
@@ -893,7 +893,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 ((ContentViewModel) receiver).canScrollBackward = value;
                 return;
             case 7: {
-                ql.k0_2 stateFlow = ((ContentViewModel) receiver).getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ContentViewModel) receiver).getUiState();
                 ql.e1_2 state;
                 Object current;
                 LatestCategoryUiState uiState;
@@ -954,7 +954,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                ql.k0_2 stateFlow = viewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
                 ql.e1_2 state;
                 Object current;
                 UserListUiState uiState;

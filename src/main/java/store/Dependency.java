@@ -2,8 +2,8 @@ package store;
 
 import app.compose2.ComposeHelpers;
 import subscription.Subscriber;
-import sync.Mutex;
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Value holder pairing a mutex with an optional subscriber. Equality and hash cover both fields,

@@ -17,7 +17,7 @@ public final class AdUnitDtoCompanion {
      * subclass descriptor's serial name.
      */
     public final KSerializer serializer() {
-        cl.e_2 baseClass = w_2.a(AdUnitDto.class);
+        kotlin.reflect.KClass baseClass = w_2.a(AdUnitDto.class);
         // Must stay index-aligned with subclassSerializers. Entry i here is handled by entry i
         // there.
         KClass[] subclasses = new KClass[]{

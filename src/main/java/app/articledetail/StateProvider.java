@@ -23,7 +23,7 @@ public final class StateProvider extends cl.j_2 implements bl.a_2 {
      * Each call builds a new object. Nothing is cached. Kind 0 starts with FeedSettings(false,
      * false, false), kind 1 with an empty CommentInputDataUiModel, and any other kind with null.
      */
-    public final ql.k0_2 createStateFlow() {
+    public final kotlinx.coroutines.flow.MutableStateFlow createStateFlow() {
         switch (this.kind) {
             case 0:
                 return ql.r0_2.b(new FeedSettings(false, false, false));

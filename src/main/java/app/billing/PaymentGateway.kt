@@ -7,7 +7,7 @@ import nl.g0_2
 import payment.BillingPaymentProvider
 import payment.PaymentProvider
 import payment.SubscriptionsCallback
-import ql.d_2
+import kotlinx.coroutines.flow.Flow
 import app.billing3.SubscriptionDetails
 import kotlin.coroutines.suspendCoroutine
 
@@ -40,8 +40,8 @@ class PaymentGateway(
         return (api as SubscriptionSyncer).sync(subscriptionDetails)
     }
 
-    fun getPaymentFlow(): d_2 {
-        val flow = g0_2.q0((api as SubscriptionSyncer).storage.subscriptions.flow as d_2)
+    fun getPaymentFlow(): Flow {
+        val flow = g0_2.q0((api as SubscriptionSyncer).storage.subscriptions.flow as Flow)
         return flow
     }
 }

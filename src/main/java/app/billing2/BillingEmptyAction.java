@@ -1,6 +1,6 @@
 package app.billing2;
 
-import flows.SharedFlowFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ public final class BillingEmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SharedFlowFactory.create(0, 0, null, 7);
+        return SharedFlowKt.create(0, 0, null, 7);
     }
 
     public BillingEmptyAction(int i) {

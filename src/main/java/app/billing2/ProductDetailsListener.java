@@ -6,7 +6,7 @@ import app.ui.components.IntrinsicsUtils;
 import billingclient.BillingResult;
 import billingclient.ProductDetails;
 import billingclient.ProductDetailsResponseListener;
-import continuations.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;

@@ -9,10 +9,10 @@ import app.ui.components.IntrinsicsUtils;
 import app.ui4.PurchaseActionRunner;
 import billingclient.BillingResult;
 import billingmodel.SubscriptionPlan;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import collections.ListSizeUtils;
 import com.android.billingclient.api.Purchase;
-import continuations.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import regex.StringsKt;
 

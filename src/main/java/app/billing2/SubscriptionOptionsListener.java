@@ -10,7 +10,7 @@ import billingclient.ProductDetails;
 import billingclient.ProductDetailsResponseListener;
 import billingclient.SubscriptionOffer;
 import collections.ListUtils;
-import continuations.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import logging.Logger;
 import logging.Logging;

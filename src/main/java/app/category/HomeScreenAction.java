@@ -10,8 +10,8 @@ import app.update.AdComposables;
 import categories.CategoryLevel;
 import content.CategoryType;
 import kotlin.coroutines.Continuation;
-import flows.FlowCollector;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import app.ui.components.IntrinsicsUtils;
 import app.ui.model2.AdUnitBundleUiModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.MutableStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,11 +26,11 @@ public final class UpdateCategoryEffect extends SuspendLambda implements Functio
     // Mask 3 copies categories and currentCategory from the value that was read. A concurrent
     // change before compareAndSet makes the loop read again.
     final MutableStateFlow categoryFlow = this.viewModel.getCategoryFlow();
-    StateFlowImpl stateFlow;
+    MutableStateFlow stateFlow;
     Object value;
     // Retry until the new bundle is swapped in atomically
     do {
-      stateFlow = (StateFlowImpl) categoryFlow;
+      stateFlow = (MutableStateFlow) categoryFlow;
     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
         CategoryUiState.copy((CategoryUiState) value, null, this.adBundle, 3)));
     return Unit.INSTANCE;

@@ -72,7 +72,7 @@ import n1.h0_2;
 import n1.r0_2;
 
 import nl.b2_2;
-import nl.e1_2;
+import kotlinx.coroutines.Incomplete;
 import nl.e2_2;
 import nl.k0_2;
 import nl.l2_2;
@@ -80,7 +80,7 @@ import nl.m0;
 import nl.p0_2;
 import nl.u1_2;
 import nl.v1_2;
-import nl.v_2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import app.ui.model.x_2;
 
@@ -94,7 +94,7 @@ import app.ui3.z3_2;
 
 import q2.p_2;
 
-import ql.c1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import r0.i2_2;
 import r0.j3_2;
@@ -697,8 +697,8 @@ public abstract class ComposeHelpers {
                                 throw new IllegalStateException("Already suspended".toString());
                             }
                             result = nl.g0_2.U1(coroutine.I());
-                            if (result instanceof v_2) {
-                                throw ((v_2) result).a;
+                            if (result instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) result).cause;
                             }
                             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             return result;
@@ -728,14 +728,14 @@ public abstract class ComposeHelpers {
     /**
      * flags bit 1 replaces context with tk.k_2.a, and bit 2 picks nl.f0_2.DEFAULT as start.
      */
-    public static k0_2 launchInScope(kotlinx.coroutines.CoroutineScope scope, ol.e_2 context, bl.e_2 block, int flags) {
+    public static k0_2 launchInScope(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.android.HandlerContext context, bl.e_2 block, int flags) {
         kotlin.coroutines.CoroutineContext ctx = context;
         if ((flags & 1) != 0) {
             ctx = tk.k_2.a;
         }
-        nl.f0_2 start;
+        kotlinx.coroutines.CoroutineStart start;
         if ((flags & 2) != 0) {
-            start = nl.f0_2.DEFAULT;
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         } else {
             start = null;
         }
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers {
         k0_2 coroutine;
         // LAZY builds a u1_2 that keeps block; every other mode builds k0_2. g0 is called with
         // start either way.
-        if (start == nl.f0_2.LAZY) {
+        if (start == kotlinx.coroutines.CoroutineStart.LAZY) {
             coroutine = new u1_2(newContext, block);
         } else {
             coroutine = new k0_2(newContext, true);
@@ -1457,11 +1457,11 @@ public abstract class ComposeHelpers {
      * LAZY builds a v1_2 that keeps block; every other mode builds b2_2, and g0 is called either
      * way.
      */
-    public static final b2_2 createDeferredCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, nl.f0_2 start, bl.e_2 block) {
+    public static final b2_2 createDeferredCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, bl.e_2 block) {
         kotlin.coroutines.CoroutineContext newContext = hc.a_2.w2(scope, context);
         start.getClass();
         b2_2 coroutine;
-        if (start == nl.f0_2.LAZY) {
+        if (start == kotlinx.coroutines.CoroutineStart.LAZY) {
             coroutine = new v1_2(newContext, block);
         } else {
             coroutine = new b2_2(newContext, true);
@@ -1584,8 +1584,8 @@ public abstract class ComposeHelpers {
     /**
      * flags bit 1 swaps in tk.k_2.a for context, and bit 2 swaps in DEFAULT for start.
      */
-    public static b2_2 createDeferredCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, nl.f0_2 start, bl.e_2 block, int flags) {
-        return createDeferredCoroutine(scope, (flags & 1) != 0 ? tk.k_2.a : context, (flags & 2) != 0 ? nl.f0_2.DEFAULT : start, block);
+    public static b2_2 createDeferredCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, bl.e_2 block, int flags) {
+        return createDeferredCoroutine(scope, (flags & 1) != 0 ? tk.k_2.a : context, (flags & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
     /**
@@ -2880,7 +2880,7 @@ public abstract class ComposeHelpers {
             impl.u();
             // state goes with slot 0, so InfoStateView checks it itself. The two r_2 callbacks are
             // new objects on each pass.
-            InfoStateView((vj.d_2) zm.a_2.t0((c1_2) viewModel.h.getValue(), impl).getValue(), null, new r_2(viewModel, 5),
+            InfoStateView((vj.d_2) zm.a_2.t0((StateFlow) viewModel.h.getValue(), impl).getValue(), null, new r_2(viewModel, 5),
                     new r_2(viewModel, 6), impl, 0, 2);
         }
         t1_2 scope = impl.v();
@@ -3144,7 +3144,7 @@ public abstract class ComposeHelpers {
             kotlin.coroutines.EmptyCoroutineContext empty = tk.k_2.a;
             nl.z0_2 eventLoop;
             kotlin.coroutines.CoroutineContext newContext;
-            tl.e_2 defaultDispatcher;
+            kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher;
             // Without an element under tk.f_2.a, a new loop from e2_2.a() is added to the context.
             // Otherwise e2_2.a.get() supplies the loop and context is used as given. In both cases
             // p0_2.a is added when the result holds nothing under that key.
@@ -3167,7 +3167,7 @@ public abstract class ComposeHelpers {
                 }
             }
             nl.h_2 coroutine = new nl.h_2(newContext, thread, eventLoop);
-            coroutine.g0(nl.f0_2.DEFAULT, coroutine, block);
+            coroutine.g0(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
             nl.z0_2 loop = coroutine.e;
             if (loop != null) {
                 int count = nl.z0_2.e;
@@ -3182,7 +3182,7 @@ public abstract class ComposeHelpers {
                     // e1_2.
                     while (!Thread.interrupted()) {
                         long nextTime = loop != null ? loop.r0() : Long.MAX_VALUE;
-                        if (!(coroutine.I() instanceof e1_2)) {
+                        if (!(coroutine.I() instanceof Incomplete)) {
                             break waiting;
                         }
                         LockSupport.parkNanos(coroutine, nextTime);
@@ -3201,14 +3201,14 @@ public abstract class ComposeHelpers {
             }
             // A v_2 result carries a failure, and its a is thrown instead of being returned.
             Object result = nl.g0_2.U1(coroutine.I());
-            v_2 failure;
-            if (result instanceof v_2) {
-                failure = (v_2) result;
+            CompletedExceptionally failure;
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
             } else {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return result;
         } catch (Throwable undeclared) {

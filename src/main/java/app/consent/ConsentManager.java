@@ -33,8 +33,8 @@ import kotlin.Pair;
 
 import collections.EmptyMap;
 
-import flow.MutableValueFlow;
-import flow.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import config.CmpConfig;
 
@@ -74,11 +74,11 @@ public final class ConsentManager {
      */
     public static final void emitConsent(ConsentManager manager, SPConsents consents) {
         if (consents != null) {
-            MutableValueFlow value = (MutableValueFlow) manager.consentFlow.getValue();
+            MutableStateFlow value = (MutableStateFlow) manager.consentFlow.getValue();
             // If no one has read consentFlow yet, this read first builds it from the stored
             // consents.
             FeedConfig feedConfig = mapConsents(consents, false);
-            ((ValueFlowImpl) value).update(feedConfig);
+            ((MutableStateFlow) value).update(feedConfig);
         } else {
             Logger.instance.log(new CodedStateException("Consent object is null", 10));
         }

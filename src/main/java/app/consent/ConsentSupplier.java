@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import com.sourcepoint.cmplibrary.util.SpUtils;
 
 import flow.FlowBuilders;
-import flow.MutableValueFlow;
-import flow.StateFlowView;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each instance supplies one value of ConsentManager: kind 0 supplies consentFlow and kind 1
@@ -37,8 +37,8 @@ public final class ConsentSupplier extends Lambda implements Function0 {
             default:
                 // Reading consentFlow forces kind 0 to run first, so the view wraps that same
                 // mutable flow.
-                MutableValueFlow value = (MutableValueFlow) consentManager.consentFlow.getValue();
-                return new StateFlowView(value);
+                MutableStateFlow value = (MutableStateFlow) consentManager.consentFlow.getValue();
+                return new StateFlow(value);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.content;
 
 import app.ui.model2.PaginationUiModel;
-import collections.EmptyList;
-import flows.MutableStateFlow;
-import flows.StateFlowFactory;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,12 +25,12 @@ public final class InitialStateFactory extends Lambda implements Function0 {
     public final MutableStateFlow create() {
         switch (kind) {
             case 0: {
-                return StateFlowFactory.mutableStateFlow(new PaginationUiModel(EmptyList.INSTANCE, false, false, false));
+                return StateFlowKt.mutableStateFlow(new PaginationUiModel(EmptyList.INSTANCE, false, false, false));
             }
             default:
                 // With defaults 62, every flag except loading is false and contents is an empty
                 // page.
-                return StateFlowFactory.mutableStateFlow(new LatestCategoryUiState(true, false, 62));
+                return StateFlowKt.mutableStateFlow(new LatestCategoryUiState(true, false, 62));
         }
     }
 

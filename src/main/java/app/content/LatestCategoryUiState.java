@@ -2,7 +2,7 @@ package app.content;
 
 import app.compose2.ComposeHelpers;
 import app.ui.model2.PaginationUiModel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state for the latest category screen. contents is never null, since the main

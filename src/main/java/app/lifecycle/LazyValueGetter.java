@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import ql.StateFlowValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LazyValueGetter extends Lambda implements Function0 {
     public final int kind;
@@ -22,9 +22,9 @@ public final class LazyValueGetter extends Lambda implements Function0 {
         // repository is read on invoke, not at construction.
         switch (this.kind) {
             case 0:
-                return (StateFlowValue) this.tracker.repository.navigatingDestination.getValue();
+                return (StateFlow) this.tracker.repository.navigatingDestination.getValue();
             default:
-                return (StateFlowValue) this.tracker.repository.defaultDestination.getValue();
+                return (StateFlow) this.tracker.repository.defaultDestination.getValue();
         }
     }
 }

@@ -5,9 +5,7 @@ import app.error.IllegalArgumentStateException;
 import app.ui.components.IntrinsicsUtils;
 import logs.LogSink;
 import regex.StringUtils;
-import timber.Forest;
-import timber.Timber;
-import timber.Tree;
+import timber.log.Timber;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -79,13 +77,13 @@ public final class ErrorLogTree implements LogSink {
       }
     }
 
-    final Forest forest = Timber.Forest;
+    final timber.log.Timber.Forest forest = Timber.Forest;
     // Tag every planted tree with the level before logging
-    final Tree[] trees = Timber.treeArray;
+    final timber.log.Timber.Tree[] trees = Timber.treeArray;
     final int length = trees.length;
     int i = 0;
     while (i < length) {
-      final Tree tree = trees[i];
+      final timber.log.Timber.Tree tree = trees[i];
       i++;
       // Every planted tree gets the level as its tag before the single forest.log call.
       tree.explicitTag.set(level);

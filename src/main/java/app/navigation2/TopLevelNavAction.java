@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.nav.TopLevelDestination;
 
-import wk.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * kind 0 handles a tab click with (destination, reselected). Any other kind is the composable body

@@ -11,7 +11,7 @@ import n4.NavHostController;
 
 import ui.nav.TopLevelDestination;
 
-import wk.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the tab state. selectedDestination is written both by click handling and by recomposition.

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class InitialUiStateProvider extends Lambda implements Function0 {
     public static final InitialUiStateProvider INSTANCE = new InitialUiStateProvider(0);

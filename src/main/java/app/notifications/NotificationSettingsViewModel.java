@@ -23,15 +23,14 @@ import providers.CoroutineProvider;
 
 import preferences.NotificationPreferences;
 
-import coroutines.CancellableJob;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.ParentJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
 
 import kotlin.Lazy;
 
-import flows.MutableStateFlow;
-import flows.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import updaters.EntitlementUpdater;
 
@@ -131,7 +130,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
                 return;
             }
         }
-        CancellableJob runningJob = settingsSyncManager.parentJob;
+        kotlinx.coroutines.Job runningJob = settingsSyncManager.parentJob;
         // A null parent job skips cancellation, but settings are still relaunched while the sync
         // job is active.
         if (runningJob != null) {
@@ -181,7 +180,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
      */
     public final void updateState(Function1 update) {
         Lazy lazy = this.uiStateFlow;
-        NotificationSettingsUiState state = (NotificationSettingsUiState) update.invoke(((StateFlowImpl) (MutableStateFlow) lazy.getValue()).getValue());
-        ((StateFlowImpl) (MutableStateFlow) lazy.getValue()).setValue(state);
+        NotificationSettingsUiState state = (NotificationSettingsUiState) update.invoke(((MutableStateFlow) (MutableStateFlow) lazy.getValue()).getValue());
+        ((MutableStateFlow) (MutableStateFlow) lazy.getValue()).setValue(state);
     }
 }

@@ -12,8 +12,8 @@ import data.notifications.NotificationSettings;
 
 import kotlin.Unit;
 
-import flows.MutableStateFlow;
-import flows.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 reacts to an activity result. Any other kind stores settings reported by the sync
@@ -39,8 +39,8 @@ public final class SettingsResultHandler extends Lambda implements Function1 {
                 // The result is only null-checked and its content is never read.
                 ComposeHelpers.requireNonNullParameter((ActivityResult) arg, "it");
                 // Nothing happens while the state is still loading.
-                if (!((NotificationSettingsUiState) ((StateFlowImpl) (MutableStateFlow) notificationSettingsViewModel.uiStateFlow.getValue()).getValue()).loading) {
-                    boolean z = ((NotificationSettingsUiState) ((StateFlowImpl) (MutableStateFlow) notificationSettingsViewModel.uiStateFlow.getValue()).getValue()).notificationsEnabled;
+                if (!((NotificationSettingsUiState) ((MutableStateFlow) (MutableStateFlow) notificationSettingsViewModel.uiStateFlow.getValue()).getValue()).loading) {
+                    boolean z = ((NotificationSettingsUiState) ((MutableStateFlow) (MutableStateFlow) notificationSettingsViewModel.uiStateFlow.getValue()).getValue()).notificationsEnabled;
                     // The current entitlement is compared with the state's flag. Entitled true
                     // with flag false triggers a refresh; true with true, or false, does not.
                     boolean z2 = notificationSettingsViewModel.entitlements.settings.isEntitled();

@@ -5,7 +5,7 @@ import ui3.FlowSubscription;
 import subscribers.Subscriber;
 import kotlinx.coroutines.CoroutineScope;
 import pk.m_2;
-import ql.n0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds a coroutine scope together with two lazily created flows.
@@ -26,7 +26,7 @@ public final class ScopedStore {
 
     public final FlowSubscription subscribe(Subscriber subscriber) {
         // Reads flowState on every call and wraps it in a new FlowSubscription with 2.
-        n0_2 value = (n0_2) this.flowState.getValue();
+        SharedFlow value = (SharedFlow) this.flowState.getValue();
         return new FlowSubscription(2, value, subscriber);
     }
 }

@@ -2,7 +2,7 @@ package app.sequences;
 
 import java.util.Iterator;
 
-import qk.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
 public final class EmptySequence implements Sequence, DropCapableSequence {
     public static final EmptySequence INSTANCE = new EmptySequence();

@@ -3,7 +3,7 @@ package app.sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import dl.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * kind 0 filters a FilteredSequence. kind 1 reads a TransformedSequence only while its function

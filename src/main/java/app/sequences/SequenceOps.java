@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import qk.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class SequenceOps extends al.j_2 {
     /**

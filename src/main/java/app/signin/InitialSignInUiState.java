@@ -2,7 +2,7 @@ package app.signin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ql.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Factory for the starting state: not loading, button clickable, flow not launched; each call

@@ -10,8 +10,8 @@ import lambdas.IndexedLambda;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.navigation.NavHostState;
 import kotlin.Lazy;
-import ql.MutableStateFlow;
-import ql.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.scope.ValueDispatcher;
 import markers.StateMarker;
 
@@ -73,7 +73,7 @@ public final class SignInViewModel extends ViewModel {
         // Reading the lazy here means the first update also creates the flow with its initial
         // state.
         MutableStateFlow mutableStateFlow = (MutableStateFlow) signInViewModel.uiState.getValue();
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         boolean loadingValue;
         boolean clickableValue;
@@ -81,7 +81,7 @@ public final class SignInViewModel extends ViewModel {
         // Read, merge and compareAndSet repeat until no other writer changed the state in between,
         // so concurrent partial updates never drop each other's fields.
         do {
-            stateFlow = (StateFlowImpl) mutableStateFlow;
+            stateFlow = (MutableStateFlow) mutableStateFlow;
             value = stateFlow.getValue();
             SignInUiState signInUiState = (SignInUiState) value;
             // Use existing state values if new ones are null

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CategoryActionHandler implements ql.e_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class CategoryActionHandler implements ql.e_2 {
 
     @Override
     public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
-        k0_2 stateFlow;
+        MutableStateFlow stateFlow;
         e1_2 stateFlowImpl;
         Object value;
         TopCategoryUiState newState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Iterator;
 import kotlin.Unit;
-import ql.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ public final class AnalyticsEventHandler implements FlowCollector {
         this.target = target;
     }
 
-    @Override // ql.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
@@ -69,7 +69,7 @@ public final class AnalyticsEventHandler implements FlowCollector {
             }
             case 4: {
                 dc.u_2 newState = (dc.u_2) value;
-                ql.k0_2 flow = (ql.k0_2) ((dc.a0_2) target).j.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((dc.a0_2) target).j.getValue();
                 ql.e1_2 stateFlow;
                 Object current;
                 // Loops until k(current, newState) returns true, re-reading the value on each
@@ -175,7 +175,7 @@ public final class AnalyticsEventHandler implements FlowCollector {
                 ((FirebaseAnalytics) ((cc.a_2) (vb.a_2) ((l8.i_2) target).c).get()).a.zza(Boolean.valueOf(flag));
                 return unit;
             default: {
-                ql.k0_2 flow = (ql.k0_2) ((xi.g_2) target).f.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((xi.g_2) target).f.getValue();
                 ql.e1_2 stateFlow;
                 Object current;
                 do {

@@ -200,7 +200,7 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                 return buildDescriptor();
             case 16:
                 // Wraps the result of r_2.b applied to payload, which must be a jl.b_2.
-                return new k_2((yl.b_2) ((r_2) obj2).b.invoke((jl.b_2) obj));
+                return new k_2((yl.b_2) ((r_2) obj2).b.invoke((kotlin.reflect.KClass) obj));
             case 17:
                 return buildDescriptor();
             case 18:

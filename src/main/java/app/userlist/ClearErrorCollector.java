@@ -3,7 +3,7 @@ package app.userlist;
 import pk.x_2;
 
 import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.components.y_2;
 
@@ -35,8 +35,8 @@ public final class ClearErrorCollector extends i_2 implements bl.e_2<Object, Obj
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.k1(obj);
-        jl.h_2[] delegatedProperties = SettingsViewModel.delegatedProperties;
-        k0_2 stateFlow = this.viewModel.uiState();
+        kotlin.reflect.KProperty[] delegatedProperties = SettingsViewModel.delegatedProperties;
+        MutableStateFlow stateFlow = this.viewModel.uiState();
         e1_2 mutableState;
         Object value;
         UserListUiState userListUiState;

@@ -8,7 +8,7 @@ import app.ui.model2.PaginationUiModel;
 import pk.x_2;
 
 import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Case 0 takes a new id set and rebuilds the user list; other cases store a long value.
 public final class UserListCollector implements ql.e_2 {
@@ -31,7 +31,7 @@ public final class UserListCollector implements ql.e_2 {
                 // the list is rebuilt.
                 viewModel.markedIds.clear();
                 viewModel.markedIds.addAll((Collection) set);
-                k0_2 stateFlow = viewModel.uiState();
+                MutableStateFlow stateFlow = viewModel.uiState();
                 e1_2 mutableState;
                 Object current;
                 UserListUiState state;

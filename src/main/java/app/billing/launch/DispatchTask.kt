@@ -107,7 +107,7 @@ class DispatchTask(
     private fun prepare(): Any {
         val content = (this.token as r0.j3_2<*>).value as c0.i_2
         val state = this.payload as c0.j0_2
-        val keyIndexMap = d0.a1_2(state.c.e.value as il.g_2, content)
+        val keyIndexMap = d0.a1_2(state.c.e.value as kotlin.ranges.IntRange, content)
         return c0.p_2(state, content, this.extra as c0.c_2, keyIndexMap)
     }
 

@@ -30,7 +30,7 @@ import app.ui.model.CommentsData;
 import composables.ComposableBlock;
 import kotlin.Unit;
 import coroutines.ConsentStore;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import disposables.NavDisposable;
 import effects.DisposeAction;
 import events.ConsentEvent;
@@ -793,7 +793,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                CoroutineJob continuation = (CoroutineJob) this.second;
+                Job continuation = (Job) this.second;
                 continuation.cancel(null);
                 break;
 

@@ -80,8 +80,8 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
      * Reads through the Lazy uiStateHolder, so the first call builds the state from
      * InitialProfileStateProvider and later calls get the same holder.
      */
-    public final ql.k0_2 uiState() {
-        return (ql.k0_2) this.uiStateHolder.getValue();
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this.uiStateHolder.getValue();
     }
 
     public final void navigateToUser(PublicUserUiModel user) {

@@ -7,7 +7,7 @@ import app.support.AppUtils;
 
 import events.EventData;
 
-import ql.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import ql.e1_2;
 
 import state.StateUpdate;

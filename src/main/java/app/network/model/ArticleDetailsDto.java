@@ -47,8 +47,8 @@ public final class ArticleDetailsDto {
 
 		// Uses the same subtype list and order as ArticleItemDtoCompanion.serializer(). A subtype
 		// added there must be added here as well, at the matching position.
-		cl.e_2 type = cl.w_2.a(ArticleItemDto.class);
-		jl.b_2[] subclasses = { cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ArticleItemEmbedDto.class), cl.w_2.a(ArticleItemHeadlineDto.class), cl.w_2.a(ArticleItemImageDto.class), cl.w_2.a(ArticleItemTextDto.class), cl.w_2.a(ArticleItemUnknownDto.class) };
+		kotlin.reflect.KClass type = cl.w_2.a(ArticleItemDto.class);
+		kotlin.reflect.KClass[] subclasses = { cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ArticleItemEmbedDto.class), cl.w_2.a(ArticleItemHeadlineDto.class), cl.w_2.a(ArticleItemImageDto.class), cl.w_2.a(ArticleItemTextDto.class), cl.w_2.a(ArticleItemUnknownDto.class) };
 		yl.b_2[] serializers2 = new yl.b_2[6];
 
 		AdSlotPointerBundleDtoSerializer adSlotPointerBundleDtoSerializer = AdSlotPointerBundleDtoSerializer.INSTANCE;

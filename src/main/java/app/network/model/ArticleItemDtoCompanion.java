@@ -10,8 +10,8 @@ public final class ArticleItemDtoCompanion {
 	 * order. The same lists appear in ArticleDetailsDto's static block, so change both together.
 	 */
 	public final yl.b_2 serializer() {
-		cl.e_2 start = cl.w_2.a(ArticleItemDto.class);
-		jl.b_2[] subclasses = { cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ArticleItemEmbedDto.class), cl.w_2.a(ArticleItemHeadlineDto.class), cl.w_2.a(ArticleItemImageDto.class), cl.w_2.a(ArticleItemTextDto.class), cl.w_2.a(ArticleItemUnknownDto.class) };
+		kotlin.reflect.KClass start = cl.w_2.a(ArticleItemDto.class);
+		kotlin.reflect.KClass[] subclasses = { cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ArticleItemEmbedDto.class), cl.w_2.a(ArticleItemHeadlineDto.class), cl.w_2.a(ArticleItemImageDto.class), cl.w_2.a(ArticleItemTextDto.class), cl.w_2.a(ArticleItemUnknownDto.class) };
 
 		yl.b_2[] subclassSerializers = new yl.b_2[6];
 		AdSlotPointerBundleDtoSerializer adSlotPointerBundleDtoSerializer = AdSlotPointerBundleDtoSerializer.INSTANCE;

@@ -11,7 +11,7 @@ public final class BarDtoCompanion {
 
     /** Builds the sealed serializer covering all known bar subtypes. */
     public final KSerializer serializer() {
-        cl.e_2 baseClass = cl.w_2.a(BarDto.class);
+        kotlin.reflect.KClass baseClass = cl.w_2.a(BarDto.class);
         // Order matters: each KClass here pairs with the serializer at the same index in
         // kSerializerArr.
         KClass[] kClassArr = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(BarUnknownDto.class), cl.w_2.a(BlockBarDto.class)};

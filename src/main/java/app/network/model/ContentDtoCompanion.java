@@ -10,8 +10,8 @@ public final class ContentDtoCompanion {
 	 * is also an ArticleItemDto subtype and uses the same serializer there.
 	 */
 	public final yl.b_2 serializer() {
-		cl.e_2 start = cl.w_2.a(ContentDto.class);
-		jl.b_2[] subclasses = { cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ContentArticleDto.class), cl.w_2.a(ContentUnknownDto.class) };
+		kotlin.reflect.KClass start = cl.w_2.a(ContentDto.class);
+		kotlin.reflect.KClass[] subclasses = { cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ContentArticleDto.class), cl.w_2.a(ContentUnknownDto.class) };
 
 		yl.b_2[] subclassSerializers = new yl.b_2[3];
 		subclassSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;

@@ -7,10 +7,10 @@ public final class DiscoverDtoSerializer {
 
   // Sealed serializer covering every discover item subtype.
   public final yl.b_2 serializer() {
-    cl.e_2 baseClass = cl.w_2.a(DiscoverItemDto.class);
+    kotlin.reflect.KClass baseClass = cl.w_2.a(DiscoverItemDto.class);
     // subclasses and subSerializers pair up by position, so any addition or reordering must change
     // both arrays the same way.
-    jl.b_2[] subclasses = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(DiscoverCategoriesDto.class), cl.w_2.a(DiscoverHorizontalContentDto.class), cl.w_2.a(DiscoverUnknownDto.class),
+    kotlin.reflect.KClass[] subclasses = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(DiscoverCategoriesDto.class), cl.w_2.a(DiscoverHorizontalContentDto.class), cl.w_2.a(DiscoverUnknownDto.class),
         cl.w_2.a(DiscoverVerticalContentDto.class)};
     yl.b_2[] subSerializers = {AdSlotPointerBundleDtoSerializer.INSTANCE, DiscoverCategoriesDtoSerializer.instance, ContentHorizontalDtoSerializer.instance, DiscoverUnknownDtoSerializer.INSTANCE, ContentVerticalSerializer.INSTANCE};
     Annotation[] annotations = new Annotation[0];

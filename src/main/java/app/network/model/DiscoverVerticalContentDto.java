@@ -15,10 +15,10 @@ public final class DiscoverVerticalContentDto implements DiscoverItemDto {
         // are polymorphic ContentDto.
         yl.b_2[] serializers = new yl.b_2[2];
         serializers[0] = null;
-        cl.e_2 baseClass = cl.w_2.a(ContentDto.class);
+        kotlin.reflect.KClass baseClass = cl.w_2.a(ContentDto.class);
         // The order must match subclassSerializers, because the serializer at index i handles
         // subclass i.
-        jl.b_2[] subclasses = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ContentArticleDto.class), cl.w_2.a(ContentUnknownDto.class)};
+        kotlin.reflect.KClass[] subclasses = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ContentArticleDto.class), cl.w_2.a(ContentUnknownDto.class)};
         yl.b_2[] subclassSerializers = new yl.b_2[3];
         subclassSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;
         subclassSerializers[1] = ContentArticleDtoSerializer.INSTANCE;

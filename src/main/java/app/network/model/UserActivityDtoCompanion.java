@@ -10,8 +10,8 @@ public final class UserActivityDtoCompanion {
 	 * listed in the same order, so keep them aligned when adding a subtype.
 	 */
 	public final yl.b_2 serializer() {
-		cl.e_2 start = cl.w_2.a(UserActivityDto.class);
-		jl.b_2[] subclasses = { cl.w_2.a(UserActivityUnknownDto.class), cl.w_2.a(UserCommentAnswerActivityWrapperDto.class), cl.w_2.a(UserCommentLikesActivityWrapperDto.class) };
+		kotlin.reflect.KClass start = cl.w_2.a(UserActivityDto.class);
+		kotlin.reflect.KClass[] subclasses = { cl.w_2.a(UserActivityUnknownDto.class), cl.w_2.a(UserCommentAnswerActivityWrapperDto.class), cl.w_2.a(UserCommentLikesActivityWrapperDto.class) };
 
 		yl.b_2[] subclassSerializers = new yl.b_2[3];
 		UserActivityUnknownDto userActivityUnknownDto = UserActivityUnknownDto.INSTANCE;

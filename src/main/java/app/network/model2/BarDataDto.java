@@ -36,10 +36,10 @@ public final class BarDataDto {
         b_2[] fieldSerializers = new b_2[2];
         fieldSerializers[0] = null;
         // Polymorphic serializer for the sealed ContentDto hierarchy
-        cl.e_2 baseClass = w_2.a(ContentDto.class);
+        kotlin.reflect.KClass baseClass = w_2.a(ContentDto.class);
         // Parallel to subclassSerializers: each class here pairs with the serializer at the same
         // position, so reordering one array means reordering the other.
-        jl.b_2[] subclasses = {w_2.a(AdSlotPointerBundleDto.class), w_2.a(ContentArticleDto.class), w_2.a(ContentUnknownDto.class)};
+        kotlin.reflect.KClass[] subclasses = {w_2.a(AdSlotPointerBundleDto.class), w_2.a(ContentArticleDto.class), w_2.a(ContentUnknownDto.class)};
         b_2[] subclassSerializers = new b_2[3];
         subclassSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;
         subclassSerializers[1] = ArticleDtoSerializer.INSTANCE;

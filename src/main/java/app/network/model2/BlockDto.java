@@ -39,10 +39,10 @@ public final class BlockDto {
         fieldSerializers[2] = null;
         fieldSerializers[3] = null;
         // Polymorphic serializer for the sealed BarDto hierarchy
-        cl.e_2 baseClass = w_2.a(BarDto.class);
+        kotlin.reflect.KClass baseClass = w_2.a(BarDto.class);
         // Parallel to subclassSerializers: each class here pairs with the serializer at the same
         // position, so reordering one array means reordering the other.
-        jl.b_2[] subclasses = {w_2.a(AdSlotPointerBundleDto.class), w_2.a(BarUnknownDto.class), w_2.a(BlockBarDto.class)};
+        kotlin.reflect.KClass[] subclasses = {w_2.a(AdSlotPointerBundleDto.class), w_2.a(BarUnknownDto.class), w_2.a(BlockBarDto.class)};
         b_2[] subclassSerializers = new b_2[3];
         subclassSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;
         subclassSerializers[1] = new bm.d0_2("de.ralviVio.deinupdate.core.network.model.BarUnknownDto", BarUnknownDto.INSTANCE, new Annotation[0]);

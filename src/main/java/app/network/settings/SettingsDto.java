@@ -15,7 +15,7 @@ import bm.j0_2;
 import bm.o0_2;
 import bm.w1_2;
 
-import cl.e_2;
+import kotlin.reflect.KClass;
 import cl.w_2;
 
 import java.lang.annotation.Annotation;
@@ -74,8 +74,8 @@ public final class SettingsDto {
         serializers[3] = new d_2(intSerializer, 0);
         // AdUnitDto is polymorphic over three subclasses. The subclasses and subclassSerializers
         // arrays must keep the same length and order.
-        e_2 baseClass = w_2.a(AdUnitDto.class);
-        jl.b_2[] subclasses = {w_2.a(AdUnitBasicDto.class), w_2.a(AdUnitWrapperDto.class), w_2.a(AdUnitUnknownDto.class)};
+        KClass baseClass = w_2.a(AdUnitDto.class);
+        kotlin.reflect.KClass[] subclasses = {w_2.a(AdUnitBasicDto.class), w_2.a(AdUnitWrapperDto.class), w_2.a(AdUnitUnknownDto.class)};
         yl.b_2[] subclassSerializers = new yl.b_2[3];
         subclassSerializers[0] = AdUnitBasicDtoSerializer.INSTANCE;
         subclassSerializers[1] = AdUnitWrapperDtoSerializer.INSTANCE;

@@ -5,7 +5,7 @@ import app.flow.UserSyncManager;
 
 import markers.b_2;
 
-import ql.n0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class LazyStateHolder implements b_2 {
     public final LazyStateDependency dependency;
@@ -20,7 +20,7 @@ public final class LazyStateHolder implements b_2 {
      * Reads lazyState from the holder on every call; nothing is cached here. The cast fails with
      * ClassCastException if the value is not an n0_2.
      */
-    public final n0_2 getState() {
-        return (n0_2) this.holder.lazyState.getValue();
+    public final SharedFlow getState() {
+        return (SharedFlow) this.holder.lazyState.getValue();
     }
 }

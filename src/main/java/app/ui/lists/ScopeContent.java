@@ -142,7 +142,7 @@ public final class ScopeContent extends Lambda implements Function1 {
         switch (this.kind) {
             case 3:
                 if (this.$items != pl.g_2.l) {
-                    Function1 b = ((pl.e_2) this.$onRetry).b;
+                    Function1 b = ((kotlinx.coroutines.channels.BufferedChannel) this.$onRetry).onUndeliveredElement;
                     androidx.activity.b_2.y(this.$callback);
                     throw null;
                 }

@@ -38,7 +38,7 @@ import data.notifications.NotificationSettings;
 
 import hm.HttpUtil;
 
-import il.IndexRange;
+import kotlin.ranges.IntRange;
 
 import im.ExchangeState;
 
@@ -68,7 +68,7 @@ import qk.BaseCollection;
 
 import qk.BaseMap;
 
-import qk.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import qk.ListUtils;
 
@@ -170,7 +170,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 return unit;
             }
             case 11: {
-                final IndexRange range = (IndexRange)o;
+                final IntRange range = (IntRange)o;
                 ComposeHelpers.requireNonNullParameter(range, "it");
                 // Returns the part of the captured text covered by the given range.
                 return StringHelpers.substring((CharSequence)target, range);
@@ -393,7 +393,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
      * calls must not be reordered.
      */
     public final void buildDescriptor(final DescriptorBuilder builder) {
-        final EmptyItems emptyList = EmptyItems.INSTANCE;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         final int kind = this.kind;
         final Object target = this.target;
         switch (kind) {
@@ -404,7 +404,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 builder.element("type", StringDescriptors.STRING, emptyList, false);
                 final PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)target;
                 builder.element("value", SerialBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.baseClass).name() + '>', ContextualKind.INSTANCE, new Descriptor[0], EmptyBuilder.INSTANCE), emptyList, false);
-                final EmptyItems annotations = serializer.annotations;
+                final EmptyList annotations = serializer.annotations;
                 ComposeHelpers.requireNonNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 break;

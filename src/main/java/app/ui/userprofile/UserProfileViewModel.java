@@ -24,7 +24,7 @@ import app.session.SessionAction;
 import app.coroutines.SuspendHelper;
 
 import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Profile screen state holder. The constructor starts loading at once, so every field the started
@@ -114,8 +114,8 @@ public final class UserProfileViewModel extends ViewModel {
         return (String) viewModel.userHashState.getValue();
     }
 
-    public final k0_2 getUiState() {
-        return (k0_2) this.uiStateHolder.getValue();
+    public final MutableStateFlow getUiState() {
+        return (MutableStateFlow) this.uiStateHolder.getValue();
     }
 
     /**

@@ -14,7 +14,7 @@ import app.support.AppUtils;
 import de.ralviVio.deinupdate.R;
 import pk.m_2;
 import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsViewModel extends i1_2 {
     public final CoroutineProvider coroutineProvider;
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends i1_2 {
         this.initialState = ComposeHelpers.createLazy(InitialUiStateProvider.INSTANCE);
         this.stateSource = ComposeHelpers.createLazy(new MultiTask(this, 10));
         this.settingsItemType = ComposeHelpers.createLazy(new SavedCategoryIdProvider(savedStateHandle, 5));
-        k0_2 state = getState();
+        MutableStateFlow state = getState();
         e1_2 stateImpl;
         Object value;
         int i;
@@ -63,7 +63,7 @@ public final class SettingsViewModel extends i1_2 {
         ComposeHelpers.launch(AppUtils.getViewModelCoroutineScope(this), coroutineProvider.dispatcher, null, new SettingsInitLambda(this, null), 2);
     }
 
-    public final k0_2 getState() {
-        return (k0_2) this.initialState.getValue();
+    public final MutableStateFlow getState() {
+        return (MutableStateFlow) this.initialState.getValue();
     }
 }

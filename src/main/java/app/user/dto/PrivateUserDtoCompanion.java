@@ -12,8 +12,8 @@ public final class PrivateUserDtoCompanion {
      * reordering one array without the other pairs a class with the wrong serializer.
      */
     public final yl.b_2 serializer() {
-        cl.e_2 kClass = cl.w_2.a(PrivateUserDto.class);
-        jl.b_2[] subclasses = {
+        kotlin.reflect.KClass kClass = cl.w_2.a(PrivateUserDto.class);
+        kotlin.reflect.KClass[] subclasses = {
                 cl.w_2.a(PrivateAnonymousUserWrapperDto.class),
                 cl.w_2.a(PrivateSignedInUserWrapperDto.class),
                 cl.w_2.a(PrivateUserUnknownDto.class)

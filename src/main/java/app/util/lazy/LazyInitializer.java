@@ -8,8 +8,8 @@ import l0.n0_2;
 
 import nl.g0_2;
 
-import ql.c1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ql.m0;
 
 final public class LazyInitializer extends j_2 implements a_2 {
@@ -30,9 +30,9 @@ final public class LazyInitializer extends j_2 implements a_2 {
         // firstLazy.
         switch (index) {
             case 0:
-                return new m0((k0_2) this.holder.zeroValue.getValue());
+                return new m0((MutableStateFlow) this.holder.zeroValue.getValue());
             default: {
-                c1_2 value = (c1_2) this.holder.firstLazy.getValue();
+                StateFlow value = (StateFlow) this.holder.firstLazy.getValue();
                 n0_2 first = new n0_2(value, 10);
                 n0_2 second = new n0_2(first, 11);
                 return g0_2.q0(second);

@@ -21,7 +21,7 @@ import app.inject.AppComponent;
 
 import app.logging.CrashReportingTree;
 
-import dn.Timber;
+import timber.log.Timber;
 
 import n9.FirebaseApp;
 

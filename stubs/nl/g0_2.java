@@ -1,0 +1,72 @@
+// Shim: R8-merged static class (kotlinx.coroutines *Kt, kotlinx.serialization *Kt, Compose, okio and shaded ExoPlayer
+// helpers). Each member hands on to the real function. Other areas add their members in their own blocks below.
+package nl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    // --- Kotlin / coroutines members ---
+
+    /** CoroutineScopeKt.CoroutineScope(context): the real one makes a ContextScope. */
+    public static kotlinx.coroutines.internal.ContextScope f(CoroutineContext context) {
+        return (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** FlowKt.distinctUntilChanged */
+    public static <T> Flow<T> q0(Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** JobKt.ensureActive(context) */
+    public static void u0(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** JobSupportKt.unboxState */
+    public static Object U1(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** UndispatchedKt.startUndispatchedOrReturn */
+    public static <T, R> Object I1(kotlinx.coroutines.internal.ScopeCoroutine<? super T> coroutine, R receiver, Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+
+    /** CancellableKt.startCoroutineCancellable(block, receiver, completion) without onCancellation */
+    public static <R, T> void H1(Function2 block, R receiver, Continuation<? super T> completion) {
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, receiver, completion, null);
+    }
+
+    /**
+     * OnUndeliveredElementKt.callUndeliveredElementCatchingException; the real UndeliveredElementException is handed
+     * back as the R8-merged exception class app.data.t_2 (same message and cause).
+     */
+    public static <E> app.data.t_2 P(Function1<? super E, kotlin.Unit> onUndeliveredElement, E element,
+            app.data.t_2 undeliveredElementException) {
+        kotlinx.coroutines.internal.UndeliveredElementException result =
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                        onUndeliveredElement, element, null);
+        if (result == null) {
+            return undeliveredElementException;
+        }
+        app.data.t_2 merged = new app.data.t_2(result.getMessage(), result.getCause());
+        if (undeliveredElementException != null) {
+            merged.addSuppressed(undeliveredElementException);
+        }
+        return merged;
+    }
+
+    // --- kotlinx.serialization members (trivial hand-ons) ---
+
+    /** PluginExceptionsKt.throwMissingFieldException */
+    public static void P1(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
