@@ -1,5 +1,6 @@
-// Shim: R8 name of kotlin.sequences.TransformingSequence's iterator (kotlin-stdlib); for the app's copy
-// app.sequences.TransformedSequence it hands on to the real SequencesKt.map iterator.
+// Shim: R8 name of kotlin.sequences.TransformingSequence's iterator (kotlin-stdlib). It is made for the app's copy
+// app.sequences.TransformedSequence (fields source, transform) and hands on to the real SequencesKt.map iterator.
+// The fields are read reflectively so that this shim does not depend on app code.
 package fb;
 
 import java.util.Iterator;
@@ -8,10 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator<Object> iterator;
 
-    public a_2(app.sequences.TransformedSequence sequence) {
-        app.sequences.Sequence source = (app.sequences.Sequence) sequence.source;
-        kotlin.sequences.Sequence<Object> real = () -> source.iterator();
-        this.iterator = kotlin.sequences.SequencesKt.map(real, (Function1<Object, Object>) sequence.transform).iterator();
+    @SuppressWarnings("unchecked")
+    public a_2(Object transformedSequence) {
+        Iterable<Object> source = qk.y_2.sourceOf(transformedSequence, "source");
+        Function1<Object, Object> transform = (Function1<Object, Object>) qk.y_2.field(transformedSequence, "transform");
+        kotlin.sequences.Sequence<Object> real = source::iterator;
+        this.iterator = kotlin.sequences.SequencesKt.map(real, transform).iterator();
     }
 
     @Override

@@ -3,7 +3,7 @@ package deeplink2;
 @yl.h_2
 public final class DeepLinkDataUnknownDto implements DeepLinkData {
     public static final DeepLinkDataUnknownDto INSTANCE = new DeepLinkDataUnknownDto();
-    public static final kotlin.Lazy lazySerializer = th.a_2.g0(pk.g_2.PUBLICATION, UnknownDeepLinkSerializerFactory.instance);
+    public static final kotlin.Lazy lazySerializer = th.a_2.g0(kotlin.LazyThreadSafetyMode.PUBLICATION, UnknownDeepLinkSerializerFactory.instance);
 
     public final yl.b_2 serializer() {
         return (yl.b_2) lazySerializer.getValue();

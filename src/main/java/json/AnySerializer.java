@@ -3,7 +3,7 @@ package json;
 import am.Decoder;
 import am.Encoder;
 
-import app.data.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import cm.JsonArray;
 import cm.JsonDecoder;
@@ -23,7 +23,7 @@ import java.util.Set;
 
 import nl.g0_2;
 
-import app.collections.ListSizeUtils;
+import kotlin.collections.CollectionsKt;
 
 import yl.KSerializer;
 
@@ -58,7 +58,7 @@ public final class AnySerializer implements KSerializer<Object> {
             }
         } else if (element instanceof JsonArray) {
             Iterable iterable = (Iterable) element;
-            ArrayList arrayList = new ArrayList(ListSizeUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             result = arrayList;
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -83,7 +83,7 @@ public final class AnySerializer implements KSerializer<Object> {
     public static JsonElement fromJavaObject(Object obj) {
         if (obj instanceof Map) {
             Iterable iterable = (Iterable) ((Map) obj).entrySet();
-            int size = CollectionUtils.mapCapacity(ListSizeUtils.collectionSizeOrDefault(iterable, 10));
+            int size = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // The capacity is never below 16, even for an empty map.
             if (size < 16) {
                 size = 16;
@@ -97,7 +97,7 @@ public final class AnySerializer implements KSerializer<Object> {
         // Only List becomes an array. A Set or other collection falls through to its string form.
         if (obj instanceof List) {
             Iterable iterable2 = (Iterable) obj;
-            ArrayList arrayList = new ArrayList(ListSizeUtils.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
                 arrayList.add(fromJavaObject(it.next()));

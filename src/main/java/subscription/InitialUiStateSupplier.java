@@ -1,6 +1,6 @@
 package subscription;
 
-import flows.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +15,6 @@ public final class InitialUiStateSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Starts in loading, with the price empty and the button and error flags cleared.
-        return StateFlows.of(new SubscriptionUiState("", true, false, false, false));
+        return StateFlowKt.MutableStateFlow(new SubscriptionUiState("", true, false, false, false));
     }
 }

@@ -18,7 +18,7 @@ import resources.FontResources;
 
 import htmltext.HtmlApi24;
 
-import regex.TextChecks;
+import kotlin.text.StringsKt;
 
 public final class HtmlTextView extends Lambda implements Function1 {
     public final int maxLines;
@@ -57,7 +57,7 @@ public final class HtmlTextView extends Lambda implements Function1 {
         }
         ComposeHelpers.requireNonNullWithSuffix(spanned, "fromHtml(...)");
         // Drop the trailing blank line left after the last paragraph.
-        if (TextChecks.endsWith(spanned, "\n\n")) {
+        if (StringsKt.endsWith(spanned, "\n\n", false)) {
             // For example, text of length 10 ending in two newlines keeps its first 8 characters.
             int end = spanned.length() - 2;
             if (end < 0) {

@@ -1,7 +1,7 @@
 package app.articledetail;
 
 import androidx.lifecycle.ViewModel;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose2.ComposeHelpers;
 import app.contents.ContentsViewModel;
 import app.contents.ExploreUiState;
@@ -212,7 +212,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     ContentsViewModel search = ((ContentsViewModel)this.receiver);
                     // Copies the cache before clearing it, because the new state must still hold
                     // those items once the cache is empty.
-                    ArrayList items = ListUtils.toArrayList(search.cachedItems);
+                    ArrayList items = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) search.cachedItems);
                     search.cachedItems.clear();
                     MutableStateFlow uiState = (MutableStateFlow)search.getUiState();
                     Object value;

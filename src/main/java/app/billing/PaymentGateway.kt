@@ -40,8 +40,8 @@ class PaymentGateway(
         return (api as SubscriptionSyncer).sync(subscriptionDetails)
     }
 
-    fun getPaymentFlow(): Flow {
-        val flow = g0_2.q0((api as SubscriptionSyncer).storage.subscriptions.flow as Flow)
+    fun getPaymentFlow(): Flow<*> {
+        val flow = g0_2.q0((api as SubscriptionSyncer).storage.subscriptions.flow as Flow<*>)
         return flow
     }
 }

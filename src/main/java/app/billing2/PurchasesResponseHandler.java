@@ -10,11 +10,11 @@ import app.ui4.PurchaseActionRunner;
 import billingclient.BillingResult;
 import billingmodel.SubscriptionPlan;
 import kotlin.enums.EnumEntries;
-import collections.ListSizeUtils;
+import kotlin.collections.CollectionsKt;
 import com.android.billingclient.api.Purchase;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class PurchasesResponseHandler {
                 // Every plan maps to the same id, so the wanted list holds only
                 // subscription_1_month, repeated once per plan.
                 EnumEntries entries = SubscriptionPlan.entries;
-                ArrayList arrayList2 = new ArrayList(ListSizeUtils.collectionSizeOrDefault(entries, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (SubscriptionPlan subscriptionPlan : (Iterable<SubscriptionPlan>) entries) {
                     subscriptionPlan.getClass();
                     arrayList2.add("subscription_1_month");

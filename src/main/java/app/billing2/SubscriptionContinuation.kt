@@ -6,7 +6,7 @@ class SubscriptionContinuation(
 ) {
     suspend fun run() {
         // Reading the lazy value creates it on first access.
-        val value = purchaser.productDetails.value as ql.j0_2
+        val value = purchaser.productDetails.value as ql.j0_2<Any?>
         val id = request.a
         value.a(Integer.valueOf(id))
     }

@@ -9,7 +9,7 @@ import billingclient.PricingPhases;
 import billingclient.ProductDetails;
 import billingclient.ProductDetailsResponseListener;
 import billingclient.SubscriptionOffer;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import logging.Logger;
@@ -59,16 +59,16 @@ public final class SubscriptionOptionsListener implements ProductDetailsResponse
                 List list;
                 // Only the first offer is used. A missing offer list, offer or phases object
                 // leaves list null.
-                if (offers != null && (subscriptionOffer = (SubscriptionOffer) ListUtils.getOrNull(0, offers)) != null && (pricingPhases = subscriptionOffer.pricingPhases) != null) {
+                if (offers != null && (subscriptionOffer = (SubscriptionOffer) CollectionsKt.getOrNull(offers, 0)) != null && (pricingPhases = subscriptionOffer.pricingPhases) != null) {
                     list = pricingPhases.pricingPhaseList;
                 } else {
                     list = null;
                 }
                 PricingPhase pricingPhase;
                 // Prefer the second pricing phase, fall back to the first
-                if (list == null || (pricingPhase = (PricingPhase) ListUtils.getOrNull(1, list)) == null) {
+                if (list == null || (pricingPhase = (PricingPhase) CollectionsKt.getOrNull(list, 1)) == null) {
                     if (list != null) {
-                        pricingPhase = (PricingPhase) ListUtils.getOrNull(0, list);
+                        pricingPhase = (PricingPhase) CollectionsKt.getOrNull(list, 0);
                     } else {
                         pricingPhase = null;
                     }

@@ -2,7 +2,7 @@ package app.catalog;
 
 import androidx.activity.ToStringHelper;
 import r0.HashCodes;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers id, description and iconUrl together.

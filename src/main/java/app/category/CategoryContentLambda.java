@@ -12,9 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.TransformCallback;
 import geometry.Offset;
-import jvm.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import jvm.ObjectRef;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier2;
@@ -106,14 +104,14 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
               }
             }
           }
-          ((BooleanRef) ignoreZoom).element = false;
+          ((kotlin.jvm.internal.Ref.BooleanRef) ignoreZoom).element = false;
         }
         // ignoreZoom is cleared after any flagged event, even when disabled, and also whenever
         // more than one pointer is down.
         if (changes.size() > 1) {
-          ((BooleanRef) ignoreZoom).element = false;
+          ((kotlin.jvm.internal.Ref.BooleanRef) ignoreZoom).element = false;
         }
-        ((ObjectRef) this.state).element = changes.get(0);
+        ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element = changes.get(0);
         // firstDown is always overwritten with the first change of this event.
         return unit;
       }
@@ -150,7 +148,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
    * firstDown.
    */
   public CategoryContentLambda(final boolean enabled, final Function2 canZoom, final TransformCallback onTransform,
-      final BooleanRef ignoreZoom, final ObjectRef firstDown) {
+      final kotlin.jvm.internal.Ref.BooleanRef ignoreZoom, final kotlin.jvm.internal.Ref.ObjectRef firstDown) {
     super(2);
     this.kind = 2;
     this.enabled = enabled;

@@ -3,7 +3,7 @@ package app.category;
 import categories.Category;
 import enums.CategoryList;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class CategoryStateSource extends Lambda implements Function0 {
       }
       default: {
         final MutableStateFlow categoryFlow = repository.getCategoryFlow();
-        return new ReadonlyStateFlow(categoryFlow);
+        return FlowKt.asStateFlow(categoryFlow);
       }
     }
   }

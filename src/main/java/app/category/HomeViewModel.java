@@ -13,7 +13,7 @@ import app.update.AdComposables;
 import dispatchers.CoroutineProvider;
 import flows.CategoryFlow;
 import kotlinx.coroutines.CoroutineScope;
-import jobs.SignInConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 import markers.EventMarker;
 import markers.StateMarker;
 import kotlin.Lazy;
@@ -60,7 +60,7 @@ public final class HomeViewModel extends ViewModel {
         this.topCategoryLazy = ComposeHelpers.createLazy(new CategoryStateSource(this, 1));
         CoroutineScope viewModelCoroutineScope = AppUtils.getViewModelCoroutineScope(this);
         CombineContinuation combineContinuation = new CombineContinuation(this, null);
-        SignInConfig signInConfig = coroutineProvider.launchDispatcher;
+        CoroutineDispatcher signInConfig = coroutineProvider.launchDispatcher;
         // Both collectors start in the constructor on launchDispatcher. The fields they read must
         // be assigned above this point.
         ComposeHelpers.launchDeferred(viewModelCoroutineScope, signInConfig, null, combineContinuation, 2);

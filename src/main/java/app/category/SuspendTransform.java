@@ -10,11 +10,11 @@ import app.ui.components.IntrinsicsUtils;
 import app.ui.model2.AdUnitBundleUiModel;
 import app.ui.model2.BlockUiModel;
 import app.ui.model2.PaginationUiModel;
-import collections.ListSizeUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mappers.AdUnitMapper;
@@ -28,7 +28,7 @@ import java.util.List;
  * Three transforms chosen by kind, each taking a value and a refresh flag. The owner must be the
  * view model type that matches the kind.
  */
-public final class SuspendTransform extends SuspendLambda implements SuspendFunction3 {
+public final class SuspendTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public final int kind;
   public final ViewModel owner;
@@ -52,9 +52,9 @@ public final class SuspendTransform extends SuspendLambda implements SuspendFunc
           if (collection != null && !collection.isEmpty()) {
             final Iterable adUnits = bottomStickyAdUnits;
             // The title is the ad unit ids joined together, one per unit and in list order.
-            final String title = ListUtils.joinToString(adUnits, null, null, null, CommentIdMapper.INSTANCE, 31);
+            final String title = CollectionsKt.joinToString(adUnits, ", ", "", "", -1, "...", CommentIdMapper.INSTANCE);
             // The list is presized to the input size, or to 10 when the input is not a Collection.
-            final ArrayList uiModels = new ArrayList<>(ListSizeUtils.collectionSizeOrDefault(adUnits, 10));
+            final ArrayList uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adUnits, 10));
             for (AdUnit adUnit : (Iterable<AdUnit>) adUnits) {
               uiModels.add(AdUnitMapper.toUiModel(adUnit));
             }
@@ -83,7 +83,7 @@ public final class SuspendTransform extends SuspendLambda implements SuspendFunc
         // category id are carried over unchanged.
         if (refresh) {
           final Iterable items = blocks;
-          final ArrayList copies = new ArrayList<>(ListSizeUtils.collectionSizeOrDefault(items, 10));
+          final ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
           for (BlockUiModel block : (Iterable<BlockUiModel>) items) {
             final ArrayList bars = CollectionUtils.copyList(block.bars);
             final Color color = block.color;

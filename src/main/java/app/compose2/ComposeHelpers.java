@@ -1694,11 +1694,11 @@ public abstract class ComposeHelpers {
      * Ordinal 0 builds pk.m_2. Ordinals 1 and 2 build pk.l_2 and pk.y_2 with b set to pk.u_2.a.
      * Any other ordinal throws t_2.
      */
-    public static kotlin.Lazy createLazyProvider(pk.g_2 mode, bl.a_2 initializer) {
+    public static kotlin.Lazy createLazyProvider(kotlin.LazyThreadSafetyMode mode, bl.a_2 initializer) {
         int ordinal = mode.ordinal();
         kotlin.Lazy lazy;
         if (ordinal != 0) {
-            pk.u_2 unset = pk.u_2.a;
+            kotlin.UNINITIALIZED_VALUE unset = pk.u_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new t_2();

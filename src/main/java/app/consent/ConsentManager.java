@@ -16,7 +16,7 @@ import com.sourcepoint.cmplibrary.model.exposed.SPGDPRConsent;
 
 import logging.Logger;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import consentdata.FeedConfig;
 import consentdata.GrantState;
@@ -31,7 +31,7 @@ import providers.CoroutineProvider;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -96,7 +96,7 @@ public final class ConsentManager {
             consent = gdpr.getConsent();
         }
         if (consent == null || (map = consent.getGrants()) == null) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         // Each entry keeps its key, and its value keeps both granted and the per-purpose grants.
         List<Pair> arrayList = new ArrayList<>(map.size());
@@ -104,6 +104,6 @@ public final class ConsentManager {
             GDPRPurposeGrants value = next.getValue();
             arrayList.add(new Pair(next.getKey(), new GrantState(value.getGranted(), value.getPurposeGrants())));
         }
-        return new FeedConfig(MapUtils.toMap(arrayList), z);
+        return new FeedConfig(MapsKt.toMap(arrayList), z);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.sourcepoint.cmplibrary.util.SpUtils;
 
-import flow.FlowBuilders;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -33,7 +33,7 @@ public final class ConsentSupplier extends Lambda implements Function0 {
             case 0:
                 // The stored consents are mapped with the flag true. Consents that arrive later
                 // through emitConsent use false.
-                return FlowBuilders.mutableStateFlow(ConsentManager.mapConsents(SpUtils.userConsents(consentManager.context), true));
+                return StateFlowKt.MutableStateFlow(ConsentManager.mapConsents(SpUtils.userConsents(consentManager.context), true));
             default:
                 // Reading consentFlow forces kind 0 to run first, so the view wraps that same
                 // mutable flow.

@@ -26,7 +26,7 @@ import app.error.CodedStateException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import logging.LogSink;
-import model.types.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import profile2.ProfileActions;
 import strings.StringTemplates;
 import vendors.VendorConsent;

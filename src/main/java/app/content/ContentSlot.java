@@ -3,14 +3,14 @@ package app.content;
 import app.contents.ExploreUiState;
 import app.topcategory.TopCategoryUiState;
 import app.ui.components.IntrinsicsUtils;
-import basics.FunctionHolder;
+import kotlin.Function;
 import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier2;
 import widgets.StyleMapper;
@@ -27,9 +27,9 @@ public final class ContentSlot extends Lambda implements Function2 {
     public final Function0 onRefresh;
     public final Function0 onItemClick;
     public final Function1 onLoadMore;
-    public final SuspendFunction3 onRetry;
+    public final Function3 onRetry;
     public final Function0 onFooter;
-    public final FunctionHolder footerClick;
+    public final Function footerClick;
     public final Function2 updatePrimitive;
     public final int flags;
     public final int changedFlags;
@@ -44,9 +44,9 @@ public final class ContentSlot extends Lambda implements Function2 {
             Function0 onRefresh,
             Function0 onItemClick,
             Function1 onLoadMore,
-            SuspendFunction3 onRetry,
+            Function3 onRetry,
             Function0 onFooter,
-            FunctionHolder footerClick,
+            Function footerClick,
             Function2 updatePrimitive,
             int flags,
             int changedFlags,

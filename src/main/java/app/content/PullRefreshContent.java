@@ -8,7 +8,7 @@ import app.compose2.ComposeHelpers;
 import app.contents.ExploreUiState;
 import app.topcategory.TopCategoryUiState;
 import app.ui.theme.ThemeDimens;
-import basics.FunctionHolder;
+import kotlin.Function;
 import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerDefaults;
@@ -16,7 +16,7 @@ import composition.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layouts.BoxScope;
 import ui.Alignment;
@@ -29,15 +29,15 @@ import widgets.StyleMapper;
  * branch in DrawPullRefresh. Field roles differ per kind, so each branch's casts rely on the
  * matching constructor.
  */
-public final class PullRefreshContent extends Lambda implements SuspendFunction3 {
+public final class PullRefreshContent extends Lambda implements Function3 {
     // 0: latest category, 1: top category, any other value: explore
     public final int kind;
     public final ConsentStore pullRefreshState;
     public final Object state;
     public final Function0 onPrimaryAction;
-    public final SuspendFunction3 onItemClick;
+    public final Function3 onItemClick;
     public final Function2 onLoadMore;
-    public final FunctionHolder onEndReached;
+    public final Function onEndReached;
 
     /**
      * Latest category screen: onEndReached holds a Function0, later used as the new-contents
@@ -47,7 +47,7 @@ public final class PullRefreshContent extends Lambda implements SuspendFunction3
             ConsentStore pullRefreshState,
             LatestCategoryUiState state,
             Function0 onPrimaryAction,
-            SuspendFunction3 onItemClick,
+            Function3 onItemClick,
             Function2 onLoadMore,
             Function0 onEndReached
     ) {
@@ -69,7 +69,7 @@ public final class PullRefreshContent extends Lambda implements SuspendFunction3
             ConsentStore pullRefreshState,
             TopCategoryUiState topCategoryState,
             Function0 onRefreshState,
-            SuspendFunction3 onCategoryClick,
+            Function3 onCategoryClick,
             Function1 onScrollEnd,
             Function2 onScrollToTop
     ) {
@@ -93,7 +93,7 @@ public final class PullRefreshContent extends Lambda implements SuspendFunction3
             Function0 onPullRefresh,
             Function2 onNavigateSearch,
             Function1 onContentScroll,
-            SuspendFunction3 onContentClick
+            Function3 onContentClick
     ) {
         super(3);
         this.kind = 2;
@@ -115,7 +115,7 @@ public final class PullRefreshContent extends Lambda implements SuspendFunction3
         Alignment alignment = Alignments.topCenter;
         ModifierCompanion fillHeight = ModifierCompanion.INSTANCE;
         int kind = this.kind;
-        FunctionHolder endReachedHolder = this.onEndReached;
+        Function endReachedHolder = this.onEndReached;
         Object payload = this.state;
 
         switch (kind) {
@@ -148,7 +148,7 @@ public final class PullRefreshContent extends Lambda implements SuspendFunction3
                         | composerImpl.changedInstance(this.onItemClick)
                         | composerImpl.changedInstance(this.onLoadMore);
                 Function0 refreshAction = this.onPrimaryAction;
-                SuspendFunction3 clickAction = this.onItemClick;
+                Function3 clickAction = this.onItemClick;
                 Function2 loadMoreAction = this.onLoadMore;
                 // The list content lambda is remembered until the state or a callback changes
                 Object rt2 = composerImpl.rememberedValue();

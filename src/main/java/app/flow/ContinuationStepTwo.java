@@ -20,7 +20,7 @@ public final class ContinuationStepTwo extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption; the lower bits of label still hold the step.
         this.label |= Integer.MIN_VALUE;

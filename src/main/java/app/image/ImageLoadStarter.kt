@@ -11,7 +11,7 @@ class ImageLoadStarter(private val viewModel: ImageViewModel) {
         // Each emitted request restarts the load; the latest one wins.
         val transform = l1_2({ _: k6.j_2 -> runner.run() }, null, 1)
         // Each ImageState produced is passed to ImageStateCollector for the view model.
-        kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest(transform, requests, tk.k_2.a, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+        rl.o_2(transform, requests, tk.k_2.a, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
             .b(ImageStateCollector(viewModel, 0))
     }
 }

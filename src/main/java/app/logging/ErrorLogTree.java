@@ -4,7 +4,7 @@ import app.compose2.ComposeHelpers;
 import app.error.IllegalArgumentStateException;
 import app.ui.components.IntrinsicsUtils;
 import logs.LogSink;
-import regex.StringUtils;
+import kotlin.text.StringsKt;
 import timber.log.Timber;
 
 import java.util.Collection;
@@ -31,7 +31,7 @@ public final class ErrorLogTree implements LogSink {
     // msg, or "No message".
     final String message = msg == null ? (throwable != null ? throwable.getMessage() : null) : msg;
     // Null or blank messages skip both filters and are always forwarded.
-    if (message != null && !StringUtils.isBlank(message)) {
+    if (message != null && !StringsKt.isBlank(message)) {
       // Messages containing any of the ignored fragments are dropped
       final Iterable ignored = ignoredMessages;
       checkIgnored:
@@ -47,7 +47,7 @@ public final class ErrorLogTree implements LogSink {
           if (!iterator.hasNext()) {
             break checkIgnored;
           }
-        } while (!StringUtils.contains(message, (String) iterator.next(), false));
+        } while (!StringsKt.contains(message, (String) iterator.next(), false));
 
         // One matching fragment is enough to drop the whole log call.
         return;
@@ -70,7 +70,7 @@ public final class ErrorLogTree implements LogSink {
             if (!iterator.hasNext()) {
               break checkNetwork;
             }
-          } while (!StringUtils.contains(message, (String) iterator.next(), false));
+          } while (!StringsKt.contains(message, (String) iterator.next(), false));
 
           return;
         }

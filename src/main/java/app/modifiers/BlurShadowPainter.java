@@ -12,7 +12,7 @@ import j1.ComposePaint;
 import l1.DrawScope;
 import kotlin.Unit;
 import r2.FloatEquality;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a filled rounded rectangle behind the content. Every length field goes through the scope's

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import cl.ComposedKt;
 import kotlin.jvm.internal.Lambda;
 import d1.Modifier;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the receiver through composed with the ThemedPaddingModifier of the same index.

@@ -7,7 +7,7 @@ import app.ui.theme.ThemeShapes;
 import app.theme2.IconColorSchemeKeys;
 import r0.Composer;
 import r0.ComposerImpl;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.IntrinsicsUtils;
 
 /**

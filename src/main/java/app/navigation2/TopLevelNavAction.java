@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.data.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.compose2.ComposeHelpers;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Kind 0 is installed as the sync manager's failure callback. Any other kind builds the read-only
@@ -48,7 +48,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 MutableStateFlow value = (MutableStateFlow) notificationSettingsViewModel.uiStateFlow.getValue();
                 // Wraps the shared mutable flow so readers see updates but cannot set values. Each
                 // call makes a new wrapper.
-                return new ReadOnlyStateFlow(value);
+                return FlowKt.asStateFlow(value);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.actions.PointerInputDelegate;
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
 import app.util.async.MultiCaseLambda;
-import collections.EmptyAlignmentLines;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Size;
@@ -131,7 +131,7 @@ public final class ZoomableModifierNode extends ModifierNodeBase implements Poin
         // Placement runs later through this lambda, which captures the placeable and this node.
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, placeable, this);
         // Layout matches the child's width and height and provides no alignment lines.
-        return measureScope.layout(width, height, EmptyAlignmentLines.INSTANCE, multiCaseLambda);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), multiCaseLambda);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.spans;
 import f2.AnnotatedBuilder;
 import f2.AnnotatedRange;
 import f2.SpanStyle;
-import regex.StringsKt;
-import app.compose2.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ public final class EmailLinkRule extends SpanRule {
         String str = this.email;
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        int index = StringsKt.indexOf(lowerCaseText, lowerCase, 0, false, 6);
+        int index = StringsKt.indexOf(lowerCaseText, lowerCase, 0, false);
         if (index != -1) {
             // Only the first occurrence is marked. This override never calls createStyle.
             builder.spans.add(new AnnotatedRange(this.annotation, index, str.length() + index, this.tag));

@@ -1,7 +1,7 @@
 package app.spans;
 
 import f2.SpanStyle;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves like StyledSpan. addColored builds this type, while addBold builds StyledSpan.

@@ -2,8 +2,8 @@ package app.spans;
 
 import f2.AnnotatedBuilder;
 import f2.SpanStyle;
-import regex.StringsKt;
-import app.compose2.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ public abstract class SpanRule {
     public void applyStyle(AnnotatedBuilder builder, String lowerCaseText) {
         String lowerCase = this.keyword.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        int index = StringsKt.indexOf(lowerCaseText, lowerCase, 0, false, 6);
+        int index = StringsKt.indexOf(lowerCaseText, lowerCase, 0, false);
         // A missing keyword adds nothing. The range spans the keyword's original length from the
         // match.
         if (index != -1) {

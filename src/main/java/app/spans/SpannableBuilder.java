@@ -1,11 +1,11 @@
 package app.spans;
 
-import dn.Logger;
+import timber.log.Timber;
 import f2.AnnotatedBuilder;
 import f2.AnnotatedString;
 import f2.SpanStyle;
 import k2.FontWeight;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class SpannableBuilder {
         } catch (IndexOutOfBoundsException e) {
             // On an out-of-range index the error is logged, and the text is still returned with
             // any styles added before the failure.
-            Logger.INSTANCE.error(e, "Failed to style string, fullText=".concat(str));
+            Timber.Forest.e(e, "Failed to style string, fullText=".concat(str));
         }
         return annotatedBuilder.toAnnotatedString();
     }

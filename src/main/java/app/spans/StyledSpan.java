@@ -1,7 +1,7 @@
 package app.spans;
 
 import f2.SpanStyle;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rule whose style is fixed at construction; createStyle returns that same instance on each call.

@@ -2,7 +2,7 @@ package app.text;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.IntrinsicsUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.userdata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared update blocks: kind 0 clears the FCM token and its timestamp, 1 decrements followings,

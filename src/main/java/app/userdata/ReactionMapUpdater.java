@@ -3,7 +3,7 @@ package app.userdata;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one key/value pair into a map field of the builder; a key already present gets the new

@@ -8,7 +8,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.logging.Logger;
 
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v3.q_2;
 
 /**

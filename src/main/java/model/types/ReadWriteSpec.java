@@ -1,8 +1,8 @@
 package model.types;
 
-import base.FunctionHolder;
+import kotlin.Function;
 
 /**
  * Combines ReadWriteBase with FunctionHolder and declares no members of its own.
  */
-public interface ReadWriteSpec extends ReadWriteBase, FunctionHolder {}
+public interface ReadWriteSpec extends ReadWriteBase, Function {}

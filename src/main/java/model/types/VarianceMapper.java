@@ -9,17 +9,17 @@ public abstract class VarianceMapper {
     static {
         // Slots 0, 1 and 2 get case numbers 1, 2 and 3; a slot whose try fails keeps the default
         // 0.
-        int[] indexes = new int[TypeVariance.values().length];
+        int[] indexes = new int[kotlin.reflect.KVariance.values().length];
         try {
-            TypeVariance variance = TypeVariance.INVARIANT;
+            kotlin.reflect.KVariance variance = kotlin.reflect.KVariance.INVARIANT;
             indexes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TypeVariance variance = TypeVariance.INVARIANT;
+            kotlin.reflect.KVariance variance = kotlin.reflect.KVariance.INVARIANT;
             indexes[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TypeVariance variance = TypeVariance.INVARIANT;
+            kotlin.reflect.KVariance variance = kotlin.reflect.KVariance.INVARIANT;
             indexes[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$types$TypeVariance = indexes;

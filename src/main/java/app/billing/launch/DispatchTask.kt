@@ -112,8 +112,8 @@ class DispatchTask(
     }
 
     private fun resolvePage(): Any = e0.r_2(
-        (this.token as r0.j3_2<*>).value as bl.g_2,
-        (this.payload as r0.j3_2<*>).value as bl.c_2,
+        (this.token as r0.j3_2<*>).value as Function4<Any?, Any?, Any?, Any?, Any?>,
+        (this.payload as r0.j3_2<*>).value as Function1<Any?, Any?>,
         ((this.extra as () -> Any?).invoke() as Number).toInt()
     )
 
@@ -136,7 +136,7 @@ class DispatchTask(
         return bounds
     }
 
-    private fun createState(): Any = l0.o0_2(this.token, this.payload as t.o_2, this.extra as bl.c_2)
+    private fun createState(): Any = l0.o0_2(this.token, this.payload as t.o_2, this.extra as Function1<Any?, Any?>)
 
     private fun launchIfExpandable(): Boolean {
         if ((this.token as p0.z4_2).c.c.invoke(p0.a5_2.Expanded) as Boolean) {

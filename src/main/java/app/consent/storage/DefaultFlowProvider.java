@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import flow.FlowBuilders;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class DefaultFlowProvider extends Lambda implements Function0 {
     /**
@@ -19,6 +19,6 @@ public final class DefaultFlowProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return FlowBuilders.mutableSharedFlow(0, 0, null, 7);
+        return SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -23,13 +23,13 @@ import app.articledetail.ArticleDetailViewModel;
 import app.compose2.ComposeHelpers;
 import app.consent.ConsentClient;
 import app.consent.ConsentManager;
-import collections.BackStack;
-import collections.ListUtils;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import app.ui.model.CommentUiModel;
 import app.ui.model.CommentsData;
 import composables.ComposableBlock;
 import kotlin.Unit;
-import coroutines.ConsentStore;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import disposables.NavDisposable;
 import effects.DisposeAction;
@@ -361,13 +361,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     // index18 stays -1 when no parent holds the id. The replacement below runs
                     // only when a parent is actually found.
-                    Object parentComment = ListUtils.getOrNull(index18, list);
+                    Object parentComment = CollectionsKt.getOrNull(list, index18);
                     List newList18 = list;
 
                     if (parentComment != null) {
                         // The lists are copied before set(), so the items lists of the incoming
                         // pagination are never modified.
-                        ArrayList parentList = ListUtils.toMutableList((Collection) list);
+                        ArrayList parentList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
                         newList18 = parentList;
                         int parentCommentIndex = parentList.indexOf(parentComment);
                         CommentUiModel parent = (CommentUiModel) parentComment;
@@ -382,10 +382,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             position++;
                         }
                         List newReplies = replyPagination.items;
-                        Object reply = ListUtils.getOrNull(replyIndex, newReplies);
+                        Object reply = CollectionsKt.getOrNull(newReplies, replyIndex);
 
                         if (reply != null) {
-                            ArrayList replyList = ListUtils.toMutableList((Collection) newReplies);
+                            ArrayList replyList = (ArrayList) CollectionsKt.toMutableList((Collection) newReplies);
                             newReplies = replyList;
                             int replyIndexInTarget = replyList.indexOf(reply);
                             CommentUiModel targetReply = StyleMapper.applyReaction((CommentUiModel) reply, reaction, multiAction);
@@ -405,11 +405,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                 } else {
 
-                    Object mainComment = ListUtils.getOrNull(index17, list);
+                    Object mainComment = CollectionsKt.getOrNull(list, index17);
                     List newList17 = list;
 
                     if (mainComment != null) {
-                        ArrayList mainList = ListUtils.toMutableList((Collection) list);
+                        ArrayList mainList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
                         newList17 = mainList;
                         int mainCommentIndex = mainList.indexOf(mainComment);
                         CommentUiModel reply = StyleMapper.applyReaction((CommentUiModel) mainComment, reaction, multiAction);
@@ -588,7 +588,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // through ItemValueSelector.
                 DispatchLambda streamPid3u8Uri = new DispatchLambda(27, itemValueSelector, settings);
                 ItemContentBlock appendCoroutine = new ItemContentBlock(9, settings);
-                UserListItem playerProvider = new UserListItem(1, settings, updateHlsVideoResponse);
+                UserListItem playerProvider = new UserListItem(1, settings, (bl.c_2) updateHlsVideoResponse);
                 ComposableBlock addProfileToDeviceHistory = new ComposableBlock(playerProvider, true, -1091073711);
 
                 ((LazyColumnBuilder) addUrlAvatar).items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
@@ -702,7 +702,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 NavDestinationListener destinationListener = new NavDestinationListener(currentState);
                 navController.destinationListeners.add(destinationListener);
 
-                BackStack entryBackStack = navController.backQueue;
+                ArrayDeque entryBackStack = navController.backQueue;
                 // If the back stack already has entries, the listener is given the top destination
                 // right away instead of waiting for the next navigation. An empty stack skips this
                 // step.
@@ -776,7 +776,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                 } else {
                     Completer success = (Completer) this.first;
-                    Object value = ((ConsentStore) this.second).getCompleted();
+                    Object value = ((Deferred) this.second).getCompleted();
                     success.attemptedSetting = true;
                     SafeFuture throwable = success.future;
                     if (throwable != null && throwable.delegate.set(value)) {

@@ -3,7 +3,7 @@ package app.network.model;
 @yl.h_2
 public final class ContentUnknownDto implements ContentDto {
   public static final ContentUnknownDto INSTANCE = new ContentUnknownDto();
-  public static final kotlin.Lazy serializerLazy = th.a_2.g0(pk.g_2.PUBLICATION, ContentUnknownDtoSerializerFactory.instance);
+  public static final kotlin.Lazy serializerLazy = th.a_2.g0(kotlin.LazyThreadSafetyMode.PUBLICATION, ContentUnknownDtoSerializerFactory.instance);
 
   @Override
   public final boolean equals(Object o) {

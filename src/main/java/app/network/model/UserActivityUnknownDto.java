@@ -8,7 +8,7 @@ package app.network.model;
 public final class UserActivityUnknownDto implements UserActivityDto {
 
 	public static final UserActivityUnknownDto INSTANCE = new UserActivityUnknownDto();
-	public static final kotlin.Lazy serializerLazy = th.a_2.g0(pk.g_2.PUBLICATION, UserActivityUnknownDtoSerializerFactory.INSTANCE);
+	public static final kotlin.Lazy serializerLazy = th.a_2.g0(kotlin.LazyThreadSafetyMode.PUBLICATION, UserActivityUnknownDtoSerializerFactory.INSTANCE);
 
 	@Override
 	public final boolean equals(Object o) {

@@ -6,7 +6,7 @@ import app.navigation2.TopLevelNavigator;
 
 import app.ui.actions.SettingsUiState;
 
-import app.data.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import bk.SubscriptionOption;
 
@@ -52,9 +52,9 @@ import java.util.Map;
 
 import model.types.ResultPage;
 
-import model.types.TypeProjection;
+import kotlin.reflect.KTypeProjection;
 
-import model.types.TypeVariance;
+import kotlin.reflect.KVariance;
 
 import n4.NavDestinationKeys;
 
@@ -64,15 +64,15 @@ import nl.SerialBuilders;
 
 import kotlin.Unit;
 
-import qk.BaseCollection;
+import kotlin.collections.AbstractCollection;
 
-import qk.BaseMap;
+import kotlin.collections.AbstractMap;
 
 import kotlin.collections.EmptyList;
 
-import qk.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import regex.StringHelpers;
+import kotlin.text.StringsKt;
 
 import subscription.SubscriptionUiState;
 
@@ -82,7 +82,7 @@ import ti.ProfileUiMapper;
 
 import ud.UserStatus;
 
-import ul.CompletionHandle;
+import kotlinx.coroutines.CompletableJob;
 
 import user.PublicExtendedUser;
 
@@ -138,7 +138,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 ComposeHelpers.requireNonNullParameter(node, "node");
                 final JsonTreeWriter writer = (JsonTreeWriter)target;
                 // Writes the node under the writer's most recent tag.
-                writer.putElement((String)ListUtils.last(writer.tags), node);
+                writer.putElement((String)CollectionsKt.last(writer.tags), node);
                 return unit;
             }
             case 18: {
@@ -173,13 +173,13 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 final IntRange range = (IntRange)o;
                 ComposeHelpers.requireNonNullParameter(range, "it");
                 // Returns the part of the captured text covered by the given range.
-                return StringHelpers.substring((CharSequence)target, range);
+                return StringsKt.substring((CharSequence)target, range);
             }
             case 9: {
-                final TypeProjection projection = (TypeProjection)o;
+                final KTypeProjection projection = (KTypeProjection)o;
                 ComposeHelpers.requireNonNullParameter(projection, "it");
                 ((TypeReference)target).getClass();
-                final TypeVariance variance = projection.variance;
+                final KVariance variance = projection.getVariance();
                 // A null variance is rendered as "*".
                 if (variance == null) {
                     return "*";
@@ -201,7 +201,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         string = "out ";
                     }
@@ -221,7 +221,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
             case 7: {
                 final Map.Entry entry = (Map.Entry)o;
                 ComposeHelpers.requireNonNullParameter(entry, "it");
-                ((BaseMap)target).getClass();
+                ((AbstractMap)target).getClass();
                 final StringBuilder builder = new StringBuilder();
                 final Object key = entry.getKey();
                 String s2;
@@ -248,7 +248,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
             case 6: {
                 // An element equal to the collection itself prints as "(this Collection)" for the
                 // same reason.
-                return (o == (BaseCollection)target) ? "(this Collection)" : String.valueOf(o);
+                return (o == (AbstractCollection)target) ? "(this Collection)" : String.valueOf(o);
             }
             case 5: {
                 final NavOptionsDsl navOptions = (NavOptionsDsl)o;
@@ -368,7 +368,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 break;
             }
             case 12: {
-                ((CompletionHandle)this.target).complete();
+                ((CompletableJob)this.target).complete();
                 break;
             }
             case 3: {

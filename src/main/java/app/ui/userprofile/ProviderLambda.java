@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import ql.ReadOnlyStateStream;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.navigation3.UserRouteArgs;
 
@@ -39,7 +39,7 @@ public final class ProviderLambda extends Lambda implements Function0
             case 1:
                 return ((UserRouteArgs) viewModel.savedHandleValue.getValue()).userHash;
             case 0:
-                return new ReadOnlyStateStream(viewModel.getUiState());
+                return FlowKt.asStateFlow(viewModel.getUiState());
         }
     }
 }

@@ -5,7 +5,7 @@ public final class PrivateUserUnknownDto implements PrivateUserDto {
     public static final PrivateUserUnknownDto INSTANCE = new PrivateUserUnknownDto();
 
     public static final kotlin.Lazy lazySerializer = th.a_2.g0(
-            pk.g_2.PUBLICATION,
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             PrivateUserUnknownDtoInitializer.INSTANCE
     );
 
