@@ -2,13 +2,13 @@ package ads;
 
 import android.content.res.Resources;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cl.j_2;
 
 import java.util.LinkedHashMap;
 
-public final class LoaderFactory extends j_2 implements a_2 {
+public final class LoaderFactory extends j_2 implements Function0 {
 
     public final int factoryId;
 

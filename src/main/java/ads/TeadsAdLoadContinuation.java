@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class TeadsAdLoadContinuation extends vk.c_2 {
     public Object L$1;
-    public bl.c_2 L$2;
+    public kotlin.jvm.functions.Function1 L$2;
     public ResourceCache L$0;
     public Object result;
     public final ResourceCache this$0;

@@ -7,7 +7,7 @@ import app.ui.components.IntrinsicsUtils;
 import ads.errors.AdErrorException;
 import ads.errors.TeadsErrorException;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 
 import cl.j_2;
 
@@ -24,7 +24,7 @@ import tk.l_2;
  * Flags 0 handles an ad error; any other value handles a Teads error. Either way the continuation
  * resumes with a failure, never a normal result.
  */
-public final class AdErrorHandler extends j_2 implements c_2 {
+public final class AdErrorHandler extends j_2 implements Function1 {
     public final int flags;
     public final Continuation continuation;
 
@@ -34,7 +34,7 @@ public final class AdErrorHandler extends j_2 implements c_2 {
         this.continuation = continuation;
     }
 
-    @Override // bl.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         kotlin.Unit unit = x_2.a;
         int i = this.flags;

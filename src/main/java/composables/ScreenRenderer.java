@@ -49,7 +49,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 StyleMapper.renderStyled(this.item, this.modifier, this.content, composer, i_changedFlags, i2);
                 return;
             default:
-                ComposeHelpers.PhotoFrame(this.item, this.modifier, (bl.e_2) this.content, composer, i_changedFlags, i2);
+                ComposeHelpers.PhotoFrame(this.item, this.modifier, this.content, composer, i_changedFlags, i2);
                 return;
         }
     }

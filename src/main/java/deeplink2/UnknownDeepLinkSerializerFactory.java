@@ -6,7 +6,7 @@ import cl.j_2;
 
 import java.lang.annotation.Annotation;
 
-public final class UnknownDeepLinkSerializerFactory extends j_2 implements bl.a_2 {
+public final class UnknownDeepLinkSerializerFactory extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final UnknownDeepLinkSerializerFactory instance = new UnknownDeepLinkSerializerFactory(0);
 
     /**

@@ -17,14 +17,14 @@ import app.userlist.UserListUiState;
  * One class backs five composables. variant picks the target, and the Object fields hold arguments
  * whose real types depend on it.
  */
-public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
+public final class ConfirmationDialogComposable extends j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable render() calls and how the stored arguments are cast.
     public final int variant;
     public final Object state;
     public final Object title;
     public final q_2 modifier;
     public final Object firstArg;
-    public final bl.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.Function callback;
     public final kotlin.Function dismissAction;
     public final int changed;
@@ -34,7 +34,7 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
      * This is the only way to get variant 2 or 4 and up. Stored values must match the casts render
      * makes for that variant.
      */
-    public ConfirmationDialogComposable(Object state, q_2 modifier, bl.a_2 onAction, kotlin.Function firstArg, bl.a_2 title, bl.a_2 callback, kotlin.Function dismissAction, int changed, int changed1, int variant) {
+    public ConfirmationDialogComposable(Object state, q_2 modifier, kotlin.jvm.functions.Function0 onAction, kotlin.Function firstArg, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 callback, kotlin.Function dismissAction, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -67,17 +67,17 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
                 ArticleComposables.ErrorMessage((ConfirmationDialogUiState) state, (String) firstArg, (String) title, (bl.f_2) callback, (bl.f_2) dismissAction, this.modifier, this.onAction, composer, u_2.m(changed | 1), this.changed1);
                 return;
             case 1:
-                StyleMapper.commentItem((CommentUiModel) state, this.modifier, (bl.e_2) firstArg, (bl.c_2) title, this.onAction, (bl.a_2) callback, (bl.a_2) dismissAction, composer, u_2.m(changed | 1), this.changed1);
+                StyleMapper.commentItem((CommentUiModel) state, this.modifier, (kotlin.jvm.functions.Function2) firstArg, (kotlin.jvm.functions.Function1) title, this.onAction, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) dismissAction, composer, u_2.m(changed | 1), this.changed1);
                 return;
             case 2:
-                StyleMapper.commentActions((CommentUiModel) state, this.modifier, this.onAction, (bl.c_2) firstArg, (bl.a_2) title, (bl.a_2) callback, (bl.a_2) dismissAction, composer, u_2.m(changed | 1), this.changed1);
+                StyleMapper.commentActions((CommentUiModel) state, this.modifier, this.onAction, (kotlin.jvm.functions.Function1) firstArg, (kotlin.jvm.functions.Function0) title, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) dismissAction, composer, u_2.m(changed | 1), this.changed1);
                 return;
             case 3:
-                CollectionUtils.showProfile((MyProfileUiState) state, this.modifier, (h0_2) firstArg, (bl.c_2) title, (bl.c_2) callback, this.onAction, (bl.a_2) dismissAction, composer, u_2.m(changed | 1), this.changed1);
+                CollectionUtils.showProfile((MyProfileUiState) state, this.modifier, (h0_2) firstArg, (kotlin.jvm.functions.Function1) title, (kotlin.jvm.functions.Function1) callback, this.onAction, (kotlin.jvm.functions.Function0) dismissAction, composer, u_2.m(changed | 1), this.changed1);
                 return;
             // Any variant other than 0 to 3 renders the user list.
             default:
-                CollectionUtils.showUserList((UserListUiState) state, this.modifier, this.onAction, (bl.a_2) firstArg, (bl.a_2) title, (bl.a_2) callback, (bl.e_2) dismissAction, composer, u_2.m(changed | 1), this.changed1);
+                CollectionUtils.showUserList((UserListUiState) state, this.modifier, this.onAction, (kotlin.jvm.functions.Function0) firstArg, (kotlin.jvm.functions.Function0) title, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function2) dismissAction, composer, u_2.m(changed | 1), this.changed1);
                 return;
         }
     }
@@ -108,7 +108,7 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
      * Variant 0. The two strings go into firstArg and title, in the order ErrorMessage reads them
      * in render.
      */
-    public ConfirmationDialogComposable(ConfirmationDialogUiState confirmationDialogUiState, String firstArg, String title, bl.f_2 callback, bl.f_2 dismissAction, q_2 modifier, bl.a_2 onAction, int changed, int changed1) {
+    public ConfirmationDialogComposable(ConfirmationDialogUiState confirmationDialogUiState, String firstArg, String title, bl.f_2 callback, bl.f_2 dismissAction, q_2 modifier, kotlin.jvm.functions.Function0 onAction, int changed, int changed1) {
         super(2);
         this.variant = 0;
         this.state = confirmationDialogUiState;
@@ -125,7 +125,7 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
     /**
      * Variant 1. firstArg holds the bl.e_2 and title the bl.c_2, as the commentItem cast expects.
      */
-    public ConfirmationDialogComposable(CommentUiModel commentUiModel, q_2 modifier, bl.e_2 firstArg, bl.c_2 title, bl.a_2 onAction, bl.a_2 callback, bl.a_2 dismissAction, int changed, int changed1) {
+    public ConfirmationDialogComposable(CommentUiModel commentUiModel, q_2 modifier, kotlin.jvm.functions.Function2 firstArg, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 dismissAction, int changed, int changed1) {
         super(2);
         this.variant = 1;
         this.state = commentUiModel;
@@ -142,7 +142,7 @@ public final class ConfirmationDialogComposable extends j_2 implements bl.e_2 {
     /**
      * Variant 3. firstArg holds the h0_2, and onAction is passed sixth in render.
      */
-    public ConfirmationDialogComposable(MyProfileUiState myProfileUiState, q_2 modifier, h0_2 firstArg, bl.c_2 title, bl.c_2 callback, bl.a_2 onAction, bl.a_2 dismissAction, int changed, int changed1) {
+    public ConfirmationDialogComposable(MyProfileUiState myProfileUiState, q_2 modifier, h0_2 firstArg, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 dismissAction, int changed, int changed1) {
         super(2);
         this.variant = 3;
         this.state = myProfileUiState;

@@ -8,12 +8,12 @@ import app.ui.components.y_2;
 /**
  * Runs two actions and then resets the view model's state to the default.
  */
-public final class UiStateCollector extends vk.i_2 implements bl.e_2<Object, Object, Object> {
-    public final bl.a_2 firstAction;
-    public final bl.a_2 secondAction;
+public final class UiStateCollector extends vk.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final ConfirmationDialogViewModel viewModel;
 
-    public UiStateCollector(bl.a_2 firstAction, bl.a_2 secondAction, ConfirmationDialogViewModel confirmationDialogViewModel, kotlin.coroutines.Continuation continuation) {
+    public UiStateCollector(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, ConfirmationDialogViewModel confirmationDialogViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -22,7 +22,7 @@ public final class UiStateCollector extends vk.i_2 implements bl.e_2<Object, Obj
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        bl.a_2 secondAction = this.secondAction;
+        kotlin.jvm.functions.Function0 secondAction = this.secondAction;
         ConfirmationDialogViewModel confirmationDialogViewModel = this.viewModel;
         return new UiStateCollector(this.firstAction, secondAction, confirmationDialogViewModel, continuation);
     }

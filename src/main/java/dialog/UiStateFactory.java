@@ -3,7 +3,7 @@ package dialog;
 import cl.j_2;
 import ql.r0_2;
 
-public final class UiStateFactory extends j_2 implements bl.a_2 {
+public final class UiStateFactory extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final UiStateFactory INSTANCE = new UiStateFactory(0);
 
     public UiStateFactory(int arity) {

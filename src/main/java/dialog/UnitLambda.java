@@ -6,7 +6,7 @@ import pk.x_2;
 /**
  * Stateless shared instance. invoke has no effect and always returns x_2.a.
  */
-public final class UnitLambda extends j_2 implements bl.a_2 {
+public final class UnitLambda extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     public UnitLambda(int arity) {

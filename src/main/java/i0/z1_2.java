@@ -72,7 +72,7 @@ import app.userlist.UserListUiState;
 import app.ui.userprofile.UserProfileViewModel;
 
 // One bound function reference per classId; owner, name and JVM signature are fixed per id.
-public final class z1_2 extends cl.h_2 implements bl.c_2 {
+public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects both the metadata passed to the superclass and the branch taken in every dispatch
      * method.

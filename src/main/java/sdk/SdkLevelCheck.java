@@ -2,7 +2,7 @@ package sdk;
 
 import android.os.Build;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cl.j_2;
 
@@ -11,7 +11,7 @@ import pk.m_2;
 /**
  * Variant 0 checks for API level 24 or higher; any other variant checks for 28 or higher.
  */
-public final class SdkLevelCheck extends j_2 implements a_2 {
+public final class SdkLevelCheck extends j_2 implements Function0 {
     public static final SdkLevelCheck api24 = new SdkLevelCheck(0);
     public static final SdkLevelCheck api28 = new SdkLevelCheck(1);
     public final int variant;
@@ -39,7 +39,7 @@ public final class SdkLevelCheck extends j_2 implements a_2 {
         }
     }
 
-    @Override // bl.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches call check, so the variant only matters inside it.
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package typography;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cl.j_2;
 
@@ -18,7 +18,7 @@ import q0.t_2;
  * Supplies a typography value on invoke. Kind 0 builds an a7_2 scale, and any other kind returns a
  * new DuTypography.
  */
-public final class TypographyProvider extends j_2 implements a_2 {
+public final class TypographyProvider extends j_2 implements Function0 {
     public static final TypographyProvider EMPTY;
     /**
      * Kind 0 also seeds LocalDuTypography.

@@ -1,6 +1,6 @@
 package ui;
 
-import bl.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.j_2;
 
@@ -11,7 +11,7 @@ import pk.x_2;
 import r0.n_2;
 import r0.u_2;
 
-public final class ContentUpdater extends j_2 implements e_2 {
+public final class ContentUpdater extends j_2 implements Function2 {
     public final int changed;
 
     public ContentUpdater(int i) {
@@ -19,7 +19,7 @@ public final class ContentUpdater extends j_2 implements e_2 {
         this.changed = i;
     }
 
-    @Override // bl.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object object2) {
         // The second argument is cast to Number and its int value is discarded.
         n_2 composer = (n_2) object;

@@ -2,11 +2,11 @@ package ads.signals;
 
 import cl.j_2;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ql.r0_2;
 
-public final class SignalProviderFactory extends j_2 implements a_2 {
+public final class SignalProviderFactory extends j_2 implements Function0 {
 
     public final int factoryId;
 

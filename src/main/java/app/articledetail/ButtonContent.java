@@ -6,14 +6,14 @@ import app.text.CollectionUtils;
  * Kind 0 shows t8.a_2.b with ShareIconAltLambda, which draws the share icon. Every other kind uses
  * CollectionUtils.showButton. Both receive onClick.
  */
-public final class ButtonContent extends cl.j_2 implements bl.e_2 {
+public final class ButtonContent extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final bl.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The callback comes first and kind second, the reverse of the field order.
      */
-    public ButtonContent(bl.a_2 function0, int i) {
+    public ButtonContent(kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.kind = i;
         this.onClick = function0;

@@ -12,30 +12,30 @@ public final class CommentItemContent extends cl.j_2 implements bl.f_2 {
     public final int index;
     public final SuccessState state;
     public final boolean hasPaywall;
-    public final bl.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
     public final ArticleDetailsUiItem item;
-    public final bl.e_2 onItemAction;
+    public final kotlin.jvm.functions.Function2 onItemAction;
     public final bl.f_2 onReply;
     public final EntryMap onSort;
-    public final bl.c_2 onHeaderClick;
-    public final bl.e_2 onExpand;
-    public final bl.c_2 onCollapse;
-    public final bl.c_2 onShare;
-    public final bl.e_2 onFlag;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
+    public final kotlin.jvm.functions.Function2 onExpand;
+    public final kotlin.jvm.functions.Function1 onCollapse;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function2 onFlag;
     public final bl.f_2 onVote;
-    public final bl.c_2 onLink;
-    public final bl.e_2 onMore;
-    public final bl.e_2 onMenu;
-    public final bl.e_2 onClose;
+    public final kotlin.jvm.functions.Function1 onLink;
+    public final kotlin.jvm.functions.Function2 onMore;
+    public final kotlin.jvm.functions.Function2 onMenu;
+    public final kotlin.jvm.functions.Function2 onClose;
 
     /**
      * Callbacks are matched by position and type, not by name. CommentListContent passes its
      * fields in order, so the names differ between the two classes.
      */
-    public CommentItemContent(int i, SuccessState state, boolean hasPaywall, bl.a_2 onLoadMore, ArticleDetailsUiItem item,
-            bl.e_2 onItemAction, bl.f_2 onReply, EntryMap onSort, bl.c_2 onHeaderClick, bl.e_2 onExpand,
-            bl.c_2 onCollapse, bl.c_2 onShare, bl.e_2 onFlag, bl.f_2 onVote, bl.c_2 onLink, bl.e_2 onMore,
-            bl.e_2 onMenu, bl.e_2 onClose) {
+    public CommentItemContent(int i, SuccessState state, boolean hasPaywall, kotlin.jvm.functions.Function0 onLoadMore, ArticleDetailsUiItem item,
+            kotlin.jvm.functions.Function2 onItemAction, bl.f_2 onReply, EntryMap onSort, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function2 onExpand,
+            kotlin.jvm.functions.Function1 onCollapse, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onFlag, bl.f_2 onVote, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function2 onMore,
+            kotlin.jvm.functions.Function2 onMenu, kotlin.jvm.functions.Function2 onClose) {
         super(3);
         this.index = i;
         this.state = state;

@@ -11,29 +11,29 @@ import app.util.EntryMap;
  * Adds one LazyColumn entry per element of state.items, in list order. The single header type gets
  * its own composable.
  */
-public final class CommentListContent extends cl.j_2 implements bl.c_2 {
+public final class CommentListContent extends cl.j_2 implements kotlin.jvm.functions.Function1 {
     public final SuccessState state;
-    public final bl.c_2 onSortClick;
-    public final bl.c_2 onHeaderStickied;
-    public final bl.a_2 onLoadMore;
-    public final bl.e_2 onReply;
+    public final kotlin.jvm.functions.Function1 onSortClick;
+    public final kotlin.jvm.functions.Function1 onHeaderStickied;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function2 onReply;
     public final bl.f_2 onVote;
     public final EntryMap onSort;
-    public final bl.c_2 onHeaderClick;
-    public final bl.e_2 onExpand;
-    public final bl.c_2 onCollapse;
-    public final bl.c_2 onShare;
-    public final bl.e_2 onFlag;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
+    public final kotlin.jvm.functions.Function2 onExpand;
+    public final kotlin.jvm.functions.Function1 onCollapse;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function2 onFlag;
     public final bl.f_2 onLink;
-    public final bl.c_2 onMore;
-    public final bl.e_2 onMenu;
-    public final bl.e_2 onClose;
-    public final bl.e_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onMore;
+    public final kotlin.jvm.functions.Function2 onMenu;
+    public final kotlin.jvm.functions.Function2 onClose;
+    public final kotlin.jvm.functions.Function2 onRetry;
 
-    public CommentListContent(SuccessState state, bl.c_2 onSortClick, bl.c_2 onHeaderStickied, bl.a_2 onLoadMore,
-            bl.e_2 onReply, bl.f_2 onVote, EntryMap onSort, bl.c_2 onHeaderClick, bl.e_2 onExpand, bl.c_2 onCollapse,
-            bl.c_2 onShare, bl.e_2 onFlag, bl.f_2 onLink, bl.c_2 onMore, bl.e_2 onMenu, bl.e_2 onClose,
-            bl.e_2 onRetry) {
+    public CommentListContent(SuccessState state, kotlin.jvm.functions.Function1 onSortClick, kotlin.jvm.functions.Function1 onHeaderStickied, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function2 onReply, bl.f_2 onVote, EntryMap onSort, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function2 onExpand, kotlin.jvm.functions.Function1 onCollapse,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function2 onFlag, bl.f_2 onLink, kotlin.jvm.functions.Function1 onMore, kotlin.jvm.functions.Function2 onMenu, kotlin.jvm.functions.Function2 onClose,
+            kotlin.jvm.functions.Function2 onRetry) {
         super(1);
         this.state = state;
         this.onSortClick = onSortClick;
@@ -75,9 +75,9 @@ public final class CommentListContent extends cl.j_2 implements bl.c_2 {
                 ArticleDetailsCommentHeaderUiItem header = (ArticleDetailsCommentHeaderUiItem) articleDetailsUiItem;
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                 th.a_2.L(header, "item");
-                bl.c_2 function12 = this.onSortClick;
+                kotlin.jvm.functions.Function1 function12 = this.onSortClick;
                 th.a_2.L(function12, "onSortClick");
-                bl.c_2 function13 = this.onHeaderStickied;
+                kotlin.jvm.functions.Function1 function13 = this.onHeaderStickied;
                 th.a_2.L(function13, "onHeaderStickied");
                 // The header always uses the key "KEY_COMMENT_HEADER", so two header items in the
                 // list would share a key.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Only kind 1 draws anything, the Filled.Share icon. Kinds 0, 2 and 3 return without emitting
  * content.
  */
-public final class CommentsComposables extends cl.j_2 implements bl.e_2 {
+public final class CommentsComposables extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public static final CommentsComposables ContentInstance = new CommentsComposables(0);
     public static final CommentsComposables ShareIconInstance = new CommentsComposables(1);
     public static final CommentsComposables ReplyIconInstance = new CommentsComposables(2);

@@ -7,34 +7,34 @@ import app.util.EntryMap;
  * Re-invokes ArticleComposables.showScaffold with the arguments captured at construction. The
  * composer is the only thing supplied per call.
  */
-public final class CommentsScreenContent extends cl.j_2 implements bl.e_2 {
+public final class CommentsScreenContent extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final SuccessState state;
     public final c0.j0_2 listState;
     public final d1.q_2 modifier;
-    public final bl.e_2 onLoadMore;
+    public final kotlin.jvm.functions.Function2 onLoadMore;
     public final bl.f_2 onRetry;
     public final EntryMap onReply;
-    public final bl.c_2 onSort;
-    public final bl.e_2 onVote;
-    public final bl.c_2 onHeaderClick;
-    public final bl.c_2 onExpand;
-    public final bl.c_2 onCollapse;
-    public final bl.e_2 onShare;
+    public final kotlin.jvm.functions.Function1 onSort;
+    public final kotlin.jvm.functions.Function2 onVote;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
+    public final kotlin.jvm.functions.Function1 onExpand;
+    public final kotlin.jvm.functions.Function1 onCollapse;
+    public final kotlin.jvm.functions.Function2 onShare;
     public final bl.f_2 onFlag;
-    public final bl.c_2 onLink;
-    public final bl.e_2 onMore;
-    public final bl.e_2 onMenu;
-    public final bl.e_2 onClose;
-    public final bl.a_2 onBack;
-    public final bl.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onLink;
+    public final kotlin.jvm.functions.Function2 onMore;
+    public final kotlin.jvm.functions.Function2 onMenu;
+    public final kotlin.jvm.functions.Function2 onClose;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int flags;
     public final int changed;
     public final int defaults;
 
-    public CommentsScreenContent(SuccessState state, c0.j0_2 listState, d1.q_2 modifier, bl.e_2 onLoadMore,
-            bl.f_2 onRetry, EntryMap onReply, bl.c_2 onSort, bl.e_2 onVote, bl.c_2 onHeaderClick, bl.c_2 onExpand,
-            bl.c_2 onCollapse, bl.e_2 onShare, bl.f_2 onFlag, bl.c_2 onLink, bl.e_2 onMore, bl.e_2 onMenu,
-            bl.e_2 onClose, bl.a_2 onBack, bl.c_2 onDismiss, int flags, int changed, int defaults) {
+    public CommentsScreenContent(SuccessState state, c0.j0_2 listState, d1.q_2 modifier, kotlin.jvm.functions.Function2 onLoadMore,
+            bl.f_2 onRetry, EntryMap onReply, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function2 onVote, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onExpand,
+            kotlin.jvm.functions.Function1 onCollapse, kotlin.jvm.functions.Function2 onShare, bl.f_2 onFlag, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function2 onMore, kotlin.jvm.functions.Function2 onMenu,
+            kotlin.jvm.functions.Function2 onClose, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDismiss, int flags, int changed, int defaults) {
         super(2);
         this.state = state;
         this.listState = listState;

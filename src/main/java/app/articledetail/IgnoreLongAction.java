@@ -1,6 +1,6 @@
 package app.articledetail;
 
-public final class IgnoreLongAction extends cl.j_2 implements bl.c_2 {
+public final class IgnoreLongAction extends cl.j_2 implements kotlin.jvm.functions.Function1 {
     public static final IgnoreLongAction IgnoreLongInstance = new IgnoreLongAction(1);
 
     public IgnoreLongAction(int i) {

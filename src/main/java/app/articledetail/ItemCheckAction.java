@@ -2,7 +2,7 @@ package app.articledetail;
 
 import app.sorting.SortingOption;
 
-public final class ItemCheckAction extends cl.j_2 implements bl.c_2 {
+public final class ItemCheckAction extends cl.j_2 implements kotlin.jvm.functions.Function1 {
     public static final ItemCheckAction ItemCheckInstance = new ItemCheckAction(1);
 
     public ItemCheckAction(int i) {

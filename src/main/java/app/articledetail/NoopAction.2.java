@@ -1,6 +1,6 @@
 package app.articledetail;
 
-public final class NoopAction extends cl.j_2 implements bl.a_2 {
+public final class NoopAction extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final NoopAction NoopInstance = new NoopAction(0);
 
     public NoopAction(int i) {

@@ -1,6 +1,6 @@
 package app.articledetail;
 
-public final class NoopAction4 extends cl.j_2 implements bl.a_2 {
+public final class NoopAction4 extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final NoopAction4 NoopInstance = new NoopAction4(0);
 
     public NoopAction4(int i) {

@@ -4,7 +4,7 @@ package app.articledetail;
  * Block that calls a(false, true) on the sheet state. sheetState must be an h1.f_2, or
  * invokeSuspend fails the cast.
  */
-public final class SheetCollapseEffect extends vk.i_2 implements bl.e_2<Object, Object, Object> {
+public final class SheetCollapseEffect extends vk.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h1.e_2 sheetState;
 
     public SheetCollapseEffect(h1.e_2 sheetState, kotlin.coroutines.Continuation continuation) {

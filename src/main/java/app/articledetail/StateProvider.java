@@ -7,7 +7,7 @@ import app.ui.model2.FeedSettings;
  * kind selects the result of invoke. Kinds 0 to 2 get a fresh object from createStateFlow, and
  * kind 3 or above returns DefaultState.INSTANCE.
  */
-public final class StateProvider extends cl.j_2 implements bl.a_2 {
+public final class StateProvider extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final StateProvider StateInstance = new StateProvider(0);
     public static final StateProvider ProviderInstance = new StateProvider(1);
     public static final StateProvider ErrorProviderInstance = new StateProvider(2);

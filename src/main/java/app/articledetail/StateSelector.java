@@ -2,7 +2,7 @@ package app.articledetail;
 
 import app.data.ArticleDetailData;
 
-public final class StateSelector extends cl.j_2 implements bl.a_2 {
+public final class StateSelector extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ArticleDetailViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.TransformCallback;
+import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
@@ -98,7 +98,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
               final long zero = Offset.Zero;
               // The transform runs only when canZoom accepts the zero offset and this zoom factor.
               if ((Boolean) canZoom.invoke(new Offset(zero), zoomChange)) {
-                ((TransformCallback) this.target).onTransform(new Offset(panChange), new Offset(zero), zoomChange,
+                ((Function4) this.target).invoke(new Offset(panChange), new Offset(zero), zoomChange,
                     pointerId);
                 net.engawapg.lib.zoomable.a_2.a(event);
               }
@@ -147,7 +147,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
    * Kind 2 maps items to canZoom, target to onTransform, callback to ignoreZoom, and state to
    * firstDown.
    */
-  public CategoryContentLambda(final boolean enabled, final Function2 canZoom, final TransformCallback onTransform,
+  public CategoryContentLambda(final boolean enabled, final Function2 canZoom, final Function4 onTransform,
       final kotlin.jvm.internal.Ref.BooleanRef ignoreZoom, final kotlin.jvm.internal.Ref.ObjectRef firstDown) {
     super(2);
     this.kind = 2;

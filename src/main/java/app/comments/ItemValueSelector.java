@@ -2,11 +2,11 @@ package app.comments;
 
 import cl.j_2;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.items.Item;
 
-public final class ItemValueSelector extends j_2 implements c_2 {
+public final class ItemValueSelector extends j_2 implements Function1 {
     /**
      * Shared single-argument instance.
      */

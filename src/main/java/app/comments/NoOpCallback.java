@@ -2,11 +2,11 @@ package app.comments;
 
 import cl.j_2;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import pk.x_2;
 
-public final class NoOpCallback extends j_2 implements a_2 {
+public final class NoOpCallback extends j_2 implements Function0 {
     /**
      * Shared instance; invoke does nothing and returns x_2.a.
      */

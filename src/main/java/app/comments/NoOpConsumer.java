@@ -2,13 +2,13 @@ package app.comments;
 
 import cl.j_2;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 
 import pk.x_2;
 
 import app.events.UiEvent;
 
-public final class NoOpConsumer extends j_2 implements c_2 {
+public final class NoOpConsumer extends j_2 implements Function1 {
     /**
      * Shared single-argument instance that ignores the event.
      */

@@ -146,7 +146,7 @@ public abstract class ComposeHelpers {
     /**
      * Photo frame composable. Slots: photo in bits 1-3, modifier in bits 4-6, content in bits 7-9.
      */
-    public static final void PhotoFrame(q_2 photo, d1.q_2 modifier, bl.e_2 content, n_2 composer, int changed, int defaultBits) {
+    public static final void PhotoFrame(q_2 photo, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-888074506);
         int dirty;
@@ -169,7 +169,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.e_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         // content is checked with impl.i. When defaulted it is still marked 128 (2 in its slot);
         // that slot is cleared below once the default is chosen.
         if ((changed & 0x380) == 0) {
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers {
      * No dirty bits are computed, so this row is never skipped. modifier is defaulted with
      * defaultBits 4 and action with 8.
      */
-    public static final void CommentsHeader(boolean expanded, x_2 header, d1.q_2 modifier, bl.c_2 action, n_2 composer, int changed, int defaultBits) {
+    public static final void CommentsHeader(boolean expanded, x_2 header, d1.q_2 modifier, kotlin.jvm.functions.Function1 action, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-601767853);
         d1.n_2 companion = d1.n_2.b;
@@ -288,7 +288,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.c_2 action1;
+        kotlin.jvm.functions.Function1 action1;
         if ((defaultBits & 8) != 0) {
             action1 = vh.t_2.d;
         } else {
@@ -495,7 +495,7 @@ public abstract class ComposeHelpers {
      * Slots: model in bits 1-3, modifier in 4-6, onClick in 7-9. model.c chooses zm.a_2.D instead
      * of the clickable content.
      */
-    public static final void ProfileImage(oh.p_2 model, d1.q_2 modifier, bl.a_2 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void ProfileImage(oh.p_2 model, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-896157741);
         int dirty;
@@ -518,7 +518,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int onClickDefault = defaultBits & 4;
-        bl.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             onClick1 = onClick;
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers {
      * Runs block with receiver's context merged with context. It returns block's result when block
      * completes without suspending, COROUTINE_SUSPENDED otherwise, and throws a failed result.
      */
-    public static final Object startUndispatchedOrReturn(kotlin.coroutines.Continuation receiver, kotlin.coroutines.CoroutineContext context, bl.e_2 block) {
+    public static final Object startUndispatchedOrReturn(kotlin.coroutines.Continuation receiver, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
             kotlin.coroutines.CoroutineContext oldContext = receiver.getContext();
             kotlin.coroutines.CoroutineContext newContext;
@@ -728,7 +728,7 @@ public abstract class ComposeHelpers {
     /**
      * flags bit 1 replaces context with tk.k_2.a, and bit 2 picks nl.f0_2.DEFAULT as start.
      */
-    public static k0_2 launchInScope(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.android.HandlerContext context, bl.e_2 block, int flags) {
+    public static k0_2 launchInScope(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.android.HandlerContext context, kotlin.jvm.functions.Function2 block, int flags) {
         kotlin.coroutines.CoroutineContext ctx = context;
         if ((flags & 1) != 0) {
             ctx = tk.k_2.a;
@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers {
      * While the state built from bottom > 0 reads false, wh.e_2 runs as an effect keyed by
      * pk.x_2.a. This function has no default parameters.
      */
-    public static final void LoadProfileData(Integer errorRes, bl.a_2 onKeyboardClosed, n_2 composer, int changed) {
+    public static final void LoadProfileData(Integer errorRes, kotlin.jvm.functions.Function0 onKeyboardClosed, n_2 composer, int changed) {
         s_2 impl = (s_2) composer;
         impl.V(-1212855553);
         int dirty;
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpers {
                     value = new wh.e_2(errorRes, onKeyboardClosed, null);
                     impl.f0(value);
                 }
-                bl.e_2 effect = (bl.e_2) value;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
                 impl.t(false);
                 r0.u_2.b(unit, effect, impl);
             }
@@ -1457,7 +1457,7 @@ public abstract class ComposeHelpers {
      * LAZY builds a v1_2 that keeps block; every other mode builds b2_2, and g0 is called either
      * way.
      */
-    public static final b2_2 createDeferredCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, bl.e_2 block) {
+    public static final b2_2 createDeferredCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
         kotlin.coroutines.CoroutineContext newContext = hc.a_2.w2(scope, context);
         start.getClass();
         b2_2 coroutine;
@@ -1584,7 +1584,7 @@ public abstract class ComposeHelpers {
     /**
      * flags bit 1 swaps in tk.k_2.a for context, and bit 2 swaps in DEFAULT for start.
      */
-    public static b2_2 createDeferredCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, bl.e_2 block, int flags) {
+    public static b2_2 createDeferredCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int flags) {
         return createDeferredCoroutine(scope, (flags & 1) != 0 ? tk.k_2.a : context, (flags & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
@@ -1694,7 +1694,7 @@ public abstract class ComposeHelpers {
      * Ordinal 0 builds pk.m_2. Ordinals 1 and 2 build pk.l_2 and pk.y_2 with b set to pk.u_2.a.
      * Any other ordinal throws t_2.
      */
-    public static kotlin.Lazy createLazyProvider(kotlin.LazyThreadSafetyMode mode, bl.a_2 initializer) {
+    public static kotlin.Lazy createLazyProvider(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
         kotlin.Lazy lazy;
         if (ordinal != 0) {
@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers {
      * Slots: data in bits 1-3, onValueChange in 4-6, modifier in 7-9, onClick in 10-12,
      * onTrailingIconClick in 13-15.
      */
-    public static final void ComplaintStuff(oh.p_2 data, bl.c_2 onValueChange, d1.q_2 modifier, bl.a_2 onClick, bl.a_2 onTrailingIconClick,
+    public static final void ComplaintStuff(oh.p_2 data, kotlin.jvm.functions.Function1 onValueChange, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTrailingIconClick,
             n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(data, "data");
         requireNonNullParameter(onValueChange, "onValueChange");
@@ -1754,7 +1754,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int onClickDefault = defaultBits & 8;
-        bl.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClick1 = onClick;
@@ -1765,7 +1765,7 @@ public abstract class ComposeHelpers {
             onClick1 = onClick;
         }
         int onTrailingDefault = defaultBits & 0x10;
-        bl.a_2 onTrailingIconClick1;
+        kotlin.jvm.functions.Function0 onTrailingIconClick1;
         if (onTrailingDefault != 0) {
             dirty |= 0x6000;
             onTrailingIconClick1 = onTrailingIconClick;
@@ -1842,7 +1842,7 @@ public abstract class ComposeHelpers {
                 focusAction = new sh.g0_2(focusRequester, 2);
                 impl.f0(focusAction);
             }
-            bl.a_2 requestFocus = (bl.a_2) focusAction;
+            kotlin.jvm.functions.Function0 requestFocus = (kotlin.jvm.functions.Function0) focusAction;
             impl.t(false);
             LikeCounter(replyId, requestFocus, impl, 48);
         }
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static pk.m_2 lazyContainer(bl.a_2 initializer) {
+    public static pk.m_2 lazyContainer(kotlin.jvm.functions.Function0 initializer) {
         requireNonNullParameter(initializer, "initializer");
         return new pk.m_2(initializer);
     }
@@ -1860,7 +1860,7 @@ public abstract class ComposeHelpers {
     /**
      * Dialog for editing name. viewModel is fetched from the current owner when defaultBits has 8.
      */
-    public static final void ProfileEditName(String name, d1.q_2 modifier, bl.a_2 onDismiss, ej.b_2 viewModel, n_2 composer, int changed,
+    public static final void ProfileEditName(String name, d1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss, ej.b_2 viewModel, n_2 composer, int changed,
             int defaultBits) {
         requireNonNullParameter(name, "name");
         s_2 impl = (s_2) composer;
@@ -1885,7 +1885,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int onDismissDefault = defaultBits & 4;
-        bl.a_2 onDismiss1;
+        kotlin.jvm.functions.Function0 onDismiss1;
         if (onDismissDefault != 0) {
             dirty |= 0x180;
             onDismiss1 = onDismiss;
@@ -2209,7 +2209,7 @@ public abstract class ComposeHelpers {
     /**
      * No dirty bits are computed, so this column is never skipped.
      */
-    public static final void ProfileList(List reactions, d1.q_2 modifier, bl.c_2 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void ProfileList(List reactions, d1.q_2 modifier, kotlin.jvm.functions.Function1 onClick, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(reactions, "reactions");
         s_2 impl = (s_2) composer;
         impl.V(667442414);
@@ -2220,7 +2220,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.c_2 onClick1;
+        kotlin.jvm.functions.Function1 onClick1;
         if ((defaultBits & 4) != 0) {
             onClick1 = zh.a_2.d;
         } else {
@@ -2317,7 +2317,7 @@ public abstract class ComposeHelpers {
                 value = new uh.g_2(4, reaction, onClick1);
                 impl.f0(value);
             }
-            bl.a_2 action = (bl.a_2) value;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
             impl.t(false);
             d1.q_2 clickable = androidx.compose.foundation.a_2.i(companion, false, action, 7);
             float paddingDp = id.d_2.d;
@@ -2345,7 +2345,7 @@ public abstract class ComposeHelpers {
         return new i0_2(capacity, owner, 0, new k2.c0_2(), 0);
     }
 
-    public static final x1.i_2 createLazyInitializer(bl.a_2 initializer) {
+    public static final x1.i_2 createLazyInitializer(kotlin.jvm.functions.Function0 initializer) {
         return new x1.i_2(initializer);
     }
 
@@ -2354,7 +2354,7 @@ public abstract class ComposeHelpers {
      * in bits 1-3 to content in bits 28-30.
      */
     public static final void Render(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
-            float translationY, List clipPathData, bl.e_2 content, n_2 composer, int changed, int defaultBits) {
+            float translationY, List clipPathData, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-213417674);
         int nameDefault = defaultBits & 1;
@@ -2567,7 +2567,7 @@ public abstract class ComposeHelpers {
     /**
      * No dirty bits are computed, so this row is never skipped.
      */
-    public static final void HorizontalItemRow(List items, d1.q_2 modifier, bl.e_2 content, n_2 composer, int changed, int defaultBits) {
+    public static final void HorizontalItemRow(List items, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(1041103062);
         d1.q_2 modifier1;
@@ -2577,7 +2577,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int dirty;
-        bl.e_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         if ((defaultBits & 4) != 0) {
             ic.c_2 defaultContent = ic.b_2.c;
             // Clears content's slot when the default replaces it.
@@ -2621,7 +2621,7 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static final void EditableSection(yf.s_2 model, d1.q_2 modifier, bl.e_2 content, n_2 composer, int changed, int defaultBits) {
+    public static final void EditableSection(yf.s_2 model, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(model, "model");
         s_2 impl = (s_2) composer;
         impl.V(1651002350);
@@ -2644,7 +2644,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.e_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         if ((changed & 0x380) == 0) {
             int bits;
             if ((defaultBits & 4) == 0) {
@@ -2896,7 +2896,7 @@ public abstract class ComposeHelpers {
         return m[7] * z + b;
     }
 
-    public static final void InfoStateView(vj.d_2 state, d1.q_2 modifier, bl.a_2 onBack, bl.a_2 onRetry, n_2 composer, int changed,
+    public static final void InfoStateView(vj.d_2 state, d1.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, n_2 composer, int changed,
             int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(1343447986);
@@ -2920,7 +2920,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int onBackDefault = defaultBits & 4;
-        bl.a_2 onBack1;
+        kotlin.jvm.functions.Function0 onBack1;
         if (onBackDefault != 0) {
             dirty |= 0x180;
             onBack1 = onBack;
@@ -2931,7 +2931,7 @@ public abstract class ComposeHelpers {
             onBack1 = onBack;
         }
         int onRetryDefault = defaultBits & 8;
-        bl.a_2 onRetry1;
+        kotlin.jvm.functions.Function0 onRetry1;
         if (onRetryDefault != 0) {
             dirty |= 0xc00;
             onRetry1 = onRetry;
@@ -3136,7 +3136,7 @@ public abstract class ComposeHelpers {
      * Runs block on the current thread and blocks until it finishes. Then it returns the result or
      * throws the failure.
      */
-    public static final Object runBlockingEventLoop(kotlin.coroutines.CoroutineContext context, bl.e_2 block) {
+    public static final Object runBlockingEventLoop(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             kotlin.coroutines.ContinuationInterceptor.Key key = tk.f_2.a;
@@ -3216,7 +3216,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void EditableText(String text, d1.q_2 modifier, boolean enabled, bl.a_2 onClick, n_2 composer, int changed,
+    public static final void EditableText(String text, d1.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed,
             int defaultBits) {
         requireNonNullParameter(text, "text");
         s_2 impl = (s_2) composer;
@@ -3247,7 +3247,7 @@ public abstract class ComposeHelpers {
             dirty |= impl.h(enabled) ? 256 : 128;
         }
         int onClickDefault = defaultBits & 8;
-        bl.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClick1 = onClick;
@@ -3279,7 +3279,7 @@ public abstract class ComposeHelpers {
                 value = new x.f1_2(onClick1, 14);
                 impl.f0(value);
             }
-            bl.a_2 clickAction = (bl.a_2) value;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) value;
             impl.t(false);
             d1.q_2 clickable = androidx.compose.foundation.a_2.i(modifier1, enabled, clickAction, 6);
             b0.d_2 arrangementStart = m_2.a;
@@ -3332,11 +3332,11 @@ public abstract class ComposeHelpers {
     /**
      * runBlockingEventLoop with tk.k_2.a as the context.
      */
-    public static Object getDefaultContextBlock(bl.e_2 block) {
+    public static Object getDefaultContextBlock(kotlin.jvm.functions.Function2 block) {
         return runBlockingEventLoop(tk.k_2.a, block);
     }
 
-    public static final void LikeCounter(Long count, bl.a_2 onClick, n_2 composer, int changed) {
+    public static final void LikeCounter(Long count, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed) {
         s_2 impl = (s_2) composer;
         impl.V(-1016197648);
         int dirty;
@@ -3359,7 +3359,7 @@ public abstract class ComposeHelpers {
                 value = new wh.i_2(onClick, null);
                 impl.f0(value);
             }
-            bl.e_2 effect = (bl.e_2) value;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
             impl.t(false);
             r0.u_2.b(count, effect, impl);
         }
@@ -3386,7 +3386,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void StyledTextField(String text, f2.d0_2 style, boolean checked, d1.q_2 modifier, boolean readOnly, boolean singleLine,
-            bl.c_2 onValue, n_2 composer, int changed, int defaultBits) {
+            kotlin.jvm.functions.Function1 onValue, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(text, "text");
         requireNonNullParameter(style, "textStyle");
         s_2 impl = (s_2) composer;
@@ -3433,7 +3433,7 @@ public abstract class ComposeHelpers {
             dirty |= impl.h(singleLine) ? 131072 : 65536;
         }
         int onValueDefault = defaultBits & 0x40;
-        bl.c_2 onValue1;
+        kotlin.jvm.functions.Function1 onValue1;
         if (onValueDefault != 0) {
             dirty |= 0x180000;
             onValue1 = onValue;
@@ -3503,7 +3503,7 @@ public abstract class ComposeHelpers {
             Object value = impl.K();
             boolean readOnly1;
             boolean singleLine1;
-            bl.c_2 onValue2;
+            kotlin.jvm.functions.Function1 onValue2;
             if (invalid == 0 && value != r0.m_2.a) {
                 readOnly1 = readOnly;
                 singleLine1 = singleLine;
@@ -3512,7 +3512,7 @@ public abstract class ComposeHelpers {
                 value = new k0.a_2(readOnly1 = readOnly, singleLine1 = singleLine, onValue2 = onValue1);
                 impl.f0(value);
             }
-            bl.c_2 onCheckedChange = (bl.c_2) value;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) value;
             impl.t(false);
             // Moves checked's slot from bits 7-9 to 1-3.
             m1_2.f(checked, onCheckedChange, y_2.O0(!singleLine1), impl, dirty >> 6 & 0xe, 0);
@@ -3640,7 +3640,7 @@ public abstract class ComposeHelpers {
         h3.b_2.h(drawable, list);
     }
 
-    public static final void LikedCommentLabel(ui.d_2 item, d1.q_2 modifier, bl.a_2 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void LikedCommentLabel(ui.d_2 item, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(item, "item");
         s_2 impl = (s_2) composer;
         impl.V(-236709166);
@@ -3675,7 +3675,7 @@ public abstract class ComposeHelpers {
      * No skip test, so defaults are applied on every pass, and the view model is fetched whenever
      * defaultBits has 8.
      */
-    public static final void ComplaintDialog(be.s_2 idHash, d1.q_2 modifier, bl.a_2 onDismiss, hj.b_2 viewModel, n_2 composer, int changed,
+    public static final void ComplaintDialog(be.s_2 idHash, d1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss, hj.b_2 viewModel, n_2 composer, int changed,
             int defaultBits) {
         requireNonNullParameter(idHash, "idHash");
         s_2 impl = (s_2) composer;
@@ -3686,7 +3686,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.a_2 onDismiss1;
+        kotlin.jvm.functions.Function0 onDismiss1;
         if ((defaultBits & 4) != 0) {
             onDismiss1 = hj.a_2.d;
         } else {

@@ -20,7 +20,7 @@ public final class ClientContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume; the lower bits must keep the step label.
         this.state |= Integer.MIN_VALUE;

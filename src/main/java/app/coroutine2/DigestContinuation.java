@@ -21,7 +21,7 @@ public final class DigestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume without touching the label bits.
         this.state |= Integer.MIN_VALUE;

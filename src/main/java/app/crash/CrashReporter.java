@@ -27,7 +27,7 @@ public final class CrashReporter {
     public final ViewMarker featureNavigationAction;
     public final Thread.UncaughtExceptionHandler defaultHandler;
     public long lastReportTime;
-    public bl.a_2 onFatalCrash;
+    public kotlin.jvm.functions.Function0 onFatalCrash;
     public final SuspendHelper userInteractor;
     public final CrashExceptionHandler uncaughtHandler;
 

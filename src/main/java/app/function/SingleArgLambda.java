@@ -5,7 +5,7 @@ import pk.x_2;
 /**
  * $arity selects the behaviour: 0 takes a Boolean, and any other value returns its argument.
  */
-public final class SingleArgLambda extends cl.j_2 implements bl.c_2 {
+public final class SingleArgLambda extends cl.j_2 implements kotlin.jvm.functions.Function1 {
     public final static SingleArgLambda UNIT = new SingleArgLambda(0);
 
     public final static SingleArgLambda IDENTITY = new SingleArgLambda(1);

@@ -17,7 +17,7 @@ import tv.teads.sdk.renderer.InReadAdView;
  * The container is held weakly, so each branch does nothing once the FrameLayout has been
  * collected. Kind 0 attaches a tracker view; any other kind resizes the container.
  */
-public final class InReadTrackerCallback extends cl.j_2 implements bl.c_2 {
+public final class InReadTrackerCallback extends cl.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final WeakReference viewRef;
 

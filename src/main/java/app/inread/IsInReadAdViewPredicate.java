@@ -1,6 +1,6 @@
 package app.inread;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 
 import tv.teads.sdk.renderer.InReadAdView;
@@ -8,7 +8,7 @@ import tv.teads.sdk.renderer.InReadAdView;
 /**
  * True only for InReadAdView instances; null and every other view give false.
  */
-public final class IsInReadAdViewPredicate extends j_2 implements c_2 {
+public final class IsInReadAdViewPredicate extends j_2 implements Function1 {
     public static final IsInReadAdViewPredicate INSTANCE = new IsInReadAdViewPredicate(1);
 
     @Override

@@ -2,7 +2,7 @@ package app.interceptors;
 
 import android.os.Build;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cl.j_2;
 
@@ -10,7 +10,7 @@ import cl.j_2;
  * Lazily read client values chosen by kind: 0 SDK level, 1 platform name, 2 build number, any
  * other kind the app version.
  */
-public final class PlatformInfo extends j_2 implements a_2 {
+public final class PlatformInfo extends j_2 implements Function0 {
     public static final PlatformInfo sdkVersion = new PlatformInfo(0);
     public static final PlatformInfo platform = new PlatformInfo(1);
     public static final PlatformInfo buildNumber = new PlatformInfo(2);

@@ -79,16 +79,16 @@ public final class ErrorLogTree implements LogSink {
 
     final timber.log.Timber.Forest forest = Timber.Forest;
     // Tag every planted tree with the level before logging
-    final timber.log.Timber.Tree[] trees = Timber.treeArray;
+    final timber.log.Timber.Tree[] trees = Timber.Forest.forest().toArray(new timber.log.Timber.Tree[0]);
     final int length = trees.length;
     int i = 0;
     while (i < length) {
       final timber.log.Timber.Tree tree = trees[i];
       i++;
       // Every planted tree gets the level as its tag before the single forest.log call.
-      tree.explicitTag.set(level);
+      tree.getExplicitTag$timber_release().set(level);
     }
-    forest.log(new IllegalArgumentStateException(msg == null ? "No message" : msg, throwable, 2));
+    forest.e(new IllegalArgumentStateException(msg == null ? "No message" : msg, throwable, 2));
   }
 
   static {

@@ -2,9 +2,9 @@ package app.nav;
 
 import cl.j_2;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class CategoryRoute extends j_2 implements a_2 {
+public final class CategoryRoute extends j_2 implements Function0 {
     public final long categoryId;
 
     public CategoryRoute(final long categoryId) {

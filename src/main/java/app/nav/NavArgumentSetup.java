@@ -2,7 +2,7 @@ package app.nav;
 
 import cl.j_2;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 
 import m.u3_2;
 
@@ -15,7 +15,7 @@ import pk.x_2;
 /**
  * Sets the type of a navigation argument.
  */
-public final class NavArgumentSetup extends j_2 implements c_2 {
+public final class NavArgumentSetup extends j_2 implements Function1 {
     /**
      * Shared single-argument instance.
      */

@@ -6,7 +6,7 @@ import app.navigation.CachedComposable;
 
 import app.route.RouteSource;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.articledetail.g0_2;
 
@@ -15,7 +15,7 @@ import y1.m0;
 
 public final class RouteDestination extends CachedComposable {
 
-    public RouteDestination(final a_2 content) {
+    public RouteDestination(final Function0 content) {
         super(content);
     }
 

@@ -1,10 +1,10 @@
 package app.playback;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import pk.x_2;
 
-public final class ResetTask extends j_2 implements a_2 {
+public final class ResetTask extends j_2 implements Function0 {
     public final int kind;
     public final ZoomableModifierNode node;
 

@@ -23,7 +23,7 @@ public final class EvictingTaskMap {
         }
 
         if (nextKey != null) {
-            bl.a_2 op = (bl.a_2)this.callbacks.get(nextKey);
+            kotlin.jvm.functions.Function0 op = (kotlin.jvm.functions.Function0)this.callbacks.get(nextKey);
             if (op != null) {
                 op.invoke();
             }

@@ -1,6 +1,6 @@
 package app.scope;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import ql.r0_2;
 
@@ -8,7 +8,7 @@ import ql.r0_2;
  * Function that creates a new flow through {@code r0_2.a} each time it is
  * invoked; both kinds create the same kind of flow.
  */
-public final class FlowFactory extends j_2 implements a_2 {
+public final class FlowFactory extends j_2 implements Function0 {
     public static final FlowFactory ZERO = new FlowFactory(0);
 
     public static final FlowFactory ONE = new FlowFactory(1);

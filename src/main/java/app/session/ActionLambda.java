@@ -5,17 +5,17 @@ import app.comments.ui.ArticleComposables;
 /**
  * Captures the arguments of ClickableTextButton and replays them; there is no variant.
  */
-public final class ActionLambda extends cl.j_2 implements bl.e_2 {
+public final class ActionLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final bl.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final d1.q_2 modifier;
     public final boolean enabled;
-    public final bl.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final boolean selected;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionLambda(String text, bl.a_2 onClick, d1.q_2 modifier, boolean enabled, bl.e_2 trailingContent, boolean selected, int changedFlags, int defaultFlags) {
+    public ActionLambda(String text, kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 trailingContent, boolean selected, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.onClick = onClick;

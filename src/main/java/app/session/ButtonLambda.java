@@ -10,11 +10,11 @@ import app.compose2.ComposeHelpers;
 public final class ButtonLambda extends cl.j_2 implements bl.f_2 {
     // Selects which button receiver name is checked.
     public final int variant;
-    public final bl.e_2 leadingContent;
-    public final bl.e_2 labelContent;
-    public final bl.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 labelContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
 
-    public ButtonLambda(bl.e_2 leadingContent, bl.e_2 labelContent, bl.e_2 trailingContent, int variant) {
+    public ButtonLambda(kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 labelContent, kotlin.jvm.functions.Function2 trailingContent, int variant) {
         super(3);
         this.variant = variant;
         this.leadingContent = leadingContent;

@@ -6,15 +6,15 @@ import styles.StyleMapper;
  * Forwards the same seven arguments to mapIconButton (variant 0) or to mapTitleRow (any other
  * value).
  */
-public final class ButtonRowLambda extends cl.j_2 implements bl.e_2 {
+public final class ButtonRowLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
     public final String text;
     public final d1.q_2 modifier;
     public final m1.c_2 leadingIcon;
     public final m1.c_2 trailingIcon;
-    public final bl.c_2 onLeadingAction;
-    public final bl.c_2 onTrailingAction;
+    public final kotlin.jvm.functions.Function1 onLeadingAction;
+    public final kotlin.jvm.functions.Function1 onTrailingAction;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -22,7 +22,7 @@ public final class ButtonRowLambda extends cl.j_2 implements bl.e_2 {
      * variant is the last argument; both targets receive leading before trailing for the icons and
      * the callbacks.
      */
-    public ButtonRowLambda(String text, d1.q_2 modifier, m1.c_2 leadingIcon, m1.c_2 trailingIcon, bl.c_2 onLeadingAction, bl.c_2 onTrailingAction, int changedFlags, int defaultFlags, int variant) {
+    public ButtonRowLambda(String text, d1.q_2 modifier, m1.c_2 leadingIcon, m1.c_2 trailingIcon, kotlin.jvm.functions.Function1 onLeadingAction, kotlin.jvm.functions.Function1 onTrailingAction, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;

@@ -6,7 +6,7 @@ import styles.StyleMapper;
 /**
  * Forwards modifier and a long color to showLabel (variant 0) or to mapLazy (any other value).
  */
-public final class ColorLambda extends cl.j_2 implements bl.e_2 {
+public final class ColorLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
     public final d1.q_2 modifier;

@@ -8,10 +8,10 @@ import styles.StyleMapper;
 /**
  * Forwards stored arguments to renderContent (variant 0) or to mapStyledRow (any other variant).
  */
-public final class ContentSlotLambda extends cl.j_2 implements bl.e_2 {
+public final class ContentSlotLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
-    public final bl.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final d1.q_2 modifier;
     public final boolean enabled;
     /**
@@ -28,7 +28,7 @@ public final class ContentSlotLambda extends cl.j_2 implements bl.e_2 {
     /**
      * Always variant 0.
      */
-    public ContentSlotLambda(bl.a_2 onClick, d1.q_2 modifier, boolean enabled, j1.q0_2 shape, TextFieldColors colors, b0.y0_2 padding, bl.f_2 content, int changedFlags, int defaultFlags) {
+    public ContentSlotLambda(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, j1.q0_2 shape, TextFieldColors colors, b0.y0_2 padding, bl.f_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
@@ -51,7 +51,7 @@ public final class ContentSlotLambda extends cl.j_2 implements bl.e_2 {
                 return;
             default:
                 // Bit 0 is forced on in the passed flags, e.g. 8 goes in as 9.
-                StyleMapper.mapStyledRow((SignInUiState) this.shapeOrState, this.modifier, this.enabled, this.onClick, (bl.a_2) this.colorsOrAction, (bl.a_2) this.paddingOrAction, (bl.a_2) this.contentOrAction, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
+                StyleMapper.mapStyledRow((SignInUiState) this.shapeOrState, this.modifier, this.enabled, this.onClick, (kotlin.jvm.functions.Function0) this.colorsOrAction, (kotlin.jvm.functions.Function0) this.paddingOrAction, (kotlin.jvm.functions.Function0) this.contentOrAction, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
@@ -73,7 +73,7 @@ public final class ContentSlotLambda extends cl.j_2 implements bl.e_2 {
      * Always variant 1. The argument order differs from the variant 0 constructor: state comes
      * first and onClick follows enabled.
      */
-    public ContentSlotLambda(SignInUiState uiState, d1.q_2 modifier, boolean enabled, bl.a_2 onClick, bl.a_2 firstAction, bl.a_2 secondAction, bl.a_2 thirdAction, int changedFlags, int defaultFlags) {
+    public ContentSlotLambda(SignInUiState uiState, d1.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.shapeOrState = uiState;

@@ -10,7 +10,7 @@ import styles.StyleMapper;
  * Forwards text and modifier to one of eighteen composables chosen by variant; every target takes
  * the same five arguments in the same order.
  */
-public final class DispatchLambda extends cl.j_2 implements bl.e_2 {
+public final class DispatchLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
     public final String text;

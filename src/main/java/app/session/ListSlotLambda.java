@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Forwards stored arguments to renderList (variant 0) or to mapItems (any other variant).
  */
-public final class ListSlotLambda extends cl.j_2 implements bl.e_2 {
+public final class ListSlotLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
-    public final bl.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final d1.q_2 modifier;
     public final boolean enabled;
     /**
@@ -32,7 +32,7 @@ public final class ListSlotLambda extends cl.j_2 implements bl.e_2 {
     /**
      * Always variant 0.
      */
-    public ListSlotLambda(bl.a_2 onClick, d1.q_2 modifier, boolean enabled, TextFieldColors colors, b0.y0_2 padding, bl.e_2 label, bl.e_2 leading, bl.e_2 trailing, int changedFlags, int defaultFlags) {
+    public ListSlotLambda(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, TextFieldColors colors, b0.y0_2 padding, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
@@ -52,12 +52,12 @@ public final class ListSlotLambda extends cl.j_2 implements bl.e_2 {
             case 0:
                 // The casts match the constructor that set variant, so a field never holds the
                 // other variant's type.
-                CollectionUtils.renderList(this.onClick, this.modifier, this.enabled, (TextFieldColors) this.colorsOrItems, (b0.y0_2) this.paddingOrRenderer, (bl.e_2) this.labelOrModel, (bl.e_2) this.leadingOrOnItemClick, (bl.e_2) this.trailingOrContent, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
+                CollectionUtils.renderList(this.onClick, this.modifier, this.enabled, (TextFieldColors) this.colorsOrItems, (b0.y0_2) this.paddingOrRenderer, (kotlin.jvm.functions.Function2) this.labelOrModel, (kotlin.jvm.functions.Function2) this.leadingOrOnItemClick, (kotlin.jvm.functions.Function2) this.trailingOrContent, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 // The list is passed through as given; an empty list is not filtered out here. Bit
                 // 0 is forced on in the flags, e.g. 2 goes in as 3.
-                StyleMapper.mapItems((List) this.colorsOrItems, (ItemRenderer) this.paddingOrRenderer, (AdUnitBundleUiModel) this.labelOrModel, this.modifier, this.enabled, this.onClick, (bl.c_2) this.leadingOrOnItemClick, (bl.f_2) this.trailingOrContent, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
+                StyleMapper.mapItems((List) this.colorsOrItems, (ItemRenderer) this.paddingOrRenderer, (AdUnitBundleUiModel) this.labelOrModel, this.modifier, this.enabled, this.onClick, (kotlin.jvm.functions.Function1) this.leadingOrOnItemClick, (bl.f_2) this.trailingOrContent, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }
@@ -78,7 +78,7 @@ public final class ListSlotLambda extends cl.j_2 implements bl.e_2 {
     /**
      * Always variant 1; items, renderer and model come before modifier.
      */
-    public ListSlotLambda(List items, ItemRenderer renderer, AdUnitBundleUiModel model, d1.q_2 modifier, boolean enabled, bl.a_2 onClick, bl.c_2 onItemClick, bl.f_2 content, int changedFlags, int defaultFlags) {
+    public ListSlotLambda(List items, ItemRenderer renderer, AdUnitBundleUiModel model, d1.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemClick, bl.f_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.colorsOrItems = items;

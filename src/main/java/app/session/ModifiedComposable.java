@@ -9,19 +9,19 @@ import styles.StyleMapper;
  * Forwards modifier, text and onClick to one of four composables; any variant other than 0, 1 or 2
  * goes to ReplyBanner.
  */
-public final class ModifiedComposable extends cl.j_2 implements bl.e_2 {
+public final class ModifiedComposable extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
     public final d1.q_2 modifier;
     public final String text;
-    public final bl.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * This constructor always selects variant 1, StyleMapper.mapStyled.
      */
-    public ModifiedComposable(d1.q_2 modifier, String text, bl.a_2 onClick, int changedFlags, int defaultFlags) {
+    public ModifiedComposable(d1.q_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -73,7 +73,7 @@ public final class ModifiedComposable extends cl.j_2 implements bl.e_2 {
      * Here text comes before modifier, unlike the other constructor, and the caller picks the
      * variant.
      */
-    public ModifiedComposable(String text, d1.q_2 modifier, bl.a_2 onClick, int changedFlags, int defaultFlags, int variant) {
+    public ModifiedComposable(String text, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;

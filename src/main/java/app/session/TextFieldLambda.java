@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Captures the arguments of mapLabeledField and replays them on each invoke.
  */
-public final class TextFieldLambda extends cl.j_2 implements bl.e_2 {
+public final class TextFieldLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final int maxLines;
     public final int minLines;
@@ -15,8 +15,8 @@ public final class TextFieldLambda extends cl.j_2 implements bl.e_2 {
     public final String label;
     public final m1.c_2 leadingIcon;
     public final m1.c_2 trailingIcon;
-    public final bl.c_2 onValueChange;
-    public final bl.c_2 onFocusChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onFocusChange;
     public final w1.l_2 textStyle;
     public final List suggestions;
     public final int changedFlags;
@@ -26,7 +26,7 @@ public final class TextFieldLambda extends cl.j_2 implements bl.e_2 {
     /**
      * maxLines comes before minLines; both are int, so swapped arguments still compile.
      */
-    public TextFieldLambda(String value, int maxLines, int minLines, d1.q_2 modifier, String label, m1.c_2 leadingIcon, m1.c_2 trailingIcon, bl.c_2 onValueChange, bl.c_2 onFocusChange, w1.l_2 textStyle,
+    public TextFieldLambda(String value, int maxLines, int minLines, d1.q_2 modifier, String label, m1.c_2 leadingIcon, m1.c_2 trailingIcon, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onFocusChange, w1.l_2 textStyle,
             List suggestions, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.value = value;

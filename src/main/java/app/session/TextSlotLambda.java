@@ -6,14 +6,14 @@ import dialogs.DialogHelpers;
  * Two-argument lambda that shows a dialog only when value is set; variant only picks the remember
  * key and the body variant.
  */
-public final class TextSlotLambda extends cl.j_2 implements bl.e_2 {
+public final class TextSlotLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which dialog group key this lambda uses.
     public final int variant;
     public final Integer value;
-    public final bl.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final String text;
 
-    public TextSlotLambda(Integer value, bl.a_2 onDismissRequest, String text, int variant) {
+    public TextSlotLambda(Integer value, kotlin.jvm.functions.Function0 onDismissRequest, String text, int variant) {
         super(2);
         this.variant = variant;
         this.value = value;

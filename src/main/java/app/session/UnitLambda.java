@@ -3,7 +3,7 @@ package app.session;
 /**
  * Zero-argument lambda that does nothing and returns the same constant; INSTANCE is shared.
  */
-public final class UnitLambda extends cl.j_2 implements bl.a_2 {
+public final class UnitLambda extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     @Override

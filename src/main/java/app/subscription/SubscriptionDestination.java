@@ -2,7 +2,7 @@ package app.subscription;
 
 import app.navigation.CachedComposable;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Destination for the subscription route.
@@ -13,7 +13,7 @@ public final class SubscriptionDestination extends CachedComposable {
          */
         public static final SubscriptionDestination DESTINATION = new SubscriptionDestination(SubscriptionRoute.INSTANCE);
 
-    public SubscriptionDestination(final a_2 content) {
+    public SubscriptionDestination(final Function0 content) {
         super(content);
     }
 }

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.io.SerializableMarker;
 
@@ -15,9 +15,9 @@ import r0.t1_2;
 import t.o0_2;
 
 public final class SubscriptionErrorContent extends ContentSlot implements SerializableMarker {
-    public final a_2 onError;
+    public final Function0 onError;
 
-    public SubscriptionErrorContent(final a_2 onError) {
+    public SubscriptionErrorContent(final Function0 onError) {
         super();
         // A null onError is rejected at construction.
         th.a_2.L(onError, "onError");

@@ -2,12 +2,12 @@ package app.subscription;
 
 import cl.j_2;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the subscription route.
  */
-public final class SubscriptionRoute extends j_2 implements a_2 {
+public final class SubscriptionRoute extends j_2 implements Function0 {
     /**
      * One shared instance; the route string never changes.
      */

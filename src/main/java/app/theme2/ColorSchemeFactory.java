@@ -1,6 +1,6 @@
 package app.theme2;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import j1.t_2;
 import ui.darktheme.DarkThemeState;
@@ -8,7 +8,7 @@ import ui.darktheme.DarkThemeState;
 /**
  * Builds a color scheme for kinds 0 to 2; kind 3 creates a DarkThemeState instead.
  */
-public final class ColorSchemeFactory extends j_2 implements a_2 {
+public final class ColorSchemeFactory extends j_2 implements Function0 {
     /** Scheme with tone1 as default background. */
     public static final ColorSchemeFactory ZERO = new ColorSchemeFactory(0);
 

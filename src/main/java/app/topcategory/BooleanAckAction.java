@@ -1,6 +1,6 @@
 package app.topcategory;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 
 import pk.x_2;
@@ -8,7 +8,7 @@ import pk.x_2;
 /**
  * Unboxes and discards the flag; the result is x_2.a either way.
  */
-public final class BooleanAckAction extends j_2 implements c_2 {
+public final class BooleanAckAction extends j_2 implements Function1 {
     public static final BooleanAckAction INSTANCE = new BooleanAckAction(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.topcategory;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 
 import pk.x_2;
@@ -8,7 +8,7 @@ import pk.x_2;
 /**
  * The value is only unboxed; null or a non-Boolean argument throws.
  */
-public final class BooleanIgnoringAction extends j_2 implements c_2 {
+public final class BooleanIgnoringAction extends j_2 implements Function1 {
     public static final BooleanIgnoringAction INSTANCE = new BooleanIgnoringAction(1);
 
     @Override

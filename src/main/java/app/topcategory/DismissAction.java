@@ -1,6 +1,6 @@
 package app.topcategory;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 
 import pk.x_2;
@@ -8,7 +8,7 @@ import pk.x_2;
 /**
  * Shared no-op callback: always returns x_2.a and touches no state.
  */
-public final class DismissAction extends j_2 implements a_2 {
+public final class DismissAction extends j_2 implements Function0 {
     public static final DismissAction INSTANCE = new DismissAction(0);
 
     @Override

@@ -1,12 +1,12 @@
 package app.topcategory;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 
 import ql.e1_2;
 import ql.r0_2;
 
-public final class InitialStateAction extends j_2 implements a_2 {
+public final class InitialStateAction extends j_2 implements Function0 {
     public static final InitialStateAction FIRST = new InitialStateAction(0);
     public static final InitialStateAction SECOND = new InitialStateAction(1);
     public final int kind;

@@ -1,12 +1,12 @@
 package app.topcategory;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 
 /**
  * Returns null for every argument, null included; nothing is stored.
  */
-public final class NullProducer extends j_2 implements c_2 {
+public final class NullProducer extends j_2 implements Function1 {
     public static final NullProducer INSTANCE = new NullProducer(1);
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.components.y_2;
  * $arity selects the content: 0 is the notification icon, 1 the settings icon, and anything else
  * the text "Title".
  */
-public final class AppBarContent extends cl.j_2 implements bl.e_2 {
+public final class AppBarContent extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final static AppBarContent NOTIFICATION_ICON = new AppBarContent(0);
 
     public final static AppBarContent SETTINGS_ICON = new AppBarContent(1);

@@ -5,7 +5,7 @@ import pk.x_2;
 /**
  * Does nothing when invoked. Share INSTANCE rather than allocating new ones.
  */
-public final class EmptyAction extends cl.j_2 implements bl.a_2 {
+public final class EmptyAction extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public final static EmptyAction INSTANCE = new EmptyAction(0);
 
     public final Object invoke() {

@@ -5,7 +5,7 @@ import pk.x_2;
 /**
  * No-op callback. The shared INSTANCE avoids allocating one per use.
  */
-public final class EmptyCallback extends cl.j_2 implements bl.a_2 {
+public final class EmptyCallback extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public final static EmptyCallback INSTANCE = new EmptyCallback(0);
 
     public final Object invoke() {

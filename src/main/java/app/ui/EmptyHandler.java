@@ -5,7 +5,7 @@ import pk.x_2;
 /**
  * No-op handler. The shared INSTANCE avoids allocating one per use.
  */
-public final class EmptyHandler extends cl.j_2 implements bl.a_2 {
+public final class EmptyHandler extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public final static EmptyHandler INSTANCE = new EmptyHandler(0);
 
     public final Object invoke() {

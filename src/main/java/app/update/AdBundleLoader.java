@@ -16,7 +16,7 @@ import vk.i_2;
 /**
  * Launches one load task per ad bundle in the scope it is created with.
  */
-public final class AdBundleLoader extends i_2 implements bl.e_2<Object, Object, Object> {
+public final class AdBundleLoader extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final List bundles;
     public final AdComposables owner;

@@ -98,7 +98,7 @@ public final class AdComposables implements AppScreen {
      * Renders one ad bundle with a click handler. Argument i carries per-argument change bits from
      * the caller.
      */
-    public final void AdBundleView(AdUnitBundleUiModel adUnitBundleUiModel, bl.a_2 onDuPlusClick, n_2 composer, int i) {
+    public final void AdBundleView(AdUnitBundleUiModel adUnitBundleUiModel, kotlin.jvm.functions.Function0 onDuPlusClick, n_2 composer, int i) {
         int i2;
         ComposeHelpers.requireNonNullParameter(adUnitBundleUiModel, "adBundle");
         ComposeHelpers.requireNonNullParameter(onDuPlusClick, "onDuPlusClick");

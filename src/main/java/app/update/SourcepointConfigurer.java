@@ -14,7 +14,7 @@ import pk.x_2;
  * Builder callback that applies a fixed consent setup: account and property ids 0, a named
  * property, German messages and the GDPR campaign.
  */
-public final class SourcepointConfigurer extends j_2 implements bl.c_2 {
+public final class SourcepointConfigurer extends j_2 implements kotlin.jvm.functions.Function1 {
     public static final SourcepointConfigurer INSTANCE = new SourcepointConfigurer(1);
 
     public SourcepointConfigurer(int i) {

@@ -12,7 +12,7 @@ import vk.i_2;
 /**
  * Marks the user list state as failed when the flow reports a Throwable.
  */
-public final class ClearErrorCollector extends i_2 implements bl.e_2<Object, Object, Object> {
+public final class ClearErrorCollector extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public ClearErrorCollector(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {

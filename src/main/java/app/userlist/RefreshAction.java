@@ -7,7 +7,7 @@ import pk.x_2;
 /**
  * Shared no-argument callback that does nothing and returns x_2.a.
  */
-public final class RefreshAction extends j_2 implements bl.a_2 {
+public final class RefreshAction extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final RefreshAction INSTANCE = new RefreshAction(0);
 
     public RefreshAction(int i) {

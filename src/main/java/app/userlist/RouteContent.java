@@ -16,7 +16,7 @@ import r0.u_2;
  * Renders one of four screens chosen by kind. The item must be the view model type that kind
  * expects, or the cast fails.
  */
-public final class RouteContent extends j_2 implements bl.e_2 {
+public final class RouteContent extends j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final i1_2 item;
     public final int changed;

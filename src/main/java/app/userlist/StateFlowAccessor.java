@@ -6,7 +6,7 @@ import cl.j_2;
 
 import ql.m0;
 
-public final class StateFlowAccessor extends j_2 implements bl.a_2 {
+public final class StateFlowAccessor extends j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

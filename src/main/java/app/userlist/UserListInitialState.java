@@ -10,7 +10,7 @@ import ql.r0_2;
  * Supplies the starting list state: loading, no pull refresh, no error, titleId -1 and an empty,
  * unpaged user list.
  */
-public final class UserListInitialState extends j_2 implements bl.a_2 {
+public final class UserListInitialState extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final UserListInitialState INSTANCE = new UserListInitialState(0);
 
     public UserListInitialState(int i) {

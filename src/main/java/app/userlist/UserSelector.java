@@ -8,7 +8,7 @@ import cl.j_2;
 /**
  * Maps a PublicUserUiModel to its id. A null argument fails the parameter check first.
  */
-public final class UserSelector extends j_2 implements bl.c_2 {
+public final class UserSelector extends j_2 implements kotlin.jvm.functions.Function1 {
     public static final UserSelector INSTANCE = new UserSelector(1);
 
     public UserSelector(int i) {

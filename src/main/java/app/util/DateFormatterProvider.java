@@ -2,12 +2,12 @@ package app.util;
 
 import cl.j_2;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import j$.time.ZoneId;
 import j$.time.format.DateTimeFormatter;
 
-public final class DateFormatterProvider extends j_2 implements a_2 {
+public final class DateFormatterProvider extends j_2 implements Function0 {
     /**
      * One shared instance; each invoke builds a new formatter.
      */

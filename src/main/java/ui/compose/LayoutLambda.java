@@ -1,6 +1,6 @@
 package ui.compose;
 
-import bl.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.j_2;
 
@@ -23,7 +23,7 @@ import r0.u_2;
  * A restart body that calls StyleMapper.styledText again with every captured argument. The first
  * argument is the composer, and the second is unused.
  */
-public final class LayoutLambda extends j_2 implements e_2 {
+public final class LayoutLambda extends j_2 implements Function2 {
     public final i_2 textDecoration;
     public final long color;
     public final f2.d0_2 textStyle;
@@ -39,7 +39,7 @@ public final class LayoutLambda extends j_2 implements e_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final q_2 modifier;
-    public final bl.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int changed2;
     public final int flags;
@@ -47,7 +47,7 @@ public final class LayoutLambda extends j_2 implements e_2 {
     public LayoutLambda(String str, q_2 modifier2, long j, long j2, z_2 fontWeight,
             d0_2 fontStyle, s_2 fontSynthesis, long j3, q2.j_2 fontFamily,
             i_2 textDecoration, long j4, int i, boolean z, int i2,
-            bl.c_2 function1, f2.d0_2 textStyle, int i3, int i4, int i5) {
+            kotlin.jvm.functions.Function1 function1, f2.d0_2 textStyle, int i3, int i4, int i5) {
         super(2);
         this.text = str;
         this.modifier = modifier2;

@@ -4,7 +4,7 @@ import app.compose.PlacementLambda;
 
 import app.ui5.ComposeLambda;
 
-import bl.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.j_2;
 import cl.v_2;
@@ -26,7 +26,7 @@ import w1.z0_2;
  * "content" is measured against constraints built from that width. The two slot keys must differ
  * and stay stable between passes.
  */
-public final class SubcomposeLambda extends j_2 implements e_2 {
+public final class SubcomposeLambda extends j_2 implements Function2 {
     public final String text;
     public final long color;
     public final long fontSize;
@@ -41,12 +41,12 @@ public final class SubcomposeLambda extends j_2 implements e_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final f2.d0_2 textStyle;
-    public final bl.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     public SubcomposeLambda(String str, long j, long j2, z_2 fontWeight, d0_2 fontStyle,
             s_2 fontSynthesis, long j3, q2.j_2 fontFamily,
             i_2 textDecoration, long j4, int i, boolean z, int i2,
-            f2.d0_2 textStyle, bl.c_2 function1) {
+            f2.d0_2 textStyle, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.text = str;
         this.color = j;

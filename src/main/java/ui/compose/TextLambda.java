@@ -59,7 +59,7 @@ public final class TextLambda extends j_2 implements f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        bl.c_2 function1 = (bl.c_2) obj;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
         n_2 composer = (n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         th.a_2.L(function1, "localOnTextLayout");

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 
 import cl.j_2;
 
@@ -11,7 +11,7 @@ import pk.x_2;
 /**
  * A shared one-argument function. It passes its argument to th.a_2.L and always returns x_2.a.
  */
-public final class UnitLambda extends j_2 implements c_2 {
+public final class UnitLambda extends j_2 implements Function1 {
     public static final UnitLambda INSTANCE = new UnitLambda(1);
 
     @Override

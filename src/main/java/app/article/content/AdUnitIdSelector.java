@@ -2,7 +2,7 @@ package app.article.content;
 
 import app.ads2.AdUnit;
 
-public final class AdUnitIdSelector extends cl.j_2 implements bl.c_2 {
+public final class AdUnitIdSelector extends cl.j_2 implements kotlin.jvm.functions.Function1 {
    public static final AdUnitIdSelector instance = new AdUnitIdSelector(1);
 
    public AdUnitIdSelector(int arity) {

@@ -1,13 +1,13 @@
 package app.billing.validation;
 
-import bl.e_2;
+import kotlin.jvm.functions.Function2;
 import pk.x_2;
 
 /**
  * Two-argument check selected by kind: kind 0 takes two strings, and every other kind takes a
  * number and a string.
  */
-public final class ValidationLambda implements e_2 {
+public final class ValidationLambda implements Function2 {
     public final int kind;
 
     public ValidationLambda(int kind) {

@@ -36,7 +36,7 @@ import effects.DisposeAction;
 import events.ConsentEvent;
 import app.follow.list.UserListItem;
 import kotlin.jvm.internal.Lambda;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import futures.Completer;
@@ -457,10 +457,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 21: {
                 ActionType type21 = (ActionType) p0;
                 ComposeHelpers.checkParameterNotNull(type21, "type");
-                Callback3 updateCommentsOfArticle = (Callback3) this.first;
+                Function3 updateCommentsOfArticle = (Function3) this.first;
                 UserItem target = (UserItem) this.second;
 
-                updateCommentsOfArticle.call(target.id, target.userHash, type21);
+                updateCommentsOfArticle.invoke(target.id, target.userHash, type21);
                 return Unit.INSTANCE;
             }
 
@@ -588,7 +588,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // through ItemValueSelector.
                 DispatchLambda streamPid3u8Uri = new DispatchLambda(27, itemValueSelector, settings);
                 ItemContentBlock appendCoroutine = new ItemContentBlock(9, settings);
-                UserListItem playerProvider = new UserListItem(1, settings, (bl.c_2) updateHlsVideoResponse);
+                UserListItem playerProvider = new UserListItem(1, settings, updateHlsVideoResponse);
                 ComposableBlock addProfileToDeviceHistory = new ComposableBlock(playerProvider, true, -1091073711);
 
                 ((LazyColumnBuilder) addUrlAvatar).items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
@@ -724,11 +724,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 18: {
-                Callback3 updateCommentReaction = (Callback3) this.first;
+                Function3 updateCommentReaction = (Function3) this.first;
                 CommentUiModel comment = (CommentUiModel) this.second;
 
                 Long commentId = comment.commentId;
-                updateCommentReaction.call(commentId, comment.hash, (Boolean) value);
+                updateCommentReaction.invoke(commentId, comment.hash, (Boolean) value);
                 return;
             }
 

@@ -4,7 +4,7 @@ import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
 import app.theme2.IconColorSchemeKeys;
 import app.ui.model2.ValueUiModel;
-import bl.e_2;
+import kotlin.jvm.functions.Function2;
 import cl.j_2;
 import de.ralviVio.deinupdate.R;
 import following.FollowingState;
@@ -22,7 +22,7 @@ import typography.NavigationTypography;
  * Static content for follow controls, chosen by $id. Values 0-5 match the static instances; 6, 7
  * and any other value draw FollowStateIndicator for NotFollowing, Following and Blocked.
  */
-public final class FollowStateButton extends j_2 implements e_2 {
+public final class FollowStateButton extends j_2 implements Function2 {
     public static final FollowStateButton followButton = new FollowStateButton(0);
     public static final FollowStateButton addUserIcon = new FollowStateButton(1);
     public static final FollowStateButton unfollowButton = new FollowStateButton(2);

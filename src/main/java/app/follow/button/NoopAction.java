@@ -1,13 +1,13 @@
 package app.follow.button;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import pk.x_2;
 
 /**
  * Invoking does nothing beyond returning x_2.a; share it through INSTANCE.
  */
-public final class NoopAction extends j_2 implements a_2 {
+public final class NoopAction extends j_2 implements Function0 {
     public static final NoopAction INSTANCE = new NoopAction(0);
 
     @Override

@@ -1,13 +1,13 @@
 package app.follow.button;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import pk.x_2;
 
 /**
  * Invoking only returns x_2.a and does nothing else; use INSTANCE.
  */
-public final class UnitAction extends j_2 implements a_2 {
+public final class UnitAction extends j_2 implements Function0 {
     public static final UnitAction INSTANCE = new UnitAction(0);
 
     @Override

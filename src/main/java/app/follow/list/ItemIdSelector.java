@@ -1,14 +1,14 @@
 package app.follow.list;
 
 import app.catalog.Category;
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 
 /**
  * Only $id 0 reads Category.id and throws ClassCastException for other types; NULL_SELECTOR and
  * every other $id return null.
  */
-public final class ItemIdSelector extends j_2 implements c_2 {
+public final class ItemIdSelector extends j_2 implements Function1 {
     public static final ItemIdSelector ID_SELECTOR = new ItemIdSelector(0);
     public static final ItemIdSelector NULL_SELECTOR = new ItemIdSelector(1);
     public final int $id;

@@ -6,7 +6,7 @@ import app.compose2.ComposeHelpers;
 import app.consent.ui.DispatchLambda;
 import app.notification.topic.NotificationTopicUiModel;
 import app.ui.theme.ThemeDimens;
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import bl.g_2;
 import cl.j_2;
 import d1.q_2;
@@ -27,9 +27,9 @@ import typography.HeaderTypography;
 public final class UserListItem extends j_2 implements g_2 {
     public final int $id;
     public final List $items;
-    public final c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public UserListItem(int i, List list, c_2 onSelect) {
+    public UserListItem(int i, List list, Function1 onSelect) {
         super(4);
         this.$id = i;
         this.$items = list;
@@ -119,7 +119,7 @@ public final class UserListItem extends j_2 implements g_2 {
                             androidx.compose.foundation.layout.d_2.a, ThemeDimens.horizontalPadding, 0.0F, 2);
                     boolean enabled = topic.enabled;
                     composerImpl.U(1061166652);
-                    c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     boolean onSelectChanged = composerImpl.i(onSelect);
                     // itemChanged has no bits in 0x380, so the first clause always calls g(topic)
                     // and the second is always false.
@@ -132,7 +132,7 @@ public final class UserListItem extends j_2 implements g_2 {
                         remembered = new DispatchLambda(26, onSelect, topic);
                         composerImpl.f0(remembered);
                     }
-                    c_2 onClick = (c_2) remembered;
+                    Function1 onClick = (Function1) remembered;
                     composerImpl.t(false);
                     ComposeHelpers.SelectableLabel(title, style, selected, rowModifier, false, enabled, onClick,
                             composerImpl, 0, 16);

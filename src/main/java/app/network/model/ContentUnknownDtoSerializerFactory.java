@@ -3,7 +3,7 @@ package app.network.model;
 import java.lang.annotation.Annotation;
 
 // Builds the object serializer for ContentUnknownDto on first use.
-public final class ContentUnknownDtoSerializerFactory extends cl.j_2 implements bl.a_2 {
+public final class ContentUnknownDtoSerializerFactory extends cl.j_2 implements kotlin.jvm.functions.Function0 {
   public static final ContentUnknownDtoSerializerFactory instance = new ContentUnknownDtoSerializerFactory(0);
 
   @Override

@@ -2,7 +2,7 @@ package app.network.model;
 
 import java.lang.annotation.Annotation;
 
-public final class UserActivityUnknownDtoSerializerFactory extends cl.j_2 implements bl.a_2 {
+public final class UserActivityUnknownDtoSerializerFactory extends cl.j_2 implements kotlin.jvm.functions.Function0 {
 	public static final UserActivityUnknownDtoSerializerFactory INSTANCE = new UserActivityUnknownDtoSerializerFactory(0);
 
 	public UserActivityUnknownDtoSerializerFactory(int arity) {

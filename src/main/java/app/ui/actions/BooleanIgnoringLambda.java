@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 import pk.x_2;
 
@@ -8,7 +8,7 @@ import pk.x_2;
  * Shared one-argument instance. A non-Boolean argument throws ClassCastException, and otherwise
  * invoke does nothing.
  */
-public final class BooleanIgnoringLambda extends j_2 implements c_2
+public final class BooleanIgnoringLambda extends j_2 implements Function1
 {
     public static final BooleanIgnoringLambda INSTANCE = new BooleanIgnoringLambda(1);
 

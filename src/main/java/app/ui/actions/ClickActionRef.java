@@ -3,7 +3,7 @@ package app.ui.actions;
 import androidx.lifecycle.ViewModel;
 
 import actionscreen.ActionScreenViewModel;
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.h_2;
 import legal.LegalPage;
 import app.lifecycle.ActivityLifecycleTracker;
@@ -33,7 +33,7 @@ import webview.WebPageViewModel;
  * superclass. Keep kind within 0–13, because the tables below fall back to kind 0 while dispatch
  * falls back to kind 13.
  */
-public final class ClickActionRef extends h_2 implements a_2
+public final class ClickActionRef extends h_2 implements Function0
 {
     public final int kind;
 

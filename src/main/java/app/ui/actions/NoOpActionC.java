@@ -1,13 +1,13 @@
 package app.ui.actions;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import pk.x_2;
 
 /**
  * Shared instance with arity 0. invoke does nothing and returns x_2.a.
  */
-public final class NoOpActionC extends j_2 implements a_2
+public final class NoOpActionC extends j_2 implements Function0
 {
     public static final NoOpActionC INSTANCE = new NoOpActionC(0);
 

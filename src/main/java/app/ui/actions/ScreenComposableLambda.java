@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import bl.a_2;
-import bl.c_2;
-import bl.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cl.j_2;
 import d1.q_2;
 import pk.x_2;
@@ -14,21 +14,21 @@ import screens.SettingsScreens;
  * Holds every argument of SettingsScreen so the screen can be called again later with a new
  * composer.
  */
-public final class ScreenComposableLambda extends j_2 implements e_2
+public final class ScreenComposableLambda extends j_2 implements Function2
 {
     public final SettingsUiState state;
     public final int changedFlags;
-    public final a_2 onCancel;
-    public final a_2 onClose;
-    public final a_2 onConfirm;
-    public final a_2 onDelete;
-    public final c_2 onSelect;
-    public final a_2 onDismiss;
-    public final a_2 onError;
-    public final a_2 onOpen;
-    public final a_2 onRefresh;
-    public final a_2 onRetry;
-    public final a_2 onSave;
+    public final Function0 onCancel;
+    public final Function0 onClose;
+    public final Function0 onConfirm;
+    public final Function0 onDelete;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onError;
+    public final Function0 onOpen;
+    public final Function0 onRefresh;
+    public final Function0 onRetry;
+    public final Function0 onSave;
     public final q_2 modifier;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -37,7 +37,7 @@ public final class ScreenComposableLambda extends j_2 implements e_2
      * Most callbacks share the type a_2, so swapping two of them here or in invoke still compiles.
      * Their order must follow SettingsScreen's parameters.
      */
-    public ScreenComposableLambda(SettingsUiState state, q_2 modifier, a_2 onOpen, a_2 onClose, c_2 onSelect, a_2 onSave, a_2 onDelete, a_2 onRefresh, a_2 onRetry, a_2 onCancel, a_2 onConfirm, a_2 onDismiss, a_2 onError, int changedFlags, int changedFlags2, int defaultFlags)
+    public ScreenComposableLambda(SettingsUiState state, q_2 modifier, Function0 onOpen, Function0 onClose, Function1 onSelect, Function0 onSave, Function0 onDelete, Function0 onRefresh, Function0 onRetry, Function0 onCancel, Function0 onConfirm, Function0 onDismiss, Function0 onError, int changedFlags, int changedFlags2, int defaultFlags)
     {
         super(2);
         this.state = state;

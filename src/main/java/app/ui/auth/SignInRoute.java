@@ -2,7 +2,7 @@ package app.ui.auth;
 
 import cl.j_2;
 
-public final class SignInRoute extends j_2 implements bl.a_2 {
+public final class SignInRoute extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final SignInRoute INSTANCE = new SignInRoute(0);
 
     @Override

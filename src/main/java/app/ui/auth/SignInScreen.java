@@ -29,7 +29,7 @@ public final class SignInScreen extends bg.c_2 implements Serializable {
         }
     }
 
-    public SignInScreen(bl.a_2 route) {
+    public SignInScreen(kotlin.jvm.functions.Function0 route) {
         super(route);
     }
 }

@@ -19,7 +19,7 @@ import t.y1_2;
  * One class, two roles chosen by variant: 0 builds a z0_2 enter value and any other value builds
  * an a1_2 exit value.
  */
-public final class SlideComposable extends j_2 implements bl.c_2 {
+public final class SlideComposable extends j_2 implements kotlin.jvm.functions.Function1 {
     public static final SlideComposable forwardInstance = new SlideComposable(0);
     public static final SlideComposable backwardInstance = new SlideComposable(1);
     public final int variant;

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import app.compose2.ComposeHelpers;
 import app.domain.SortingOption;
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 import pk.x_2;
 
-public final class BooleanContentAction extends j_2 implements c_2 {
+public final class BooleanContentAction extends j_2 implements Function1 {
     public static final BooleanContentAction INSTANCE = new BooleanContentAction(1);
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class BooleanIgnorer extends cl.j_2 implements bl.c_2 {
+public final class BooleanIgnorer extends cl.j_2 implements kotlin.jvm.functions.Function1 {
     public static final BooleanIgnorer INSTANCE = new BooleanIgnorer(1);
 
     @Override

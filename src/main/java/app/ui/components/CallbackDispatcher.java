@@ -1,11 +1,11 @@
 package app.ui.components;
 
-public final class CallbackDispatcher extends cl.j_2 implements bl.a_2 {
+public final class CallbackDispatcher extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final oh.q_2 $state;
-    public final bl.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public CallbackDispatcher(oh.q_2 state, bl.c_2 callback, int variant) {
+    public CallbackDispatcher(oh.q_2 state, kotlin.jvm.functions.Function1 callback, int variant) {
         super(0);
         this.variant = variant;
         this.$state = state;
@@ -30,7 +30,7 @@ public final class CallbackDispatcher extends cl.j_2 implements bl.a_2 {
 
     public final void dispatch() {
         int variant = this.variant;
-        bl.c_2 callback = this.$callback;
+        kotlin.jvm.functions.Function1 callback = this.$callback;
         oh.q_2 state = this.$state;
         switch (variant) {
             case 0:

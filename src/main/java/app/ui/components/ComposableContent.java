@@ -3,8 +3,8 @@ package app.ui.components;
 import app.compose2.ComposeHelpers;
 import app.ui.model.SortingDataUiModel;
 import app.text.CollectionUtils;
-import bl.c_2;
-import bl.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cl.j_2;
 import d1.q_2;
 import pk.x_2;
@@ -15,16 +15,16 @@ import r0.u_2;
  * Holds the arguments for one of two composables and replays them when invoked; kind picks which
  * one.
  */
-public final class ComposableContent extends j_2 implements e_2 {
+public final class ComposableContent extends j_2 implements Function2 {
     public final int kind;
     public final boolean flag;
     public final int changed;
     public final int defaults;
     public final SortingDataUiModel data;
     public final q_2 modifier;
-    public final c_2 onChange;
+    public final Function1 onChange;
 
-    public ComposableContent(boolean flag, SortingDataUiModel data, q_2 modifier, c_2 onChange, int changed, int defaults, int kind) {
+    public ComposableContent(boolean flag, SortingDataUiModel data, q_2 modifier, Function1 onChange, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;

@@ -73,8 +73,8 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                     nl.g0_2.i(null, 0.0F, 0L, composer, 0, 7);
                     oh.x_2 sortingData = (oh.x_2) items;
                     Iterable options = (Iterable) sortingData.a;
-                    bl.c_2 onSelect = (bl.c_2) selection;
-                    bl.a_2 onDismiss = (bl.a_2) callback;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selection;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                     // There is one entry per option in sortingData.a. An empty list still draws
                     // the label and the g0_2.i call.
                     for (ag.c_2 option : (Iterable<ag.c_2>) options) {
@@ -101,7 +101,7 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                             remembered = new n0.n_2(selected, onSelect, option, onDismiss);
                             composerImpl.f0(remembered);
                         }
-                        bl.a_2 onClick = (bl.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.t(false);
                         zm.a_2.E(optionLabel, onClick, null, false,
                                 t8.a_2.G(composerImpl, -1426297211, new SubscribeButtonContent(selected, 0)), false,
@@ -139,7 +139,7 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                         rememberedCallback = new i0.k_2(pinnedState, 14);
                         composerImpl.f0(rememberedCallback);
                     }
-                    bl.c_2 onPlaced = (bl.c_2) rememberedCallback;
+                    kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) rememberedCallback;
                     composerImpl.t(false);
                     // pinnedHeader is chained only while the flag reads true; otherwise plain
                     // modifierRoot is used.
@@ -148,7 +148,7 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                                     ? SharedComponents.pinnedHeader(modifierRoot)
                                     : modifierRoot),
                             null, 0L, 0L, 0.0F, 0.0F,
-                            t8.a_2.G(composerImpl, -335285372, new q0_2(24, (fj.c_2) selection, (bl.a_2) callback)),
+                            t8.a_2.G(composerImpl, -335285372, new q0_2(24, (fj.c_2) selection, (kotlin.jvm.functions.Function0) callback)),
                             composerImpl, 12582912, 126);
                     return unit;
                 }
@@ -172,7 +172,7 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                     }
                     Iterable navItems = (Iterable) (List) items;
                     jk.b_2 selectedItem = (jk.b_2) selection;
-                    bl.e_2 onItemClick = (bl.e_2) callback;
+                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) callback;
                     for (jk.b_2 item : (Iterable<jk.b_2>) navItems) {
                         boolean selected;
                         // Navigation items are also matched to selectedItem by reference.
@@ -191,7 +191,7 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                             remembered = new l0_2(4, onItemClick, item, selected);
                             composerImpl.f0(remembered);
                         }
-                        bl.a_2 onClick = (bl.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.t(false);
                         // The flags passed on are the low bits changed & 0xe OR-ed with 0x180c00.
                         // For example, changed 4 gives 0x180c04.

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class EmptyActionF extends cl.j_2 implements bl.a_2 {
+public final class EmptyActionF extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionF INSTANCE = new EmptyActionF(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class EmptyActionH extends cl.j_2 implements bl.a_2 {
+public final class EmptyActionH extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyActionH INSTANCE = new EmptyActionH(0);
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import r0.m3_2;
 
-public final class FlagProvider extends cl.j_2 implements bl.a_2 {
+public final class FlagProvider extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final FlagProvider unitProvider = new FlagProvider(0);
     public static final FlagProvider falseProvider = new FlagProvider(1);
     public final int variant;

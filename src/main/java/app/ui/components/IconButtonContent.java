@@ -8,7 +8,7 @@ import app.ui3.s1_2;
  * Variant 0 returns a new l0.j_2 and draws nothing. Variant 1 draws ic_delete, variant 2 draws
  * ic_report, and any other calls lo.d_2.T0.
  */
-public final class IconButtonContent extends cl.j_2 implements bl.e_2 {
+public final class IconButtonContent extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public static final IconButtonContent itemFactory = new IconButtonContent(0);
     public static final IconButtonContent deleteIcon = new IconButtonContent(1);
     public static final IconButtonContent reportIcon = new IconButtonContent(2);

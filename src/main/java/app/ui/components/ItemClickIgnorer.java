@@ -1,6 +1,6 @@
 package app.ui.components;
 
-public final class ItemClickIgnorer extends cl.j_2 implements bl.c_2 {
+public final class ItemClickIgnorer extends cl.j_2 implements kotlin.jvm.functions.Function1 {
     public static final ItemClickIgnorer INSTANCE = new ItemClickIgnorer(1);
 
     @Override

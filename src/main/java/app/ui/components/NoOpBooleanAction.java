@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 import pk.x_2;
 
-public final class NoOpBooleanAction extends j_2 implements c_2 {
+public final class NoOpBooleanAction extends j_2 implements Function1 {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction(1);
 
     /**

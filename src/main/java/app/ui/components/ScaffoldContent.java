@@ -4,21 +4,21 @@ package app.ui.components;
  * Captures every argument of lo.d_2.a0 so that the same call can be repeated later with a new
  * composer.
  */
-public final class ScaffoldContent extends cl.j_2 implements bl.e_2 {
+public final class ScaffoldContent extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final oh.q_2 $uiState;
     public final d1.q_2 $modifier;
     public final float $elevation;
-    public final bl.e_2 $content;
-    public final bl.c_2 $onSelect;
-    public final bl.a_2 $onPrimary;
-    public final bl.a_2 $onSecondary;
-    public final bl.a_2 $onTertiary;
-    public final bl.a_2 $onQuaternary;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onPrimary;
+    public final kotlin.jvm.functions.Function0 $onSecondary;
+    public final kotlin.jvm.functions.Function0 $onTertiary;
+    public final kotlin.jvm.functions.Function0 $onQuaternary;
     public final int $$changed;
     public final int $$default;
 
-    public ScaffoldContent(oh.q_2 uiState, d1.q_2 modifier, float elevation, bl.e_2 content, bl.c_2 onSelect,
-            bl.a_2 onPrimary, bl.a_2 onSecondary, bl.a_2 onTertiary, bl.a_2 onQuaternary, int changed,
+    public ScaffoldContent(oh.q_2 uiState, d1.q_2 modifier, float elevation, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onQuaternary, int changed,
             int defaults) {
         super(2);
         this.$uiState = uiState;

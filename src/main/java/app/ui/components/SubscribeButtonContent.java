@@ -11,7 +11,7 @@ import app.ui3.y6_2;
  * Variant 0 draws only when active. Variant 1 draws a label when inactive and zm.a_2.D when
  * active. Any other variant draws only when inactive.
  */
-public final class SubscribeButtonContent extends cl.j_2 implements bl.e_2 {
+public final class SubscribeButtonContent extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean active;
 

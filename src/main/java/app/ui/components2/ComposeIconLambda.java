@@ -24,7 +24,7 @@ import w1.l0_2;
  * Each shared instance renders one icon. Kind 0 is the top bar logo, 1 is notification and 2 is
  * settings. Any other kind falls back to DefaultContent.
  */
-public final class ComposeIconLambda extends cl.j_2 implements bl.e_2 {
+public final class ComposeIconLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public static final ComposeIconLambda notification = new ComposeIconLambda(1);
     public static final ComposeIconLambda settings = new ComposeIconLambda(2);
     public static final ComposeIconLambda topBar = new ComposeIconLambda(0);

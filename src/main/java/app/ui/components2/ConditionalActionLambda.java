@@ -6,12 +6,12 @@ import pk.x_2;
  * Calls action or skips it depending on the kind and the flag. Both are fixed at construction, so
  * for a given instance the choice never changes.
  */
-public final class ConditionalActionLambda extends cl.j_2 implements bl.a_2 {
-    public final bl.a_2 action;
+public final class ConditionalActionLambda extends cl.j_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean flag;
     public final int kind;
 
-    public ConditionalActionLambda(boolean flag, bl.a_2 action, int kind) {
+    public ConditionalActionLambda(boolean flag, kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.flag = flag;
@@ -49,7 +49,7 @@ public final class ConditionalActionLambda extends cl.j_2 implements bl.a_2 {
     // even kinds (and 5) run the action when the flag is set, kinds 1, 3 and 4 when it is not
     public final void runAction() {
         int kind = this.kind;
-        bl.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         boolean flag = this.flag;
         switch (kind) {
             case 0:

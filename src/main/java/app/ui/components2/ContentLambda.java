@@ -15,7 +15,7 @@ import app.ui.components.IntrinsicsUtils;
  * Captures all the arguments of one selection composable, and the kind picks which one is called
  * again.
  */
-public final class ContentLambda extends cl.j_2 implements bl.e_2 {
+public final class ContentLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int kind;
     public final q_2 modifier;
@@ -23,9 +23,9 @@ public final class ContentLambda extends cl.j_2 implements bl.e_2 {
     public final int defaultMask;
 
     public final boolean selected;
-    public final bl.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ContentLambda(boolean enabled, q_2 modifier, boolean selected, bl.a_2 onClick, int changed, int defaultMask, int kind) {
+    public ContentLambda(boolean enabled, q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

@@ -11,12 +11,12 @@ import r0.s_2;
  * Draws two buttons, leftContent with the notification icon and rightContent with the settings
  * icon.
  */
-public final class DualButtonLambda extends cl.j_2 implements bl.e_2 {
+public final class DualButtonLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final bl.a_2 leftContent;
-    public final bl.a_2 rightContent;
+    public final kotlin.jvm.functions.Function0 leftContent;
+    public final kotlin.jvm.functions.Function0 rightContent;
 
-    public DualButtonLambda(bl.a_2 leftContent, bl.a_2 rightContent, int kind) {
+    public DualButtonLambda(kotlin.jvm.functions.Function0 leftContent, kotlin.jvm.functions.Function0 rightContent, int kind) {
         super(2);
         this.kind = kind;
         this.leftContent = leftContent;

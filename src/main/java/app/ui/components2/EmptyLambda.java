@@ -5,7 +5,7 @@ import pk.x_2;
 /**
  * A shared instance with no arguments. invoke has no side effects and always returns x_2.a.
  */
-public final class EmptyLambda extends cl.j_2 implements bl.a_2 {
+public final class EmptyLambda extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int i) {

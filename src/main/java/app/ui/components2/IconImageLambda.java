@@ -15,7 +15,7 @@ import app.ui3.s1_2;
 /**
  * Draws the icon for iconResId only when enabled is false. When enabled is true nothing is drawn.
  */
-public final class IconImageLambda extends cl.j_2 implements bl.e_2 {
+public final class IconImageLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int kind;
     public final int iconResId;

@@ -1,6 +1,6 @@
 package app.ui.slots;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cl.j_2;
 
@@ -9,7 +9,7 @@ import pk.x_2;
 /**
  * No-argument action that does nothing; the shared instance is reused.
  */
-public final class EmptyAction extends j_2 implements a_2 {
+public final class EmptyAction extends j_2 implements Function0 {
     public static final EmptyAction instance = new EmptyAction(0);
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.slots;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import bl.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.i_2;
 import cl.j_2;
@@ -30,7 +30,7 @@ import y1.l_2;
  * Kind 0 draws the top-bar icon inside a full-size box; other kinds delegate to
  * CollectionUtils.render.
  */
-public final class IconSlot extends j_2 implements e_2 {
+public final class IconSlot extends j_2 implements Function2 {
     public static final IconSlot instance = new IconSlot(0);
     public final int kind;
 

@@ -2,11 +2,11 @@ package app.ui.state;
 
 import app.ads.LabelFormatter;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cl.j_2;
 
-public final class StateFactory extends j_2 implements a_2 {
+public final class StateFactory extends j_2 implements Function0 {
     public static final StateFactory INSTANCE = new StateFactory(0);
 
     public StateFactory(int i) {

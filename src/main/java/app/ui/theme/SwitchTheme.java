@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import android.view.View;
 
-import bl.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui5.ComposeLambda;
 
@@ -59,7 +59,7 @@ public abstract class SwitchTheme {
     /**
      * Defaults bit 1 means no dark flag was passed, so the system setting is used instead.
      */
-    public static final void ThemedSwitch(boolean isDarkModeEnabled, e_2 content, n_2 composer, int changed, int defaults) {
+    public static final void ThemedSwitch(boolean isDarkModeEnabled, Function2 content, n_2 composer, int changed, int defaults) {
         int flags;
         th.a_2.L(content, "content");
         s_2 composerImpl = (s_2) composer;

@@ -9,7 +9,7 @@ import app.ui.model2.PaginationUiModel;
  * Variant 0 returns pk.x_2.a. Every other variant, including the shared INSTANCE (1), builds the
  * initial holder.
  */
-public final class InitialUiStateFactory extends cl.j_2 implements bl.a_2 {
+public final class InitialUiStateFactory extends cl.j_2 implements kotlin.jvm.functions.Function0 {
 
     public static final InitialUiStateFactory INSTANCE = new InitialUiStateFactory(1);
     public final int variant;

@@ -3,7 +3,7 @@ package app.ui.userprofile;
 /**
  * Takes no arguments and returns pk.x_2.a without any other effect.
  */
-public final class NoOpAction3 extends cl.j_2 implements bl.a_2 {
+public final class NoOpAction3 extends cl.j_2 implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction3 INSTANCE = new NoOpAction3(0);
 

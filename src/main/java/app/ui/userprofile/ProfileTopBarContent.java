@@ -8,11 +8,11 @@ public final class ProfileTopBarContent extends cl.j_2 implements bl.f_2 {
     public final boolean hidden;
     public final boolean showBack;
     public final r0.f1_2 topBarColors;
-    public final bl.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final UserProfileRelationUiModel actions;
-    public final bl.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ProfileTopBarContent(boolean hidden, boolean showBack, r0.f1_2 topBarColors, bl.a_2 onBack, UserProfileRelationUiModel actions, bl.a_2 onAction) {
+    public ProfileTopBarContent(boolean hidden, boolean showBack, r0.f1_2 topBarColors, kotlin.jvm.functions.Function0 onBack, UserProfileRelationUiModel actions, kotlin.jvm.functions.Function0 onAction) {
         // Arity 3 matches d, which receives the bar scope, the composer and the flags.
         super(3);
         this.hidden = hidden;

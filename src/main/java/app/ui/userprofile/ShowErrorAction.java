@@ -3,7 +3,7 @@ package app.ui.userprofile;
 /**
  * Arity 2: the error and the continuation.
  */
-public final class ShowErrorAction extends vk.i_2 implements bl.e_2<Object, Object, Object> {
+public final class ShowErrorAction extends vk.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final UserProfileViewModel viewModel;
 

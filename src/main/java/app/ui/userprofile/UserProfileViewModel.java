@@ -121,7 +121,7 @@ public final class UserProfileViewModel extends ViewModel {
     /**
      * The function gets the current state, and its result replaces that state.
      */
-    public final void updateUiState(bl.c_2 state) {
+    public final void updateUiState(kotlin.jvm.functions.Function1 state) {
         UserProfileUiState newState = (UserProfileUiState) state.invoke(((e1_2) getUiState()).getValue());
         ((e1_2) getUiState()).l(newState);
     }

@@ -1,10 +1,10 @@
 package app.ui.webview;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import ql.r0_2;
 
-public final class InitialUiStateProvider extends j_2 implements a_2 {
+public final class InitialUiStateProvider extends j_2 implements Function0 {
     public static final InitialUiStateProvider INSTANCE = new InitialUiStateProvider(0);
 
     @Override

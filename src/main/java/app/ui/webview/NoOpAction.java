@@ -1,10 +1,10 @@
 package app.ui.webview;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import pk.x_2;
 
-public final class NoOpAction extends j_2 implements a_2 {
+public final class NoOpAction extends j_2 implements Function0 {
     /**
      * Shared instance whose invoke has no effect and always returns x_2.a.
      */

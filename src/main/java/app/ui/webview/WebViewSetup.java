@@ -2,11 +2,11 @@ package app.ui.webview;
 
 import android.webkit.WebView;
 import app.compose2.ComposeHelpers;
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 import cl.j_2;
 import pk.x_2;
 
-public final class WebViewSetup extends j_2 implements c_2 {
+public final class WebViewSetup extends j_2 implements Function1 {
     public static final WebViewSetup INSTANCE = new WebViewSetup(0);
     public final int mode;
 

@@ -4,7 +4,7 @@ import bm.d0_2;
 
 import java.lang.annotation.Annotation;
 
-public final class PrivateUserUnknownDtoInitializer extends cl.j_2 implements bl.a_2 {
+public final class PrivateUserUnknownDtoInitializer extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public static final PrivateUserUnknownDtoInitializer INSTANCE = new PrivateUserUnknownDtoInitializer(0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.util.lazy;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cl.j_2;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ql.m0;
 
-final public class LazyInitializer extends j_2 implements a_2 {
+final public class LazyInitializer extends j_2 implements Function0 {
 
     public final LazyProperties holder;
     public final int index;

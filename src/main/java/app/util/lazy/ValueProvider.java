@@ -2,7 +2,7 @@ package app.util.lazy;
 
 import app.state.LoadingState;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import cl.j_2;
 
@@ -11,7 +11,7 @@ import ql.r0_2;
 /**
  * 惰性属性的初始化函数
  */
-final public class ValueProvider extends j_2 implements a_2 {
+final public class ValueProvider extends j_2 implements Function0 {
 
   public static final ValueProvider INSTANCE = new ValueProvider(0);
 
