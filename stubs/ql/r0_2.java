@@ -2,6 +2,8 @@
 package ql;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class r0_2 {
     private r0_2() {
@@ -11,7 +13,7 @@ public final class r0_2 {
      * SharedFlowKt.MutableSharedFlow$default: mask bit 1 replay, 2 extraBufferCapacity, 4 onBufferOverflow take their
      * defaults (0, 0, SUSPEND).
      */
-    public static <T> j0_2<T> a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+    public static <T> MutableSharedFlow<T> a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             replay = 0;
         }
@@ -21,11 +23,11 @@ public final class r0_2 {
         if ((mask & 4) != 0) {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
-        return new j0_2<>(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
 
     /** StateFlowKt.MutableStateFlow */
-    public static <T> e1_2<T> b(T value) {
-        return new e1_2<>(value);
+    public static <T> MutableStateFlow<T> b(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

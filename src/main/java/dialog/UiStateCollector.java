@@ -2,7 +2,7 @@ package dialog;
 
 import kotlinx.coroutines.CoroutineScope;
 import pk.x_2;
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.components.y_2;
 
 /**
@@ -45,7 +45,7 @@ public final class UiStateCollector extends vk.i_2 implements kotlin.jvm.functio
         // done. A throw from either action skips the reset.
         this.firstAction.invoke();
         this.secondAction.invoke();
-        ((e1_2) this.viewModel.getUiState()).l(new ConfirmationDialogUiState());
+        ((MutableStateFlow) this.viewModel.getUiState()).setValue(new ConfirmationDialogUiState());
         return x_2.a;
     }
 }

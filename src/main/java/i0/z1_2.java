@@ -291,7 +291,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
                 // Nothing is selected when requestAuth returns true.
                 if (!viewModel.requestAuth()) {
-                    CommentsData value = (CommentsData) ((ql.e1_2) viewModel.getCommentsData()).getValue();
+                    CommentsData value = (CommentsData) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getCommentsData()).getValue();
                     PaginationUiModel pagination;
                     List comments;
                     // Without comments data or pagination, comments stays null; both searches are
@@ -343,13 +343,13 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     // untouched.
                     if (found != null) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCommentInputState();
-                        ql.e1_2 state;
+                        kotlinx.coroutines.flow.MutableStateFlow state;
                         Object current;
                         // The new input state is rebuilt from the value read in the same pass, so
                         // a retry copies the latest state rather than a stale one.
                         do {
-                            state = (ql.e1_2) stateFlow;
-                        } while (!state.k(current = state.getValue(),
+                            state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+                        } while (!state.compareAndSet(current = state.getValue(),
                                 CommentInputDataUiModel.copy((CommentInputDataUiModel) current, null, null, false, false, selectedComment, null, 47)));
                     }
                 }
@@ -445,27 +445,27 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             case 2: {
                 FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
-                ql.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 do {
-                    state = (ql.e1_2) stateFlow;
-                } while (!state.k(current = state.getValue(), InputDialogUiState.copy((InputDialogUiState) current, false, null, text, false, 9)));
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+                } while (!state.compareAndSet(current = state.getValue(), InputDialogUiState.copy((InputDialogUiState) current, false, null, text, false, 9)));
                 return;
             }
             case 12: {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCommentInputState();
-                ql.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 do {
-                    state = (ql.e1_2) stateFlow;
-                } while (!state.k(current = state.getValue(),
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+                } while (!state.compareAndSet(current = state.getValue(),
                         CommentInputDataUiModel.copy((CommentInputDataUiModel) current, text, null, false, false, null, null, 60)));
                 return;
             }
             default: {
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
-                Iterator iterator = ((Iterable) ((MyProfileUiState) ((ql.e1_2) viewModel.uiState()).getValue()).activities.items).iterator();
+                Iterator iterator = ((Iterable) ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).activities.items).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -662,13 +662,13 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 CategoryType categoryType = (CategoryType) arg;
                 CategoryViewModel viewModel = (CategoryViewModel) receiver;
                 // Choosing the category already in the state leaves the state untouched.
-                if (categoryType != ((CategoryUiState) ((ql.e1_2) viewModel.getCategoryFlow()).getValue()).categoryType) {
+                if (categoryType != ((CategoryUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getCategoryFlow()).getValue()).categoryType) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCategoryFlow();
-                    ql.e1_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
                     do {
-                        state = (ql.e1_2) stateFlow;
-                    } while (!state.k(current = state.getValue(), CategoryUiState.copy((CategoryUiState) current, categoryType, null, 5)));
+                        state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+                    } while (!state.compareAndSet(current = state.getValue(), CategoryUiState.copy((CategoryUiState) current, categoryType, null, 5)));
                 }
                 return unit;
             }
@@ -733,7 +733,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 ProfileTabType tab = (ProfileTabType) arg;
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
                 // Reselecting the current tab makes no state update.
-                if (tab != ((MyProfileUiState) ((ql.e1_2) viewModel.uiState()).getValue()).selectedTab) {
+                if (tab != ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).selectedTab) {
                     viewModel.updateState(new t1.o0_2(tab, 29));
                 }
                 return unit;
@@ -894,7 +894,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 return;
             case 7: {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ContentViewModel) receiver).getUiState();
-                ql.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 LatestCategoryUiState uiState;
                 boolean emptyLoading;
@@ -905,7 +905,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 // Every field below is rebuilt from the value read in this same pass. A retry
                 // after k rejects the pair therefore never mixes fields from two different reads.
                 do {
-                    state = (ql.e1_2) stateFlow;
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                     current = state.getValue();
                     uiState = (LatestCategoryUiState) current;
                     // While refreshing, only refreshLoading carries value; pagination is passed as
@@ -928,7 +928,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         keepRefreshState = false;
                         mask = 46;
                     }
-                } while (!state.k(current, LatestCategoryUiState.copy(uiState, emptyLoading, refreshLoading, false, keepRefreshState, pagination, false, mask)));
+                } while (!state.compareAndSet(current, LatestCategoryUiState.copy(uiState, emptyLoading, refreshLoading, false, keepRefreshState, pagination, false, mask)));
                 return;
             }
             case 8:
@@ -955,7 +955,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
-                ql.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 UserListUiState uiState;
                 boolean emptyLoading;
@@ -963,7 +963,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 int mask;
                 boolean refreshLoading;
                 do {
-                    state = (ql.e1_2) stateFlow;
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                     current = state.getValue();
                     uiState = (UserListUiState) current;
                     // Same split as the content screen: during a refresh only refreshLoading
@@ -981,7 +981,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         refreshLoading = false;
                         mask = 14;
                     }
-                } while (!state.k(current, UserListUiState.copy(uiState, emptyLoading, refreshLoading, false, 0, pagination, mask)));
+                } while (!state.compareAndSet(current, UserListUiState.copy(uiState, emptyLoading, refreshLoading, false, 0, pagination, mask)));
                 return;
             }
         }

@@ -2,7 +2,7 @@ package ads.signals;
 
 import app.usage.UsageEvent;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ public final class ForwardEventsContinuation extends c_2 {
     public UsageTracker L$0;
     public String L$1;
     public UsageEvent L$2;
-    public e1_2 L$3;
+    public MutableStateFlow L$3;
     public Object L$4;
     public Object result;
 

@@ -1,6 +1,6 @@
 package ads.signals;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +11,7 @@ public final class ForwardKeysContinuation extends c_2 {
     public long J$0;
     public UsageTracker L$0;
     public String L$1;
-    public e1_2 L$2;
+    public MutableStateFlow L$2;
     public Object L$3;
     public Object result;
 

@@ -2,7 +2,7 @@ package ads.signals;
 
 import app.article.content.ContentReactions;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ public final class SyncStatsWithCountsContinuation extends c_2 {
     public long J$1;
     public UsageTracker L$0;
     public String L$1;
-    public e1_2 L$2;
+    public MutableStateFlow L$2;
     public Object L$3;
     public ContentReactions L$4;
     public Object result;

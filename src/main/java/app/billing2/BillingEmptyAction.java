@@ -12,7 +12,7 @@ public final class BillingEmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SharedFlowKt.create(0, 0, null, 7);
+        return SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public BillingEmptyAction(int i) {

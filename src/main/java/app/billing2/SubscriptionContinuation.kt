@@ -6,8 +6,8 @@ class SubscriptionContinuation(
 ) {
     suspend fun run() {
         // Reading the lazy value creates it on first access.
-        val value = purchaser.productDetails.value as ql.j0_2<Any?>
+        val value = purchaser.productDetails.value as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
         val id = request.a
-        value.a(Integer.valueOf(id))
+        value.emit(Integer.valueOf(id))
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import qk.r_2;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Page-loaded callback bound to a view model. The kind selects both the receiver type and the
@@ -89,7 +89,7 @@ public final class ContentsPageCallback extends AdaptedFunctionReference impleme
                 Iterable items = viewModel4.toUserItems(list);
                 MutableStateFlow stateFlow = viewModel4.getState();
                 while (true) {
-                    e1_2 stateImpl = (e1_2) stateFlow;
+                    MutableStateFlow stateImpl = (MutableStateFlow) stateFlow;
                     Object value = stateImpl.getValue();
                     UserListUiState userState = (UserListUiState) value;
                     // Later pages are combined with the users already shown
@@ -106,7 +106,7 @@ public final class ContentsPageCallback extends AdaptedFunctionReference impleme
                     }
                     // Retried until k returns true, and the merge and dedupe are redone from the
                     // freshly read state each time.
-                    if (stateImpl.k(value,
+                    if (stateImpl.compareAndSet(value,
                             UserListUiState.copy(userState, false, false, false, 0,
                                     PaginationUiModel.copy(pagination, distinctUsers, false, z, false, 10), 15))) {
                         return unit;

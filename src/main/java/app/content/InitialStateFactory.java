@@ -25,12 +25,12 @@ public final class InitialStateFactory extends Lambda implements Function0 {
     public final MutableStateFlow create() {
         switch (kind) {
             case 0: {
-                return StateFlowKt.mutableStateFlow(new PaginationUiModel(EmptyList.INSTANCE, false, false, false));
+                return StateFlowKt.MutableStateFlow(new PaginationUiModel(EmptyList.INSTANCE, false, false, false));
             }
             default:
                 // With defaults 62, every flag except loading is false and contents is an empty
                 // page.
-                return StateFlowKt.mutableStateFlow(new LatestCategoryUiState(true, false, 62));
+                return StateFlowKt.MutableStateFlow(new LatestCategoryUiState(true, false, 62));
         }
     }
 

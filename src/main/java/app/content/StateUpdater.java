@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector that writes into the view model state. Kind 0 takes a ResetEvent, kind 1 a page,
@@ -31,8 +31,8 @@ public final class StateUpdater implements FlowCollector {
                 // Repeats until k returns true, rebuilding the copy from a freshly read value on
                 // each pass.
                 while (true) {
-                    Object value = ((e1_2) latestState).getValue();
-                    if (((e1_2) latestState).k(value, LatestCategoryUiState.copy(
+                    Object value = ((MutableStateFlow) latestState).getValue();
+                    if (((MutableStateFlow) latestState).compareAndSet(value, LatestCategoryUiState.copy(
                             (LatestCategoryUiState) value, false, false, false, true, null, false, 55))) {
                         return unit;
                     }
@@ -41,10 +41,10 @@ public final class StateUpdater implements FlowCollector {
                 PaginationUiModel pagination = (PaginationUiModel) obj;
                 MutableStateFlow flow = this.viewModel.getState();
                 while (true) {
-                    Object value = ((e1_2) flow).getValue();
+                    Object value = ((MutableStateFlow) flow).getValue();
                     // Only items and endReached come from the incoming page; everything else
                     // starts from the current contents. The loop retries in the same way as above.
-                    if (((e1_2) flow).k(value, LatestCategoryUiState.copy((LatestCategoryUiState) value, false, false, false, false, PaginationUiModel.copy(((LatestCategoryUiState) value).contents,
+                    if (((MutableStateFlow) flow).compareAndSet(value, LatestCategoryUiState.copy((LatestCategoryUiState) value, false, false, false, false, PaginationUiModel.copy(((LatestCategoryUiState) value).contents,
                             pagination.items, false, pagination.endReached, false, 10), false, 47))) {
                         return unit;
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda run with a Throwable. It sets one flag in the view model state whatever the error
@@ -40,8 +40,8 @@ public final class SuspendErrorHandler extends SuspendLambda implements Function
         MutableStateFlow flow = this.viewModel.getState();
         // Repeats until k returns true, rebuilding the copy from the freshly read value each time.
         while (true) {
-            Object value = ((e1_2) flow).getValue();
-            if (((e1_2) flow).k(value, LatestCategoryUiState.copy((LatestCategoryUiState) value, false, false, true, false, null, false, 59))) {
+            Object value = ((MutableStateFlow) flow).getValue();
+            if (((MutableStateFlow) flow).compareAndSet(value, LatestCategoryUiState.copy((LatestCategoryUiState) value, false, false, true, false, null, false, 59))) {
                 return Unit.INSTANCE;
             }
         }

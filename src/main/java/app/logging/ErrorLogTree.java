@@ -86,7 +86,7 @@ public final class ErrorLogTree implements LogSink {
       final timber.log.Timber.Tree tree = trees[i];
       i++;
       // Every planted tree gets the level as its tag before the single forest.log call.
-      tree.getExplicitTag$timber_release().set(level);
+      timber.log.Timber.Forest.tag(level);
     }
     forest.e(new IllegalArgumentStateException(msg == null ? "No message" : msg, throwable, 2));
   }

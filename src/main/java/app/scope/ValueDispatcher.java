@@ -3,7 +3,7 @@ package app.scope;
 import app.core.ThunkFunction0;
 import pk.m_2;
 import pk.x_2;
-import ql.j0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +18,7 @@ public final class ValueDispatcher {
     );
 
     public final Object dispatch(int state, Continuation completion) {
-        Object result = ((j0_2)this.dispatcher.getValue()).a(Integer.valueOf(state), completion);
+        Object result = ((MutableSharedFlow)this.dispatcher.getValue()).emit(Integer.valueOf(state), completion);
         // A COROUTINE_SUSPENDED result is passed through so the caller suspends. Any other result
         // is replaced with x_2.a.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : x_2.a;

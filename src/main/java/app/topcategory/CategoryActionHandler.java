@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CategoryActionHandler implements ql.e_2 {
@@ -23,7 +23,7 @@ public final class CategoryActionHandler implements ql.e_2 {
     @Override
     public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         MutableStateFlow stateFlow;
-        e1_2 stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         TopCategoryUiState newState;
         kotlin.Unit unit = pk.x_2.a;
@@ -36,10 +36,10 @@ public final class CategoryActionHandler implements ql.e_2 {
                 // Mask 59 keeps every field except scrollToTop. The update is recomputed from a
                 // fresh value until k returns true.
                 do {
-                    stateFlowImpl = (e1_2) stateFlow;
+                    stateFlowImpl = (MutableStateFlow) stateFlow;
                     value = stateFlowImpl.getValue();
                     newState = TopCategoryUiState.copy$default((TopCategoryUiState) value, false, false, true, false, null, false, 59);
-                } while (!stateFlowImpl.k(value, newState));
+                } while (!stateFlowImpl.compareAndSet(value, newState));
                 return unit;
             case 1:
                 ((Boolean) obj).booleanValue();
@@ -60,11 +60,11 @@ public final class CategoryActionHandler implements ql.e_2 {
                 ((AdComposables) homeViewModel.adUiInflater).loadAdBundles(scope, arrayList);
                 stateFlow = homeViewModel.getStateFlow();
                 do {
-                    stateFlowImpl = (e1_2) stateFlow;
+                    stateFlowImpl = (MutableStateFlow) stateFlow;
                     value = stateFlowImpl.getValue();
                     // Mask 47 replaces only blocks, after ad loading has started for their bars.
                     newState = TopCategoryUiState.copy$default((TopCategoryUiState) value, false, false, false, false, list, false, 47);
-                } while (!stateFlowImpl.k(value, newState));
+                } while (!stateFlowImpl.compareAndSet(value, newState));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.topcategory;
 import kotlin.jvm.functions.Function0;
 import cl.j_2;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ql.r0_2;
 
 public final class InitialStateAction extends j_2 implements Function0 {
@@ -24,7 +24,7 @@ public final class InitialStateAction extends j_2 implements Function0 {
     public final Object invoke() {
         qk.t_2 emptyList = qk.t_2.a;
         int i = this.kind;
-        e1_2 stateFlow;
+        MutableStateFlow stateFlow;
         switch (i) {
             case 0:
                 stateFlow = r0_2.b(emptyList);

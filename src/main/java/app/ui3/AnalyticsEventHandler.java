@@ -70,14 +70,14 @@ public final class AnalyticsEventHandler implements FlowCollector {
             case 4: {
                 dc.u_2 newState = (dc.u_2) value;
                 kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((dc.a0_2) target).j.getValue();
-                ql.e1_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 // Loops until k(current, newState) returns true, re-reading the value on each
                 // pass. newState does not depend on what was read.
                 do {
-                    stateFlow = (ql.e1_2) flow;
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, newState));
+                } while (!stateFlow.compareAndSet(current, newState));
                 return unit;
             }
             case 5:
@@ -176,12 +176,12 @@ public final class AnalyticsEventHandler implements FlowCollector {
                 return unit;
             default: {
                 kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((xi.g_2) target).f.getValue();
-                ql.e1_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 do {
-                    stateFlow = (ql.e1_2) flow;
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, new xi.b_2(!flag)));
+                } while (!stateFlow.compareAndSet(current, new xi.b_2(!flag)));
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.userlist;
 
 import pk.x_2;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.components.y_2;
@@ -37,15 +37,15 @@ public final class ClearErrorCollector extends i_2 implements kotlin.jvm.functio
         y_2.k1(obj);
         kotlin.reflect.KProperty[] delegatedProperties = SettingsViewModel.delegatedProperties;
         MutableStateFlow stateFlow = this.viewModel.uiState();
-        e1_2 mutableState;
+        MutableStateFlow mutableState;
         Object value;
         UserListUiState userListUiState;
         // Read-and-retry loop: the update is recomputed from the latest state until k accepts it.
         do {
-            mutableState = (e1_2) stateFlow;
+            mutableState = (MutableStateFlow) stateFlow;
             value = mutableState.getValue();
             userListUiState = (UserListUiState) value;
-        } while (!mutableState.k(value, UserListUiState.copy(userListUiState, false, false, true, 0, null, 27)));
+        } while (!mutableState.compareAndSet(value, UserListUiState.copy(userListUiState, false, false, true, 0, null, 27)));
         return x_2.a;
     }
 }

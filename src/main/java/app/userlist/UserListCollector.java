@@ -7,7 +7,7 @@ import app.ui.model2.PaginationUiModel;
 
 import pk.x_2;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Case 0 takes a new id set and rebuilds the user list; other cases store a long value.
@@ -32,16 +32,16 @@ public final class UserListCollector implements ql.e_2 {
                 viewModel.markedIds.clear();
                 viewModel.markedIds.addAll((Collection) set);
                 MutableStateFlow stateFlow = viewModel.uiState();
-                e1_2 mutableState;
+                MutableStateFlow mutableState;
                 Object current;
                 UserListUiState state;
                 // Retries until k accepts the value it read, so a concurrent update is not
                 // overwritten. The copy is rebuilt from the fresh value each time.
                 do {
-                    mutableState = (e1_2) stateFlow;
+                    mutableState = (MutableStateFlow) stateFlow;
                     current = mutableState.getValue();
                     state = (UserListUiState) current;
-                } while (!mutableState.k(current,
+                } while (!mutableState.compareAndSet(current,
                         UserListUiState.copy(state, false, false, false, 0, PaginationUiModel.copy(state.users, viewModel.buildUserList(viewModel.loadedUsers), false, false, false, 14), 15)));
                 return unit;
             }

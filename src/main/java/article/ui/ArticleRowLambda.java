@@ -47,6 +47,6 @@ public final class ArticleRowLambda extends Lambda implements Function2 {
         // The expression changed | 1 sets bit 0 on every re-run, and defaults passes through
         // unchanged.
         StyleMapper.ArticleMeta(this.article, this.callbacks, this.modifier, this.numberColor, this.backgroundColor, composer, u_2.m(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

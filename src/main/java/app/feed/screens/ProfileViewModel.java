@@ -87,7 +87,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final void navigateToUser(PublicUserUiModel user) {
         // Tapping one's own profile does nothing: with own id 42, a user with id 42 is not
         // navigated to. While the state is still initial, the own id is -1.
-        if (user.id != ((MyProfileUiState) ((ql.e1_2) uiState()).getValue()).profile.id) {
+        if (user.id != ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) uiState()).getValue()).profile.id) {
             RouteDestination destination = new RouteDestination(user.name, user.id);
             this.router.navigate(destination);
         }
@@ -96,7 +96,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final void updateState(Function1 function1) {
         // function1 receives the current state and must return a MyProfileUiState, or the cast
         // fails. Its result replaces the held value through l.
-        MyProfileUiState state = (MyProfileUiState) function1.invoke(((ql.e1_2) uiState()).getValue());
-        ((ql.e1_2) uiState()).l(state);
+        MyProfileUiState state = (MyProfileUiState) function1.invoke(((kotlinx.coroutines.flow.MutableStateFlow) uiState()).getValue());
+        ((kotlinx.coroutines.flow.MutableStateFlow) uiState()).setValue(state);
     }
 }

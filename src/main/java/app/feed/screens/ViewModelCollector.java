@@ -8,7 +8,7 @@ import app.support.AppUtils;
 import events.EventData;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import state.StateUpdate;
 
@@ -42,7 +42,7 @@ public final class ViewModelCollector implements FlowCollector {
                 EventData eventData = (EventData) obj;
                 // The event payload is ignored; only the currently selected tab decides which of
                 // the two flags is set.
-                ProfileTab profileTab = ((MyProfileUiState) ((e1_2) viewModel.uiState()).getValue()).selectedTab;
+                ProfileTab profileTab = ((MyProfileUiState) ((MutableStateFlow) viewModel.uiState()).getValue()).selectedTab;
                 viewModel.updateState(new StateUpdate(Boolean.TRUE, profileTab == ProfileTab.Activities, profileTab == ProfileTab.BestComments, 29));
                 return unit;
             case 1:

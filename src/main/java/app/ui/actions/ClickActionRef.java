@@ -15,7 +15,7 @@ import app.notifications.NotificationSettingsViewModel;
 import notifications.UiStateUpdater;
 import pk.x_2;
 import profile2.ProfileActions;
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import routes.UserListRoute;
 import settings.DeleteProfileDialogModel;
 import subscription.RestorePurchasesTask;
@@ -148,11 +148,11 @@ public final class ClickActionRef extends h_2 implements Function0
                 WebPageViewModel vm = (WebPageViewModel)target;
                 // The updated state is written back to the flow before RetryLoadTask is launched
                 // on the io dispatcher, so the new state is published before the reload begins.
-                e1_2 stateFlow = (e1_2)vm.getState();
+                MutableStateFlow stateFlow = (MutableStateFlow)vm.getState();
                 InfoUiState state = (InfoUiState)stateFlow.getValue();
                 th.a_2.L(state, "$this$updateUiState");
                 state = InfoUiState.copy(state, true, 0, null, 12);
-                stateFlow.l(state);
+                stateFlow.setValue(state);
                 CoroutineScope scope = da.m1_2.B(vm);
                 th.a_2.f0(scope, vm.coroutineProvider.io, null, new RetryLoadTask(vm, null), 2);
                 return;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.NavHostState;
 import observer.ViewModelObserver;
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.SuspendHelper;
 
@@ -66,8 +66,8 @@ public final class SettingsViewModel extends ViewModel {
      * a SettingsUiState or the cast fails.
      */
     public final void updateUiState(Function1 function1) {
-        Object settingsUiState = ((e1_2) (MutableStateFlow) uiState.getValue()).getValue();
+        Object settingsUiState = ((MutableStateFlow) (MutableStateFlow) uiState.getValue()).getValue();
         SettingsUiState settingsUiState2 = (SettingsUiState) function1.invoke(settingsUiState);
-        ((e1_2) (MutableStateFlow) uiState.getValue()).l(settingsUiState2);
+        ((MutableStateFlow) (MutableStateFlow) uiState.getValue()).setValue(settingsUiState2);
     }
 }

@@ -43,6 +43,6 @@ public final class BottomSheetContent extends Lambda implements f_2 {
         } else {
             ((ComposerImpl) composer).P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -104,6 +104,6 @@ public final class BoxConstraintsContent extends Lambda implements f_2 {
         } else {
             ((ComposerImpl) composer).P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch delegates to drawContent, which switches on kind itself.
         switch (kind) {
             case 0:

@@ -42,6 +42,6 @@ public final class TitledItemContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets bit 0 in changed so the rerun is not skipped. dirty is passed through unchanged.
         StyleMapper.TitledItem(this.$title, this.$fraction, this.$this_TitledItem, this.$onClick, composer, u_2.m(this.$$changed | 1), this.$$dirty);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

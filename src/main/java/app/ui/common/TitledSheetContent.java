@@ -36,6 +36,6 @@ public final class TitledSheetContent extends Lambda implements Function2 {
         // Sets bit 0 of the captured flags before u_2.m. That is the bit whose absence allows
         // skipping, so the rerun is not skipped.
         StyleMapper.TitledSheet(this.$title, this.$fraction, this.$onClick, composer, u_2.m(this.$$dirty | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
         FeedItem feedItem = this.$item;
         Function1 function1 = this.$onClick;

@@ -53,7 +53,7 @@ public final class ItemListContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call drawList, which switches on kind again.
         switch (this.kind) {
             case 0:

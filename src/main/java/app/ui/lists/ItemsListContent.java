@@ -160,7 +160,7 @@ public final class ItemsListContent extends Lambda implements g_2 {
 
     @Override // bl.g_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((c0.b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

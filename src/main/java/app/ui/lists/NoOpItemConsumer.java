@@ -22,6 +22,6 @@ public final class NoOpItemConsumer extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposeHelpers.requireNonNullParameter((ItemEvent) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

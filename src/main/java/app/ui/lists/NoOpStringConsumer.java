@@ -21,6 +21,6 @@ public final class NoOpStringConsumer extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ComposeHelpers.requireNonNullParameter((String) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

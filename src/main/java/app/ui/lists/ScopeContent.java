@@ -102,7 +102,7 @@ public final class ScopeContent extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 2 build lists; 3, 4 and any higher kind go to invoke(Throwable).
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ import app.relation.FeatureUserRelationAction;
 import app.session.SessionAction;
 import app.coroutines.SuspendHelper;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -122,8 +122,8 @@ public final class UserProfileViewModel extends ViewModel {
      * The function gets the current state, and its result replaces that state.
      */
     public final void updateUiState(kotlin.jvm.functions.Function1 state) {
-        UserProfileUiState newState = (UserProfileUiState) state.invoke(((e1_2) getUiState()).getValue());
-        ((e1_2) getUiState()).l(newState);
+        UserProfileUiState newState = (UserProfileUiState) state.invoke(((MutableStateFlow) getUiState()).getValue());
+        ((MutableStateFlow) getUiState()).setValue(newState);
     }
 
     /**
@@ -131,10 +131,10 @@ public final class UserProfileViewModel extends ViewModel {
      * clear, so the state gets loading=false, pullRefreshing=false and error=true.
      */
     public static final void showError(UserProfileViewModel viewModel) {
-        UserProfileUiState state = (UserProfileUiState) ((e1_2) viewModel.getUiState()).getValue();
+        UserProfileUiState state = (UserProfileUiState) ((MutableStateFlow) viewModel.getUiState()).getValue();
         th.a_2.L(state, "$this$updateUiState");
         UserProfileUiState errorState = UserProfileUiState.copy(state, false, false, true, null, null, false, null, 504);
-        ((e1_2) viewModel.getUiState()).l(errorState);
+        ((MutableStateFlow) viewModel.getUiState()).setValue(errorState);
     }
 
     /**

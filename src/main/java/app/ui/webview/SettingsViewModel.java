@@ -13,7 +13,7 @@ import app.settings.SettingsItemType;
 import app.support.AppUtils;
 import de.ralviVio.deinupdate.R;
 import pk.m_2;
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsViewModel extends i1_2 {
@@ -38,12 +38,12 @@ public final class SettingsViewModel extends i1_2 {
         this.stateSource = ComposeHelpers.createLazy(new MultiTask(this, 10));
         this.settingsItemType = ComposeHelpers.createLazy(new SavedCategoryIdProvider(savedStateHandle, 5));
         MutableStateFlow state = getState();
-        e1_2 stateImpl;
+        MutableStateFlow stateImpl;
         Object value;
         int i;
         // Set the title for the requested settings item, retrying until the state update succeeds.
         do {
-            stateImpl = (e1_2) state;
+            stateImpl = (MutableStateFlow) state;
             value = stateImpl.getValue();
             // Ordinal 0 maps to the imprint title and 1 to data protection; any other ordinal
             // throws t_2.
@@ -57,7 +57,7 @@ public final class SettingsViewModel extends i1_2 {
             } else {
                 i = R.string.settings_item_imprint;
             }
-        } while (!stateImpl.k(value, InfoUiState.copy$default((InfoUiState) value, false, i, null, 11)));
+        } while (!stateImpl.compareAndSet(value, InfoUiState.copy$default((InfoUiState) value, false, i, null, 11)));
         // Launched only after the title is set, so the coroutine never sees titleId -1; it runs on
         // coroutineProvider.dispatcher.
         ComposeHelpers.launch(AppUtils.getViewModelCoroutineScope(this), coroutineProvider.dispatcher, null, new SettingsInitLambda(this, null), 2);
