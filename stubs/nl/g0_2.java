@@ -1,5 +1,10 @@
 // Shim: R8-merged static functions (kotlinx.coroutines and others, merged by R8); each member hands on to the real one.
 package nl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class g0_2 {
     private g0_2() {
@@ -43,5 +48,57 @@ public final class g0_2 {
     /** JsonKt.Json(Json.Default, builderAction), the one-argument Json { ... } */
     public static cm.b_2 n(kotlin.jvm.functions.Function1 builderAction) {
         return new cm.b_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+
+    // --- Kotlin / coroutines members ---
+
+    /** CoroutineScopeKt.CoroutineScope(context): the real one makes a ContextScope. */
+    public static kotlinx.coroutines.internal.ContextScope f(CoroutineContext context) {
+        return (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** FlowKt.distinctUntilChanged */
+    public static <T> Flow<T> q0(Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** JobKt.ensureActive(context) */
+    public static void u0(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** JobSupportKt.unboxState */
+    public static Object U1(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /** UndispatchedKt.startUndispatchedOrReturn */
+    public static <T, R> Object I1(kotlinx.coroutines.internal.ScopeCoroutine<? super T> coroutine, R receiver, Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+
+    /** CancellableKt.startCoroutineCancellable(block, receiver, completion) without onCancellation */
+    public static <R, T> void H1(Function2 block, R receiver, Continuation<? super T> completion) {
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, receiver, completion, null);
+    }
+
+    /**
+     * OnUndeliveredElementKt.callUndeliveredElementCatchingException; the real UndeliveredElementException is handed
+     * back as the R8-merged exception class app.data.t_2 (same message and cause).
+     */
+    public static <E> app.data.t_2 P(Function1<? super E, kotlin.Unit> onUndeliveredElement, E element,
+            app.data.t_2 undeliveredElementException) {
+        kotlinx.coroutines.internal.UndeliveredElementException result =
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                        onUndeliveredElement, element, null);
+        if (result == null) {
+            return undeliveredElementException;
+        }
+        app.data.t_2 merged = new app.data.t_2(result.getMessage(), result.getCause());
+        if (undeliveredElementException != null) {
+            merged.addSuppressed(undeliveredElementException);
+        }
+        return merged;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Only kind 1 draws anything, the Filled.Share icon. Kinds 0, 2 and 3 return without emitting
  * content.
  */
-public final class CommentsComposables extends cl.j_2 implements bl.e_2 {
+public final class CommentsComposables extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public static final CommentsComposables ContentInstance = new CommentsComposables(0);
     public static final CommentsComposables ShareIconInstance = new CommentsComposables(1);
     public static final CommentsComposables ReplyIconInstance = new CommentsComposables(2);
@@ -110,7 +110,7 @@ public final class CommentsComposables extends cl.j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (this.kind) {
             case 0:
                 ShareIconContent((r0.n_2) composer, ((Number) changed).intValue());

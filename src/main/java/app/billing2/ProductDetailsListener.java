@@ -6,8 +6,8 @@ import app.ui.components.IntrinsicsUtils;
 import billingclient.BillingResult;
 import billingclient.ProductDetails;
 import billingclient.ProductDetailsResponseListener;
-import continuations.CancellableContinuation;
-import continuations.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,12 +9,12 @@ import app.ui.components.IntrinsicsUtils;
 import app.ui4.PurchaseActionRunner;
 import billingclient.BillingResult;
 import billingmodel.SubscriptionPlan;
-import collections.EnumEntries;
-import collections.ListSizeUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import com.android.billingclient.api.Purchase;
-import continuations.CancellableContinuation;
-import continuations.Continuation;
-import regex.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class PurchasesResponseHandler {
                 // Every plan maps to the same id, so the wanted list holds only
                 // subscription_1_month, repeated once per plan.
                 EnumEntries entries = SubscriptionPlan.entries;
-                ArrayList arrayList2 = new ArrayList(ListSizeUtils.collectionSizeOrDefault(entries, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (SubscriptionPlan subscriptionPlan : (Iterable<SubscriptionPlan>) entries) {
                     subscriptionPlan.getClass();
                     arrayList2.add("subscription_1_month");

@@ -2,20 +2,20 @@ package app.category;
 
 import app.ui.components.IntrinsicsUtils;
 import app.ui.model2.AdUnitBundleUiModel;
-import core.Unit;
-import coroutines.Continuation;
-import flow.MutableStateFlow;
-import flow.StateFlowImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
-import vk.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Replaces only the ad bundle in the category state and leaves categories and the current category
  * unchanged.
  */
-public final class UpdateCategoryEffect extends SuspendLambda implements Function2 {
+public final class UpdateCategoryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final HomeViewModel viewModel;
   public final AdUnitBundleUiModel adBundle;
@@ -26,11 +26,11 @@ public final class UpdateCategoryEffect extends SuspendLambda implements Functio
     // Mask 3 copies categories and currentCategory from the value that was read. A concurrent
     // change before compareAndSet makes the loop read again.
     final MutableStateFlow categoryFlow = this.viewModel.getCategoryFlow();
-    StateFlowImpl stateFlow;
+    MutableStateFlow stateFlow;
     Object value;
     // Retry until the new bundle is swapped in atomically
     do {
-      stateFlow = (StateFlowImpl) categoryFlow;
+      stateFlow = (MutableStateFlow) categoryFlow;
     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
         CategoryUiState.copy((CategoryUiState) value, null, this.adBundle, 3)));
     return Unit.INSTANCE;

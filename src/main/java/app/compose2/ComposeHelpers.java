@@ -72,7 +72,7 @@ import n1.h0_2;
 import n1.r0_2;
 
 import nl.b2_2;
-import nl.e1_2;
+import kotlinx.coroutines.Incomplete;
 import nl.e2_2;
 import nl.k0_2;
 import nl.l2_2;
@@ -80,7 +80,7 @@ import nl.m0;
 import nl.p0_2;
 import nl.u1_2;
 import nl.v1_2;
-import nl.v_2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import app.ui.model.x_2;
 
@@ -94,7 +94,7 @@ import app.ui3.z3_2;
 
 import q2.p_2;
 
-import ql.c1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import r0.i2_2;
 import r0.j3_2;
@@ -146,7 +146,7 @@ public abstract class ComposeHelpers {
     /**
      * Photo frame composable. Slots: photo in bits 1-3, modifier in bits 4-6, content in bits 7-9.
      */
-    public static final void PhotoFrame(q_2 photo, d1.q_2 modifier, bl.e_2 content, n_2 composer, int changed, int defaultBits) {
+    public static final void PhotoFrame(q_2 photo, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-888074506);
         int dirty;
@@ -169,7 +169,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.e_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         // content is checked with impl.i. When defaulted it is still marked 128 (2 in its slot);
         // that slot is cleared below once the default is chosen.
         if ((changed & 0x380) == 0) {
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers {
      * No dirty bits are computed, so this row is never skipped. modifier is defaulted with
      * defaultBits 4 and action with 8.
      */
-    public static final void CommentsHeader(boolean expanded, x_2 header, d1.q_2 modifier, bl.c_2 action, n_2 composer, int changed, int defaultBits) {
+    public static final void CommentsHeader(boolean expanded, x_2 header, d1.q_2 modifier, kotlin.jvm.functions.Function1 action, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-601767853);
         d1.n_2 companion = d1.n_2.b;
@@ -288,7 +288,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.c_2 action1;
+        kotlin.jvm.functions.Function1 action1;
         if ((defaultBits & 8) != 0) {
             action1 = vh.t_2.d;
         } else {
@@ -495,7 +495,7 @@ public abstract class ComposeHelpers {
      * Slots: model in bits 1-3, modifier in 4-6, onClick in 7-9. model.c chooses zm.a_2.D instead
      * of the clickable content.
      */
-    public static final void ProfileImage(oh.p_2 model, d1.q_2 modifier, bl.a_2 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void ProfileImage(oh.p_2 model, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-896157741);
         int dirty;
@@ -518,7 +518,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int onClickDefault = defaultBits & 4;
-        bl.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             onClick1 = onClick;
@@ -659,10 +659,10 @@ public abstract class ComposeHelpers {
      * Runs block with receiver's context merged with context. It returns block's result when block
      * completes without suspending, COROUTINE_SUSPENDED otherwise, and throws a failed result.
      */
-    public static final Object startUndispatchedOrReturn(tk.e_2 receiver, tk.j_2 context, bl.e_2 block) {
+    public static final Object startUndispatchedOrReturn(kotlin.coroutines.Continuation receiver, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
-            tk.j_2 oldContext = receiver.getContext();
-            tk.j_2 newContext;
+            kotlin.coroutines.CoroutineContext oldContext = receiver.getContext();
+            kotlin.coroutines.CoroutineContext newContext;
             // The fold result picks the merge: false uses a plain plus, and true uses hc.a_2.T1.
             if (!(Boolean) context.fold(Boolean.FALSE, nl.x_2.f)) {
                 newContext = oldContext.plus(context);
@@ -677,7 +677,7 @@ public abstract class ComposeHelpers {
                 sl.x_2 scope = new sl.x_2(receiver, newContext);
                 result = nl.g0_2.I1(scope, scope, block);
             } else {
-                tk.f_2 key = tk.f_2.a;
+                kotlin.coroutines.ContinuationInterceptor.Key key = tk.f_2.a;
                 // The elements under tk.f_2.a differ between the two contexts, so block starts in
                 // m0 and m0.e decides the outcome.
                 if (!objectsEqual(newContext.get(key), oldContext.get(key))) {
@@ -697,19 +697,19 @@ public abstract class ComposeHelpers {
                                 throw new IllegalStateException("Already suspended".toString());
                             }
                             result = nl.g0_2.U1(coroutine.I());
-                            if (result instanceof v_2) {
-                                throw ((v_2) result).a;
+                            if (result instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) result).cause;
                             }
-                            uk.a_2 suspended = uk.a_2.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             return result;
                         }
                     } while (!updater.compareAndSet(coroutine, 0, 1));
-                    result = uk.a_2.COROUTINE_SUSPENDED;
+                    result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
                     // Same element under that key but a different context: block runs here. The
                     // value returned by sl.a_2.e is restored in finally, even when block throws.
                     l2_2 undispatched = new l2_2(receiver, newContext);
-                    tk.j_2 undispatchedContext = undispatched.c;
+                    kotlin.coroutines.CoroutineContext undispatchedContext = undispatched.c;
                     Object oldValue = sl.a_2.e(undispatchedContext, null);
                     try {
                         result = nl.g0_2.I1(undispatched, undispatched, block);
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
                     }
                 }
             }
-            uk.a_2 suspended = uk.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -728,23 +728,23 @@ public abstract class ComposeHelpers {
     /**
      * flags bit 1 replaces context with tk.k_2.a, and bit 2 picks nl.f0_2.DEFAULT as start.
      */
-    public static k0_2 launchInScope(nl.e0_2 scope, ol.e_2 context, bl.e_2 block, int flags) {
-        tk.j_2 ctx = context;
+    public static k0_2 launchInScope(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.android.HandlerContext context, kotlin.jvm.functions.Function2 block, int flags) {
+        kotlin.coroutines.CoroutineContext ctx = context;
         if ((flags & 1) != 0) {
             ctx = tk.k_2.a;
         }
-        nl.f0_2 start;
+        kotlinx.coroutines.CoroutineStart start;
         if ((flags & 2) != 0) {
-            start = nl.f0_2.DEFAULT;
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         } else {
             start = null;
         }
-        tk.j_2 newContext = hc.a_2.w2(scope, ctx);
+        kotlin.coroutines.CoroutineContext newContext = hc.a_2.w2(scope, ctx);
         start.getClass();
         k0_2 coroutine;
         // LAZY builds a u1_2 that keeps block; every other mode builds k0_2. g0 is called with
         // start either way.
-        if (start == nl.f0_2.LAZY) {
+        if (start == kotlinx.coroutines.CoroutineStart.LAZY) {
             coroutine = new u1_2(newContext, block);
         } else {
             coroutine = new k0_2(newContext, true);
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelpers {
     /**
      * Returns element when its key equals key, else null.
      */
-    public static tk.h_2 getElementOfKey(tk.h_2 element, tk.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementOfKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         requireNonNullParameter(key, "key");
         return !objectsEqual(element.getKey(), key) ? null : element;
     }
@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers {
      * While the state built from bottom > 0 reads false, wh.e_2 runs as an effect keyed by
      * pk.x_2.a. This function has no default parameters.
      */
-    public static final void LoadProfileData(Integer errorRes, bl.a_2 onKeyboardClosed, n_2 composer, int changed) {
+    public static final void LoadProfileData(Integer errorRes, kotlin.jvm.functions.Function0 onKeyboardClosed, n_2 composer, int changed) {
         s_2 impl = (s_2) composer;
         impl.V(-1212855553);
         int dirty;
@@ -1257,7 +1257,7 @@ public abstract class ComposeHelpers {
             j3_2 keyboardVisible = t8.a_2.h0(bottom > 0, impl);
             impl.t(false);
             if (!(Boolean) keyboardVisible.getValue()) {
-                pk.x_2 unit = pk.x_2.a;
+                kotlin.Unit unit = pk.x_2.a;
                 impl.U(-937401474);
                 // The stored block is replaced when errorRes reads 4 or onKeyboardClosed reads 32,
                 // meaning either was reported different.
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpers {
                     value = new wh.e_2(errorRes, onKeyboardClosed, null);
                     impl.f0(value);
                 }
-                bl.e_2 effect = (bl.e_2) value;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
                 impl.t(false);
                 r0.u_2.b(unit, effect, impl);
             }
@@ -1457,11 +1457,11 @@ public abstract class ComposeHelpers {
      * LAZY builds a v1_2 that keeps block; every other mode builds b2_2, and g0 is called either
      * way.
      */
-    public static final b2_2 createDeferredCoroutine(nl.e0_2 scope, tk.j_2 context, nl.f0_2 start, bl.e_2 block) {
-        tk.j_2 newContext = hc.a_2.w2(scope, context);
+    public static final b2_2 createDeferredCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
+        kotlin.coroutines.CoroutineContext newContext = hc.a_2.w2(scope, context);
         start.getClass();
         b2_2 coroutine;
-        if (start == nl.f0_2.LAZY) {
+        if (start == kotlinx.coroutines.CoroutineStart.LAZY) {
             coroutine = new v1_2(newContext, block);
         } else {
             coroutine = new b2_2(newContext, true);
@@ -1584,8 +1584,8 @@ public abstract class ComposeHelpers {
     /**
      * flags bit 1 swaps in tk.k_2.a for context, and bit 2 swaps in DEFAULT for start.
      */
-    public static b2_2 createDeferredCoroutineDefault(nl.e0_2 scope, tk.j_2 context, nl.f0_2 start, bl.e_2 block, int flags) {
-        return createDeferredCoroutine(scope, (flags & 1) != 0 ? tk.k_2.a : context, (flags & 2) != 0 ? nl.f0_2.DEFAULT : start, block);
+    public static b2_2 createDeferredCoroutineDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int flags) {
+        return createDeferredCoroutine(scope, (flags & 1) != 0 ? tk.k_2.a : context, (flags & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
     /**
@@ -1694,11 +1694,11 @@ public abstract class ComposeHelpers {
      * Ordinal 0 builds pk.m_2. Ordinals 1 and 2 build pk.l_2 and pk.y_2 with b set to pk.u_2.a.
      * Any other ordinal throws t_2.
      */
-    public static pk.f_2 createLazyProvider(pk.g_2 mode, bl.a_2 initializer) {
+    public static kotlin.Lazy createLazyProvider(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         int ordinal = mode.ordinal();
-        pk.f_2 lazy;
+        kotlin.Lazy lazy;
         if (ordinal != 0) {
-            pk.u_2 unset = pk.u_2.a;
+            kotlin.UNINITIALIZED_VALUE unset = pk.u_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new t_2();
@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers {
      * Slots: data in bits 1-3, onValueChange in 4-6, modifier in 7-9, onClick in 10-12,
      * onTrailingIconClick in 13-15.
      */
-    public static final void ComplaintStuff(oh.p_2 data, bl.c_2 onValueChange, d1.q_2 modifier, bl.a_2 onClick, bl.a_2 onTrailingIconClick,
+    public static final void ComplaintStuff(oh.p_2 data, kotlin.jvm.functions.Function1 onValueChange, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTrailingIconClick,
             n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(data, "data");
         requireNonNullParameter(onValueChange, "onValueChange");
@@ -1754,7 +1754,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int onClickDefault = defaultBits & 8;
-        bl.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClick1 = onClick;
@@ -1765,7 +1765,7 @@ public abstract class ComposeHelpers {
             onClick1 = onClick;
         }
         int onTrailingDefault = defaultBits & 0x10;
-        bl.a_2 onTrailingIconClick1;
+        kotlin.jvm.functions.Function0 onTrailingIconClick1;
         if (onTrailingDefault != 0) {
             dirty |= 0x6000;
             onTrailingIconClick1 = onTrailingIconClick;
@@ -1842,7 +1842,7 @@ public abstract class ComposeHelpers {
                 focusAction = new sh.g0_2(focusRequester, 2);
                 impl.f0(focusAction);
             }
-            bl.a_2 requestFocus = (bl.a_2) focusAction;
+            kotlin.jvm.functions.Function0 requestFocus = (kotlin.jvm.functions.Function0) focusAction;
             impl.t(false);
             LikeCounter(replyId, requestFocus, impl, 48);
         }
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static pk.m_2 lazyContainer(bl.a_2 initializer) {
+    public static pk.m_2 lazyContainer(kotlin.jvm.functions.Function0 initializer) {
         requireNonNullParameter(initializer, "initializer");
         return new pk.m_2(initializer);
     }
@@ -1860,7 +1860,7 @@ public abstract class ComposeHelpers {
     /**
      * Dialog for editing name. viewModel is fetched from the current owner when defaultBits has 8.
      */
-    public static final void ProfileEditName(String name, d1.q_2 modifier, bl.a_2 onDismiss, ej.b_2 viewModel, n_2 composer, int changed,
+    public static final void ProfileEditName(String name, d1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss, ej.b_2 viewModel, n_2 composer, int changed,
             int defaultBits) {
         requireNonNullParameter(name, "name");
         s_2 impl = (s_2) composer;
@@ -1885,7 +1885,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int onDismissDefault = defaultBits & 4;
-        bl.a_2 onDismiss1;
+        kotlin.jvm.functions.Function0 onDismiss1;
         if (onDismissDefault != 0) {
             dirty |= 0x180;
             onDismiss1 = onDismiss;
@@ -2209,7 +2209,7 @@ public abstract class ComposeHelpers {
     /**
      * No dirty bits are computed, so this column is never skipped.
      */
-    public static final void ProfileList(List reactions, d1.q_2 modifier, bl.c_2 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void ProfileList(List reactions, d1.q_2 modifier, kotlin.jvm.functions.Function1 onClick, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(reactions, "reactions");
         s_2 impl = (s_2) composer;
         impl.V(667442414);
@@ -2220,7 +2220,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.c_2 onClick1;
+        kotlin.jvm.functions.Function1 onClick1;
         if ((defaultBits & 4) != 0) {
             onClick1 = zh.a_2.d;
         } else {
@@ -2317,7 +2317,7 @@ public abstract class ComposeHelpers {
                 value = new uh.g_2(4, reaction, onClick1);
                 impl.f0(value);
             }
-            bl.a_2 action = (bl.a_2) value;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
             impl.t(false);
             d1.q_2 clickable = androidx.compose.foundation.a_2.i(companion, false, action, 7);
             float paddingDp = id.d_2.d;
@@ -2336,7 +2336,7 @@ public abstract class ComposeHelpers {
     /**
      * Returns tk.k_2.a when element's key equals key, else element itself.
      */
-    public static tk.j_2 getIfNotKey(tk.h_2 element, tk.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext getIfNotKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         requireNonNullParameter(key, "key");
         return objectsEqual(element.getKey(), key) ? tk.k_2.a : element;
     }
@@ -2345,7 +2345,7 @@ public abstract class ComposeHelpers {
         return new i0_2(capacity, owner, 0, new k2.c0_2(), 0);
     }
 
-    public static final x1.i_2 createLazyInitializer(bl.a_2 initializer) {
+    public static final x1.i_2 createLazyInitializer(kotlin.jvm.functions.Function0 initializer) {
         return new x1.i_2(initializer);
     }
 
@@ -2354,7 +2354,7 @@ public abstract class ComposeHelpers {
      * in bits 1-3 to content in bits 28-30.
      */
     public static final void Render(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
-            float translationY, List clipPathData, bl.e_2 content, n_2 composer, int changed, int defaultBits) {
+            float translationY, List clipPathData, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-213417674);
         int nameDefault = defaultBits & 1;
@@ -2567,7 +2567,7 @@ public abstract class ComposeHelpers {
     /**
      * No dirty bits are computed, so this row is never skipped.
      */
-    public static final void HorizontalItemRow(List items, d1.q_2 modifier, bl.e_2 content, n_2 composer, int changed, int defaultBits) {
+    public static final void HorizontalItemRow(List items, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(1041103062);
         d1.q_2 modifier1;
@@ -2577,7 +2577,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int dirty;
-        bl.e_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         if ((defaultBits & 4) != 0) {
             ic.c_2 defaultContent = ic.b_2.c;
             // Clears content's slot when the default replaces it.
@@ -2621,7 +2621,7 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static final void EditableSection(yf.s_2 model, d1.q_2 modifier, bl.e_2 content, n_2 composer, int changed, int defaultBits) {
+    public static final void EditableSection(yf.s_2 model, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(model, "model");
         s_2 impl = (s_2) composer;
         impl.V(1651002350);
@@ -2644,7 +2644,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.e_2 content1;
+        kotlin.jvm.functions.Function2 content1;
         if ((changed & 0x380) == 0) {
             int bits;
             if ((defaultBits & 4) == 0) {
@@ -2880,7 +2880,7 @@ public abstract class ComposeHelpers {
             impl.u();
             // state goes with slot 0, so InfoStateView checks it itself. The two r_2 callbacks are
             // new objects on each pass.
-            InfoStateView((vj.d_2) zm.a_2.t0((c1_2) viewModel.h.getValue(), impl).getValue(), null, new r_2(viewModel, 5),
+            InfoStateView((vj.d_2) zm.a_2.t0((StateFlow) viewModel.h.getValue(), impl).getValue(), null, new r_2(viewModel, 5),
                     new r_2(viewModel, 6), impl, 0, 2);
         }
         t1_2 scope = impl.v();
@@ -2896,7 +2896,7 @@ public abstract class ComposeHelpers {
         return m[7] * z + b;
     }
 
-    public static final void InfoStateView(vj.d_2 state, d1.q_2 modifier, bl.a_2 onBack, bl.a_2 onRetry, n_2 composer, int changed,
+    public static final void InfoStateView(vj.d_2 state, d1.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, n_2 composer, int changed,
             int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(1343447986);
@@ -2920,7 +2920,7 @@ public abstract class ComposeHelpers {
             modifier1 = modifier;
         }
         int onBackDefault = defaultBits & 4;
-        bl.a_2 onBack1;
+        kotlin.jvm.functions.Function0 onBack1;
         if (onBackDefault != 0) {
             dirty |= 0x180;
             onBack1 = onBack;
@@ -2931,7 +2931,7 @@ public abstract class ComposeHelpers {
             onBack1 = onBack;
         }
         int onRetryDefault = defaultBits & 8;
-        bl.a_2 onRetry1;
+        kotlin.jvm.functions.Function0 onRetry1;
         if (onRetryDefault != 0) {
             dirty |= 0xc00;
             onRetry1 = onRetry;
@@ -3136,15 +3136,15 @@ public abstract class ComposeHelpers {
      * Runs block on the current thread and blocks until it finishes. Then it returns the result or
      * throws the failure.
      */
-    public static final Object runBlockingEventLoop(tk.j_2 context, bl.e_2 block) {
+    public static final Object runBlockingEventLoop(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            tk.f_2 key = tk.f_2.a;
-            tk.g_2 interceptor = (tk.g_2) context.get(key);
-            tk.k_2 empty = tk.k_2.a;
+            kotlin.coroutines.ContinuationInterceptor.Key key = tk.f_2.a;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(key);
+            kotlin.coroutines.EmptyCoroutineContext empty = tk.k_2.a;
             nl.z0_2 eventLoop;
-            tk.j_2 newContext;
-            tl.e_2 defaultDispatcher;
+            kotlin.coroutines.CoroutineContext newContext;
+            kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher;
             // Without an element under tk.f_2.a, a new loop from e2_2.a() is added to the context.
             // Otherwise e2_2.a.get() supplies the loop and context is used as given. In both cases
             // p0_2.a is added when the result holds nothing under that key.
@@ -3167,7 +3167,7 @@ public abstract class ComposeHelpers {
                 }
             }
             nl.h_2 coroutine = new nl.h_2(newContext, thread, eventLoop);
-            coroutine.g0(nl.f0_2.DEFAULT, coroutine, block);
+            coroutine.g0(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
             nl.z0_2 loop = coroutine.e;
             if (loop != null) {
                 int count = nl.z0_2.e;
@@ -3182,7 +3182,7 @@ public abstract class ComposeHelpers {
                     // e1_2.
                     while (!Thread.interrupted()) {
                         long nextTime = loop != null ? loop.r0() : Long.MAX_VALUE;
-                        if (!(coroutine.I() instanceof e1_2)) {
+                        if (!(coroutine.I() instanceof Incomplete)) {
                             break waiting;
                         }
                         LockSupport.parkNanos(coroutine, nextTime);
@@ -3201,14 +3201,14 @@ public abstract class ComposeHelpers {
             }
             // A v_2 result carries a failure, and its a is thrown instead of being returned.
             Object result = nl.g0_2.U1(coroutine.I());
-            v_2 failure;
-            if (result instanceof v_2) {
-                failure = (v_2) result;
+            CompletedExceptionally failure;
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
             } else {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return result;
         } catch (Throwable undeclared) {
@@ -3216,7 +3216,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void EditableText(String text, d1.q_2 modifier, boolean enabled, bl.a_2 onClick, n_2 composer, int changed,
+    public static final void EditableText(String text, d1.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed,
             int defaultBits) {
         requireNonNullParameter(text, "text");
         s_2 impl = (s_2) composer;
@@ -3247,7 +3247,7 @@ public abstract class ComposeHelpers {
             dirty |= impl.h(enabled) ? 256 : 128;
         }
         int onClickDefault = defaultBits & 8;
-        bl.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClick1 = onClick;
@@ -3279,7 +3279,7 @@ public abstract class ComposeHelpers {
                 value = new x.f1_2(onClick1, 14);
                 impl.f0(value);
             }
-            bl.a_2 clickAction = (bl.a_2) value;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) value;
             impl.t(false);
             d1.q_2 clickable = androidx.compose.foundation.a_2.i(modifier1, enabled, clickAction, 6);
             b0.d_2 arrangementStart = m_2.a;
@@ -3332,11 +3332,11 @@ public abstract class ComposeHelpers {
     /**
      * runBlockingEventLoop with tk.k_2.a as the context.
      */
-    public static Object getDefaultContextBlock(bl.e_2 block) {
+    public static Object getDefaultContextBlock(kotlin.jvm.functions.Function2 block) {
         return runBlockingEventLoop(tk.k_2.a, block);
     }
 
-    public static final void LikeCounter(Long count, bl.a_2 onClick, n_2 composer, int changed) {
+    public static final void LikeCounter(Long count, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed) {
         s_2 impl = (s_2) composer;
         impl.V(-1016197648);
         int dirty;
@@ -3359,7 +3359,7 @@ public abstract class ComposeHelpers {
                 value = new wh.i_2(onClick, null);
                 impl.f0(value);
             }
-            bl.e_2 effect = (bl.e_2) value;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
             impl.t(false);
             r0.u_2.b(count, effect, impl);
         }
@@ -3386,7 +3386,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void StyledTextField(String text, f2.d0_2 style, boolean checked, d1.q_2 modifier, boolean readOnly, boolean singleLine,
-            bl.c_2 onValue, n_2 composer, int changed, int defaultBits) {
+            kotlin.jvm.functions.Function1 onValue, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(text, "text");
         requireNonNullParameter(style, "textStyle");
         s_2 impl = (s_2) composer;
@@ -3433,7 +3433,7 @@ public abstract class ComposeHelpers {
             dirty |= impl.h(singleLine) ? 131072 : 65536;
         }
         int onValueDefault = defaultBits & 0x40;
-        bl.c_2 onValue1;
+        kotlin.jvm.functions.Function1 onValue1;
         if (onValueDefault != 0) {
             dirty |= 0x180000;
             onValue1 = onValue;
@@ -3503,7 +3503,7 @@ public abstract class ComposeHelpers {
             Object value = impl.K();
             boolean readOnly1;
             boolean singleLine1;
-            bl.c_2 onValue2;
+            kotlin.jvm.functions.Function1 onValue2;
             if (invalid == 0 && value != r0.m_2.a) {
                 readOnly1 = readOnly;
                 singleLine1 = singleLine;
@@ -3512,7 +3512,7 @@ public abstract class ComposeHelpers {
                 value = new k0.a_2(readOnly1 = readOnly, singleLine1 = singleLine, onValue2 = onValue1);
                 impl.f0(value);
             }
-            bl.c_2 onCheckedChange = (bl.c_2) value;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) value;
             impl.t(false);
             // Moves checked's slot from bits 7-9 to 1-3.
             m1_2.f(checked, onCheckedChange, y_2.O0(!singleLine1), impl, dirty >> 6 & 0xe, 0);
@@ -3640,7 +3640,7 @@ public abstract class ComposeHelpers {
         h3.b_2.h(drawable, list);
     }
 
-    public static final void LikedCommentLabel(ui.d_2 item, d1.q_2 modifier, bl.a_2 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void LikedCommentLabel(ui.d_2 item, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(item, "item");
         s_2 impl = (s_2) composer;
         impl.V(-236709166);
@@ -3675,7 +3675,7 @@ public abstract class ComposeHelpers {
      * No skip test, so defaults are applied on every pass, and the view model is fetched whenever
      * defaultBits has 8.
      */
-    public static final void ComplaintDialog(be.s_2 idHash, d1.q_2 modifier, bl.a_2 onDismiss, hj.b_2 viewModel, n_2 composer, int changed,
+    public static final void ComplaintDialog(be.s_2 idHash, d1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss, hj.b_2 viewModel, n_2 composer, int changed,
             int defaultBits) {
         requireNonNullParameter(idHash, "idHash");
         s_2 impl = (s_2) composer;
@@ -3686,7 +3686,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier1 = modifier;
         }
-        bl.a_2 onDismiss1;
+        kotlin.jvm.functions.Function0 onDismiss1;
         if ((defaultBits & 4) != 0) {
             onDismiss1 = hj.a_2.d;
         } else {
@@ -3734,7 +3734,7 @@ public abstract class ComposeHelpers {
         return prefix + value;
     }
 
-    public abstract Object execute(v4.a_2 input, tk.e_2 continuation);
+    public abstract Object execute(v4.a_2 input, kotlin.coroutines.Continuation continuation);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

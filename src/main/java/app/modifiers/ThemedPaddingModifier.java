@@ -1,13 +1,13 @@
 package app.modifiers;
 
-import bl.Function3;
-import cl.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import d1.Modifier;
 import app.ui.theme.ThemeShapes;
 import app.theme2.IconColorSchemeKeys;
 import r0.Composer;
 import r0.ComposerImpl;
-import app.compose2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.IntrinsicsUtils;
 
 /**
@@ -72,7 +72,7 @@ public final class ThemedPaddingModifier extends Lambda implements Function3 {
         }
     }
 
-    @Override // bl.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {

@@ -4,14 +4,14 @@ import app.callbacks.DestinationSelectionCallback;
 
 import app.compose2.ComposeHelpers;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n4.NavDestination;
 import n4.NavHostController;
 
 import ui.nav.TopLevelDestination;
 
-import wk.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the tab state. selectedDestination is written both by click handling and by recomposition.

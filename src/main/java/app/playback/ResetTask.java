@@ -1,16 +1,16 @@
 package app.playback;
 
-import bl.a_2;
+import kotlin.jvm.functions.Function0;
 import cl.j_2;
 import pk.x_2;
 
-public final class ResetTask extends j_2 implements a_2 {
+public final class ResetTask extends j_2 implements Function0 {
     public final int kind;
     public final ZoomableModifierNode node;
 
     @Override
     public final Object invoke() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Both branches call perform() and return the same unit value, so kind matters only inside
         // perform.
         switch (this.kind) {

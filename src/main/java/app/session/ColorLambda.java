@@ -6,7 +6,7 @@ import styles.StyleMapper;
 /**
  * Forwards modifier and a long color to showLabel (variant 0) or to mapLazy (any other value).
  */
-public final class ColorLambda extends cl.j_2 implements bl.e_2 {
+public final class ColorLambda extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
     public final d1.q_2 modifier;
@@ -41,7 +41,7 @@ public final class ColorLambda extends cl.j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (this.variant) {
             case 0:
                 render((r0.n_2) composer, ((Number) changed).intValue());

@@ -6,10 +6,10 @@ import app.update.AdComposables;
 import java.util.ArrayList;
 import java.util.List;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CategoryActionHandler implements ql.e_2 {
     public final int kind;
@@ -21,12 +21,12 @@ public final class CategoryActionHandler implements ql.e_2 {
     }
 
     @Override
-    public final Object a(Object obj, tk.e_2 continuation) {
-        k0_2 stateFlow;
-        e1_2 stateFlowImpl;
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+        MutableStateFlow stateFlow;
+        MutableStateFlow stateFlowImpl;
         Object value;
         TopCategoryUiState newState;
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         int i = this.kind;
         HomeViewModel homeViewModel = this.owner;
         // Kind 0 raises scrollToTop, kind 1 collapses, and any other kind publishes new blocks.
@@ -36,10 +36,10 @@ public final class CategoryActionHandler implements ql.e_2 {
                 // Mask 59 keeps every field except scrollToTop. The update is recomputed from a
                 // fresh value until k returns true.
                 do {
-                    stateFlowImpl = (e1_2) stateFlow;
+                    stateFlowImpl = (MutableStateFlow) stateFlow;
                     value = stateFlowImpl.getValue();
                     newState = TopCategoryUiState.copy$default((TopCategoryUiState) value, false, false, true, false, null, false, 59);
-                } while (!stateFlowImpl.k(value, newState));
+                } while (!stateFlowImpl.compareAndSet(value, newState));
                 return unit;
             case 1:
                 ((Boolean) obj).booleanValue();
@@ -56,15 +56,15 @@ public final class CategoryActionHandler implements ql.e_2 {
                 for (BlockUiModel blockUiModel : iterable) {
                     qk.q_2.z1(hc.a_2.Q1(blockUiModel.bars), arrayList);
                 }
-                e0_2 scope = da.m1_2.B(homeViewModel);
+                CoroutineScope scope = da.m1_2.B(homeViewModel);
                 ((AdComposables) homeViewModel.adUiInflater).loadAdBundles(scope, arrayList);
                 stateFlow = homeViewModel.getStateFlow();
                 do {
-                    stateFlowImpl = (e1_2) stateFlow;
+                    stateFlowImpl = (MutableStateFlow) stateFlow;
                     value = stateFlowImpl.getValue();
                     // Mask 47 replaces only blocks, after ad loading has started for their bars.
                     newState = TopCategoryUiState.copy$default((TopCategoryUiState) value, false, false, false, false, list, false, 47);
-                } while (!stateFlowImpl.k(value, newState));
+                } while (!stateFlowImpl.compareAndSet(value, newState));
                 return unit;
         }
     }

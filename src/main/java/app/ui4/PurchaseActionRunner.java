@@ -9,16 +9,16 @@ import android.text.TextUtils;
 
 import app.article.content.IdHash;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bm.c0_2;
 import bm.d0_2;
 import bm.k_2;
 import bm.r_2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cm.v_2;
 
@@ -55,7 +55,7 @@ import org.json.JSONObject;
 
 import ph.SelectionState;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import qk.u_2;
 
@@ -200,7 +200,7 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                 return buildDescriptor();
             case 16:
                 // Wraps the result of r_2.b applied to payload, which must be a jl.b_2.
-                return new k_2((yl.b_2) ((r_2) obj2).b.invoke((jl.b_2) obj));
+                return new k_2((yl.b_2) ((r_2) obj2).b.invoke((kotlin.reflect.KClass) obj));
             case 17:
                 return buildDescriptor();
             case 18:

@@ -1,9 +1,9 @@
 package app.userdata;
 
-import bl.Function1;
-import cl.Lambda;
-import pk.Unit;
-import app.compose2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared update blocks: kind 0 clears the FCM token and its timestamp, 1 decrements followings,

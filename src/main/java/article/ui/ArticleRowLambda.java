@@ -1,8 +1,8 @@
 package article.ui;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.StyleMapper;
 
@@ -11,7 +11,7 @@ import d1.q_2;
 import app.ui.model2.ArticleUiType;
 import app.ui.model2.CommentaryUiModel;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import r0.Composer;
 import r0.u_2;
@@ -47,6 +47,6 @@ public final class ArticleRowLambda extends Lambda implements Function2 {
         // The expression changed | 1 sets bit 0 on every re-run, and defaults passes through
         // unchanged.
         StyleMapper.ArticleMeta(this.article, this.callbacks, this.modifier, this.numberColor, this.backgroundColor, composer, u_2.m(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.NavHostState;
 import observer.ViewModelObserver;
-import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.SuspendHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ViewModel {
         // The lookup, poll and sync jobs are launched in this order, all on the same dispatcher.
         CoroutineScope scope = da.m1_2.B(this);
         UserLookupJob lookupJob = new UserLookupJob(this, null);
-        nl.a0_2 dispatcher = coroutineProvider.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineProvider.dispatcher;
         th.a_2.f0(scope, dispatcher, null, lookupJob, 2);
         th.a_2.f0(da.m1_2.B(this), dispatcher, null, new UserPollJob(this, null), 2);
         UserSyncJob syncJob = new UserSyncJob(this, null);
@@ -66,8 +66,8 @@ public final class SettingsViewModel extends ViewModel {
      * a SettingsUiState or the cast fails.
      */
     public final void updateUiState(Function1 function1) {
-        Object settingsUiState = ((e1_2) (k0_2) uiState.getValue()).getValue();
+        Object settingsUiState = ((MutableStateFlow) (MutableStateFlow) uiState.getValue()).getValue();
         SettingsUiState settingsUiState2 = (SettingsUiState) function1.invoke(settingsUiState);
-        ((e1_2) (k0_2) uiState.getValue()).l(settingsUiState2);
+        ((MutableStateFlow) (MutableStateFlow) uiState.getValue()).setValue(settingsUiState2);
     }
 }

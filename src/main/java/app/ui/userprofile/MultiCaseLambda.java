@@ -6,7 +6,7 @@ import app.navigation2.TopLevelNavigator;
 
 import app.ui.actions.SettingsUiState;
 
-import app.data.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import bk.SubscriptionOption;
 
@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.TripleSerializer;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cl.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -38,7 +38,7 @@ import data.notifications.NotificationSettings;
 
 import okhttp3.internal.Util;
 
-import il.IndexRange;
+import kotlin.ranges.IntRange;
 
 import okhttp3.internal.cache.DiskLruCache;
 
@@ -52,9 +52,9 @@ import java.util.Map;
 
 import model.types.ResultPage;
 
-import model.types.TypeProjection;
+import kotlin.reflect.KTypeProjection;
 
-import model.types.TypeVariance;
+import kotlin.reflect.KVariance;
 
 import n4.NavDestinationKeys;
 
@@ -62,17 +62,17 @@ import n4.NavOptionsDsl;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import pk.Unit;
+import kotlin.Unit;
 
-import qk.BaseCollection;
+import kotlin.collections.AbstractCollection;
 
-import qk.BaseMap;
+import kotlin.collections.AbstractMap;
 
-import qk.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import qk.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import regex.StringHelpers;
+import kotlin.text.StringsKt;
 
 import subscription.SubscriptionUiState;
 
@@ -82,7 +82,7 @@ import ti.ProfileUiMapper;
 
 import ud.UserStatus;
 
-import ul.CompletionHandle;
+import kotlinx.coroutines.CompletableJob;
 
 import user.PublicExtendedUser;
 
@@ -170,16 +170,16 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 return unit;
             }
             case 11: {
-                final IndexRange range = (IndexRange)o;
+                final IntRange range = (IntRange)o;
                 ComposeHelpers.requireNonNullParameter(range, "it");
                 // Returns the part of the captured text covered by the given range.
-                return StringHelpers.substring((CharSequence)target, range);
+                return StringsKt.substring((CharSequence)target, range);
             }
             case 9: {
-                final TypeProjection projection = (TypeProjection)o;
+                final KTypeProjection projection = (KTypeProjection)o;
                 ComposeHelpers.requireNonNullParameter(projection, "it");
                 ((TypeReference)target).getClass();
-                final TypeVariance variance = projection.variance;
+                final KVariance variance = projection.getVariance();
                 // A null variance is rendered as "*".
                 if (variance == null) {
                     return "*";
@@ -201,7 +201,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         string = "out ";
                     }
@@ -221,7 +221,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
             case 7: {
                 final Map.Entry entry = (Map.Entry)o;
                 ComposeHelpers.requireNonNullParameter(entry, "it");
-                ((BaseMap)target).getClass();
+                ((AbstractMap)target).getClass();
                 final StringBuilder builder = new StringBuilder();
                 final Object key = entry.getKey();
                 String s2;
@@ -248,7 +248,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
             case 6: {
                 // An element equal to the collection itself prints as "(this Collection)" for the
                 // same reason.
-                return (o == (BaseCollection)target) ? "(this Collection)" : String.valueOf(o);
+                return (o == (AbstractCollection)target) ? "(this Collection)" : String.valueOf(o);
             }
             case 5: {
                 final NavOptionsDsl navOptions = (NavOptionsDsl)o;
@@ -374,7 +374,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 break;
             }
             case 12: {
-                ((CompletionHandle)this.target).complete();
+                ((CompletableJob)this.target).complete();
                 break;
             }
             case 3: {
@@ -399,7 +399,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
      * calls must not be reordered.
      */
     public final void buildDescriptor(final ClassSerialDescriptorBuilder builder) {
-        final EmptyItems emptyList = EmptyItems.INSTANCE;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         final int kind = this.kind;
         final Object target = this.target;
         switch (kind) {
