@@ -17,7 +17,6 @@ import android.view.ViewGroup
 import androidx.navigation.NavBackStackEntryState
 import app.userdata.UserDataScope
 import app.articledetail.ArticleDetailViewModel
-import cache.JournalDiskCache
 import com.sourcepoint.cmplibrary.model.exposed.SPConsents
 import app.ui.model.CommentsData
 import app.ui.model.SortingDataUiModel
@@ -37,7 +36,7 @@ import handlers.EventHandler
 import app.topcategory.HomeViewModel
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
-import json.JsonConfigBuilder
+import kotlinx.serialization.json.JsonBuilder
 import kotlin.jvm.internal.Lambda
 import lambdas.CoordinatorLambda
 import layout.AlignmentKey
@@ -61,7 +60,7 @@ import runtime.IntStateCell
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
 import semantics.SemanticsValue
-import serialization.SerializerRegistry
+import kotlinx.serialization.modules.SerializersModule
 import signals.SignalSink
 import sorting.SortingOption
 import support.SharedHelpers
@@ -262,7 +261,8 @@ class MultiAction(
             }
             14 -> {
                 obj as IOException
-                (state as JournalDiskCache).hasJournalErrors = true
+                // coil.disk.DiskLruCache is internal to coil and keeps hasJournalErrors private.
+                Class.forName("coil.disk.DiskLruCache").getDeclaredField("hasJournalErrors").apply { isAccessible = true }.setBoolean(state, true)
                 return Unit
             }
             15 -> {
@@ -274,9 +274,9 @@ class MultiAction(
                 return Unit
             }
             17 -> {
-                val builder = obj as JsonConfigBuilder
-                builder.relaxed = true
-                builder.serializersModule = state as SerializerRegistry
+                val builder = obj as JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.serializersModule = state as SerializersModule
                 return Unit
             }
             18 -> {

@@ -7,7 +7,7 @@ import app.compose2.ComposeHelpers;
 import app.consent.ConsentManager;
 import app.contents.ContentsViewModel;
 import app.provider.ScopedProvider;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 import app.topcategory.HomeViewModel;
 import app.ui.components.IntrinsicsUtils;
 import app.update.ActivityLifecycleTracker;
@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import com.sourcepoint.cmplibrary.SpConsentLib;
 import consentchecks.ConsentChecker;
 import decoding.OptionalPropertyReader;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import destinations.ProfileEditDestination;
 import dispatchers.CoroutineProvider;
 import app.error.CodedStateException;
@@ -143,7 +143,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 // Comment reordering runs on a coroutine whose context adds the dispatcher from
                 // coroutineProvider to the view-model scope.
                 ComposeHelpers.launchDeferred(
-                        AppUtils.getViewModelCoroutineScope(vm),
+                        ViewModelKt.getViewModelScope(vm),
                         vm.getViewModelScope().plus(((CoroutineProvider) ((ScopedProvider) vm.coroutineProvider).get()).dispatcher),
                         null,
                         new ReorderCommentsAction(vm, id, label, null),
@@ -252,7 +252,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 reader.getClass();
                 // Present only when the index is not missing and its value is enabled. The result
                 // is also stored on the reader.
-                boolean present = !desc.isMissing(index) && desc.valueAt(index).isEnabled();
+                boolean present = !desc.isElementOptional(index) && desc.getElementDescriptor(index).isNullable();
                 reader.present = present;
                 return present;
             }

@@ -4,8 +4,8 @@ import cl.j_2;
 
 import kotlin.jvm.functions.Function0;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 public final class DateFormatterProvider extends j_2 implements Function0 {
     /**
