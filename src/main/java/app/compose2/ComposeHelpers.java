@@ -2099,7 +2099,7 @@ public abstract class ComposeHelpers {
                                     String groupName = string == null ? "" : string;
                                     groupArray.recycle();
                                     int defaultFillType = n1.m0.a;
-                                    qk.t_2 emptyClipPath = qk.t_2.a;
+                                    kotlin.collections.EmptyList emptyClipPath = qk.t_2.a;
                                     // builder.c() runs before every change to groups. This group
                                     // is pushed here and popped at its end tag.
                                     builder.c();

@@ -22,7 +22,7 @@ public final class InitialStateAction extends j_2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        qk.t_2 emptyList = qk.t_2.a;
+        kotlin.collections.EmptyList emptyList = qk.t_2.a;
         int i = this.kind;
         MutableStateFlow stateFlow;
         switch (i) {

@@ -19,7 +19,7 @@ public final class UserListInitialState extends j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        qk.t_2 emptyList = qk.t_2.a;
+        kotlin.collections.EmptyList emptyList = qk.t_2.a;
         PaginationUiModel paginationUiModel = new PaginationUiModel(emptyList, false, false, false);
         return r0_2.b(new UserListUiState(true, false, false, -1, paginationUiModel));
     }

@@ -26,7 +26,7 @@ public final class InitialUiStateFactory extends cl.j_2 implements kotlin.jvm.fu
                 return pk.x_2.a;
             }
             default -> {
-                qk.t_2 emptyList = qk.t_2.a;
+                kotlin.collections.EmptyList emptyList = qk.t_2.a;
                 // The id -1 and the empty strings mark a profile that has not loaded yet.
                 ui.UserProfileModel profile = new ui.UserProfileModel(-1L, "", null, "", emptyList, false, false);
                 UserProfileRelationUiModel relation = new UserProfileRelationUiModel(null, 3);
