@@ -1,5 +1,5 @@
 // Shim: R8 name of kotlinx.coroutines.DispatchedCoroutine (kotlinx-coroutines-core, final): a real ScopeCoroutine for
-// withContext on another dispatcher. e updates the decision (0 undecided, 1 suspended, 2 resumed); on completion it
+// withContext on another dispatcher; I() is the job state. e updates the decision (0 undecided, 1 suspended, 2 resumed); on completion it
 // resumes the caller through its dispatcher unless the caller has not suspended yet. R8 put the continuation first.
 package nl;
 
@@ -13,6 +13,11 @@ public final class m0<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> {
 
     public m0(Continuation<? super T> uCont, CoroutineContext context) {
         super(context, uCont);
+    }
+
+    /** getState */
+    public final Object I() {
+        return getState$kotlinx_coroutines_core();
     }
 
     @Override
