@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.contract.AppScreen;
 import app.update.AdComposables;
 import dispatchers.CoroutineProvider;
-import flows.CategoryFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import markers.EventMarker;
@@ -87,7 +87,7 @@ public final class HomeViewModel extends ViewModel {
      * The first call builds the flow through its lazy source. Later calls return the same
      * instance.
      */
-    public final CategoryFlow getCategoryFlow() {
-        return (CategoryFlow) this.categoryFlow.getValue();
+    public final MutableStateFlow getCategoryFlow() {
+        return (MutableStateFlow) this.categoryFlow.getValue();
     }
 }
