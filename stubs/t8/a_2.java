@@ -1,0 +1,58 @@
+// Shim: R8-merged statics (Compose runtime Updater/SnapshotStateKt/ComposableLambdaKt, ...). Other areas add blocks at
+// the end.
+package t8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+import java.lang.invoke.MethodHandle;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {}
+
+    private static final MethodHandle UPDATER_SET = r0.Mangled.find(Updater.class, "set-impl",
+            Composer.class, Object.class, Function2.class);
+
+    /** Updater.set(composer, value, block) (an r0.n1_2 value is handed on as the real map). */
+    public static void k0(Composer composer, Object value, Object block) {
+        r0.Mangled.call(UPDATER_SET, composer, r0.n1_2.unwrap(value), block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static z0.b_2 G(Composer composer, int key, Object block) {
+        return z0.b_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, z0.b_2.adapt(block), composer, 0));
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static r0.f1_2 X(Object value, Object policy) {
+        return r0.f1_2.of(SnapshotStateKt.mutableStateOf(r0.Boxes.toLib(value), (SnapshotMutationPolicy) policy));
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static r0.f1_2 mutableStateOf(Object value, Object policy) {
+        return X(value, policy);
+    }
+
+    /** collectAsState(flow, initial, context) with the default mask */
+    public static r0.j3_2 E(Object flow, Object initial, Object context, Composer composer, int defaults) {
+        return r0.j3_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, (CoroutineContext) context, composer, 0, defaults));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static r0.j3_2 h0(Object value, Composer composer) {
+        return r0.j3_2.of(SnapshotStateKt.rememberUpdatedState(r0.Boxes.toLib(value), composer, 0));
+    }
+
+    /** snapshotFlow(block) */
+    public static Flow l0(Object block) {
+        return SnapshotStateKt.snapshotFlow((Function0) block);
+    }
+}
