@@ -28,8 +28,7 @@ public final class t_2 {
     }
 
     private static long unspecified() {
-        return (Long) r0.Mangled.call(r0.Mangled.find(Color.Companion.getClass(), "getUnspecified-0d7_KjU",
-                new Class<?>[0]).bindTo(Color.Companion));
+        return (Long) r0.Mangled.call(r0.Mangled.find(Color.Companion.class, "getUnspecified-0d7_KjU").bindTo(Color.Companion));
     }
 
     /** Color.copy(alpha = alpha) */

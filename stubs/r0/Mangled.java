@@ -10,7 +10,7 @@ import java.util.Arrays;
 public final class Mangled {
     private Mangled() {}
 
-    /** The static method {@code name} of {@code c}; with {@code types}, that exact overload, else the only one. */
+    /** The method {@code name} of {@code c} (a static one first); with {@code types}, that exact overload, else the only one. */
     public static MethodHandle find(Class<?> c, String name, Class<?>... types) {
         try {
             if (types.length > 0) {
@@ -18,7 +18,7 @@ public final class Mangled {
             }
             Method found = null;
             for (Method m : c.getMethods()) {
-                if (m.getName().equals(name) && Modifier.isStatic(m.getModifiers())) {
+                if (m.getName().equals(name) && (Modifier.isStatic(m.getModifiers()) || !hasStatic(c, name))) {
                     if (found != null) throw new IllegalStateException("ambiguous " + c.getName() + "." + name);
                     found = m;
                 }
@@ -30,10 +30,32 @@ public final class Mangled {
         }
     }
 
+    private static boolean hasStatic(Class<?> c, String name) {
+        for (Method m : c.getMethods()) {
+            if (m.getName().equals(name) && Modifier.isStatic(m.getModifiers())) return true;
+        }
+        return false;
+    }
+
     /** Looks up {@code name} by parameter count (for names shared by overloads). */
     public static MethodHandle find(Class<?> c, String name, int paramCount) {
         for (Method m : c.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == paramCount && Modifier.isStatic(m.getModifiers())) {
+                try {
+                    return MethodHandles.publicLookup().unreflect(m);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no " + c.getName() + "." + name + "/" + paramCount);
+    }
+
+    /** Looks up {@code name} by parameter count and first parameter type (overloads on String/AnnotatedString). */
+    public static MethodHandle find(Class<?> c, String name, int paramCount, Class<?> firstParam) {
+        for (Method m : c.getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == paramCount && Modifier.isStatic(m.getModifiers())
+                    && m.getParameterTypes()[0] == firstParam) {
                 try {
                     return MethodHandles.publicLookup().unreflect(m);
                 } catch (IllegalAccessException e) {
