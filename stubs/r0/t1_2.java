@@ -12,6 +12,8 @@ public final class t1_2 implements ScopeUpdateScope, RecomposeScope, Function2<C
     public final ScopeUpdateScope real;
     /** The restart block (a Function2 of composer and changed flags). */
     public Object d;
+    /** The same, under its readable name (runtime.RecomposeScope callers). */
+    public Object block;
 
     public t1_2(ScopeUpdateScope real) {
         this.real = real;
@@ -21,6 +23,7 @@ public final class t1_2 implements ScopeUpdateScope, RecomposeScope, Function2<C
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.d = block;
+        this.block = null;
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class t1_2 implements ScopeUpdateScope, RecomposeScope, Function2<C
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Composer composer, Integer changed) {
-        Object block = d;
+        Object block = d != null ? d : this.block;
         if (block != null) {
             ((Function2<Object, Object, Object>) block).invoke(s_2.of(composer), changed);
         }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import lambdas.Lambda;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.StyleMapper;
 import ui.Modifier;
 

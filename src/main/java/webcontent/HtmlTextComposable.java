@@ -12,8 +12,8 @@ import modifier.Modifier2;
 
 import runtime.Unit;
 
-import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class HtmlTextComposable extends Lambda implements Function2 {
 
@@ -55,7 +55,7 @@ public final class HtmlTextComposable extends Lambda implements Function2 {
         int maxLines = this.maxLines;
         // ORs 1 into the stored changed mask before passing it through ChangedFlags.update;
         // defaults is passed unchanged.
-        ArticleComposables.HtmlText(text, modifier, color, maxLines, this.movementMethod, this.styleRes, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        ArticleComposables.HtmlText(text, modifier, color, maxLines, this.movementMethod, this.styleRes, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import geometry.Offset;
 import jvm.BooleanRef;
 import jvm.Lambda;
 import jvm.ObjectRef;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import r0.ComposerImpl;
 import ui.Modifier2;
 
 import java.util.List;

@@ -1,15 +1,15 @@
 package app.category;
 
-import composition.ComposableLambda;
+import z0.b_2;
 
 public abstract class HomeComposables {
-    public static final ComposableLambda pagerLambda;
-    public static final ComposableLambda pagerLambdaAlt;
+    public static final b_2 pagerLambda;
+    public static final b_2 pagerLambdaAlt;
 
     static {
         HomeTabLambda homeTabLambda = HomeTabLambda.INSTANCE;
-        pagerLambda = new ComposableLambda(homeTabLambda, false, -1054451366);
+        pagerLambda = new b_2(homeTabLambda, false, -1054451366);
         HomePagerContent homePagerContent = HomePagerContent.INSTANCE;
-        pagerLambdaAlt = new ComposableLambda(homePagerContent, false, 1294659919);
+        pagerLambdaAlt = new b_2(homePagerContent, false, 1294659919);
     }
 }

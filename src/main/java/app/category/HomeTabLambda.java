@@ -2,8 +2,8 @@ package app.category;
 
 import app.compose2.ComposeHelpers;
 import app.ui.model2.AdUnitBundleUiModel;
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import r0.ComposerImpl;
 import functions.Function3;
 import lambdas.Lambda;
 import runtime.Unit;

@@ -7,7 +7,7 @@ import de.ralviVio.deinupdate.R;
 import app.ui.model.CommentInputDataUiModel;
 import app.ui3.TextKt;
 import pk.Unit;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 import theme.AppTheme;
 import typography.TextStyles;

@@ -1,15 +1,15 @@
 package app.comment;
 
-import z0.ComposableLambdaImpl;
+import z0.b_2;
 
 /**
  * Holds the hint composable once, so every use shares one ComposableLambdaImpl.
  */
 public abstract class CommentInputSingletons {
-    public static final ComposableLambdaImpl commentHint;
+    public static final b_2 commentHint;
 
     static {
         CommentHintContent content = CommentHintContent.INSTANCE;
-        commentHint = new ComposableLambdaImpl(content, false, -1521381553);
+        commentHint = new b_2(content, false, -1521381553);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.model.CommentInputDataUiModel;
 import app.ui3.IconKt;
 import app.ui3.TextKt;
 import pk.Unit;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 import theme.AppTheme;
 import ui.StyleMapper;

@@ -1792,7 +1792,7 @@ public abstract class ComposeHelpers {
             }
             impl.U(21949006);
             Object value = impl.K();
-            qa.d_2 empty = r0.m_2.a;
+            Object empty = r0.m_2.a;
             // Created only when impl.K() returns r0.m_2.a and then stored with impl.f0. The same
             // h1.k_2 is reused on later passes and by requestFocus.
             if (value == empty) {

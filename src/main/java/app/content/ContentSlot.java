@@ -5,7 +5,7 @@ import app.topcategory.TopCategoryUiState;
 import app.ui.components.IntrinsicsUtils;
 import basics.FunctionHolder;
 import basics.Unit;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerFlags;
 import functions.Function0;
 import functions.Function1;

@@ -1,7 +1,7 @@
 package app.contents;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import r0.ComposerImpl;
 
 import app.ui.model2.AdUnitBundleUiModel;
 

@@ -74,7 +74,7 @@ import request.Options
 import room.EntityInsertionAdapter
 import room.RoomDatabase
 import room.RoomSQLiteQuery
-import runtime.State
+import androidx.compose.runtime.State
 import scheduler.ConfigValue
 import serial.SerialExecutor
 import settings.Settings

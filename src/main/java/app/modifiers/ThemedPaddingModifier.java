@@ -5,7 +5,7 @@ import cl.Lambda;
 import d1.Modifier;
 import app.ui.theme.ThemeShapes;
 import app.theme2.IconColorSchemeKeys;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 import app.compose2.Intrinsics;
 import app.ui.components.IntrinsicsUtils;

@@ -4,7 +4,7 @@ import app.lambdas.ScopedLambda;
 
 import bl.Function0;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 import r0.t1_2;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Base for content rendered into a composer; subclasses implement render.

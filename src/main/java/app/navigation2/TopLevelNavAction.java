@@ -25,9 +25,9 @@ import n4.NavOptions;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
-import r0.State;
+import androidx.compose.runtime.State;
 
 import bl.Function2;
 

@@ -13,7 +13,7 @@ import nav.NavBackStackEntry;
 
 import base.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function4 adapter that renders one of three route bodies. The kind field picks the body, so one

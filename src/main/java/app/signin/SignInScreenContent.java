@@ -5,7 +5,7 @@ import bl.Function1;
 import bl.Function2;
 import cl.Lambda;
 import pk.Unit;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.u_2;
 import ui.StyleMapper;
 

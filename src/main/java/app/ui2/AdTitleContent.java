@@ -11,8 +11,8 @@ import lambdas.Lambda;
 
 import modifiers.Modifier2;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class AdTitleContent extends Lambda implements Function2 {
     public final Function0 onAction;
@@ -45,7 +45,7 @@ public final class AdTitleContent extends Lambda implements Function2 {
         int i = this.flags;
         // Re-invokes AdTitle with the captured arguments. The stored flags are passed with the low
         // bit set.
-        CollectionUtils.AdTitle(this.onAction, this.modifier, this.seed, this.label, this.width, this.height, this.padding, composer, ChangedFlags.update(i | 1), this.mask);
+        CollectionUtils.AdTitle(this.onAction, this.modifier, this.seed, this.label, this.width, this.height, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import r0.ComposerImpl;
 
 public final class StyledTextContent extends Lambda implements Function2 {
     public final int textResId;

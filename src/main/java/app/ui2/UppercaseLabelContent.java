@@ -14,8 +14,8 @@ import java.util.Locale;
 
 import lambdas.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import r0.ComposerImpl;
 
 import typography.NavigationTypography;
 import typography.ThemeTypographyKt;

@@ -21,7 +21,7 @@ import app.ui3.y6_2;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 
 import app.compose2.ComposeHelpers;

@@ -13,7 +13,7 @@ import app.ui.model2.CommentaryUiModel;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.u_2;
 
 /**

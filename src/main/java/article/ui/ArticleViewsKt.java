@@ -34,7 +34,7 @@ import app.ui.model2.ArticleUiModel;
 
 import app.ui3.y6_2;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 import r0.i2_2;
 import r0.n1_2;

@@ -5,7 +5,7 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.LayoutHelper;
 
-import jvm.ComposerErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import functions.Function1;
 
@@ -38,32 +38,29 @@ import state.PollOptionState;
 
 import text.TextComposables;
 
-import runtime.Applier;
-import runtime.ComposerImpl;
-import runtime.MutationPolicies;
-import runtime.Sentinels;
-import runtime.LocalMapRef;
-import runtime.Composer;
-import runtime.NodeOps;
-import runtime.RecomposeScope;
-import runtime.LayoutContent;
-import runtime.MutableValueState;
+import androidx.compose.runtime.Applier;
+import r0.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import r0.o_2;
+import r0.t1_2;
+import r0.i2_2;
+import androidx.compose.runtime.MutableState;
 
-import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.Setter;
-import node.NodeUpdate;
-import node.ComposeUiNode;
-import node.ComposeUiNodeHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import content.Materialized;
+import z0.b_2;
 
 import app.compose2.ComposeHelpers;
 
-import compose.ComposeUtils;
+import t8.a_2;
 
-import marker.Marker;
 
 import shadow.ShadowConfig;
 import painter.ContentColor;
@@ -140,12 +137,12 @@ public abstract class OptionComposables {
             // Sentinels.Empty marks a slot never written. The flag is created once, starts false,
             // and survives recompositions.
             Object rememberedState = composerImpl.rememberedValue();
-            Marker emptySlot = Sentinels.Empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedState == emptySlot) {
-                rememberedState = ComposeUtils.mutableStateOf(false, MutationPolicies.StructuralEquality);
+                rememberedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            final MutableValueState mutableState = (MutableValueState) rememberedState;
+            final MutableState mutableState = (MutableState) rememberedState;
             composerImpl.end(false);
 
             ThemeLocal
@@ -158,17 +155,17 @@ public abstract class OptionComposables {
             MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(Alignments.Center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMapRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 
             // Compose layout block
-            ComposeUiNodeHolder.Companion.getClass();
-            NodeUpdate nodeUpdate = ComposeUiNode.Constructor;
-            Materialized materialized = androidx.compose.ui.layout.a_2.i(clippedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeUpdate = ComposeUiNode.Companion.getConstructor();
+            b_2 materialized = androidx.compose.ui.layout.a_2.i(clippedModifier);
 
             // Nodes can only be emitted through this applier type. The throw after the call is
             // never reached.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposerErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -179,17 +176,17 @@ public abstract class OptionComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.SetLocalMap);
-            Setter setDensity = ComposeUiNode.SetDensity;
+            a_2.k0(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a_2.k0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setDensity = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The density setter runs only on insert or when the stored key hash differs from the
             // current one.
             if (composerImpl.inserting || !ComposeHelpers.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeOps.updateNode(keyHash, composerImpl, keyHash, setDensity);
+                o_2.D(keyHash, composerImpl, keyHash, setDensity);
             }
 
-            LayoutContent layoutContent = new LayoutContent(composerImpl);
-            NodeOps.composeLayout(0, materialized, layoutContent, composerImpl, 2058660585);
+            i2_2 layoutContent = new i2_2(composerImpl);
+            o_2.E(0, materialized, layoutContent, composerImpl, 2058660585);
 
             final PollOptionState state = option.state;
             float elevation = 0;
@@ -242,7 +239,7 @@ public abstract class OptionComposables {
                 null,
                 toggleAction,
                 secondToggleAction,
-                ContentScales.Default,
+                ContentScale.Companion.getFit(),
                 null,
                 composerImpl,
                 dirty & 112 | 0x36c40000 | dirty & 896, 0, 1104);
@@ -272,9 +269,9 @@ public abstract class OptionComposables {
             // plain modifier is passed here, not layeredModifier.
             OptionLabel(option, modifier, composerImpl, (dirty >> 6) & 112 | (dirty & 14), 0);
 
-            NodeOps.endNodeGroup(composerImpl, false, true, false, false);
+            o_2.I(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        t1_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The caller's original changed and defaultFlags are stored, not dirty, so a restart
             // recomputes dirty itself.
@@ -328,15 +325,15 @@ public abstract class OptionComposables {
 
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMapRef localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 
             // Compose layout block
-            ComposeUiNodeHolder.Companion.getClass();
-            NodeUpdate nodeUpdate = ComposeUiNode.Constructor;
-            Materialized materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeUpdate = ComposeUiNode.Companion.getConstructor();
+            b_2 materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
 
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposerErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -345,14 +342,14 @@ public abstract class OptionComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeUtils.setNodeValue(composerImpl, localMap, ComposeUiNode.SetLocalMap);
-            Setter setDensity = ComposeUiNode.SetDensity;
+            a_2.k0(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a_2.k0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setDensity = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ComposeHelpers.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeOps.updateNode(keyHash, composerImpl, keyHash, setDensity);
+                o_2.D(keyHash, composerImpl, keyHash, setDensity);
             }
-            LayoutContent layoutContent = new LayoutContent(composerImpl);
-            NodeOps.composeLayout(0, materialized, layoutContent, composerImpl, 2058660585);
+            i2_2 layoutContent = new i2_2(composerImpl);
+            o_2.E(0, materialized, layoutContent, composerImpl, 2058660585);
 
             LayoutHelper layoutHelper = LayoutHelper.INSTANCE;
             Locale locale = Locale.ROOT;
@@ -402,13 +399,13 @@ public abstract class OptionComposables {
                 OptionStatusText(currentState, option.value, null, composerImpl, 0, 4);
             }
 
-            NodeOps.endNodeGroup(composerImpl, false, false, true, false);
+            o_2.I(composerImpl, false, false, true, false);
             composerImpl.end(false);
 
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        t1_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new OptionLabelUpdate(changed, defaultFlags, 8, option, modifier2);
         }
@@ -505,7 +502,7 @@ public abstract class OptionComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        t1_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new OptionStatusUpdate(state, text, modifier2, changed, defaultFlags, 23);
         }
@@ -542,7 +539,7 @@ public abstract class OptionComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        t1_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DividerUpdate(modifier, changed, defaultFlags, 8);
         }

@@ -10,8 +10,8 @@ import app.ui.model.PollOptionUiModel;
 
 import core.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds OptionItem's original arguments so a recompose scope can run it again with the same
@@ -46,7 +46,7 @@ public final class SelectionItemLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // The "| 1" sets bit 0, which is part of OptionItem's 5851 skip mask.
-        OptionComposables.OptionItem(this.option, this.leadingId, this.trailingId, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        OptionComposables.OptionItem(this.option, this.leadingId, this.trailingId, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.navigation.ContentSlot;
 import app.text.CollectionUtils;
 import app.ui.model2.AdUnitBundleUiModel;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import r0.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import n4.NavBackStackEntry;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.o_2;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.u_2;
 
 import app.comments.ui.ArticleComposables;

@@ -5,39 +5,33 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import app.compose2.ComposeHelpers;
-import composables.ComposableBlock;
+import z0.b_2;
 import app.ui5.ComposeLambda;
 import disposables.ConsentStateHolder;
-import functional.ComposeSupport;
 import functions.Function0;
 import functions.Function2;
 import measure.MeasureRules;
-import modifier.EmptyModifier;
-import modifier.Modifier2;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import nodes.UiNode;
-import platform.UiLocals;
-import platform.ViewLocals;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import restart.ConsentUpdater;
-import runtime.ComposeInline;
-import runtime.ComposerRef;
-import runtime.Effects;
-import runtime.EqualityPolicy;
-import runtime.LocalMap;
-import runtime.LocalValue;
-import runtime.MutableValueState;
-import runtime.NodeApplier;
-import runtime.ParentContext;
-import runtime.RecomposeScope;
-import runtime.RuntimeComposer;
-import runtime.SkippableUpdater;
-import runtime.SlotMarkers;
-import state.StateHelpers;
+import r0.o_2;
+import androidx.compose.runtime.Composer;
+import r0.u_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import r0.t1_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import r0.i2_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.support.AppUtils;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.UUID;
 
@@ -45,12 +39,12 @@ public abstract class ConsentScreens {
     /**
      * A composition local holding a tag string, with its default from ConsentDefaults.TAG_FACTORY.
      */
-    public static final LocalValue LocalConsentState;
+    public static final ProvidableCompositionLocal LocalConsentState;
 
     static {
         ConsentDefaults consent = ConsentDefaults.TAG_FACTORY;
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
-        LocalConsentState = new LocalValue(policy, consent);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        LocalConsentState = CompositionLocalKt.compositionLocalOf(policy, consent);
     }
 
     /**
@@ -58,10 +52,10 @@ public abstract class ConsentScreens {
      * sheetState, 2 for state and 3 for content. In i, each parameter has a 3-bit changed field
      * starting at bit 1.
      */
-    public static final void ConsentScreen(ConsentPositionProvider positionProvider, Function0 sheetState, ConsentOptions state, Function2 content, ComposerRef composerIn, int i, int i2) {
+    public static final void ConsentScreen(ConsentPositionProvider positionProvider, Function0 sheetState, ConsentOptions state, Function2 content, Composer composerIn, int i, int i2) {
         int flags = i;
 
-        RuntimeComposer composer = (RuntimeComposer) composerIn;
+        r0.ComposerImpl composer = (r0.ComposerImpl) composerIn;
         composer.startRestartGroup(-830247068);
         if ((i2 & 1) != 0) {
             flags |= 6;
@@ -105,25 +99,25 @@ public abstract class ConsentScreens {
             if ((i2 & 4) != 0) {
                 state = new ConsentOptions(false, false, 63);
             }
-            View view = (View) composer.consume(ViewLocals.LOCAL_VIEW);
-            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             String tag = (String) composer.consume(LocalConsentState);
-            LayoutDirection layoutDir = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
-            ParentContext provider = ComposeSupport.rememberParentContext(composer);
-            MutableValueState contentInit = StateHelpers.rememberUpdated(content, composer);
+            LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            CompositionContext provider = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
+            MutableState contentInit = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             UUID id = (UUID) AppUtils.rememberSaved(new Object[0], null, ConsentDefaults.ID_FACTORY, composer, 6);
             composer.startReplaceableGroup(-492369756);
             Object nextSlot = composer.nextSlot();
-            Object object = SlotMarkers.EMPTY;
+            Object object = Composer.Companion.getEmpty();
             // The holder is created only on the first composition and reused afterwards. Later
             // changes reach it only through the effects below, not through its constructor.
             if (nextSlot == object) {
                 ComposerImpl holder = new ComposerImpl(sheetState, state, tag, view, density, positionProvider, id);
                 ComposeLambda composable = new ComposeLambda(10, holder, contentInit);
-                ComposableBlock content2 = new ComposableBlock(composable, true, 1302892335);
+                b_2 content2 = new b_2(composable, true, 1302892335);
                 holder.setContent(provider, content2);
                 nextSlot = holder;
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             composer.end(false);
             ComposerImpl consentStateHolder = (ComposerImpl) nextSlot;
@@ -134,29 +128,29 @@ public abstract class ConsentScreens {
             ConsentStateHolder interface0 = new ConsentStateHolder(consentStateHolder, backCallback, modeState, configHash, layoutDir);
             // This effect is keyed on the holder, so it does not restart when the other arguments
             // change.
-            Effects.disposableEffect(consentStateHolder, interface0, composer);
+            u_2.a(consentStateHolder, interface0, composer);
             ConsentRecomposeLambda lambda = new ConsentRecomposeLambda(consentStateHolder, backCallback, modeState, configHash, layoutDir);
             // This runs after every successful composition and pushes the current callback,
             // options, tag and layout direction to the holder.
-            Effects.sideEffect(lambda, composer);
+            u_2.d(lambda, composer);
             DispatchLambda consentDispatcherInit = new DispatchLambda(0, consentStateHolder, positionProvider);
             // Keyed on positionProvider, so a new provider reruns kind 0 of DispatchLambda, which
             // reapplies and repositions.
-            Effects.disposableEffect(positionProvider, consentDispatcherInit, composer);
+            u_2.a(positionProvider, consentDispatcherInit, composer);
             ConsentEffectLambda launchedEffect = new ConsentEffectLambda(consentStateHolder, null);
-            Effects.launchedEffect(consentStateHolder, launchedEffect, composer);
+            u_2.b(consentStateHolder, launchedEffect, composer);
             HandlerLambda handlerImpl = new HandlerLambda(consentStateHolder, 0);
-            Modifier2 consentBackgroundModifier = androidx.compose.ui.layout.a_2.j(EmptyModifier.INSTANCE, handlerImpl);
+            Modifier consentBackgroundModifier = androidx.compose.ui.layout.a_2.j(Modifier.Companion, handlerImpl);
             MeasureRules measurePolicy = new MeasureRules(consentStateHolder, layoutDir, 1);
             composer.startReplaceableGroup(-1323940314);
             int nextSlot2 = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableBlock content3 = androidx.compose.ui.layout.a_2.i(consentBackgroundModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            b_2 content3 = androidx.compose.ui.layout.a_2.i(consentBackgroundModifier);
             // This node can only be emitted when the composer's applier is a NodeApplier.
-            if (!(composer.applier instanceof NodeApplier)) {
-                ComposeSupport.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -166,28 +160,28 @@ public abstract class ConsentScreens {
             } else {
                 composer.useNode();
             }
-            StateHelpers.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            StateHelpers.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            NodeSetter setCompositionKey = NodeSetters.SET_COMPOSITE_KEY;
+            t8.a_2.k0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            t8.a_2.k0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when inserting the node or when the stored value
             // differs from the current one.
             boolean nextSlot4 = composer.inserting || !ComposeHelpers.areEqual(composer.nextSlot(), nextSlot2);
             if (nextSlot4) {
-                ComposeInline.updateCompoundKey(nextSlot2, composer, nextSlot2, setCompositionKey);
+                o_2.D(nextSlot2, composer, nextSlot2, setCompositionKey);
             }
-            ComposeInline.invokeContent(0, content3, new SkippableUpdater(composer), composer, 2058660585);
+            o_2.E(0, content3, new i2_2(composer), composer, 2058660585);
 
             composer.end(false);
             composer.end(true);
             composer.end(false);
         }
 
-        RecomposeScope variables = composer.endRestartGroup();
+        t1_2 variables = composer.endRestartGroup();
         if (variables != null) {
             // Recomposition calls this function again with the same arguments and the original i
             // and i2 masks.
             ConsentUpdater consentManager = new ConsentUpdater(positionProvider, sheetState, state, content, i, i2, 2);
-            variables.updateBlock = consentManager;
+            variables.d = consentManager;
         }
     }
 

@@ -84,8 +84,8 @@ import app.comments2.CommentReactionData;
 import app.ui4.PurchaseActionRunner;
 import runtime.EffectResult;
 import runtime.EffectScope;
-import runtime.MutableValueState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sequences.NavEntrySequence;
 import app.sequences.SequenceOps;
 import sheets.ConsentSettings;
@@ -206,10 +206,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int width = (int) (size9 >> 32);
                 int height = (int) (size9 & 0xffffffffL);
 
-                MutableValueState widthState = (MutableValueState) this.first;
+                MutableState widthState = (MutableState) this.first;
                 widthState.setValue(width);
 
-                MutableValueState heightState = (MutableValueState) this.second;
+                MutableState heightState = (MutableState) this.second;
                 heightState.setValue(height);
 
                 return Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SuccessResult successState = (SuccessResult) p0;
                 ComposeHelpers.checkParameterNotNull(successState, "successState");
 
-                MutableValueState imageLoaded = (MutableValueState) this.second;
+                MutableState imageLoaded = (MutableState) this.second;
                 // The flag is set to false once the image has loaded successfully.
                 imageLoaded.setValue(false);
 
@@ -645,7 +645,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 3: {
-                StateHolder nav = (StateHolder) this.first;
+                MutableState nav = (MutableState) this.first;
                 NavigatorState backgroundJob = (NavigatorState) this.second;
 
                 return new DisposeAction(9, nav, backgroundJob);
@@ -654,7 +654,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 8: {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 WebView webView = (WebView) this.first;
-                StateHolder webViewState = (StateHolder) this.second;
+                MutableState webViewState = (MutableState) this.second;
 
                 return new DisposeAction(10, webView, webViewState);
             }
@@ -672,7 +672,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 12: {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
-                MutableValueState consentVisibleState = (MutableValueState) this.second;
+                MutableState consentVisibleState = (MutableState) this.second;
 
                 // Every run of this effect creates a new observer over the consent visibility
                 // state.

@@ -121,7 +121,7 @@ public final class ProfileLayoutContent extends Lambda implements bl.f_2 {
                 r0.o_2.E(0, materialized, new i2_2(composer), composer, 2058660585);
                 composer.U(-1853303578);
                 Object titleState = composer.K();
-                qa.d_2 empty = r0.m_2.a;
+                Object empty = r0.m_2.a;
                 // The flag holder is built once, starting at FALSE. A new one is created and
                 // passed to f0 only when K() returns the r0.m_2.a marker, and later passes reuse
                 // it.

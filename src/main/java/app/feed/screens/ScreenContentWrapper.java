@@ -14,7 +14,7 @@ import d1.Modifier;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.u_2;
 
 /**

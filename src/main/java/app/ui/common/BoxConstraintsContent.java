@@ -18,7 +18,7 @@ import d1.q_2;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 import r0.f1_2;
 import r0.j3_2;

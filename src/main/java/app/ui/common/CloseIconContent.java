@@ -18,7 +18,7 @@ import app.theme2.IconColorSchemeKeys;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 
 import theme.ThemeLocal;

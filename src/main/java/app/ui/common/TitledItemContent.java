@@ -11,7 +11,7 @@ import d1.q_2;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.u_2;
 
 /**

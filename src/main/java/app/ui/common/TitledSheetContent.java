@@ -9,7 +9,7 @@ import cl.Lambda;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.u_2;
 
 /**

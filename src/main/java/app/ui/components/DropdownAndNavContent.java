@@ -43,7 +43,7 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
     public final Object d(Object object, Object object2, Object object3) {
         d1.q_2 modifierRoot = d1.n_2.b;
         pk.x_2 unit = pk.x_2.a;
-        qa.d_2 emptySlot = r0.m_2.a;
+        Object emptySlot = r0.m_2.a;
         int variant = this.variant;
         pk.c_2 callback = this.$callback;
         Object selection = this.$selection;

@@ -19,8 +19,8 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import r0.ComposerImpl;
 
 import style.StyleMapper;
 

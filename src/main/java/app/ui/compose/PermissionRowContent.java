@@ -11,8 +11,8 @@ import internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import style.StyleMapper;
 

@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import r0.ComposerImpl;
 
 import app.theme2.IconColorSchemeKeys;
 

@@ -24,7 +24,7 @@ import d1.q_2;
 import pk.Function;
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 
 import ui.ArticleItem;

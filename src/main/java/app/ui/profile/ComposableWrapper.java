@@ -16,7 +16,7 @@ import lo.StyleMapper;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 import r0.ConsentPositionProvider;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import pk.Unit;
 
-import z0.CachedComposableLambda;
+import z0.b_2;
 
 /**
  * Multi-purpose lambda chosen by kind. Kind 4 builds the row's items. Every other kind maps an
@@ -85,7 +85,7 @@ public final class LazyRowContent extends Lambda implements Function1
                 // Kind 4 receives the list scope, not an index.
                 final ListScope listScope = (ListScope)o;
                 ComposeHelpers.requireNonNullParameter(listScope, "$this$LazyRow");
-                ((ListScopeImpl)listScope).items(this.items.size(), new LazyRowContent(2, this.items, ItemIdSelector.KEY), new LazyRowContent(3, this.items, ItemIdSelector.CONTENT_TYPE), new CachedComposableLambda(new UserListItem(0, this.items, this.$onClick), true, -632812321));
+                ((ListScopeImpl)listScope).items(this.items.size(), new LazyRowContent(2, this.items, ItemIdSelector.KEY), new LazyRowContent(3, this.items, ItemIdSelector.CONTENT_TYPE), new b_2(new UserListItem(0, this.items, this.$onClick), true, -632812321));
                 return unit;
             case 5:
                 return this.renderItem(((Number)o).intValue());

@@ -18,7 +18,7 @@ import de.ralviVio.deinupdate.R;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 import r0.ComposerImpl;
 

@@ -12,7 +12,7 @@ import nl.CoroutineScope;
 
 import pk.Unit;
 
-import r0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import tk.Continuation2;
 
@@ -29,9 +29,9 @@ public final class LaunchOnScope extends SuspendLambda implements Function2
     public final CoroutineScope scope;
     public final Function2 onAction;
     public final AdUnitBundleUiModel repository;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public LaunchOnScope(final CoroutineScope scope, final Function2 onAction, final AdUnitBundleUiModel repository, final StateHolder state, final Continuation2 continuation) {
+    public LaunchOnScope(final CoroutineScope scope, final Function2 onAction, final AdUnitBundleUiModel repository, final MutableState state, final Continuation2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onAction = onAction;

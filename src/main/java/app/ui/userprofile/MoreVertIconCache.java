@@ -1,13 +1,13 @@
 package app.ui.userprofile;
 
-import z0.CachedComposableLambda;
+import z0.b_2;
 
 public abstract class MoreVertIconCache
 {
-    public static final CachedComposableLambda cachedIcon;
+    public static final b_2 cachedIcon;
 
     static {
-        cachedIcon = new CachedComposableLambda(MoreVertIconContent.INSTANCE, false, -1672712639);
+        cachedIcon = new b_2(MoreVertIconContent.INSTANCE, false, -1672712639);
     }
 
 }

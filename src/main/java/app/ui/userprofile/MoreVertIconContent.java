@@ -24,7 +24,7 @@ import n9.IconCache;
 
 import pk.Unit;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 import r0.ComposerImpl;
 
