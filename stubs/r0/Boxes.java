@@ -22,15 +22,17 @@ public final class Boxes {
         }
     }
 
-    /** Library box -> app box (Color -> j1.t_2, Dp -> r2.e_2); anything else unchanged. */
+    /** Library box -> app box (Color -> j1.t_2, Dp -> r2.e_2, Density -> r2.b_2); anything else unchanged. */
     public static Object toApp(Object v) {
         if (v instanceof Color) return new j1.t_2((Long) Mangled.call(COLOR_UNBOX, v));
         if (v instanceof Dp) return new r2.e_2((Float) Mangled.call(DP_UNBOX, v));
+        if (v instanceof androidx.compose.ui.unit.Density) return r2.b_2.of(v);
         return v;
     }
 
-    /** App box -> library box (j1.t_2 -> Color, r2.e_2 -> Dp); anything else unchanged. */
+    /** App box -> library box (j1.t_2 -> Color, r2.e_2 -> Dp), a Wrapped shim -> its real object; else unchanged. */
     public static Object toLib(Object v) {
+        if (v instanceof Wrapped) return ((Wrapped) v).unwrap();
         if (v instanceof j1.t_2) return Mangled.call(COLOR_BOX, ((j1.t_2) v).a);
         if (v instanceof r2.e_2) return Mangled.call(DP_BOX, ((r2.e_2) v).a);
         return v;

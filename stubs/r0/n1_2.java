@@ -5,7 +5,7 @@ package r0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class n1_2 implements CompositionLocalMap {
+public final class n1_2 implements CompositionLocalMap, Wrapped {
     public final CompositionLocalMap real;
 
     public n1_2(CompositionLocalMap real) {
@@ -16,6 +16,8 @@ public final class n1_2 implements CompositionLocalMap {
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
     }
+
+    @Override public Object unwrap() { return real; }
 
     /** The real map behind v when v is an n1_2, else v. */
     public static Object unwrap(Object v) {

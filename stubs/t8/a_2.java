@@ -23,7 +23,7 @@ public final class a_2 {
 
     /** Updater.set(composer, value, block) (an r0.n1_2 value is handed on as the real map). */
     public static void k0(Composer composer, Object value, Object block) {
-        r0.Mangled.call(UPDATER_SET, composer, r0.n1_2.unwrap(value), block);
+        r0.Mangled.call(UPDATER_SET, composer, r0.Boxes.toLib(value), block);
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */

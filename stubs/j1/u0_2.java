@@ -1,0 +1,17 @@
+// Shim: R8 name of androidx.compose.ui.graphics.StrokeJoin (ui-graphics, value class over an int): the box.
+package j1;
+
+import androidx.compose.ui.graphics.StrokeJoin;
+
+public final class u0_2 implements r0.Wrapped {
+    private static final java.lang.invoke.MethodHandle BOX = r0.Mangled.find(StrokeJoin.class, "box-impl");
+    public final int a;
+
+    public u0_2(int value) {
+        this.a = value;
+    }
+
+    @Override public Object unwrap() { return r0.Mangled.call(BOX, a); }
+    @Override public boolean equals(Object o) { return o instanceof u0_2 && ((u0_2) o).a == a; }
+    @Override public int hashCode() { return a; }
+}

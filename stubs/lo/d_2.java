@@ -1,0 +1,19 @@
+// Shim: R8-merged statics hosted in package lo (Compose ui-res members here; other areas add blocks at the end).
+package lo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** stringResource(id) */
+    public static String h2(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String i2(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}
