@@ -22,11 +22,12 @@ public final class Boxes {
         }
     }
 
-    /** Library box -> app box (Color -> j1.t_2, Dp -> r2.e_2, Density -> r2.b_2); anything else unchanged. */
+    /** Library box -> app box (Color -> j1.t_2, Dp -> r2.e_2, Density -> r2.b_2, FocusManager -> h1.f_2); anything else unchanged. */
     public static Object toApp(Object v) {
         if (v instanceof Color) return new j1.t_2((Long) Mangled.call(COLOR_UNBOX, v));
         if (v instanceof Dp) return new r2.e_2((Float) Mangled.call(DP_UNBOX, v));
         if (v instanceof androidx.compose.ui.unit.Density) return r2.b_2.of(v);
+        if (v instanceof androidx.compose.ui.focus.FocusManager) return new h1.f_2((androidx.compose.ui.focus.FocusManager) v);
         return v;
     }
 

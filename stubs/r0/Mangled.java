@@ -75,6 +75,11 @@ public final class Mangled {
         }
     }
 
+    /** Throws t unchanged (checked or not); declared to return so callers can write `throw rethrow(t)`. */
+    public static RuntimeException rethrow(Throwable t) {
+        throw Mangled.<RuntimeException>sneaky(t);
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneaky(Throwable t) throws E {
         throw (E) t;

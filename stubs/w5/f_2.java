@@ -1,0 +1,31 @@
+// Shim: R8 name of androidx.compose.ui.graphics.vector.PathBuilder (ui; R8 merged other no-arg classes into this name,
+// whose owners add their members at the end): `a` = the node list, the path commands as the code calls them.
+package w5;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+public class f_2 {
+    private final PathBuilder path = new PathBuilder();
+    /** getNodes() (the builder's own list; the code also adds nodes to it directly) */
+    public final java.util.List a = path.getNodes();
+
+    public f_2() {
+    }
+
+    /** PathBuilder() (the int is R8's merged-class selector) */
+    public f_2(int kind) {
+    }
+
+    /** moveTo */
+    public f_2 j(float x, float y) { path.moveTo(x, y); return this; }
+    /** lineTo */
+    public f_2 f(float x, float y) { path.lineTo(x, y); return this; }
+    /** lineToRelative */
+    public f_2 h(float dx, float dy) { path.lineToRelative(dx, dy); return this; }
+    /** curveToRelative */
+    public f_2 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    /** reflectiveCurveToRelative */
+    public f_2 p(float dx1, float dy1, float dx2, float dy2) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
+    /** close */
+    public f_2 b() { path.close(); return this; }
+}
