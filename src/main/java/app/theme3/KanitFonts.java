@@ -6,27 +6,26 @@ import arrays.ArrayUtils;
 
 import de.ralviVio.deinupdate.R;
 
-import fonts.FontListFamily;
-import fonts.FontResource;
-import fonts.FontWeights;
+import k2.v_2;
+import k2.i0_2;
 
-import textstyle.PlatformTextOptions;
+import f2.t_2;
 
 public abstract class KanitFonts {
-    public static final FontListFamily kanitFamily;
-    public static final PlatformTextOptions fontLoader;
+    public static final v_2 kanitFamily;
+    public static final t_2 fontLoader;
 
     static {
         // Five Kanit weights, light through bold. Each weight needs its own resource, or that
         // weight falls back to another face.
-        FontResource[] fontResources = new FontResource[5];
-        fontResources[0] = ComposeHelpers.newRetryPolicy(R.font.kanit_light, FontWeights.light);
-        fontResources[1] = ComposeHelpers.newRetryPolicy(R.font.kanit_regular, FontWeights.normal);
-        fontResources[2] = ComposeHelpers.newRetryPolicy(R.font.kanit_medium, FontWeights.medium);
-        fontResources[3] = ComposeHelpers.newRetryPolicy(R.font.kanit_semi_bold, FontWeights.semiBold);
-        fontResources[4] = ComposeHelpers.newRetryPolicy(R.font.kanit_bold, FontWeights.bold);
+        i0_2[] fontResources = new i0_2[5];
+        fontResources[0] = ComposeHelpers.createBuffer(R.font.kanit_light, new k2.d0_2(300));
+        fontResources[1] = ComposeHelpers.createBuffer(R.font.kanit_regular, k2.d0_2.f);
+        fontResources[2] = ComposeHelpers.createBuffer(R.font.kanit_medium, new k2.d0_2(500));
+        fontResources[3] = ComposeHelpers.createBuffer(R.font.kanit_semi_bold, new k2.d0_2(600));
+        fontResources[4] = ComposeHelpers.createBuffer(R.font.kanit_bold, new k2.d0_2(700));
         // Built once when the class is loaded and shared by every user.
-        kanitFamily = new FontListFamily(ArrayUtils.toList(fontResources));
-        fontLoader = new PlatformTextOptions(false);
+        kanitFamily = new v_2(ArrayUtils.toList(fontResources));
+        fontLoader = new t_2(false);
     }
 }
