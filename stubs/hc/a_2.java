@@ -47,4 +47,11 @@ public final class a_2 {
     public static void T2(Spannable s, LocaleList localeList, int start, int end) {
         SpannableExtensions_androidKt.setLocaleList(s, localeList, start, end);
     }
+
+    // --- storage/DI (helper D) members ---
+
+    /** androidx.room.util.DBUtil.query(db, query, maybeCopy = false, signal = null) */
+    public static android.database.Cursor E2(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
 }

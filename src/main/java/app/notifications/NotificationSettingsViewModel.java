@@ -10,9 +10,9 @@ import app.compose2.ComposeHelpers;
 import app.navigation.NavHostState;
 import app.pager.SettingsLoader;
 import app.scope.ValueDispatcher;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import config.sync.RunSyncJob;
 import config.sync.SettingsSyncManager;
@@ -23,15 +23,14 @@ import providers.CoroutineProvider;
 
 import preferences.NotificationPreferences;
 
-import coroutines.CancellableJob;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.ParentJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ParentJob;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import flows.MutableStateFlow;
-import flows.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import updaters.EntitlementUpdater;
 
@@ -82,7 +81,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
         // A null job counts as not running.
         Boolean boolValueOf = job != null ? Boolean.valueOf(job.isActive()) : null;
         if (ComposeHelpers.objectsEqual(boolValueOf, Boolean.TRUE)) {
-            CoroutineScope viewModelCoroutineScope = AppUtils.getViewModelCoroutineScope(this);
+            CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
             AwaitAndRefresh awaitAndRefresh = new AwaitAndRefresh(this, null);
             // While a sync is running, loading is deferred to AwaitAndRefresh instead of fetching
             // now.
@@ -104,7 +103,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
     public final void fetchSettings() {
         // Runs in the view model's scope on the provider's dispatcher, with exceptionHandler in
         // the context.
-        ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(this), this.exceptionHandler.plus(this.coroutineProvider.dispatcher), null, new LoadSettings(this, null), 2);
+        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), this.exceptionHandler.plus(this.coroutineProvider.dispatcher), null, new LoadSettings(this, null), 2);
     }
 
     @Override
@@ -131,7 +130,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
                 return;
             }
         }
-        CancellableJob runningJob = settingsSyncManager.parentJob;
+        kotlinx.coroutines.Job runningJob = settingsSyncManager.parentJob;
         // A null parent job skips cancellation, but settings are still relaunched while the sync
         // job is active.
         if (runningJob != null) {
@@ -181,7 +180,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
      */
     public final void updateState(Function1 update) {
         Lazy lazy = this.uiStateFlow;
-        NotificationSettingsUiState state = (NotificationSettingsUiState) update.invoke(((StateFlowImpl) (MutableStateFlow) lazy.getValue()).getValue());
-        ((StateFlowImpl) (MutableStateFlow) lazy.getValue()).setValue(state);
+        NotificationSettingsUiState state = (NotificationSettingsUiState) update.invoke(((MutableStateFlow) (MutableStateFlow) lazy.getValue()).getValue());
+        ((MutableStateFlow) (MutableStateFlow) lazy.getValue()).setValue(state);
     }
 }

@@ -1,20 +1,20 @@
 package app.notifications;
 
 import app.compose2.ComposeHelpers;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.notifications.NotificationSettings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import flows.MutableStateFlow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Kind 0 is installed as the sync manager's failure callback. Any other kind builds the read-only
@@ -39,7 +39,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 NotificationSettings notificationSettings = notificationSettingsViewModel.pendingSettings;
                 // With no pending settings on the view model, a failure does nothing.
                 if (notificationSettings != null) {
-                    CoroutineScope viewModelCoroutineScope = AppUtils.getViewModelCoroutineScope(notificationSettingsViewModel);
+                    CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(notificationSettingsViewModel);
                     UiState uiState = new UiState(notificationSettingsViewModel, null);
                     ComposeHelpers.launchDeferred(viewModelCoroutineScope, null, null, uiState, 3);
                 }
@@ -48,7 +48,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
                 MutableStateFlow value = (MutableStateFlow) notificationSettingsViewModel.uiStateFlow.getValue();
                 // Wraps the shared mutable flow so readers see updates but cannot set values. Each
                 // call makes a new wrapper.
-                return new ReadOnlyStateFlow(value);
+                return FlowKt.asStateFlow(value);
         }
     }
 }

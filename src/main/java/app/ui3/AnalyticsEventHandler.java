@@ -1,13 +1,13 @@
 package app.ui3;
 
-import bl.Function0;
-import bl.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Iterator;
-import pk.Unit;
-import ql.FlowCollector;
-import tk.Continuation;
-import uk.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One collector for several flows. The variant fixes both how value is cast and what target must
@@ -23,7 +23,7 @@ public final class AnalyticsEventHandler implements FlowCollector {
         this.target = target;
     }
 
-    @Override // ql.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
@@ -69,15 +69,15 @@ public final class AnalyticsEventHandler implements FlowCollector {
             }
             case 4: {
                 dc.u_2 newState = (dc.u_2) value;
-                ql.k0_2 flow = (ql.k0_2) ((dc.a0_2) target).j.getValue();
-                ql.e1_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((dc.a0_2) target).j.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 // Loops until k(current, newState) returns true, re-reading the value on each
                 // pass. newState does not depend on what was read.
                 do {
-                    stateFlow = (ql.e1_2) flow;
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, newState));
+                } while (!stateFlow.compareAndSet(current, newState));
                 return unit;
             }
             case 5:
@@ -175,13 +175,13 @@ public final class AnalyticsEventHandler implements FlowCollector {
                 ((FirebaseAnalytics) ((cc.a_2) (vb.a_2) ((l8.i_2) target).c).get()).a.zza(Boolean.valueOf(flag));
                 return unit;
             default: {
-                ql.k0_2 flow = (ql.k0_2) ((xi.g_2) target).f.getValue();
-                ql.e1_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((xi.g_2) target).f.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 do {
-                    stateFlow = (ql.e1_2) flow;
+                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
                     current = stateFlow.getValue();
-                } while (!stateFlow.k(current, new xi.b_2(!flag)));
+                } while (!stateFlow.compareAndSet(current, new xi.b_2(!flag)));
                 return unit;
             }
         }

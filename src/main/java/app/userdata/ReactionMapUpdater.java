@@ -1,9 +1,9 @@
 package app.userdata;
 
-import bl.Function1;
-import cl.Lambda;
-import pk.Unit;
-import app.compose2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one key/value pair into a map field of the builder; a key already present gets the new

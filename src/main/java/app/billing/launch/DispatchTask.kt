@@ -107,13 +107,13 @@ class DispatchTask(
     private fun prepare(): Any {
         val content = (this.token as r0.j3_2<*>).value as c0.i_2
         val state = this.payload as c0.j0_2
-        val keyIndexMap = d0.a1_2(state.c.e.value as il.g_2, content)
+        val keyIndexMap = d0.a1_2(state.c.e.value as kotlin.ranges.IntRange, content)
         return c0.p_2(state, content, this.extra as c0.c_2, keyIndexMap)
     }
 
     private fun resolvePage(): Any = e0.r_2(
-        (this.token as r0.j3_2<*>).value as bl.g_2,
-        (this.payload as r0.j3_2<*>).value as bl.c_2,
+        (this.token as r0.j3_2<*>).value as Function4<Any?, Any?, Any?, Any?, Any?>,
+        (this.payload as r0.j3_2<*>).value as Function1<Any?, Any?>,
         ((this.extra as () -> Any?).invoke() as Number).toInt()
     )
 
@@ -136,11 +136,11 @@ class DispatchTask(
         return bounds
     }
 
-    private fun createState(): Any = l0.o0_2(this.token, this.payload as t.o_2, this.extra as bl.c_2)
+    private fun createState(): Any = l0.o0_2(this.token, this.payload as t.o_2, this.extra as Function1<Any?, Any?>)
 
     private fun launchIfExpandable(): Boolean {
         if ((this.token as p0.z4_2).c.c.invoke(p0.a5_2.Expanded) as Boolean) {
-            th.a_2.f0(this.payload as nl.e0_2, null, null, p0.w2_2(this.extra as p0.z4_2, null), 3)
+            th.a_2.f0(this.payload as kotlinx.coroutines.CoroutineScope, null, null, p0.w2_2(this.extra as p0.z4_2, null), 3)
         }
         // Returns true whether or not the launch ran.
         return true

@@ -10,13 +10,13 @@ public final class ContentDtoCompanion {
 	 * is also an ArticleItemDto subtype and uses the same serializer there.
 	 */
 	public final yl.b_2 serializer() {
-		cl.e_2 start = cl.w_2.a(ContentDto.class);
-		jl.b_2[] subclasses = { cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ContentArticleDto.class), cl.w_2.a(ContentUnknownDto.class) };
+		kotlin.reflect.KClass start = cl.w_2.a(ContentDto.class);
+		kotlin.reflect.KClass[] subclasses = { cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ContentArticleDto.class), cl.w_2.a(ContentUnknownDto.class) };
 
 		yl.b_2[] subclassSerializers = new yl.b_2[3];
 		subclassSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;
 		// ContentArticleDto is paired with ArticleDtoSerializer.
-		subclassSerializers[1] = ArticleDtoSerializer.INSTANCE;
+		subclassSerializers[1] = ContentArticleDtoSerializer.INSTANCE;
 		ContentUnknownDto contentUnknownDto = ContentUnknownDto.INSTANCE;
 		Annotation[] objectAnnotations = new Annotation[0];
 		subclassSerializers[2] = new bm.d0_2("de.ralviVio.deinupdate.core.network.model.ContentUnknownDto", contentUnknownDto, objectAnnotations);

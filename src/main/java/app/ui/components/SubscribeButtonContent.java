@@ -11,7 +11,7 @@ import app.ui3.y6_2;
  * Variant 0 draws only when active. Variant 1 draws a label when inactive and zm.a_2.D when
  * active. Any other variant draws only when inactive.
  */
-public final class SubscribeButtonContent extends cl.j_2 implements bl.e_2 {
+public final class SubscribeButtonContent extends cl.j_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean active;
 
@@ -88,7 +88,7 @@ public final class SubscribeButtonContent extends cl.j_2 implements bl.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         switch (variant) {
             case 0:
                 // All variants go through drawContent, which switches on variant again.

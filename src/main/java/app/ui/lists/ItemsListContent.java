@@ -12,17 +12,17 @@ import app.ui.model2.PaginationUiModel;
 import app.ui.model2.PublicUserUiModel;
 import app.ui.theme.Dimens;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import bl.g_2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d1.q_2;
 
-import pk.Function;
-import pk.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
@@ -160,7 +160,7 @@ public final class ItemsListContent extends Lambda implements g_2 {
 
     @Override // bl.g_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((c0.b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

@@ -21,7 +21,7 @@ import app.inject.AppComponent;
 
 import app.logging.CrashReportingTree;
 
-import dn.Timber;
+import timber.log.Timber;
 
 import n9.FirebaseApp;
 
@@ -42,6 +42,14 @@ public final class DuApplication extends BaseApplication implements z5.j_2 {
     public AppComponent appComponent;
 
     public AppLaunchInteractor appLaunchInteractor;
+
+    /**
+     * The image loader of the app graph, which BaseApplication stores lazily in appComponent.
+     */
+    @Override
+    public final coil.ImageLoader newImageLoader() {
+        return (coil.ImageLoader) appComponent.get();
+    }
 
     @Override
     public final void onCreate() {
