@@ -2,7 +2,7 @@ package app.theme3;
 
 import app.compose2.ComposeHelpers;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import de.ralviVio.deinupdate.R;
 
@@ -26,7 +26,7 @@ public abstract class KanitFonts {
         fontResources[3] = ComposeHelpers.newRetryPolicy(R.font.kanit_semi_bold, FontWeights.semiBold);
         fontResources[4] = ComposeHelpers.newRetryPolicy(R.font.kanit_bold, FontWeights.bold);
         // Built once when the class is loaded and shared by every user.
-        kanitFamily = new FontListFamily(ArrayUtils.toList(fontResources));
+        kanitFamily = new FontListFamily(ArraysKt.asList(fontResources));
         fontLoader = new PlatformTextOptions(false);
     }
 }

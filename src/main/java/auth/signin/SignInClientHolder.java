@@ -8,14 +8,15 @@ import app.article.content.GoogleClientId;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import preconditions.AuthPreconditions;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import client.SignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import config.SignInConfig;
 
@@ -28,40 +29,38 @@ import dependencies.SignInDependencies;
 public final class SignInClientHolder {
 
     public final SignInConfig config;
-    public final SignInClient client;
+    public final GoogleSignInClient client;
 
     public SignInClientHolder(Context context, GoogleClientId clientId, SignInDependencies config) {
         this.config = config;
-        final GoogleSignInOptions blank = GoogleSignInOptions.k;
+        final GoogleSignInOptions blank = GoogleSignInOptions.DEFAULT_SIGN_IN;
         new HashSet<>();
         new HashMap<>();
-        AuthPreconditions.validate(blank);
+        Preconditions.checkNotNull(blank);
         // A new set, so the adds and removes below leave the default options' scope set as it was.
-        HashSet<Scope> scopes = new HashSet<>(blank.b);
-        boolean isServerAuthCodeRequested = blank.e;
-        boolean isIdTokenRequested = blank.f;
-        String nativeClientId = blank.g;
-        Account account = blank.c;
-        String hostedDomain = blank.h;
-        HashMap extensions = GoogleSignInOptions.p(blank.i);
-        String nativeSessionId = blank.j;
+        HashSet<Scope> scopes = new HashSet<>(blank.getScopes());
+        boolean isServerAuthCodeRequested = blank.isServerAuthCodeRequested();
+        boolean isIdTokenRequested = blank.isForceCodeForRefreshToken();
+        String nativeClientId = blank.getServerClientId();
+        Account account = blank.getAccount();
+        String nativeSessionId = blank.getLogSessionId();
 
         String serverClientId = clientId.id;
         // An empty server client id is rejected before any options are built.
-        AuthPreconditions.checkNotEmpty(serverClientId);
+        Preconditions.checkNotEmpty(serverClientId);
         // Fails only when the defaults already carry a different id. Null or the same id passes.
-        AuthPreconditions.checkArgument("two different server client ids provided", nativeClientId == null || nativeClientId.equals(serverClientId));
-        scopes.add(GoogleSignInOptions.l);
-        if (scopes.contains(GoogleSignInOptions.o) && scopes.contains(GoogleSignInOptions.n)) {
-            scopes.remove(GoogleSignInOptions.n);
+        Preconditions.checkArgument(nativeClientId == null || nativeClientId.equals(serverClientId), "two different server client ids provided");
+        scopes.add(GoogleSignInOptions.zab);
+        if (scopes.contains(GoogleSignInOptions.zae) && scopes.contains(GoogleSignInOptions.zad)) {
+            scopes.remove(GoogleSignInOptions.zad);
         }
         if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.m);
+            scopes.add(GoogleSignInOptions.zac);
         }
         // HashSet order is unspecified, so the list order is not stable between runs.
         List<Scope> scopesList = new ArrayList<>(scopes);
-        GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions(3, scopesList, account, true, isServerAuthCodeRequested, isIdTokenRequested, serverClientId, hostedDomain, extensions, nativeSessionId);
-        this.client = AuthPreconditions.createClient(context, googleSignInOptions);
+        GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions.Builder(blank).requestIdToken(serverClientId).requestEmail().build();
+        this.client = GoogleSignIn.getClient(context, googleSignInOptions);
     }
 
 }

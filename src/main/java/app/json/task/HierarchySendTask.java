@@ -15,7 +15,7 @@ import state.TaskState;
 
 import handles.DeviceHandle;
 
-import jsonutil.JsonUtils;
+import com.google.android.gms.common.util.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -58,7 +58,7 @@ public final class HierarchySendTask extends BaseJsonTask {
 						break;
 					}
 					default: {
-						if (JsonUtils.isEqual(payload, (JSONObject) target.value)) {
+						if (JsonUtils.areJsonValuesEquivalent(payload, (JSONObject) target.value)) {
 							break;
 						}
 						encoded = payload.toString();
@@ -75,7 +75,7 @@ public final class HierarchySendTask extends BaseJsonTask {
 						break;
 					}
 					default: {
-						if (JsonUtils.isEqual(payload, (JSONObject) target.value)) {
+						if (JsonUtils.areJsonValuesEquivalent(payload, (JSONObject) target.value)) {
 							break;
 						}
 						encoded = payload.toString();

@@ -1,0 +1,14 @@
+// Shim: R8 name of com.google.firebase.remoteconfig.RemoteConfigComponent, the component key under which
+// FirebaseApp.get hands out the app's default FirebaseRemoteConfig (ta.c_2 stand-in).
+package ta;
+
+import com.google.firebase.FirebaseApp;
+
+public final class d_2 {
+    static {
+        FirebaseApp.registerComponent(d_2.class, c_2::new);
+    }
+
+    private d_2() {
+    }
+}
