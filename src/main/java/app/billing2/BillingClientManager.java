@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose2.ComposeHelpers;
 import app.ui4.PurchaseActionRunner;
-import billingclient.BillingClient;
+import com.android.billingclient.api.BillingClient;
 import billingmodel.ConnectionState;
 import connection.ConnectionHolder;
 import functions.Function0;
@@ -47,8 +47,8 @@ public final class BillingClientManager {
         }
     }
 
-    public final BillingClient getBillingClient() {
-        return (BillingClient) this.billingClient.getValue();
+    public final q6.a_2 getBillingClient() {
+        return (q6.a_2) this.billingClient.getValue();
     }
 
     public final void runWhenConnected(Function0 function0) {

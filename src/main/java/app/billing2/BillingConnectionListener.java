@@ -2,12 +2,12 @@ package app.billing2;
 
 import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
-import billingclient.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import billingmodel.ConnectionState;
 import logging.Logging;
 import text.StringFormatter;
 
-public final class BillingConnectionListener {
+public final class BillingConnectionListener implements com.android.billingclient.api.BillingClientStateListener {
     public final BillingClientManager manager;
     /**
      * Starts at 1 and is only increased here, so at most three reconnects happen: counts 1, 2 and

@@ -3,9 +3,9 @@ package app.billing2;
 import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
 import app.ui.components.IntrinsicsUtils;
-import billingclient.BillingResult;
-import billingclient.ProductDetails;
-import billingclient.ProductDetailsResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import continuations.CancellableContinuation;
 import continuations.Continuation;
 

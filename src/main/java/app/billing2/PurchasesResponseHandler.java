@@ -7,7 +7,7 @@ import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
 import app.ui.components.IntrinsicsUtils;
 import app.ui4.PurchaseActionRunner;
-import billingclient.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import billingmodel.SubscriptionPlan;
 import collections.EnumEntries;
 import collections.ListSizeUtils;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Finds the first matching, non-skipped purchase. Resumes with its order id and token, or with
  * null if there is none.
  */
-public final class PurchasesResponseHandler {
+public final class PurchasesResponseHandler implements com.android.billingclient.api.PurchasesResponseListener {
     public final SubscriptionPurchaser purchaser;
     public final Continuation continuation;
 

@@ -3,12 +3,12 @@ package app.billing2;
 import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
 import app.ui.components.IntrinsicsUtils;
-import billingclient.BillingResult;
-import billingclient.PricingPhase;
-import billingclient.PricingPhases;
-import billingclient.ProductDetails;
-import billingclient.ProductDetailsResponseListener;
-import billingclient.SubscriptionOffer;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import collections.ListUtils;
 import continuations.CancellableContinuation;
 import continuations.Continuation;
@@ -54,12 +54,12 @@ public final class SubscriptionOptionsListener implements ProductDetailsResponse
             SubscriptionOption subscriptionOption = null;
             if (productDetails != null) {
                 ArrayList offers = productDetails.subscriptionOfferDetails;
-                SubscriptionOffer subscriptionOffer;
+                SubscriptionOfferDetails subscriptionOffer;
                 PricingPhases pricingPhases;
                 List list;
                 // Only the first offer is used. A missing offer list, offer or phases object
                 // leaves list null.
-                if (offers != null && (subscriptionOffer = (SubscriptionOffer) ListUtils.getOrNull(0, offers)) != null && (pricingPhases = subscriptionOffer.pricingPhases) != null) {
+                if (offers != null && (subscriptionOffer = (SubscriptionOfferDetails) ListUtils.getOrNull(0, offers)) != null && (pricingPhases = subscriptionOffer.pricingPhases) != null) {
                     list = pricingPhases.pricingPhaseList;
                 } else {
                     list = null;

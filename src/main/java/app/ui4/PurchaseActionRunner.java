@@ -40,7 +40,6 @@ import java.util.Locale;
 
 import kc.ArticleUiModel;
 
-import lo.StyleMapper;
 
 import m.z_2;
 
@@ -381,23 +380,23 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                     z_2 logger = billingClient.f;
                     if (!ready) {
                         q6.g_2 result = q6.u_2.j;
-                        logger.v(StyleMapper.billingLog(2, 3, result));
+                        logger.v(lo.d_2.p2(2, 3, result));
                         listener.e(result);
                         return;
                     } else if (TextUtils.isEmpty(params.a)) {
                         zzb.zzk("BillingClient", "Please provide a valid purchase token.");
                         q6.g_2 result = q6.u_2.g;
-                        logger.v(StyleMapper.billingLog(26, 3, result));
+                        logger.v(lo.d_2.p2(26, 3, result));
                         listener.e(result);
                         return;
                     } else if (!billingClient.l) {
                         q6.g_2 result = q6.u_2.b;
-                        logger.v(StyleMapper.billingLog(27, 3, result));
+                        logger.v(lo.d_2.p2(27, 3, result));
                         listener.e(result);
                         return;
                     } else if (billingClient.g(new q6.s_2(billingClient, params, listener, 1), 30000L, new m.j_2(billingClient, listener, 13), billingClient.c()) == null) {
                         q6.g_2 result = billingClient.e();
-                        billingClient.f.v(StyleMapper.billingLog(25, 3, result));
+                        billingClient.f.v(lo.d_2.p2(25, 3, result));
                         listener.e(result);
                         return;
                     } else {

@@ -522,8 +522,8 @@ class DispatchTask(
 
     private fun queryProductDetails() {
         val client = (this.token as BillingClientManager).getBillingClient()
-        val params = this.payload as q6.q_2
-        val listener = this.extra as q6.n_2
+        val params = this.payload as com.android.billingclient.api.QueryProductDetailsParams
+        val listener = this.extra as com.android.billingclient.api.ProductDetailsResponseListener
         val result: q6.g_2
         val products: ArrayList<Any?>
         // A client that is not ready answers q6.u_2.j, and missing product-details support answers
@@ -551,7 +551,7 @@ class DispatchTask(
             products = ArrayList()
         }
         // Each path that reaches this line calls the listener once, with an empty list.
-        listener.a(result, products)
+        listener.onProductDetailsResponse(result, products)
     }
 
     private fun queryPurchases() {
@@ -581,6 +581,6 @@ class DispatchTask(
         }
         logger.v(event)
         // Every failure path answers with an empty purchase list.
-        listener.a(result, zzaf.zzk())
+        listener.onPurchasesQueried(result, zzaf.zzk())
     }
 }
