@@ -5,7 +5,7 @@ import app.update.AdComposables
 import adlogging.AdsDebug
 import adloading.AdPreloader
 import ads.AdBundleRepository
-import ads.AdFailure
+import com.google.android.gms.ads.AdError as AdFailure
 import ads.AdViewWrapper
 import app.ui.model2.AdUnitBundleUiModel
 import app.ads.views.AdTeadsDuAdView

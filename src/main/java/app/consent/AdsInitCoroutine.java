@@ -14,7 +14,7 @@ import app.ui.components.IntrinsicsUtils;
 
 import functions.Function2;
 
-import ads.ConsentOptions;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 
@@ -92,9 +92,9 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
                     ((SettingManagerService) adsClient.service).zzs(new InitStatusListener(adsClient));
                     ((SettingManagerService) adsClient.service).zzo(new zzbpo());
                     // The request configuration is sent only when either tag differs from -1.
-                    if (((ConsentOptions) adsClient.requestConfiguration).tagForChildDirectedTreatment != -1 || ((ConsentOptions) adsClient.requestConfiguration).tagForUnderAgeOfConsent != -1) {
+                    if (((RequestConfiguration) adsClient.requestConfiguration).tagForChildDirectedTreatment != -1 || ((RequestConfiguration) adsClient.requestConfiguration).tagForUnderAgeOfConsent != -1) {
                         try {
-                            ((SettingManagerService) adsClient.service).zzu(new zzff((ConsentOptions) adsClient.requestConfiguration));
+                            ((SettingManagerService) adsClient.service).zzu(new zzff((RequestConfiguration) adsClient.requestConfiguration));
                         } catch (RemoteException e) {
                             zzcbn.zzh("Unable to set request configuration parcel.", e);
                         }

@@ -203,7 +203,7 @@ public final class ProviderFactory implements cc.c_2 {
             case 2:
                 return new EvictingTaskMap();
             case 3: {
-                SpConfig spConfig = SpConfigDataBuilderKt.config(SourcepointConfigurer.defaults);
+                SpConfig spConfig = SpConfigDataBuilderKt.config(SourcepointConfigurer.INSTANCE);
                 lo.d_2.q1(spConfig);
                 return spConfig;
             }

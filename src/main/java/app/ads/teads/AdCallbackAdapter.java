@@ -7,10 +7,10 @@ import app.actions.MultiAction;
 import functions.Function0;
 import functions.Function1;
 
-import mobileads.AdFailure;
-import mobileads.ContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AdCallbackAdapter extends ContentCallback {
+public final class AdCallbackAdapter extends FullScreenContentCallback {
     public final Function0 onShown;
     public final Function1 onReward;
 
@@ -28,7 +28,7 @@ public final class AdCallbackAdapter extends ContentCallback {
     }
 
     @Override
-    public final void onContentFailed(AdFailure failure) {
+    public final void onContentFailed(AdError failure) {
         // The AdFailure is handed to onReward unchanged.
         this.onReward.invoke(failure);
     }

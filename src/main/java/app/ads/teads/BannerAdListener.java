@@ -7,10 +7,10 @@ import app.billing.launch.DispatchTask;
 import functions.Function0;
 import functions.Function1;
 
-import mobileads.AdLoadListener;
-import mobileads.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class BannerAdListener extends AdLoadListener {
+public final class BannerAdListener extends AdListener {
     public final Function1 onFailure;
     public final Function0 onLoaded;
 
@@ -24,7 +24,7 @@ public final class BannerAdListener extends AdLoadListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         this.onFailure.invoke(error);
     }
 

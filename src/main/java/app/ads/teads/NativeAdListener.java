@@ -2,14 +2,14 @@ package app.ads.teads;
 
 import adflow.AdResultHandler;
 
-import fullscreenads.FullscreenAd;
-import fullscreenads.LoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import functions.Function1;
 
-import mobileads.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdListener extends LoadCallback {
+public final class NativeAdListener extends InterstitialAdLoadCallback {
     public final Function1 onLoaded;
     public final Function1 onFailure;
 
@@ -22,7 +22,7 @@ public final class NativeAdListener extends LoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         this.onFailure.invoke(error);
     }
 
@@ -30,7 +30,7 @@ public final class NativeAdListener extends LoadCallback {
     public final void onAdLoaded(Object obj) {
         // Loaded results are expected to be FullscreenAd; any other object throws
         // ClassCastException.
-        FullscreenAd ad = (FullscreenAd) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         this.onLoaded.invoke(ad);
     }
 }
