@@ -1,0 +1,7 @@
+// Stand-in: shaded ExoPlayer (tv.teads.android.exoplayer2, inside the Teads SDK, which is not served) as used only by the decompiled ExoPlayer code in app/bundle and app/media/stream; DecoderCounters.
+package hn;
+
+public final class e_2 {
+    public int decoderInitCount;
+    public int renderedOutputBufferCount;
+}

@@ -1,0 +1,6 @@
+// Stand-in: shaded ExoPlayer (tv.teads.android.exoplayer2, inside the Teads SDK, which is not served) as used only by the decompiled ExoPlayer code in app/bundle and app/media/stream; a release callback (Consumer).
+package oo;
+
+public interface d_2 {
+    void a(Object value);
+}
