@@ -2,8 +2,8 @@
 package bo;
 
 public final class p0_2 implements en.h_2 {
-    /** CREATOR */
-    public static final app.bundle.BundleCodec d = new app.bundle.BundleCodec(4);
+    /** CREATOR (R8 merged it into the app's BundleCodec, selector 4; looked up by name) */
+    public static final en.g_2 d = creator(4);
 
     public final en.h0_2[] formats;
 
@@ -12,5 +12,13 @@ public final class p0_2 implements en.h_2 {
             throw new IllegalArgumentException("A track group needs at least one format.");
         }
         this.formats = formats;
+    }
+
+    static en.g_2 creator(int selector) {
+        try {
+            return (en.g_2) Class.forName("app.bundle.BundleCodec").getConstructor(int.class).newInstance(selector);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

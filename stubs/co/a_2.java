@@ -4,8 +4,8 @@ package co;
 import android.net.Uri;
 
 public final class a_2 implements en.h_2 {
-    /** CREATOR */
-    public static final app.bundle.BundleCodec h = new app.bundle.BundleCodec(7);
+    /** CREATOR (R8 merged it into the app's BundleCodec, selector 7; looked up by name) */
+    public static final en.g_2 h = creator(7);
 
     public final long timeUs;
     public final int count;
@@ -26,5 +26,13 @@ public final class a_2 implements en.h_2 {
         this.durationsUs = durationsUs;
         this.contentResumeOffsetUs = contentResumeOffsetUs;
         this.isServerSideInserted = isServerSideInserted;
+    }
+
+    static en.g_2 creator(int selector) {
+        try {
+            return (en.g_2) Class.forName("app.bundle.BundleCodec").getConstructor(int.class).newInstance(selector);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class s_2 implements en.h_2 {
-    /** CREATOR */
-    public static final app.bundle.BundleCodec c = new app.bundle.BundleCodec(12);
+    /** CREATOR (R8 merged it into the app's BundleCodec, selector 12; looked up by name) */
+    public static final en.g_2 c = creator(12);
 
     /** mediaTrackGroup */
     public final bo.p0_2 a;
@@ -25,5 +25,13 @@ public final class s_2 implements en.h_2 {
     public s_2(bo.p0_2 group, List<Integer> trackIndices) {
         this.a = group;
         this.trackIndices = Collections.unmodifiableList(new ArrayList<>(trackIndices));
+    }
+
+    static en.g_2 creator(int selector) {
+        try {
+            return (en.g_2) Class.forName("app.bundle.BundleCodec").getConstructor(int.class).newInstance(selector);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -2,16 +2,14 @@
 // no type, amount 0.
 package r7;
 
-public final class a_2 implements app.ads.model.AdReward {
+public final class a_2 {
     public a_2(int classId) {
     }
 
-    @Override
     public int getAmount() {
         return 0;
     }
 
-    @Override
     public String getType() {
         return "";
     }

@@ -82,7 +82,7 @@ public final class BundleCodec implements oo.j_2, t_2, zn.a_2, oo.d_2, en.g_2 {
     public en.h_2 e(Bundle bundle) {
         // groupCodec decodes the nested groups in cases 5 and 12. i is the loop counter in cases 6
         // and 11, and flag is used only in case 8.
-        BundleCodec groupCodec = p0_2.d;
+        en.g_2 groupCodec = p0_2.d;
         int i = 0;
         boolean flag = true;
         switch (this.bit) {
@@ -225,7 +225,7 @@ public final class BundleCodec implements oo.j_2, t_2, zn.a_2, oo.d_2, en.g_2 {
             }
             case 11: {
                 mo.t_2 defaultValue = mo.t_2.b;
-                BundleCodec entryCodec = s_2.c;
+                en.g_2 entryCodec = s_2.c;
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
                 k9.i0_2 listDefault = l0_2.b;
                 g1_2 entries = g1_2.e;

@@ -161,7 +161,7 @@ public final class ScopeContent extends Lambda implements Function1 {
                 }
             default:
                 {
-                    bp.f_2 f_20 = (bp.f_2) this.$items;
+                    coil.size.ViewSizeResolver f_20 = (coil.size.ViewSizeResolver) this.$items;
                     ViewTreeObserver viewTreeObserver = (ViewTreeObserver) this.$onRetry;
                     ComposeHelpers.requireNonNullWithSuffix(viewTreeObserver, "viewTreeObserver");
                     l6.j_2 j_2Var = (l6.j_2) this.$callback;
@@ -170,7 +170,7 @@ public final class ScopeContent extends Lambda implements Function1 {
                     if (viewTreeObserver.isAlive()) {
                         viewTreeObserver.removeOnPreDrawListener(j_2Var);
                     } else {
-                        ((bp.c_2) f_20).a.getViewTreeObserver().removeOnPreDrawListener(j_2Var);
+                        f_20.getView().getViewTreeObserver().removeOnPreDrawListener(j_2Var);
                     }
                     return;
                 }
