@@ -23,6 +23,17 @@ public final class o_2 {
     private final List<Event> events = new ArrayList<>();
     private volatile String userId;
 
+    /** the session reporting coordinator */
+    public final ReportingCoordinator reportingCoordinator = new ReportingCoordinator();
+
+    /** Sends the stored reports: there is no Crashlytics server here, so nothing is sent; the events stay recorded. */
+    public static final class ReportingCoordinator {
+        public com.google.android.gms.tasks.Task<Void> sendReports(String sessionId, java.util.concurrent.Executor executor) {
+            Log.d("FirebaseCrashlytics", "No Crashlytics server is reachable; reports stay on the device.");
+            return com.google.android.gms.tasks.Tasks.forResult(null);
+        }
+    }
+
     public o_2(DataCollectionArbiter arbiter) {
         this.arbiter = arbiter;
     }
