@@ -1,19 +1,25 @@
-// Stand-in: Crashlytics' background worker (a serial task queue, R8 name t5.h_2): runs submitted tasks one at a time,
-// in order, on its own daemon thread.
+// Shim: R8 name of a serial task queue (androidx.work's SerialExecutor shape; Crashlytics keeps its controller's work on one):
+// v(task) runs the tasks one after another, in order, on a background thread.
 package t5;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class h_2 {
-    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
-        Thread t = new Thread(r, "Crashlytics Exception Handler");
-        t.setDaemon(true);
-        return t;
+public class h_2 implements Executor {
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "serial-task-queue");
+        thread.setDaemon(true);
+        return thread;
     });
 
-    /** submit(Runnable) */
+    /** execute(task) */
     public void v(Runnable task) {
-        executor.execute(task);
+        worker.execute(task);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        v(task);
     }
 }
