@@ -55,4 +55,11 @@ public final class a_2 {
     public static Flow l0(Object block) {
         return SnapshotStateKt.snapshotFlow((Function0) block);
     }
+
+    // --- F (Play services) members ---
+
+    /** com.google.android.gms.common.wrappers.InstantApps.isInstantApp(Context) (play-services-basement) */
+    public static boolean V(android.content.Context context) {
+        return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context);
+    }
 }

@@ -1,6 +1,10 @@
 // Shim: R8 name of androidx.compose.ui.graphics.vector.PathBuilder (ui; R8 merged other no-arg classes into this name,
 // whose owners add their members at the end): `a` = the node list, the path commands as the code calls them.
 package w5;
+import android.os.Bundle;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -28,4 +32,21 @@ public class f_2 {
     public f_2 p(float dx1, float dy1, float dx2, float dy2) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
     /** close */
     public f_2 b() { path.close(); return this; }
+
+    public List<QueryProductDetailsParams.Product> productList;
+
+    /** setProductList(List) */
+    public f_2 q(List<QueryProductDetailsParams.Product> list) {
+        if (list == null || list.isEmpty()) {
+            throw new IllegalArgumentException("Product list cannot be empty.");
+        }
+        this.productList = new ArrayList<>(list);
+        return this;
+    }
+
+    /** addNetworkExtrasBundle(AdMobAdapter.class, extras) */
+    public f_2 a(Bundle extras) {
+        ((p7.k2_2) a).extras.putAll(extras);
+        return this;
+    }
 }

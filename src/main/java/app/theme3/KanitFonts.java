@@ -2,7 +2,7 @@ package app.theme3;
 
 import app.compose2.ComposeHelpers;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import de.ralviVio.deinupdate.R;
 
@@ -25,7 +25,7 @@ public abstract class KanitFonts {
         fontResources[3] = ComposeHelpers.createBuffer(R.font.kanit_semi_bold, new k2.d0_2(600));
         fontResources[4] = ComposeHelpers.createBuffer(R.font.kanit_bold, new k2.d0_2(700));
         // Built once when the class is loaded and shared by every user.
-        kanitFamily = new v_2(ArrayUtils.toList(fontResources));
+        kanitFamily = new v_2(ArraysKt.asList(fontResources));
         fontLoader = new t_2(false);
     }
 }
