@@ -79,7 +79,7 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
         ComponentActivity currentActivity = (ComponentActivity) notificationRequestManager.dialogReference.get();
         // This happens in onCreate because androidx requires activity-result launchers to be
         // registered before the activity is started.
-        notificationRequestManager.job = currentActivity != null ? currentActivity.registerForActivityResult(new g_2(0), new DispatchingCallback(notificationRequestManager, 19)) : null;
+        notificationRequestManager.job = currentActivity != null ? d.d_2.of(currentActivity.registerForActivityResult(new g_2(0), new DispatchingCallback(notificationRequestManager, 19))) : null;
 
     }
 

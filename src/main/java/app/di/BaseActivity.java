@@ -27,7 +27,7 @@ import java.util.Objects;
  * Activity base that creates its component lazily and routes view model creation through the
  * graph.
  */
-public abstract class BaseActivity extends ComponentActivity implements ComponentManager {
+public abstract class BaseActivity extends androidx.activity.q_2 implements ComponentManager {
     public final Object componentLock;
     /**
      * volatile is needed for the double-checked locking in componentManager(). Without it, another

@@ -21,18 +21,18 @@ public final class CollectionRouteArgs {
 
     public CollectionRouteArgs(SavedStateHandle savedStateHandle) {
         ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
-        Object obj = savedStateHandle.b("id");
+        Object obj = savedStateHandle.get("id");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         // Any Number is accepted and narrowed, e.g. an Integer 42 becomes 42L.
         long longValue = ((Number) obj).longValue();
-        String str = (String) savedStateHandle.b("hash");
+        String str = (String) savedStateHandle.get("hash");
         if (str == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         VolumeSettings volumeSettings = ListType.companion;
-        String str2 = (String) savedStateHandle.b("userListType");
+        String str2 = (String) savedStateHandle.get("userListType");
         if (str2 == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

@@ -41,7 +41,7 @@ import errors.ExceptionHandler;
  * Loads and edits notification settings. As a lifecycle observer, it relaunches unfinished syncs
  * in the sync manager's own scope.
  */
-public final class NotificationSettingsViewModel extends ViewModel implements DefaultLifecycleObserver {
+public final class NotificationSettingsViewModel extends androidx.lifecycle.i1_2 implements androidx.lifecycle.h_2 {
     public final CoroutineProvider coroutineProvider;
     public final NotificationPermissionObserver entitlements;
     public final ExceptionHandler exceptionHandler;

@@ -84,7 +84,7 @@ public final class ActivityLifecycleTracker implements ProxyMarker {
             if (lifecycle != null) {
                 y_2 observer = controller.activityLifecycleObserver;
                 if (observer != null) {
-                    lifecycle.c(observer);
+                    lifecycle.removeObserver(observer);
                 }
             }
         }

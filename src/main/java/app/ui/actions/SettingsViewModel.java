@@ -21,7 +21,7 @@ import app.coroutines.SuspendHelper;
  * Owns the settings screen state. Construction launches three jobs in this view model's scope, all
  * on the provider's dispatcher.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.i1_2 {
     public final SuspendHelper userInteractor;
     public final ProxyMarker featureAdAction;
     public final FeatureAnalyticsAction featureAnalyticsAction;

@@ -2,7 +2,7 @@ package app.ui.webview;
 
 import app.data.t_2;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.articledetail.MultiTask;
 import app.compose2.ComposeHelpers;
 import app.content.SavedCategoryIdProvider;
@@ -24,7 +24,7 @@ public final class SettingsViewModel extends i1_2 {
     public final m_2 settingsItemType;
     public final m_2 stateSource;
 
-    public SettingsViewModel(z0_2 savedStateHandle, SettingsLoader settingsLoader, NavHostState navHostState, CoroutineProvider coroutineProvider) {
+    public SettingsViewModel(SavedStateHandle savedStateHandle, SettingsLoader settingsLoader, NavHostState navHostState, CoroutineProvider coroutineProvider) {
         ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
         ComposeHelpers.requireNonNullParameter(settingsLoader, "settingsInteractor");
         ComposeHelpers.requireNonNullParameter(navHostState, "router");
