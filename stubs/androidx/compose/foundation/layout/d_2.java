@@ -1,0 +1,39 @@
+// Shim: R8 name of androidx.compose.foundation.layout.SizeKt (foundation-layout).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import r0.Mangled;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Fields in declaration order of SizeKt: a = FillWholeMaxWidth, b = FillWholeMaxHeight,
+ * c = FillWholeMaxSize. Methods (R8 names follow the declaration order width, height, size):
+ * c = width, g = height, j = size.
+ */
+public final class d_2 {
+    public static final FillElement a = FillElement.Companion.width(1f);
+    public static final FillElement b = FillElement.Companion.height(1f);
+    public static final FillElement c = FillElement.Companion.size(1f);
+
+    private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs");
+    private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs");
+    private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs");
+
+    private d_2() {}
+
+    /** width(width). */
+    public static d1.q_2 c(Modifier m, float width) {
+        return d1.q_2.of((Modifier) Mangled.call(WIDTH, m, width));
+    }
+
+    /** height(height). */
+    public static d1.q_2 g(Modifier m, float height) {
+        return d1.q_2.of((Modifier) Mangled.call(HEIGHT, m, height));
+    }
+
+    /** size(size). */
+    public static d1.q_2 j(Modifier m, float size) {
+        return d1.q_2.of((Modifier) Mangled.call(SIZE, m, size));
+    }
+}
