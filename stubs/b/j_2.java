@@ -10,6 +10,7 @@ public final class j_2 {
 
     /** setContent(activity, parent = null, content); content is a z0.b_2 (a real ComposableLambda). */
     public static void a(ComponentActivity activity, Function2 content) {
-        ComponentActivityKt.setContent(activity, null, z0.b_2.adapt(content));
+        b0.Scopes.register();
+        ComponentActivityKt.setContent(activity, null, (Function2) z0.b_2.adapt(content));
     }
 }

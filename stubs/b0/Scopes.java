@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class Scopes {
     private Scopes() {}
@@ -28,6 +30,8 @@ public final class Scopes {
         if (v instanceof BoxWithConstraintsScope && !(v instanceof androidx.compose.foundation.layout.c_2)) return androidx.compose.foundation.layout.c_2.of((BoxWithConstraintsScope) v);
         if (v instanceof BoxScope && !(v instanceof w_2)) return w_2.of((BoxScope) v);
         if (v instanceof PaddingValues && !(v instanceof y0_2)) return y0_2.of((PaddingValues) v);
+        if (v instanceof LazyItemScope && !(v instanceof c0.b_2)) return c0.b_2.of((LazyItemScope) v);
+        if (v instanceof LazyListScope && !(v instanceof c0.b0_2)) return c0.b0_2.of((LazyListScope) v);
         return v;
     }
 }

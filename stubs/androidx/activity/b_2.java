@@ -28,4 +28,19 @@ public final class b_2 {
     public static String k(String a, int number, String b) {
         return a + number + b;
     }
+
+    /** RowScope.weight(modifier, 1f, fill = true). */
+    public static d1.q_2 G(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier) {
+        return d1.q_2.of(scope.weight(modifier, 1f, true));
+    }
+
+    /** LazyListScope.item(key, content) (contentType defaulted). */
+    public static void B(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) z0.b_2.adapt(content));
+    }
+
+    /** LazyListScope.item(key, contentType, content) with defaults by mask (1 key, 2 contentType). */
+    public static void d(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) z0.b_2.adapt(content));
+    }
 }
