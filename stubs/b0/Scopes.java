@@ -18,7 +18,12 @@ public final class Scopes {
     public static void register() {
         if (!registered) {
             registered = true;
-            r0.Boxes.addToApp(Scopes::toApp);
+            try { // r0.Boxes.addToApp(UnaryOperator) (C1), if present
+                r0.Boxes.class.getMethod("addToApp", java.util.function.UnaryOperator.class)
+                        .invoke(null, (java.util.function.UnaryOperator<Object>) Scopes::toApp);
+            } catch (ReflectiveOperationException e) {
+                registered = false;
+            }
         }
     }
 
