@@ -37,6 +37,8 @@ public final class Scopes {
         if (v instanceof PaddingValues && !(v instanceof y0_2)) return y0_2.of((PaddingValues) v);
         if (v instanceof LazyItemScope && !(v instanceof c0.b_2)) return c0.b_2.of((LazyItemScope) v);
         if (v instanceof LazyListScope && !(v instanceof c0.b0_2)) return c0.b0_2.of((LazyListScope) v);
+        if (v instanceof androidx.navigation.NavBackStackEntry) return n4.l_2.of(v);
+        if (v instanceof androidx.compose.animation.AnimatedContentScope && !(v instanceof app.compose.o_2)) return app.compose.o_2.of((androidx.compose.animation.AnimatedContentScope) v);
         return v;
     }
 }

@@ -1,0 +1,15 @@
+// Shim: R8 name of androidx.compose.animation.Slide (animation, final); wraps a real one.
+package app.compose;
+
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
+
+public final class i1_2 {
+    public final Slide real;
+
+    /** Slide(slideOffset, animationSpec) (R8 put the spec first). */
+    public i1_2(FiniteAnimationSpec animationSpec, Function1 slideOffset) {
+        this.real = new Slide(slideOffset, animationSpec);
+    }
+}

@@ -1,0 +1,11 @@
+// Shim: R8 name of androidx.navigation.NavType.Companion constants (navigation-common).
+package n4;
+
+import androidx.navigation.NavType;
+
+public final class m0 {
+    /** NavType.StringType. */
+    public static final g0_2 d_3 = new g0_2(NavType.StringType);
+
+    private m0() {}
+}
