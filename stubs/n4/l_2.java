@@ -6,12 +6,14 @@ import androidx.navigation.NavBackStackEntry;
 
 public final class l_2 {
     public final NavBackStackEntry real;
-    /** destination. */
+    /** destination (the code reads it as b, or by its name). */
     public final w_2 b;
+    public final w_2 destination;
 
     public l_2(NavBackStackEntry real) {
         this.real = real;
         this.b = w_2.of(real.getDestination());
+        this.destination = b;
     }
 
     public static l_2 of(Object e) {

@@ -11,10 +11,13 @@ public class p_2 {
     public final NavController real;
     /** backQueue (read-only view: r() = last entry or null). */
     public final BackQueue g;
+    /** currentBackStackEntryFlow (entries seen as l_2). */
+    public final kotlinx.coroutines.flow.Flow<l_2> D;
 
     public p_2(NavController real) {
         this.real = real;
         this.g = new BackQueue(real);
+        this.D = Flows.entries(real);
     }
 
     public static p_2 of(NavController c) {
@@ -32,13 +35,18 @@ public class p_2 {
         return real.popBackStack();
     }
 
-    /** currentBackStackEntryFlow. */
-    public kotlinx.coroutines.flow.Flow<NavBackStackEntry> D() {
-        return real.getCurrentBackStackEntryFlow();
+    /** popBackStack(route, inclusive, saveState). */
+    public boolean n(String route, boolean inclusive, boolean saveState) {
+        return real.popBackStack(route, inclusive, saveState);
     }
 
-    public androidx.navigation.NavDestination getCurrentDestination() {
-        return real.getCurrentDestination();
+    /** getCurrentBackStackEntry() (the code ignores the result). */
+    public l_2 b() {
+        return l_2.of(real.getCurrentBackStackEntry());
+    }
+
+    public w_2 getCurrentDestination() {
+        return w_2.of(real.getCurrentDestination());
     }
 
     public androidx.navigation.NavGraph getGraph() {

@@ -7,14 +7,16 @@ import java.util.Map;
 
 public final class w_2 {
     public final NavDestination real;
-    /** route. */
+    /** route (the code reads it as h, or by its name). */
     public final String h;
+    public final String route;
     /** arguments (name -> NavArgument). */
     public final Map f;
 
     public w_2(NavDestination real) {
         this.real = real;
         this.h = real.getRoute();
+        this.route = h;
         this.f = real.getArguments();
     }
 

@@ -18,10 +18,10 @@ import cl.Lambda;
 
 import kc.DestinationType;
 
-import n4.NavBackStackEntry;
-import n4.NavController;
-import n4.NavDestination;
-import n4.NavOptions;
+import n4.l_2;
+import n4.p_2;
+import n4.w_2;
+import androidx.navigation.NavOptions;
 
 import pk.Unit;
 
@@ -67,7 +67,7 @@ public final class TopLevelNavAction extends Lambda implements Function2 {
                 // subscribe on the store for that destination's type. It returns without
                 // navigating.
                 if (reselected) {
-                    NavDestination current = $this$navigateTo.navController.getCurrentDestination();
+                    w_2 current = $this$navigateTo.navController.getCurrentDestination();
                     if ((current != null ? TopLevelNavigator.topLevelDestinationOf(current) : null) != null) {
                         $appScopeViewModel.getClass();
                         DestinationType type = destination.type;
@@ -112,13 +112,13 @@ public final class TopLevelNavAction extends Lambda implements Function2 {
                     // navigates nowhere, whereas the reselect branch throws.
                     switch (destination.ordinal()) {
                         case 0:
-                            NavController.k($this$navigateTo.navController, "home_category_route", navOptions, 4);
+                            p_2.k($this$navigateTo.navController, "home_category_route", navOptions, 4);
                             break;
                         case 1:
-                            NavController.k($this$navigateTo.navController, "explore_route", navOptions, 4);
+                            p_2.k($this$navigateTo.navController, "explore_route", navOptions, 4);
                             break;
                         case 2:
-                            NavController.k($this$navigateTo.navController, "my_profile_route", navOptions, 4);
+                            p_2.k($this$navigateTo.navController, "my_profile_route", navOptions, 4);
                             break;
                     }
                 }
@@ -138,8 +138,8 @@ public final class TopLevelNavAction extends Lambda implements Function2 {
                     composerImpl.U(-120375203);
                     State state = t8.a_2.E($this$topLevel.navController.D, null, null, composerImpl, 2);
                     composerImpl.t(false);
-                    NavBackStackEntry navEntry = (NavBackStackEntry) state.getValue();
-                    NavDestination topLevelDestination = navEntry != null ? navEntry.destination : null;
+                    l_2 navEntry = (l_2) state.getValue();
+                    w_2 topLevelDestination = navEntry != null ? navEntry.destination : null;
                     composerImpl.t(false);
                     // The selection follows the back stack's top-level route. When the current
                     // entry is null or its route is not a tab, the previous selection is kept.

@@ -6,8 +6,8 @@ import app.compose2.ComposeHelpers;
 
 import bl.Function1;
 
-import n4.NavDestination;
-import n4.NavHostController;
+import n4.w_2;
+import n4.b0_2;
 
 import ui.nav.TopLevelDestination;
 
@@ -18,7 +18,7 @@ import wk.EnumEntries;
  */
 public final class TopLevelNavigator {
     public final EnumEntries defaultDestination;
-    public final NavHostController navController;
+    public final b0_2 navController;
     public final Function1 onDestinationSelected;
     public TopLevelDestination selectedDestination;
 
@@ -26,7 +26,7 @@ public final class TopLevelNavigator {
      * onDestinationSelected must be non-null. It is invoked on every tab click and every bar
      * recomposition, and it is not checked here.
      */
-    public TopLevelNavigator(NavHostController navController2, TopLevelDestination initialTopLevelDestination, DestinationSelectionCallback onDestinationSelected2) {
+    public TopLevelNavigator(b0_2 navController2, TopLevelDestination initialTopLevelDestination, DestinationSelectionCallback onDestinationSelected2) {
         ComposeHelpers.requireNonNullParameter(navController2, "navController");
         ComposeHelpers.requireNonNullParameter(initialTopLevelDestination, "initialTopLevelDestination");
         this.navController = navController2;
@@ -39,7 +39,7 @@ public final class TopLevelNavigator {
      * Returns null for a null route or any route that is not a tab. These strings must match the
      * routes navigated to in TopLevelNavAction.
      */
-    public static TopLevelDestination topLevelDestinationOf(NavDestination $this$topLevelDestinationOf) {
+    public static TopLevelDestination topLevelDestinationOf(w_2 $this$topLevelDestinationOf) {
         String route = $this$topLevelDestinationOf.route;
         if (route != null) {
             // The hashCode switch still checks equals, because hashes can collide. A colliding

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.comments.ui.ArticleComposables;
-import app.compose.ComposeScope;
+import app.compose.o_2;
 import app.compose2.ComposeHelpers;
 import app.text.CollectionUtils;
 
@@ -9,7 +9,7 @@ import functions.Function4;
 
 import lambdas.Lambda;
 
-import nav.NavBackStackEntry;
+import n4.l_2;
 
 import base.Unit;
 
@@ -37,7 +37,7 @@ public final class RouteComposable extends Lambda implements Function4 {
         this.kind = kind;
     }
 
-    public final void render(ComposeScope composeScope, NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void render(o_2 composeScope, l_2 navBackStackEntry, Composer composer) {
         switch (kind) {
             case 0:
                 // The scope and entry are only null-checked. No route body receives them.
@@ -65,22 +65,22 @@ public final class RouteComposable extends Lambda implements Function4 {
             case 0:
                 // The fourth argument must be a Number. It is unboxed and discarded, so anything
                 // else throws ClassCastException. Every branch returns Unit.
-                ComposeScope composeScope = (ComposeScope) arg0;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) arg1;
+                o_2 composeScope = (o_2) arg0;
+                l_2 navBackStackEntry = (l_2) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 render(composeScope, navBackStackEntry, composer);
                 return unit;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) arg0;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) arg1;
+                o_2 composeScope2 = (o_2) arg0;
+                l_2 navBackStackEntry2 = (l_2) arg1;
                 Composer composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 render(composeScope2, navBackStackEntry2, composer2);
                 return unit;
             default:
-                ComposeScope composeScope3 = (ComposeScope) arg0;
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) arg1;
+                o_2 composeScope3 = (o_2) arg0;
+                l_2 navBackStackEntry3 = (l_2) arg1;
                 Composer composer3 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 render(composeScope3, navBackStackEntry3, composer3);

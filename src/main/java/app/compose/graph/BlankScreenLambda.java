@@ -8,7 +8,7 @@ import cl.Lambda;
 
 import lo.StyleMapper;
 
-import n4.NavBackStackEntry;
+import n4.l_2;
 
 import pk.Unit;
 
@@ -26,7 +26,7 @@ public final class BlankScreenLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         o_2 composable = (o_2) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        l_2 it = (l_2) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         ComposeHelpers.requireNonNullParameter(composable, "$this$composable");

@@ -56,9 +56,9 @@ import model.types.TypeProjection;
 
 import model.types.TypeVariance;
 
-import n4.NavDestinationKeys;
+import androidx.navigation.NavDestination;
 
-import n4.NavOptionsDsl;
+import androidx.navigation.NavOptionsBuilder;
 
 import nl.SerialBuilders;
 
@@ -88,7 +88,7 @@ import user.PublicExtendedUser;
 
 import user.UserData;
 
-import vm.NavGraphUtils;
+import androidx.navigation.NavGraph;
 
 import yl.PolymorphicTypeSerializer;
 
@@ -251,17 +251,17 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 return (o == (BaseCollection)target) ? "(this Collection)" : String.valueOf(o);
             }
             case 5: {
-                final NavOptionsDsl navOptions = (NavOptionsDsl)o;
+                final NavOptionsBuilder navOptions = (NavOptionsBuilder)o;
                 ComposeHelpers.requireNonNullParameter(navOptions, "$this$navOptions");
-                final int noId = NavDestinationKeys.noId;
+                final Object noId = NavDestination.Companion;
                 // Pops back to the graph's start destination and also removes that destination,
                 // because inclusive is true.
-                navOptions.popUpToId = NavGraphUtils.findStartDestination(((TopLevelNavigator)target).navController.getGraph()).id;
-                navOptions.inclusive = true;
+                navOptions.popUpTo(NavGraph.Companion.findStartDestination(((TopLevelNavigator)target).navController.getGraph()).getId(), popUpTo -> {
+                popUpTo.setInclusive(true); return unit; });
                 // Single-top prevents a duplicate copy on top. Saved state is restored when the
                 // destination is revisited.
-                navOptions.singleTop = true;
-                navOptions.restoreState = true;
+                navOptions.setLaunchSingleTop(true);
+                navOptions.setRestoreState(true);
                 return unit;
             }
             case 4: {
