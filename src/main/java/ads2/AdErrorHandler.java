@@ -7,7 +7,7 @@ import app.ui.components.IntrinsicsUtils;
 import ads.errors.AdErrorException;
 import ads.errors.TeadsErrorException;
 
-import bl.c_2;
+import kotlin.jvm.functions.Function1;
 
 import cl.j_2;
 
@@ -17,16 +17,16 @@ import pk.x_2;
 
 import qg.d_2;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 import tk.l_2;
 
 /**
  * Flags 0 handles an ad error; any other value handles a Teads error. Either way the continuation
  * resumes with a failure, never a normal result.
  */
-public final class AdErrorHandler extends j_2 implements c_2 {
+public final class AdErrorHandler extends j_2 implements Function1 {
     public final int flags;
-    public final e_2 continuation;
+    public final Continuation continuation;
 
     public AdErrorHandler(int i, l_2 continuation) {
         super(1);
@@ -34,11 +34,11 @@ public final class AdErrorHandler extends j_2 implements c_2 {
         this.continuation = continuation;
     }
 
-    @Override // bl.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         int i = this.flags;
-        e_2 continuation = this.continuation;
+        Continuation continuation = this.continuation;
         switch (i) {
             case 0:
                 n_2 adError = (n_2) object;

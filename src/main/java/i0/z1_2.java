@@ -72,7 +72,7 @@ import app.userlist.UserListUiState;
 import app.ui.userprofile.UserProfileViewModel;
 
 // One bound function reference per classId; owner, name and JVM signature are fixed per id.
-public final class z1_2 extends cl.h_2 implements bl.c_2 {
+public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects both the metadata passed to the superclass and the branch taken in every dispatch
      * method.
@@ -291,7 +291,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
                 // Nothing is selected when requestAuth returns true.
                 if (!viewModel.requestAuth()) {
-                    CommentsData value = (CommentsData) ((ql.e1_2) viewModel.getCommentsData()).getValue();
+                    CommentsData value = (CommentsData) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getCommentsData()).getValue();
                     PaginationUiModel pagination;
                     List comments;
                     // Without comments data or pagination, comments stays null; both searches are
@@ -342,14 +342,14 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                     // An id matching neither a comment nor a reply leaves the comment input state
                     // untouched.
                     if (found != null) {
-                        ql.k0_2 stateFlow = viewModel.getCommentInputState();
-                        ql.e1_2 state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCommentInputState();
+                        kotlinx.coroutines.flow.MutableStateFlow state;
                         Object current;
                         // The new input state is rebuilt from the value read in the same pass, so
                         // a retry copies the latest state rather than a stale one.
                         do {
-                            state = (ql.e1_2) stateFlow;
-                        } while (!state.k(current = state.getValue(),
+                            state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+                        } while (!state.compareAndSet(current = state.getValue(),
                                 CommentInputDataUiModel.copy((CommentInputDataUiModel) current, null, null, false, false, selectedComment, null, 47)));
                     }
                 }
@@ -421,12 +421,12 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 NotificationSettingsSyncer syncer = viewModel.settingsSyncer;
                 // Only the newest job is kept in syncer.saveJob. An earlier job gets a(null)
                 // before it is replaced; on the first toggle there is none.
-                nl.t1_2 saveJob = syncer.saveJob;
+                kotlinx.coroutines.Job saveJob = syncer.saveJob;
                 if (saveJob != null) {
-                    saveJob.a(null);
+                    saveJob.cancel(null);
                 }
                 CoroutineProvider provider = syncer.coroutineProvider;
-                nl.e0_2 scope = provider.scope;
+                kotlinx.coroutines.CoroutineScope scope = provider.scope;
                 SaveSettingsCoroutine block = new SaveSettingsCoroutine(syncer, settings, null);
                 syncer.saveJob = th.a_2.f0(scope, provider.dispatcher, null, block, 2);
                 return;
@@ -444,28 +444,28 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
         switch (classId) {
             case 2: {
                 FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
-                ql.k0_2 stateFlow = viewModel.getUiState();
-                ql.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 do {
-                    state = (ql.e1_2) stateFlow;
-                } while (!state.k(current = state.getValue(), InputDialogUiState.copy((InputDialogUiState) current, false, null, text, false, 9)));
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+                } while (!state.compareAndSet(current = state.getValue(), InputDialogUiState.copy((InputDialogUiState) current, false, null, text, false, 9)));
                 return;
             }
             case 12: {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
-                ql.k0_2 stateFlow = viewModel.getCommentInputState();
-                ql.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCommentInputState();
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 do {
-                    state = (ql.e1_2) stateFlow;
-                } while (!state.k(current = state.getValue(),
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+                } while (!state.compareAndSet(current = state.getValue(),
                         CommentInputDataUiModel.copy((CommentInputDataUiModel) current, text, null, false, false, null, null, 60)));
                 return;
             }
             default: {
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
-                Iterator iterator = ((Iterable) ((MyProfileUiState) ((ql.e1_2) viewModel.uiState()).getValue()).activities.items).iterator();
+                Iterator iterator = ((Iterable) ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).activities.items).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -513,7 +513,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        pk.x_2 unit = pk.x_2.a;
+        kotlin.Unit unit = pk.x_2.a;
         int classId = this.classId;
         boolean handled = false;
         Object receiver = b;
@@ -649,7 +649,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                     th.a_2.f0(da.m1_2.B(viewModel), viewModel.coroutineProvider.dispatcher, null, new ShowErrorMessage(viewModel, null), 2);
                     SignInViewModel.updateState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
                 } else {
-                    nl.e0_2 scope = da.m1_2.B(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = da.m1_2.B(viewModel);
                     SignInFlow block = new SignInFlow(viewModel, intent, null);
                     th.a_2.f0(scope, viewModel.dispatcher, null, block, 2);
                 }
@@ -662,13 +662,13 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 CategoryType categoryType = (CategoryType) arg;
                 CategoryViewModel viewModel = (CategoryViewModel) receiver;
                 // Choosing the category already in the state leaves the state untouched.
-                if (categoryType != ((CategoryUiState) ((ql.e1_2) viewModel.getCategoryFlow()).getValue()).categoryType) {
-                    ql.k0_2 stateFlow = viewModel.getCategoryFlow();
-                    ql.e1_2 state;
+                if (categoryType != ((CategoryUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getCategoryFlow()).getValue()).categoryType) {
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCategoryFlow();
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
                     do {
-                        state = (ql.e1_2) stateFlow;
-                    } while (!state.k(current = state.getValue(), CategoryUiState.copy((CategoryUiState) current, categoryType, null, 5)));
+                        state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
+                    } while (!state.compareAndSet(current = state.getValue(), CategoryUiState.copy((CategoryUiState) current, categoryType, null, 5)));
                 }
                 return unit;
             }
@@ -733,7 +733,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 ProfileTabType tab = (ProfileTabType) arg;
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
                 // Reselecting the current tab makes no state update.
-                if (tab != ((MyProfileUiState) ((ql.e1_2) viewModel.uiState()).getValue()).selectedTab) {
+                if (tab != ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).selectedTab) {
                     viewModel.updateState(new t1.o0_2(tab, 29));
                 }
                 return unit;
@@ -864,7 +864,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
             default: {
                 Activity activity = (Activity) arg;
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
-                nl.e0_2 scope = da.m1_2.B(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = da.m1_2.B(viewModel);
                 PurchaseTask task = new PurchaseTask(viewModel, activity, null);
                 th.a_2.f0(scope, viewModel.dispatcher, null, task, 2);
                 return unit;
@@ -893,8 +893,8 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 ((ContentViewModel) receiver).canScrollBackward = value;
                 return;
             case 7: {
-                ql.k0_2 stateFlow = ((ContentViewModel) receiver).getUiState();
-                ql.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ContentViewModel) receiver).getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 LatestCategoryUiState uiState;
                 boolean emptyLoading;
@@ -905,7 +905,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 // Every field below is rebuilt from the value read in this same pass. A retry
                 // after k rejects the pair therefore never mixes fields from two different reads.
                 do {
-                    state = (ql.e1_2) stateFlow;
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                     current = state.getValue();
                     uiState = (LatestCategoryUiState) current;
                     // While refreshing, only refreshLoading carries value; pagination is passed as
@@ -928,7 +928,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                         keepRefreshState = false;
                         mask = 46;
                     }
-                } while (!state.k(current, LatestCategoryUiState.copy(uiState, emptyLoading, refreshLoading, false, keepRefreshState, pagination, false, mask)));
+                } while (!state.compareAndSet(current, LatestCategoryUiState.copy(uiState, emptyLoading, refreshLoading, false, keepRefreshState, pagination, false, mask)));
                 return;
             }
             case 8:
@@ -954,8 +954,8 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                ql.k0_2 stateFlow = viewModel.getUiState();
-                ql.e1_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 UserListUiState uiState;
                 boolean emptyLoading;
@@ -963,7 +963,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                 int mask;
                 boolean refreshLoading;
                 do {
-                    state = (ql.e1_2) stateFlow;
+                    state = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
                     current = state.getValue();
                     uiState = (UserListUiState) current;
                     // Same split as the content screen: during a refresh only refreshLoading
@@ -981,7 +981,7 @@ public final class z1_2 extends cl.h_2 implements bl.c_2 {
                         refreshLoading = false;
                         mask = 14;
                     }
-                } while (!state.k(current, UserListUiState.copy(uiState, emptyLoading, refreshLoading, false, 0, pagination, mask)));
+                } while (!state.compareAndSet(current, UserListUiState.copy(uiState, emptyLoading, refreshLoading, false, 0, pagination, mask)));
                 return;
             }
         }

@@ -1,17 +1,17 @@
 package json;
 
-import am.Decoder;
-import am.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.data.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import cm.JsonArray;
-import cm.JsonDecoder;
-import cm.JsonElement;
-import cm.JsonElementKt;
-import cm.JsonEncoder;
-import cm.JsonObject;
-import cm.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ import java.util.Set;
 
 import nl.g0_2;
 
-import app.collections.ListSizeUtils;
+import kotlin.collections.CollectionsKt;
 
-import yl.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import zl.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import zl.h_2;
 import zl.k_2;
 
@@ -58,7 +58,7 @@ public final class AnySerializer implements KSerializer<Object> {
             }
         } else if (element instanceof JsonArray) {
             Iterable iterable = (Iterable) element;
-            ArrayList arrayList = new ArrayList(ListSizeUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             result = arrayList;
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -83,7 +83,7 @@ public final class AnySerializer implements KSerializer<Object> {
     public static JsonElement fromJavaObject(Object obj) {
         if (obj instanceof Map) {
             Iterable iterable = (Iterable) ((Map) obj).entrySet();
-            int size = CollectionUtils.mapCapacity(ListSizeUtils.collectionSizeOrDefault(iterable, 10));
+            int size = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // The capacity is never below 16, even for an empty map.
             if (size < 16) {
                 size = 16;
@@ -97,7 +97,7 @@ public final class AnySerializer implements KSerializer<Object> {
         // Only List becomes an array. A Set or other collection falls through to its string form.
         if (obj instanceof List) {
             Iterable iterable2 = (Iterable) obj;
-            ArrayList arrayList = new ArrayList(ListSizeUtils.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
                 arrayList.add(fromJavaObject(it.next()));

@@ -2,9 +2,9 @@ package ads.signals;
 
 import app.usage.UsageEvent;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -14,7 +14,7 @@ public final class ForwardEventsContinuation extends c_2 {
     public UsageTracker L$0;
     public String L$1;
     public UsageEvent L$2;
-    public e1_2 L$3;
+    public MutableStateFlow L$3;
     public Object L$4;
     public Object result;
 
@@ -22,7 +22,7 @@ public final class ForwardEventsContinuation extends c_2 {
 
     public int label;
 
-    public ForwardEventsContinuation(UsageTracker tracker, e_2 continuation) {
+    public ForwardEventsContinuation(UsageTracker tracker, Continuation continuation) {
         super(continuation);
         this.usageTracker = tracker;
     }

@@ -2,9 +2,9 @@ package ads.signals;
 
 import app.article.content.ContentReactions;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -14,7 +14,7 @@ public final class SyncStatsWithRecentsContinuation extends c_2 {
     public long J$1;
     public UsageTracker L$0;
     public String L$1;
-    public e1_2 L$2;
+    public MutableStateFlow L$2;
     public Object L$3;
     public ContentReactions L$4;
     public Object result;
@@ -23,7 +23,7 @@ public final class SyncStatsWithRecentsContinuation extends c_2 {
 
     public int label;
 
-    public SyncStatsWithRecentsContinuation(UsageTracker tracker, e_2 continuation) {
+    public SyncStatsWithRecentsContinuation(UsageTracker tracker, Continuation continuation) {
         super(continuation);
         this.usageTracker = tracker;
     }

@@ -1,8 +1,8 @@
 package app.billing2;
 
-import flows.SharedFlowFactory;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call creates a new SharedFlow, so no two callers share the same flow.
@@ -12,7 +12,7 @@ public final class BillingEmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SharedFlowFactory.create(0, 0, null, 7);
+        return SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public BillingEmptyAction(int i) {

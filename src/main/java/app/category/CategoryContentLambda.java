@@ -6,15 +6,13 @@ import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
 import app.text.CollectionUtils;
 import categories.Category;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.TransformCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import geometry.Offset;
-import jvm.BooleanRef;
-import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier2;
@@ -100,20 +98,20 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
               final long zero = Offset.Zero;
               // The transform runs only when canZoom accepts the zero offset and this zoom factor.
               if ((Boolean) canZoom.invoke(new Offset(zero), zoomChange)) {
-                ((TransformCallback) this.target).onTransform(new Offset(panChange), new Offset(zero), zoomChange,
+                ((Function4) this.target).invoke(new Offset(panChange), new Offset(zero), zoomChange,
                     pointerId);
                 net.engawapg.lib.zoomable.a_2.a(event);
               }
             }
           }
-          ((BooleanRef) ignoreZoom).element = false;
+          ((kotlin.jvm.internal.Ref.BooleanRef) ignoreZoom).element = false;
         }
         // ignoreZoom is cleared after any flagged event, even when disabled, and also whenever
         // more than one pointer is down.
         if (changes.size() > 1) {
-          ((BooleanRef) ignoreZoom).element = false;
+          ((kotlin.jvm.internal.Ref.BooleanRef) ignoreZoom).element = false;
         }
-        ((ObjectRef) this.state).element = changes.get(0);
+        ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element = changes.get(0);
         // firstDown is always overwritten with the first change of this event.
         return unit;
       }
@@ -149,8 +147,8 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
    * Kind 2 maps items to canZoom, target to onTransform, callback to ignoreZoom, and state to
    * firstDown.
    */
-  public CategoryContentLambda(final boolean enabled, final Function2 canZoom, final TransformCallback onTransform,
-      final BooleanRef ignoreZoom, final ObjectRef firstDown) {
+  public CategoryContentLambda(final boolean enabled, final Function2 canZoom, final Function4 onTransform,
+      final kotlin.jvm.internal.Ref.BooleanRef ignoreZoom, final kotlin.jvm.internal.Ref.ObjectRef firstDown) {
     super(2);
     this.kind = 2;
     this.enabled = enabled;

@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import app.data.b1_2;
-import app.data.t0_2;
+import an.b1_2;
+import an.t0_2;
 
 import api.ApiContainer;
 import api.BlockApi;
@@ -46,11 +46,11 @@ import app.cache.CacheHolder;
 import config.sync.SettingsSyncManager;
 import app.consent.ConsentManager;
 import app.consent.storage.ConsentRecordStore;
-import app.content.ActivityDto;
+import app.network.model.UserActivityDto;
 import app.network.model.BarDto;
 import app.network.model.ContentDto;
 import app.network.model.DiscoverItemDto;
-import app.content.ProfileDto;
+import ad.model.AdUnitDto;
 import app.core.ThunkFunction0;
 import app.coroutine2.CredentialSyncer;
 import app.coroutine2.FeedSyncer;
@@ -81,7 +81,7 @@ import app.feed.FeedComponent;
 import app.flow.UserSyncManager;
 import app.holder.SourceHolder;
 import app.interceptors.ApiInterceptor;
-import app.interceptors.HeadersInterceptor;
+import app.interceptors.ClientHeadersInterceptor;
 import app.interceptors.ResponseInterceptor;
 import app.interceptors.RetryInterceptor;
 import lifecycle.ActivityObserverRegistry;
@@ -112,11 +112,11 @@ import app.scope.EvictingTaskMap;
 import app.scope.ProfileDataHolder;
 import app.scope.ScopedTaskRunner;
 import app.screen.ScreenAction;
-import app.sections.SectionData;
-import app.serialization.SerializersModuleProvider;
+import app.network.model.ArticleItemDto;
+import app.actions.MultiAction;
 import app.settings.SettingsFeature;
 import app.startup.AppStartup;
-import app.store.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import app.store.PreferencesFile;
 import app.support.SyncBundle;
 import app.sync.SessionSyncer;
@@ -126,7 +126,7 @@ import ui.holders.ItemHolder;
 import app.update.ActivityLifecycleTracker;
 import app.update.AdComposables;
 import app.update.SourcepointConfigurer;
-import app.user.UserDto;
+import app.user.dto.PrivateUserDto;
 import app.userdata.UserDataSerializer;
 import app.util.lazy.LazyProperties;
 import app.util.lazy.LazyWrapper;
@@ -154,7 +154,7 @@ import java.util.regex.Pattern;
 
 import nl.g0_2;
 import nl.p0_2;
-import nl.w1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import v3.h0_2;
 
@@ -162,7 +162,7 @@ import v3.h0_2;
  * Switching provider that builds the dependency selected by {@code providerId}
  * from the bindings held by the {@link FeatureGraph}.
  */
-public final class ProviderFactory implements cc.c_2 {
+public final class ProviderFactory implements app.provider.ProviderSource {
     /**
      * Every dependency lookup goes through component. providerId is fixed at construction and
      * decides which case get() runs.
@@ -209,12 +209,12 @@ public final class ProviderFactory implements cc.c_2 {
             }
             case 4: {
                 FeatureGraph graph3 = component;
-                nl.e0_2 scope = (nl.e0_2) graph3.coroutineScope.get();
-                tl.d_2 ioDispatcher = p0_2.c;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) graph3.coroutineScope.get();
+                kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = p0_2.c;
                 lo.d_2.q1(ioDispatcher);
-                tl.e_2 defaultDispatcher = p0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = p0_2.a;
                 lo.d_2.q1(defaultDispatcher);
-                w1_2 mainDispatcher = sl.t_2.a;
+                MainCoroutineDispatcher mainDispatcher = sl.t_2.a;
                 lo.d_2.q1(mainDispatcher);
                 th.a_2.L(scope, "scope");
                 // The arguments are positional: scope first, then p0_2.c, p0_2.a and sl.t_2.a, in
@@ -222,7 +222,7 @@ public final class ProviderFactory implements cc.c_2 {
                 return new CoroutineProvider(scope, ioDispatcher, defaultDispatcher, mainDispatcher);
             }
             case 5: {
-                tl.e_2 defaultDispatcher = p0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = p0_2.a;
                 lo.d_2.q1(defaultDispatcher);
                 return g0_2.f(zm.a_2.K0(vh.y_2.H(), defaultDispatcher));
             }
@@ -288,10 +288,10 @@ public final class ProviderFactory implements cc.c_2 {
                 // The store's scope takes the context of coroutineProvider.scope and adds
                 // coroutineProvider.dispatcher on top. It is a new scope, separate from the
                 // provider's own.
-                sl.f_2 createScope = g0_2.f(coroutineProvider4.scope.M().plus(coroutineProvider4.dispatcher));
+                kotlinx.coroutines.internal.ContextScope createScope = g0_2.f(coroutineProvider4.scope.M().plus(coroutineProvider4.dispatcher));
                 PreferencesFile preferencesFile = new PreferencesFile(context6, 3);
                 qk.t_2 migrationSource = qk.t_2.a;
-                CorruptionHandler corruptionHandler = new CorruptionHandler();
+                NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                 // The migration list holds exactly one entry, a v3.d_2 built over qk.t_2.a with a
                 // null second argument.
                 List migrations = vh.y_2.U0(new v3.d_2(migrationSource, null));
@@ -409,7 +409,7 @@ public final class ProviderFactory implements cc.c_2 {
                 return new b1_2(lazyCallFactory, baseUrl, unmodifiableConverters, unmodifiableAdapters, callbackExecutor, false);
             }
             case 11: {
-                HeadersInterceptor headersInterceptor = new HeadersInterceptor();
+                ClientHeadersInterceptor headersInterceptor = new ClientHeadersInterceptor();
                 FeatureGraph graph3 = component;
                 Context context7 = graph3.appCache.context;
                 lo.d_2.q1(context7);
@@ -495,46 +495,46 @@ public final class ProviderFactory implements cc.c_2 {
             case 17: {
                 em.d_2 serializersModule = (em.d_2) component.serializersModule.get();
                 th.a_2.L(serializersModule, "serializersModule");
-                return g0_2.n(new SerializersModuleProvider(serializersModule, 17));
+                return g0_2.n(new MultiAction(serializersModule.real, 17));
             }
             case 18: {
                 // All eight registrations below write into this one builder through d(). The
                 // module is created from the builder's five fields only after the last
                 // registration, so one placed after the return would not be included.
                 em.e_2 serializersModuleBuilder = new em.e_2();
-                cl.e_2 sectionDataKClass = cl.w_2.a(SectionData.class);
+                kotlin.reflect.KClass sectionDataKClass = cl.w_2.a(ArticleItemDto.class);
                 androidx.fragment.app.e_2 sectionComponent = new androidx.fragment.app.e_2(sectionDataKClass);
                 // Each base class is paired with its own SerializerLookup entry. Keep the class
                 // and its entry together when adding a new polymorphic type.
-                sectionComponent.f(SerializerLookup.sectionDataDefault);
+                sectionComponent.f(SerializerLookup.ARTICLE_ITEM);
                 sectionComponent.d(serializersModuleBuilder);
-                cl.e_2 contentKClass = cl.w_2.a(ContentDto.class);
+                kotlin.reflect.KClass contentKClass = cl.w_2.a(ContentDto.class);
                 androidx.fragment.app.e_2 contentComponent = new androidx.fragment.app.e_2(contentKClass);
-                contentComponent.f(SerializerLookup.contentDefault);
+                contentComponent.f(SerializerLookup.CONTENT);
                 contentComponent.d(serializersModuleBuilder);
-                cl.e_2 barKClass = cl.w_2.a(BarDto.class);
+                kotlin.reflect.KClass barKClass = cl.w_2.a(BarDto.class);
                 androidx.fragment.app.e_2 barComponent = new androidx.fragment.app.e_2(barKClass);
-                barComponent.f(SerializerLookup.barDefault);
+                barComponent.f(SerializerLookup.BAR);
                 barComponent.d(serializersModuleBuilder);
-                cl.e_2 userKClass = cl.w_2.a(UserDto.class);
+                kotlin.reflect.KClass userKClass = cl.w_2.a(PrivateUserDto.class);
                 androidx.fragment.app.e_2 userComponent = new androidx.fragment.app.e_2(userKClass);
-                userComponent.f(SerializerLookup.userDefault);
+                userComponent.f(SerializerLookup.PRIVATE_USER);
                 userComponent.d(serializersModuleBuilder);
-                cl.e_2 activityKClass = cl.w_2.a(ActivityDto.class);
+                kotlin.reflect.KClass activityKClass = cl.w_2.a(UserActivityDto.class);
                 androidx.fragment.app.e_2 activityComponent = new androidx.fragment.app.e_2(activityKClass);
-                activityComponent.f(SerializerLookup.activityDefault);
+                activityComponent.f(SerializerLookup.USER_ACTIVITY);
                 activityComponent.d(serializersModuleBuilder);
-                cl.e_2 deepLinkKClass = cl.w_2.a(DeepLinkData.class);
+                kotlin.reflect.KClass deepLinkKClass = cl.w_2.a(DeepLinkData.class);
                 androidx.fragment.app.e_2 deepLinkComponent = new androidx.fragment.app.e_2(deepLinkKClass);
-                deepLinkComponent.f(SerializerLookup.deepLinkDefault);
+                deepLinkComponent.f(SerializerLookup.DEEP_LINK_DATA);
                 deepLinkComponent.d(serializersModuleBuilder);
-                cl.e_2 discoverKClass = cl.w_2.a(DiscoverItemDto.class);
+                kotlin.reflect.KClass discoverKClass = cl.w_2.a(DiscoverItemDto.class);
                 androidx.fragment.app.e_2 discoverComponent = new androidx.fragment.app.e_2(discoverKClass);
-                discoverComponent.f(SerializerLookup.discoverItemDefault);
+                discoverComponent.f(SerializerLookup.DISCOVER);
                 discoverComponent.d(serializersModuleBuilder);
-                cl.e_2 profileKClass = cl.w_2.a(ProfileDto.class);
+                kotlin.reflect.KClass profileKClass = cl.w_2.a(AdUnitDto.class);
                 androidx.fragment.app.e_2 profileComponent = new androidx.fragment.app.e_2(profileKClass);
-                profileComponent.f(SerializerLookup.profileDefault);
+                profileComponent.f(SerializerLookup.AD_UNIT);
                 profileComponent.d(serializersModuleBuilder);
                 return new em.d_2(serializersModuleBuilder.a, serializersModuleBuilder.b, serializersModuleBuilder.c, serializersModuleBuilder.d, serializersModuleBuilder.e);
             }
@@ -565,7 +565,7 @@ public final class ProviderFactory implements cc.c_2 {
             }
             case 23: {
                 FeatureGraph graphT = component;
-                z5.i_2 sessionStore = (z5.i_2) graphT.sessionStore.get();
+                coil.ImageLoader sessionStore = (coil.ImageLoader) graphT.sessionStore.get();
                 LazyProperties lazyProperties = (LazyProperties) graphT.lazyProperties.get();
                 SyncBundle router3 = FeatureGraph.createRouterHolder(graphT);
                 CoroutineProvider coroutineProvider8 = (CoroutineProvider) graphT.coroutineProvider.get();
@@ -618,7 +618,7 @@ public final class ProviderFactory implements cc.c_2 {
             case 28: {
                 FeatureGraph graphO = component;
                 BillingClientManager client = (BillingClientManager) graphO.billingClientManager.get();
-                nl.e0_2 scope2 = (nl.e0_2) graphO.coroutineScope.get();
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) graphO.coroutineScope.get();
                 th.a_2.L(client, "client");
                 th.a_2.L(scope2, "scope");
                 return new SubscriptionPurchaser(client, scope2);
@@ -722,7 +722,7 @@ public final class ProviderFactory implements cc.c_2 {
             case 40:
                 return new SubscriptionStateHolder();
             case 41: {
-                nl.e0_2 coroutineScope2 = (nl.e0_2) component.coroutineScope.get();
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) component.coroutineScope.get();
                 return new ScopedTaskRunner(coroutineScope2);
             }
             case 42: {
@@ -924,7 +924,7 @@ public final class ProviderFactory implements cc.c_2 {
                 Context context13 = graph4.appCache.context;
                 lo.d_2.q1(context13);
                 vb.a_2 googleClientId2 = cc.a_2.a(graph4.googleClientIdSource);
-                tl.d_2 ioDispatcher2 = p0_2.c;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher2 = p0_2.c;
                 lo.d_2.q1(ioDispatcher2);
                 th.a_2.L(googleClientId2, "googleClientId");
                 // As with adHelper, the client id source is resolved here. SignInClientHolder

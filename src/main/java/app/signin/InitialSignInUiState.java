@@ -1,8 +1,8 @@
 package app.signin;
 
-import bl.Function0;
-import cl.Lambda;
-import ql.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Factory for the starting state: not loading, button clickable, flow not launched; each call

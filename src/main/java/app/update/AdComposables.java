@@ -23,7 +23,7 @@ import app.consent.ui.DispatchLambda;
 import app.ui.contract.AppScreen;
 import app.ui.model2.AdUnitBundleUiModel;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r0.n_2;
 import r0.s_2;
@@ -98,7 +98,7 @@ public final class AdComposables implements AppScreen {
      * Renders one ad bundle with a click handler. Argument i carries per-argument change bits from
      * the caller.
      */
-    public final void AdBundleView(AdUnitBundleUiModel adUnitBundleUiModel, bl.a_2 onDuPlusClick, n_2 composer, int i) {
+    public final void AdBundleView(AdUnitBundleUiModel adUnitBundleUiModel, kotlin.jvm.functions.Function0 onDuPlusClick, n_2 composer, int i) {
         int i2;
         ComposeHelpers.requireNonNullParameter(adUnitBundleUiModel, "adBundle");
         ComposeHelpers.requireNonNullParameter(onDuPlusClick, "onDuPlusClick");
@@ -166,7 +166,7 @@ public final class AdComposables implements AppScreen {
         }
     }
 
-    public final void loadAdBundles(e0_2 coroutineScope, List list) {
+    public final void loadAdBundles(CoroutineScope coroutineScope, List list) {
         ComposeHelpers.requireNonNullParameter(coroutineScope, "scope");
         // Loading is launched rather than awaited, so this returns before any bundle has loaded.
         ComposeHelpers.launchDeferred(coroutineScope, null, null, new AdBundleLoader(list, this, null), 3);

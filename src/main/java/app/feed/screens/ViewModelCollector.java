@@ -3,22 +3,22 @@ package app.feed.screens;
 import app.compose2.ComposeHelpers;
 import app.consent.ui.DispatchLambda;
 import app.function.SuspendAction;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import events.EventData;
 
-import ql.FlowCollector;
-import ql.e1_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import state.StateUpdate;
 
-import tk.Continuation;
+import kotlin.coroutines.Continuation;
 
 import user.UserData;
 
 import profile.ProfileTab;
 
-import pk.Unit;
+import kotlin.Unit;
 
 /**
  * Collects three flows for the profile view model, chosen by kind: 0 takes events, 1 takes user
@@ -42,7 +42,7 @@ public final class ViewModelCollector implements FlowCollector {
                 EventData eventData = (EventData) obj;
                 // The event payload is ignored; only the currently selected tab decides which of
                 // the two flags is set.
-                ProfileTab profileTab = ((MyProfileUiState) ((e1_2) viewModel.uiState()).getValue()).selectedTab;
+                ProfileTab profileTab = ((MyProfileUiState) ((MutableStateFlow) viewModel.uiState()).getValue()).selectedTab;
                 viewModel.updateState(new StateUpdate(Boolean.TRUE, profileTab == ProfileTab.Activities, profileTab == ProfileTab.BestComments, 29));
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class ViewModelCollector implements FlowCollector {
                     suspendAction.currentValue = suspendAction.initialValue;
                     SuspendAction suspendAction2 = viewModel.tabAction;
                     suspendAction2.currentValue = suspendAction2.initialValue;
-                    ComposeHelpers.launchDeferred(AppUtils.getViewModelCoroutineScope(viewModel), viewModel.profileScope.plus(viewModel.coroutineProvider.dispatcher), null, new LabeledRequest(viewModel, false, null), 2);
+                    ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(viewModel), viewModel.profileScope.plus(viewModel.coroutineProvider.dispatcher), null, new LabeledRequest(viewModel, false, null), 2);
                 }
                 return unit;
         }

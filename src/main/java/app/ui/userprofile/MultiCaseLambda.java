@@ -6,41 +6,41 @@ import app.navigation2.TopLevelNavigator;
 
 import app.ui.actions.SettingsUiState;
 
-import app.data.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import bk.SubscriptionOption;
 
-import bm.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import bm.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import bm.StringDescriptors;
+import kotlinx.serialization.internal.StringSerializer;
 
-import bm.TripleSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
-import cl.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import cl.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 
-import cm.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 
-import dm.JsonTreeWriter;
+import kotlinx.serialization.json.JsonEncoder;
 
 import config.sync.SettingsSyncManager;
 
 import data.notifications.NotificationSettings;
 
-import hm.HttpUtil;
+import okhttp3.internal.Util;
 
-import il.IndexRange;
+import kotlin.ranges.IntRange;
 
-import im.ExchangeState;
+import okhttp3.internal.cache.DiskLruCache;
 
 import java.io.IOException;
 
@@ -52,27 +52,27 @@ import java.util.Map;
 
 import model.types.ResultPage;
 
-import model.types.TypeProjection;
+import kotlin.reflect.KTypeProjection;
 
-import model.types.TypeVariance;
+import kotlin.reflect.KVariance;
 
 import androidx.navigation.NavDestination;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import nl.SerialBuilders;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import pk.Unit;
+import kotlin.Unit;
 
-import qk.BaseCollection;
+import kotlin.collections.AbstractCollection;
 
-import qk.BaseMap;
+import kotlin.collections.AbstractMap;
 
-import qk.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import qk.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import regex.StringHelpers;
+import kotlin.text.StringsKt;
 
 import subscription.SubscriptionUiState;
 
@@ -82,7 +82,7 @@ import ti.ProfileUiMapper;
 
 import ud.UserStatus;
 
-import ul.CompletionHandle;
+import kotlinx.coroutines.CompletableJob;
 
 import user.PublicExtendedUser;
 
@@ -90,19 +90,19 @@ import user.UserData;
 
 import androidx.navigation.NavGraph;
 
-import yl.PolymorphicTypeSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import yl.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import zl.ClassDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
-import zl.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import zl.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import zl.DescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import zl.EmptyBuilder;
+import zl.k_2;
 
 /**
  * Multi-purpose one-argument lambda. The kind value picks both the meaning of target and the
@@ -131,18 +131,18 @@ public final class MultiCaseLambda extends Lambda implements Function1
             // serializer.
             case 20: {
                 ComposeHelpers.requireNonNullParameter((List)o, "it");
-                return (Serializer)target;
+                return (KSerializer)target;
             }
             case 19: {
-                final JsonNode node = (JsonNode)o;
+                final JsonElement node = (JsonElement)o;
                 ComposeHelpers.requireNonNullParameter(node, "node");
-                final JsonTreeWriter writer = (JsonTreeWriter)target;
+                final JsonEncoder writer = (JsonEncoder)target;
                 // Writes the node under the writer's most recent tag.
-                writer.putElement((String)ListUtils.last(writer.tags), node);
+                writer.encodeJsonElement(node);
                 return unit;
             }
             case 18: {
-                this.buildDescriptor((DescriptorBuilder)o);
+                this.buildDescriptor((ClassSerialDescriptorBuilder)o);
                 return unit;
             }
             case 17: {
@@ -150,14 +150,14 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 return this.describeElement(((Number)o).intValue());
             }
             case 16: {
-                this.buildDescriptor((DescriptorBuilder)o);
+                this.buildDescriptor((ClassSerialDescriptorBuilder)o);
                 return unit;
             }
             case 15: {
                 return this.describeElement(((Number)o).intValue());
             }
             case 14: {
-                this.buildDescriptor((DescriptorBuilder)o);
+                this.buildDescriptor((ClassSerialDescriptorBuilder)o);
                 return unit;
             }
             case 13: {
@@ -170,16 +170,16 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 return unit;
             }
             case 11: {
-                final IndexRange range = (IndexRange)o;
+                final IntRange range = (IntRange)o;
                 ComposeHelpers.requireNonNullParameter(range, "it");
                 // Returns the part of the captured text covered by the given range.
-                return StringHelpers.substring((CharSequence)target, range);
+                return StringsKt.substring((CharSequence)target, range);
             }
             case 9: {
-                final TypeProjection projection = (TypeProjection)o;
+                final KTypeProjection projection = (KTypeProjection)o;
                 ComposeHelpers.requireNonNullParameter(projection, "it");
                 ((TypeReference)target).getClass();
-                final TypeVariance variance = projection.variance;
+                final KVariance variance = projection.getVariance();
                 // A null variance is rendered as "*".
                 if (variance == null) {
                     return "*";
@@ -201,7 +201,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         string = "out ";
                     }
@@ -221,7 +221,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
             case 7: {
                 final Map.Entry entry = (Map.Entry)o;
                 ComposeHelpers.requireNonNullParameter(entry, "it");
-                ((BaseMap)target).getClass();
+                ((AbstractMap)target).getClass();
                 final StringBuilder builder = new StringBuilder();
                 final Object key = entry.getKey();
                 String s2;
@@ -248,7 +248,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
             case 6: {
                 // An element equal to the collection itself prints as "(this Collection)" for the
                 // same reason.
-                return (o == (BaseCollection)target) ? "(this Collection)" : String.valueOf(o);
+                return (o == (AbstractCollection)target) ? "(this Collection)" : String.valueOf(o);
             }
             case 5: {
                 final NavOptionsBuilder navOptions = (NavOptionsBuilder)o;
@@ -306,8 +306,14 @@ public final class MultiCaseLambda extends Lambda implements Function1
             // the captured exchange as failed.
             default: {
                 ComposeHelpers.requireNonNullParameter((IOException)o, "it");
-                final byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
-                ((ExchangeState)target).failed = true;
+                final byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
+                // DiskLruCache keeps hasJournalErrors private; its own journal-writer callback sets
+                // it through the Kotlin accessor, called here the same way.
+                try {
+                    DiskLruCache.class.getMethod("access$setHasJournalErrors$p", DiskLruCache.class, boolean.class).invoke(null, (DiskLruCache)target, true);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 return unit;
             }
         }
@@ -347,12 +353,12 @@ public final class MultiCaseLambda extends Lambda implements Function1
         final Object target = this.target;
         switch (this.kind) {
             case 15: {
-                final ClassDescriptor descriptor = (ClassDescriptor)target;
-                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName();
+                final SerialDescriptorImpl descriptor = (SerialDescriptorImpl)target;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             default: {
-                final PluginDescriptor descriptor = (PluginDescriptor)target;
-                return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).serialName();
+                final PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor)target;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
         }
     }
@@ -368,7 +374,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 break;
             }
             case 12: {
-                ((CompletionHandle)this.target).complete();
+                ((CompletableJob)this.target).complete();
                 break;
             }
             case 3: {
@@ -392,8 +398,8 @@ public final class MultiCaseLambda extends Lambda implements Function1
      * Fills a serial descriptor according to kind. Element order sets each element's index, so
      * calls must not be reordered.
      */
-    public final void buildDescriptor(final DescriptorBuilder builder) {
-        final EmptyItems emptyList = EmptyItems.INSTANCE;
+    public final void buildDescriptor(final ClassSerialDescriptorBuilder builder) {
+        final EmptyList emptyList = EmptyList.INSTANCE;
         final int kind = this.kind;
         final Object target = this.target;
         switch (kind) {
@@ -401,20 +407,20 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 ComposeHelpers.requireNonNullParameter(builder, "$this$buildSerialDescriptor");
                 // Kind 14 gives a polymorphic layout: a string "type" element and a contextual
                 // "value" element named after the base class, for example Polymorphic<Base>.
-                builder.element("type", StringDescriptors.STRING, emptyList, false);
-                final PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)target;
-                builder.element("value", SerialBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.baseClass).name() + '>', ContextualKind.INSTANCE, new Descriptor[0], EmptyBuilder.INSTANCE), emptyList, false);
-                final EmptyItems annotations = serializer.annotations;
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), emptyList, false);
+                final PolymorphicSerializer serializer = (PolymorphicSerializer)target;
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.getBaseClass()).name() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], k_2.e), emptyList, false);
+                final List annotations = serializer.getDescriptor().getAnnotations();
                 ComposeHelpers.requireNonNullParameter(annotations, "<set-?>");
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 break;
             }
             case 16: {
                 ComposeHelpers.requireNonNullParameter(builder, "$this$buildSerialDescriptor");
                 // Kind 16 adds no elements and only copies the class annotations.
-                final List annotations = (List)((ObjectSerializer)target).classAnnotations;
+                final List annotations = (List)((ObjectSerializer)target).getDescriptor().getAnnotations();
                 ComposeHelpers.requireNonNullParameter(annotations, "<set-?>");
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 break;
             }
             default: {
@@ -422,9 +428,9 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 final TripleSerializer serializer = (TripleSerializer)target;
                 // The default kind gives a three-element class in order first, second, third, each
                 // using its own element serializer's descriptor.
-                builder.element("first", serializer.firstSerializer.getDescriptor(), emptyList, false);
-                builder.element("second", serializer.secondSerializer.getDescriptor(), emptyList, false);
-                builder.element("third", serializer.thirdSerializer.getDescriptor(), emptyList, false);
+                builder.element("first", serializer.getDescriptor().getElementDescriptor(0), emptyList, false);
+                builder.element("second", serializer.getDescriptor().getElementDescriptor(1), emptyList, false);
+                builder.element("third", serializer.getDescriptor().getElementDescriptor(2), emptyList, false);
                 break;
             }
         }

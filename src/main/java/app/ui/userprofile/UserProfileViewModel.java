@@ -3,7 +3,7 @@ package app.ui.userprofile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import app.content.PageLoadFunction;
 import app.content.ContentsPageCallback;
@@ -23,8 +23,8 @@ import app.relation.FeatureUserRelationAction;
 import app.session.SessionAction;
 import app.coroutines.SuspendHelper;
 
-import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Profile screen state holder. The constructor starts loading at once, so every field the started
@@ -96,9 +96,9 @@ public final class UserProfileViewModel extends ViewModel {
 
         // The relation task and the combined load run as separate coroutines in the view model
         // scope. Only the load gets the exception handler.
-        th.a_2.f0(AppUtils.getViewModelCoroutineScope(this), coroutineProvider.signInConfig, null, new RelationQueryTask(this, null), 2);
+        th.a_2.f0(ViewModelKt.getViewModelScope(this), coroutineProvider.signInConfig, null, new RelationQueryTask(this, null), 2);
         th.a_2.f0(
-                AppUtils.getViewModelCoroutineScope(this), exceptionHandler.plus(coroutineProvider.signInConfig), null, new CombinedLoadTask(this, false, null), 2
+                ViewModelKt.getViewModelScope(this), exceptionHandler.plus(coroutineProvider.signInConfig), null, new CombinedLoadTask(this, false, null), 2
         );
     }
 
@@ -114,16 +114,16 @@ public final class UserProfileViewModel extends ViewModel {
         return (String) viewModel.userHashState.getValue();
     }
 
-    public final k0_2 getUiState() {
-        return (k0_2) this.uiStateHolder.getValue();
+    public final MutableStateFlow getUiState() {
+        return (MutableStateFlow) this.uiStateHolder.getValue();
     }
 
     /**
      * The function gets the current state, and its result replaces that state.
      */
-    public final void updateUiState(bl.c_2 state) {
-        UserProfileUiState newState = (UserProfileUiState) state.invoke(((e1_2) getUiState()).getValue());
-        ((e1_2) getUiState()).l(newState);
+    public final void updateUiState(kotlin.jvm.functions.Function1 state) {
+        UserProfileUiState newState = (UserProfileUiState) state.invoke(((MutableStateFlow) getUiState()).getValue());
+        ((MutableStateFlow) getUiState()).setValue(newState);
     }
 
     /**
@@ -131,10 +131,10 @@ public final class UserProfileViewModel extends ViewModel {
      * clear, so the state gets loading=false, pullRefreshing=false and error=true.
      */
     public static final void showError(UserProfileViewModel viewModel) {
-        UserProfileUiState state = (UserProfileUiState) ((e1_2) viewModel.getUiState()).getValue();
+        UserProfileUiState state = (UserProfileUiState) ((MutableStateFlow) viewModel.getUiState()).getValue();
         th.a_2.L(state, "$this$updateUiState");
         UserProfileUiState errorState = UserProfileUiState.copy(state, false, false, true, null, null, false, null, 504);
-        ((e1_2) viewModel.getUiState()).l(errorState);
+        ((MutableStateFlow) viewModel.getUiState()).setValue(errorState);
     }
 
     /**

@@ -10,11 +10,11 @@ import app.coroutines.CoroutineProvider;
 import app.navigation.NavHostState;
 import app.pager.SettingsLoader;
 import app.settings.SettingsItemType;
-import app.support.AppUtils;
+import androidx.lifecycle.ViewModelKt;
 import de.ralviVio.deinupdate.R;
 import pk.m_2;
-import ql.e1_2;
-import ql.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsViewModel extends i1_2 {
     public final CoroutineProvider coroutineProvider;
@@ -37,13 +37,13 @@ public final class SettingsViewModel extends i1_2 {
         this.initialState = ComposeHelpers.createLazy(InitialUiStateProvider.INSTANCE);
         this.stateSource = ComposeHelpers.createLazy(new MultiTask(this, 10));
         this.settingsItemType = ComposeHelpers.createLazy(new SavedCategoryIdProvider(savedStateHandle, 5));
-        k0_2 state = getState();
-        e1_2 stateImpl;
+        MutableStateFlow state = getState();
+        MutableStateFlow stateImpl;
         Object value;
         int i;
         // Set the title for the requested settings item, retrying until the state update succeeds.
         do {
-            stateImpl = (e1_2) state;
+            stateImpl = (MutableStateFlow) state;
             value = stateImpl.getValue();
             // Ordinal 0 maps to the imprint title and 1 to data protection; any other ordinal
             // throws t_2.
@@ -57,13 +57,13 @@ public final class SettingsViewModel extends i1_2 {
             } else {
                 i = R.string.settings_item_imprint;
             }
-        } while (!stateImpl.k(value, InfoUiState.copy$default((InfoUiState) value, false, i, null, 11)));
+        } while (!stateImpl.compareAndSet(value, InfoUiState.copy$default((InfoUiState) value, false, i, null, 11)));
         // Launched only after the title is set, so the coroutine never sees titleId -1; it runs on
         // coroutineProvider.dispatcher.
-        ComposeHelpers.launch(AppUtils.getViewModelCoroutineScope(this), coroutineProvider.dispatcher, null, new SettingsInitLambda(this, null), 2);
+        ComposeHelpers.launch(ViewModelKt.getViewModelScope(this), coroutineProvider.dispatcher, null, new SettingsInitLambda(this, null), 2);
     }
 
-    public final k0_2 getState() {
-        return (k0_2) this.initialState.getValue();
+    public final MutableStateFlow getState() {
+        return (MutableStateFlow) this.initialState.getValue();
     }
 }
