@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
+import jvm.BooleanRef;
+import jvm.ObjectRef;
 import ui.Modifier2;
 
 import java.util.List;

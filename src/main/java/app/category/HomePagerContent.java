@@ -3,7 +3,7 @@ package app.category;
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
 import categories.CategoryLevel;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.category;
 
 import app.compose2.ComposeHelpers;
 import app.ui.model2.AdUnitBundleUiModel;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
