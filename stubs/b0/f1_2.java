@@ -10,7 +10,7 @@ public final class f1_2 {
     private f1_2() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0); // TODO(C1 w1.l0_2): wrap with w1.l0_2.of
+    public static w1.l0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return w1.l0_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0));
     }
 }

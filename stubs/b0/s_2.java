@@ -9,7 +9,7 @@ public final class s_2 {
     private s_2() {}
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static androidx.compose.ui.layout.MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0); // TODO(C1 w1.l0_2): wrap with w1.l0_2.of
+    public static w1.l0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return w1.l0_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 }

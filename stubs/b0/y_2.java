@@ -10,7 +10,7 @@ public final class y_2 {
     private y_2() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0); // TODO(C1 w1.l0_2): wrap with w1.l0_2.of
+    public static w1.l0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return w1.l0_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
     }
 }

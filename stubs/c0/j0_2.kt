@@ -3,7 +3,9 @@ package c0
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class j0_2(@JvmField val real: LazyListState) {
+class j0_2(@JvmField val real: LazyListState) : r0.Wrapped {
+    override fun unwrap(): Any = real
+
     /** scrollToItem(index). */
     suspend fun f(index: Int) = real.scrollToItem(index, 0)
 

@@ -3,8 +3,10 @@ package k0;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
-public final class a1_2 {
+public final class a1_2 implements r0.Wrapped {
     public final TextSelectionColors real;
+
+    @Override public Object unwrap() { return real; }
 
     /** TextSelectionColors(handleColor, backgroundColor). */
     public a1_2(long handleColor, long backgroundColor) {

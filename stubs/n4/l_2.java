@@ -4,8 +4,10 @@ package n4;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
-public final class l_2 {
+public final class l_2 implements r0.Wrapped {
     public final NavBackStackEntry real;
+
+    @Override public Object unwrap() { return real; }
     /** destination (the code reads it as b, or by its name). */
     public final w_2 b;
     public final w_2 destination;

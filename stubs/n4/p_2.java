@@ -7,8 +7,10 @@ import androidx.navigation.NavOptions;
 
 import java.util.List;
 
-public class p_2 {
+public class p_2 implements r0.Wrapped {
     public final NavController real;
+
+    @Override public Object unwrap() { return real; }
     /** backQueue (read-only view: r() = last entry or null). */
     public final BackQueue g;
     /** currentBackStackEntryFlow (entries seen as l_2). */

@@ -5,8 +5,10 @@ import androidx.navigation.NavDestination;
 
 import java.util.Map;
 
-public final class w_2 {
+public final class w_2 implements r0.Wrapped {
     public final NavDestination real;
+
+    @Override public Object unwrap() { return real; }
     /** route (the code reads it as h, or by its name). */
     public final String h;
     public final String route;

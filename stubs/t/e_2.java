@@ -3,8 +3,10 @@ package t;
 
 import androidx.compose.animation.core.Animatable;
 
-public final class e_2 {
+public final class e_2 implements r0.Wrapped {
     public final Animatable real;
+
+    @Override public Object unwrap() { return real; }
     /** Its value as State (asState()). */
     public final r0.j3_2 c;
 

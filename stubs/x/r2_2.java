@@ -3,8 +3,10 @@ package x;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class r2_2 {
+public final class r2_2 implements r0.Wrapped {
     public final ScrollState real;
+
+    @Override public Object unwrap() { return real; }
 
     public r2_2(ScrollState real) {
         this.real = real;

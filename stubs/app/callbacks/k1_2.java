@@ -6,10 +6,12 @@ import r0.Mangled;
 
 import java.lang.invoke.MethodHandle;
 
-public final class k1_2 {
+public final class k1_2 implements r0.Wrapped {
     private static final MethodHandle COPY = Mangled.find(KeyboardOptions.class, "copy-3m2b7yw$default");
 
     public final KeyboardOptions real;
+
+    @Override public Object unwrap() { return real; }
 
     /**
      * KeyboardOptions(capitalization = ...) as R8 left it: the capitalization, one unused

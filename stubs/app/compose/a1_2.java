@@ -4,11 +4,13 @@ package app.compose;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.TransitionData;
 
-public final class a1_2 {
+public final class a1_2 implements r0.Wrapped {
     /** ExitTransition.None. */
     public static final a1_2 b = new a1_2(ExitTransition.Companion.getNone());
 
     public final ExitTransition real;
+
+    @Override public Object unwrap() { return real; }
 
     private a1_2(ExitTransition real) {
         this.real = real;

@@ -8,8 +8,10 @@ import androidx.compose.animation.TransitionData;
 
 import java.util.Map;
 
-public final class l1_2 {
+public final class l1_2 implements r0.Wrapped {
     public final TransitionData real;
+
+    @Override public Object unwrap() { return real; }
 
     /** TransitionData(fade, slide, changeSize, scale, hold, effectsMap) with defaults by mask (32 = effectsMap). */
     public l1_2(Fade fade, i1_2 slide, ChangeSize changeSize, Scale scale, boolean hold, Map effects, int mask) {

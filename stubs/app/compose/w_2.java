@@ -9,11 +9,13 @@ import r0.Mangled;
 import java.lang.invoke.MethodHandle;
 
 /** SlideDirection values: Left 0, Right 1, Up 2, Down 3, Start 4, End 5. */
-public final class w_2 {
+public final class w_2 implements r0.Wrapped {
     private static final MethodHandle CURRENT_SIZE = Mangled.find(AnimatedContentTransitionScopeImpl.class, "access$getCurrentSize-YbymL2g");
     private static final MethodHandle CALCULATE_OFFSET = Mangled.find(AnimatedContentTransitionScopeImpl.class, "access$calculateOffset-emnUabE");
 
     public final AnimatedContentTransitionScopeImpl real;
+
+    @Override public Object unwrap() { return real; }
 
     public w_2(AnimatedContentTransitionScopeImpl real) {
         this.real = real;

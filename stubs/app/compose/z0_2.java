@@ -4,11 +4,13 @@ package app.compose;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.TransitionData;
 
-public final class z0_2 {
+public final class z0_2 implements r0.Wrapped {
     /** EnterTransition.None. */
     public static final z0_2 b = new z0_2(EnterTransition.Companion.getNone());
 
     public final EnterTransition real;
+
+    @Override public Object unwrap() { return real; }
 
     private z0_2(EnterTransition real) {
         this.real = real;

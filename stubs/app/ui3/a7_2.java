@@ -4,8 +4,10 @@ package app.ui3;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
-public final class a7_2 {
+public final class a7_2 implements r0.Wrapped {
     public final Typography real;
+
+    @Override public Object unwrap() { return real; }
 
     /** Typography(displayLarge, ..., labelSmall): the 15 styles in declaration order. */
     public a7_2(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium,

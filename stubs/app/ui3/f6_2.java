@@ -3,8 +3,10 @@ package app.ui3;
 
 import androidx.compose.material3.TextFieldColors;
 
-public final class f6_2 {
+public final class f6_2 implements r0.Wrapped {
     public final TextFieldColors real;
+
+    @Override public Object unwrap() { return real; }
 
     public f6_2(TextFieldColors real) {
         this.real = real;

@@ -3,8 +3,10 @@ package app.ui3;
 
 import androidx.compose.material3.ColorScheme;
 
-public final class x0_2 {
+public final class x0_2 implements r0.Wrapped {
     public final ColorScheme real;
+
+    @Override public Object unwrap() { return real; }
 
     public x0_2(ColorScheme real) {
         this.real = real;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 /** a = density, b = constraints (packed); the BoxScope part is BoxScopeInstance's. */
 class c_2(private val density: Density, @JvmField val b: Long) : BoxWithConstraintsScope, b0.w_2 {
-    @JvmField val a: Density = density  // TODO(C1 r2.b_2): the code reads a.I(px) = toDp
+    @JvmField val a: r2.b_2 = r2.b_2.of(density)
 
     override val constraints: Constraints get() = Constraints(b)
     override val minWidth: Dp get() = with(density) { Constraints(b).minWidth.toDp() }
