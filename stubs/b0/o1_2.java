@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface o1_2 extends WindowInsets {
-    /** getLeft(density, layoutDirection). */
-    default int b(Density density, LayoutDirection layoutDirection) {
-        return getLeft(density, layoutDirection);
+    /** getLeft(density, layoutDirection); the density may be an app-side wrapper. */
+    default int b(Object density, LayoutDirection layoutDirection) {
+        return getLeft((Density) r0.Boxes.toLib(density), layoutDirection);
     }
 
     /** insets itself if it is an o1_2, else seen as one. */
