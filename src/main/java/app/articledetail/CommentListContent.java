@@ -1,6 +1,6 @@
 package app.articledetail;
 
-import androidx.compose.foundation.layout.FillElement;
+import d1.q_2;
 import app.compose.ComposeLambda;
 import app.ui.model.ArticleDetailsCommentHeaderUiItem;
 import app.ui.model.ArticleDetailsCommentsLoadingUiItem;
@@ -73,7 +73,7 @@ public final class CommentListContent extends cl.j_2 implements kotlin.jvm.funct
             ArticleDetailsUiItem articleDetailsUiItem = (ArticleDetailsUiItem) obj;
             if (articleDetailsUiItem instanceof ArticleDetailsCommentHeaderUiItem) {
                 ArticleDetailsCommentHeaderUiItem header = (ArticleDetailsCommentHeaderUiItem) articleDetailsUiItem;
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                q_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
                 th.a_2.L(header, "item");
                 kotlin.jvm.functions.Function1 function12 = this.onSortClick;
                 th.a_2.L(function12, "onSortClick");

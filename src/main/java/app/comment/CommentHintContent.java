@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import app.compose2.ComposeHelpers;
 import de.ralviVio.deinupdate.R;
 import app.ui.model.CommentInputDataUiModel;
-import app.ui3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
@@ -44,7 +43,7 @@ public final class CommentHintContent extends Lambda implements Function2 {
                 long hintColor = AppTheme.colors(composer).text.hint;
                 TypographyLocal.current(composer);
                 // The hint uses the hint colour and the bodySmall text style.
-                TextKt.Text(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+                p0.y6_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
                 return;
             }
             default:

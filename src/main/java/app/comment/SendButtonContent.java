@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import app.compose2.ComposeHelpers;
 import de.ralviVio.deinupdate.R;
 import app.ui.model.CommentInputDataUiModel;
-import app.ui3.IconKt;
-import app.ui3.TextKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
@@ -44,7 +42,7 @@ public final class SendButtonContent extends Lambda implements Function2 {
                 Integer messageResId = inputState.messageResId;
                 // Without a message resource nothing is emitted.
                 if (messageResId != null) {
-                    TextKt.Text(StyleMapper.stringResource(messageResId, composer), null, AppTheme.colors(composer).text.message, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    p0.y6_2.b(StyleMapper.stringResource(messageResId, composer), null, AppTheme.colors(composer).text.message, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return;
             }
@@ -73,7 +71,7 @@ public final class SendButtonContent extends Lambda implements Function2 {
                 }
                 composerImpl.t(false);
                 // The icon has no content description; only its tint depends on the entered text.
-                IconKt.Icon(sendIcon, null, null, tint, composer, 48, 4);
+                p0.s1_2.b(sendIcon, null, null, tint, composer, 48, 4);
                 return;
             }
         }

@@ -27,7 +27,6 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.lifecycle.i1_2;
 import androidx.lifecycle.q1_2;
@@ -1407,7 +1406,7 @@ public abstract class ComposeHelpers {
             }
             o_2.E(keyBits >> 3 & 0x70, boxMaterializer, new i2_2(impl), impl, 2058660585);
             m1.c_2 background = y_2.b1(R.drawable.image_avatars_cloud, impl);
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.a;
+            d1.q_2 fillSize = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.foundation.a_2.b(background, null, fillSize, null, null, 0.0F, null, impl, 440, 120);
             d1.g_2 horizontal = d1.b_2.n;
             impl.U(-483455358);
@@ -2258,7 +2257,7 @@ public abstract class ComposeHelpers {
         o_2.E(keyBits >> 3 & 0x70, materializer, new i2_2(impl), impl, 2058660585);
         String title = lo.d_2.h2(R.string.contentDetails_emojiReactions_title, impl).toUpperCase(Locale.ROOT);
         requireNonNullWithSuffix(title, "toUpperCase(...)");
-        FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+        d1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         Subtitle(title, fillWidth, impl, 48, 0);
         d1.q_2 padded = androidx.compose.foundation.layout.a_2.p(fillWidth, id.d_2.g, 0.0F, 2);
         b0.f_2 arrangement = m_2.f;
@@ -2955,7 +2954,7 @@ public abstract class ComposeHelpers {
             if (onRetryDefault != 0) {
                 onRetry1 = vj.c_2.d;
             }
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            d1.q_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             d1.q_2 filled = modifier1.k(fillMax);
             impl.U(-483455358);
             l0_2 columnPolicy = b0.y_2.a(m_2.c, d1.b_2.m, impl);

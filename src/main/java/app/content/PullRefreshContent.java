@@ -1,7 +1,7 @@
 package app.content;
 
 import adapters.PullRefreshLambda;
-import androidx.compose.foundation.layout.FillElement;
+import d1.q_2;
 import app.billing.launch.ConsentStore;
 import app.billing.launch.PullRefreshComposables;
 import app.compose2.ComposeHelpers;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import basics.FunctionHolder;
 import functions.SuspendFunction3;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -136,7 +136,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic2.getSkipping()) { ic2.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidth = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore prState = this.pullRefreshState;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every path after this start must reach end(false) so the group stays balanced;
@@ -188,7 +188,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic3.getSkipping()) { ic3.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidthTop = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidthTop = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore topPrState = this.pullRefreshState;
                 TopCategoryUiState topCategoryState = (TopCategoryUiState) payload;
 
@@ -220,7 +220,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic4.getSkipping()) { ic4.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidthExplore = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidthExplore = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore explorePrState = this.pullRefreshState;
                 ExploreUiState exploreContent = (ExploreUiState) payload;
 

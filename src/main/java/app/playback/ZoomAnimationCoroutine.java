@@ -1,6 +1,6 @@
 package app.playback;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;

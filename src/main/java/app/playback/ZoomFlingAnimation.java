@@ -1,6 +1,6 @@
 package app.playback;
 
-import animation.FloatAnimatable;
+import androidx.compose.animation.core.Animatable;
 import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
@@ -74,7 +74,7 @@ public final class ZoomFlingAnimation extends SuspendLambda implements Function2
         ZoomState.calculateCentroidOffset(
             zoomState, newScale, this.centroid, this.pan);
     Rect bounds = ZoomState.boundsFor(zoomState, newScale);
-    FloatAnimatable floatAnimatable = zoomState.offsetX;
+    Animatable floatAnimatable = zoomState.offsetX;
     // Bounds for the new scale are set before the offset launch, so the new offset is held inside
     // them.
     floatAnimatable.updateBounds(Float.valueOf(bounds.left), Float.valueOf(bounds.right));
@@ -86,7 +86,7 @@ public final class ZoomFlingAnimation extends SuspendLambda implements Function2
             zoomState, centroidOffset, null),
         3);
     // Same order for Y: bounds first, then the launch.
-    FloatAnimatable floatAnimatable2 = zoomState.offsetY;
+    Animatable floatAnimatable2 = zoomState.offsetY;
     floatAnimatable2.updateBounds(Float.valueOf(bounds.top), Float.valueOf(bounds.bottom));
     ComposeHelpers.launchDeferred(
         coroutineScope,

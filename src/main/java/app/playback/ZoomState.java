@@ -1,8 +1,8 @@
 package app.playback;
 
-import animation.FloatAnimatable;
-import animation.FloatAnimatableFactory;
-import animation.VelocityDecay;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import app.compose2.ComposeHelpers;
 import geometry.Offset;
 import geometry.Rect;
@@ -17,19 +17,19 @@ import velocity.VelocityTracker;
 public final class ZoomState {
     public long containerSize;
     public long contentSize;
-    public final FloatAnimatable offsetX;
-    public final FloatAnimatable offsetY;
-    public final FloatAnimatable scale;
+    public final Animatable offsetX;
+    public final Animatable offsetY;
+    public final Animatable scale;
     public long fittedSize;
     public final VelocityTracker velocityTracker;
     public final float maxScale;
-    public final VelocityDecay velocityDecay;
+    public final DecayAnimationSpec velocityDecay;
 
     /**
      * maxScale must be at least 1, or IllegalArgumentException is thrown before any field except
      * maxScale, containerSize and velocityDecay is set.
      */
-    public ZoomState(float maxScale2, long containerSize2, VelocityDecay velocityDecay2) {
+    public ZoomState(float maxScale2, long containerSize2, DecayAnimationSpec velocityDecay2) {
         ComposeHelpers.requireNonNullParameter(velocityDecay2, "velocityDecay");
         this.maxScale = maxScale2;
         this.containerSize = containerSize2;
@@ -39,13 +39,13 @@ public final class ZoomState {
             valid = true;
         }
         if (valid) {
-            FloatAnimatable of = FloatAnimatableFactory.of(1.0f);
+            Animatable of = AnimatableKt.Animatable(1.0f, 0.01f);
             // The scale animatable is bounded to 0.9..maxScale, matching the pinch clamp, so the
             // scale may dip below 1.
             of.updateBounds(Float.valueOf(0.9f), Float.valueOf(maxScale2));
             this.scale = of;
-            this.offsetX = FloatAnimatableFactory.of(0.0f);
-            this.offsetY = FloatAnimatableFactory.of(0.0f);
+            this.offsetX = AnimatableKt.Animatable(0.0f, 0.01f);
+            this.offsetY = AnimatableKt.Animatable(0.0f, 0.01f);
             // Content and fitted sizes stay unspecified until the node's first measure.
             long unspecified = Size.Unspecified;
             this.contentSize = unspecified;

@@ -2,7 +2,7 @@ package app.session;
 
 import app.signin.SignInUiState;
 import app.text.CollectionUtils;
-import app.ui3.TextFieldColors;
+import androidx.compose.material3.ButtonColors;
 import styles.StyleMapper;
 
 /**
@@ -28,7 +28,7 @@ public final class ContentSlotLambda extends cl.j_2 implements kotlin.jvm.functi
     /**
      * Always variant 0.
      */
-    public ContentSlotLambda(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, j1.q0_2 shape, TextFieldColors colors, b0.y0_2 padding, bl.f_2 content, int changedFlags, int defaultFlags) {
+    public ContentSlotLambda(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, j1.q0_2 shape, ButtonColors colors, b0.y0_2 padding, bl.f_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
@@ -47,7 +47,7 @@ public final class ContentSlotLambda extends cl.j_2 implements kotlin.jvm.functi
             case 0:
                 // The casts hold because each constructor fixes variant together with the types it
                 // stores.
-                CollectionUtils.renderContent(this.onClick, this.modifier, this.enabled, (j1.q0_2) this.shapeOrState, (TextFieldColors) this.colorsOrAction, (b0.y0_2) this.paddingOrAction, (bl.f_2) this.contentOrAction, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
+                CollectionUtils.renderContent(this.onClick, this.modifier, this.enabled, (j1.q0_2) this.shapeOrState, (ButtonColors) this.colorsOrAction, (b0.y0_2) this.paddingOrAction, (bl.f_2) this.contentOrAction, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 // Bit 0 is forced on in the passed flags, e.g. 8 goes in as 9.

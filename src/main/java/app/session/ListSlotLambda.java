@@ -1,7 +1,7 @@
 package app.session;
 
 import app.text.CollectionUtils;
-import app.ui3.TextFieldColors;
+import androidx.compose.material3.ButtonColors;
 import app.ui.model2.AdUnitBundleUiModel;
 import items.ItemRenderer;
 import styles.StyleMapper;
@@ -32,7 +32,7 @@ public final class ListSlotLambda extends cl.j_2 implements kotlin.jvm.functions
     /**
      * Always variant 0.
      */
-    public ListSlotLambda(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, TextFieldColors colors, b0.y0_2 padding, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, int changedFlags, int defaultFlags) {
+    public ListSlotLambda(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, ButtonColors colors, b0.y0_2 padding, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class ListSlotLambda extends cl.j_2 implements kotlin.jvm.functions
             case 0:
                 // The casts match the constructor that set variant, so a field never holds the
                 // other variant's type.
-                CollectionUtils.renderList(this.onClick, this.modifier, this.enabled, (TextFieldColors) this.colorsOrItems, (b0.y0_2) this.paddingOrRenderer, (kotlin.jvm.functions.Function2) this.labelOrModel, (kotlin.jvm.functions.Function2) this.leadingOrOnItemClick, (kotlin.jvm.functions.Function2) this.trailingOrContent, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
+                CollectionUtils.renderList(this.onClick, this.modifier, this.enabled, (ButtonColors) this.colorsOrItems, (b0.y0_2) this.paddingOrRenderer, (kotlin.jvm.functions.Function2) this.labelOrModel, (kotlin.jvm.functions.Function2) this.leadingOrOnItemClick, (kotlin.jvm.functions.Function2) this.trailingOrContent, composer, r0.u_2.m(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 // The list is passed through as given; an empty list is not filtered out here. Bit

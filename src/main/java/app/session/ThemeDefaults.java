@@ -1,9 +1,7 @@
 package app.session;
 
 import app.theme2.IconColorSchemeKeys;
-import app.ui3.TextFieldColors;
-import app.ui3.TextFieldColorsFactory;
-import theme.ShapeTokens;
+import androidx.compose.material3.ButtonColors;
 import theme.ThemeTokens;
 
 public abstract class ThemeDefaults {
@@ -34,7 +32,7 @@ public abstract class ThemeDefaults {
         paddingEnd = new b0.z0_2(spacingMedium, spacingMedium, spacingLarge, spacingMedium);
     }
 
-    public static TextFieldColors colorOrDefault(long v, r0.n_2 composer, int idx, int i) {
+    public static ButtonColors colorOrDefault(long v, r0.n_2 composer, int idx, int i) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         // Every helper here calls U with its own key on entry and t(false) before returning; the
         // pair brackets the theme lookups.
@@ -45,15 +43,15 @@ public abstract class ThemeDefaults {
         if ((i & 1) != 0) {
             color = IconColorSchemeKeys.getIconColorScheme(composerImpl).palette.primary;
         }
-        TextFieldColors colors = TextFieldColorsFactory.rememberColors(color, 0L, composerImpl, 14);
+        ButtonColors colors = p0.Buttons.colors(color, 0L, composerImpl, 14);
         composerImpl.t(false);
         return colors;
     }
 
-    public static TextFieldColors disabledColor(r0.n_2 composer) {
+    public static ButtonColors disabledColor(r0.n_2 composer) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.U(91168592);
-        TextFieldColors colors = TextFieldColorsFactory.rememberColors(IconColorSchemeKeys.getIconColorScheme(composerImpl).palette.disabled, j1.t_2.b(IconColorSchemeKeys.getIconColorScheme(composerImpl).palette.disabled, 0.5f), composerImpl, 10);
+        ButtonColors colors = p0.Buttons.colors(IconColorSchemeKeys.getIconColorScheme(composerImpl).palette.disabled, j1.t_2.b(IconColorSchemeKeys.getIconColorScheme(composerImpl).palette.disabled, 0.5f), composerImpl, 10);
         composerImpl.t(false);
         return colors;
     }
@@ -71,7 +69,7 @@ public abstract class ThemeDefaults {
         composerImpl.U(473785137);
         // The result is always ShapeTokens.defaultShape, whatever the theme tokens hold.
         ThemeTokens.readThemeTokens(composerImpl).getClass();
-        h0.e_2 shape = ShapeTokens.defaultShape;
+        h0.e_2 shape = new h0.e_2(androidx.compose.material3.tokens.ShapeTokens.INSTANCE.getCornerFull());
         composerImpl.t(false);
         return shape;
     }

@@ -8,14 +8,14 @@ import nestedscroll.NestedScrollHandler;
 
 import points.OffsetFactory;
 
-import scrolling.ScrollStateHolder;
+import androidx.compose.foundation.ScrollState;
 
 import velocity.VelocityValue;
 
 public final class ScrollFlingBehavior implements NestedScrollHandler {
-    public final ScrollStateHolder scrollState;
+    public final ScrollState scrollState;
 
-    public ScrollFlingBehavior(final ScrollStateHolder scrollState) {
+    public ScrollFlingBehavior(final ScrollState scrollState) {
         super();
         this.scrollState = scrollState;
     }
@@ -31,7 +31,7 @@ public final class ScrollFlingBehavior implements NestedScrollHandler {
             final float delta = -Offsets.getY(available);
             // x is always 0 and y is the negated dispatch result: available y -30 dispatches 30,
             // and a result of 30 reports y -30.
-            final long result = OffsetFactory.pack(0.0f, -scrollState.dispatchDelta(delta));
+            final long result = OffsetFactory.pack(0.0f, -scrollState.dispatchRawDelta(delta));
             resolved = result;
         }
         return resolved;

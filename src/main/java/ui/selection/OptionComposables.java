@@ -1,9 +1,9 @@
 package ui.selection;
 
-import layout.ColumnLayouts;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.LayoutHelper;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -152,7 +152,7 @@ public abstract class OptionComposables {
                     modifier,
                     ThemeTokens.primaryColor);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(Alignments.Center, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -321,7 +321,7 @@ public abstract class OptionComposables {
 
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier2, DimensionConstants.horizontalPadding, 0.0f, DimensionConstants.horizontalPadding, bottomPadding, 2);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumn(Arrangements.Default, alignment, composerImpl);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
@@ -351,7 +351,7 @@ public abstract class OptionComposables {
             i2_2 layoutContent = new i2_2(composerImpl);
             o_2.E(0, materialized, layoutContent, composerImpl, 2058660585);
 
-            LayoutHelper layoutHelper = LayoutHelper.INSTANCE;
+            RowScopeInstance layoutHelper = RowScopeInstance.INSTANCE;
             Locale locale = Locale.ROOT;
             String description = option.description;
             // Locale.ROOT keeps the uppercase label the same on every device locale. A null
@@ -532,7 +532,7 @@ public abstract class OptionComposables {
                 ColorOps.withAlpha(SolidPalette.tone3, 0.5f),
                 BrushDefaults.Default);
 
-            BoxLayouts.Divider(
+            BoxKt.Box(
                 backgroundModifier,
                 composerImpl, 0
             );

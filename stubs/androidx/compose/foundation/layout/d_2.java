@@ -12,9 +12,9 @@ import java.lang.invoke.MethodHandle;
  * c = width, g = height, j = size.
  */
 public final class d_2 {
-    public static final FillElement a = FillElement.Companion.width(1f);
-    public static final FillElement b = FillElement.Companion.height(1f);
-    public static final FillElement c = FillElement.Companion.size(1f);
+    public static final d1.q_2 a = d1.q_2.of(FillElement.Companion.width(1f));
+    public static final d1.q_2 b = d1.q_2.of(FillElement.Companion.height(1f));
+    public static final d1.q_2 c = d1.q_2.of(FillElement.Companion.size(1f));
 
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs");
     private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs");

@@ -1,6 +1,6 @@
 package app.feed.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import d1.q_2;
 
 import app.callbacks.StateWriter;
 import app.text.CollectionUtils;
@@ -131,7 +131,7 @@ public final class ProfileLayoutContent extends Lambda implements bl.f_2 {
                 }
                 r0.f1_2 collapsedTitleVisibleState = (r0.f1_2) titleState;
                 composer.t(false);
-                FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                q_2 fill = androidx.compose.foundation.layout.d_2.a;
                 composer.U(-1853303345);
                 Object positionCallback = composer.K();
                 if (positionCallback == empty) {

@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
@@ -76,7 +75,7 @@ public final class BoxConstraintsContent extends Lambda implements f_2 {
             // then 717.
             int width = ((int) h) * 3;
             int height = ((int) h2) * 3;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             ZoomState zoomState = this.$zoomState;
             q_2 zoomModifier = net.engawapg.lib.zoomable.a_2.c(fillElement, zoomState);
             ComposerImpl composerImpl = (ComposerImpl) composer;

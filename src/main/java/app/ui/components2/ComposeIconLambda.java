@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.foundation.layout.FillElement;
+import d1.q_2;
 
 import de.ralviVio.deinupdate.R;
 
@@ -67,7 +67,7 @@ public final class ComposeIconLambda extends cl.j_2 implements kotlin.jvm.functi
                     }
                 }
                 d1.n_2 fillWidth = d1.n_2.b;
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
+                q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
                 s_2 boxComposer = (s_2) composer;
                 // This case builds a full-width container around the logo step by step. Each call
                 // from U(733328855) to o_2.I relies on the state set up by the one before it on

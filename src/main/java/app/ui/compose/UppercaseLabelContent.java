@@ -12,7 +12,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
@@ -83,7 +82,7 @@ public final class UppercaseLabelContent extends Lambda implements Function2 {
                     // This read of caption only checks it for null. The style actually passed is
                     // TextStyles.caption.
                     AppTypography.current(composerImpl2).caption.getClass();
-                    TextKt.Text(upperCase, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl2, 0, 0, 65530);
+                    p0.y6_2.b(upperCase, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl2, 0, 0, 65530);
                 }
                 // Closes whichever group was opened above, so both branches must reach this line.
                 composerImpl2.end(false);
@@ -107,7 +106,7 @@ public final class UppercaseLabelContent extends Lambda implements Function2 {
                     String upperCase2 = this.text.toUpperCase(Locale.ROOT);
                     ComposeHelpers.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     AppTypography.current(composerImpl4).caption.getClass();
-                    TextKt.Text(upperCase2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl4, 0, 0, 65530);
+                    p0.y6_2.b(upperCase2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl4, 0, 0, 65530);
                 }
                 composerImpl4.end(false);
                 return;
@@ -130,7 +129,7 @@ public final class UppercaseLabelContent extends Lambda implements Function2 {
                     String upperCase3 = this.text.toUpperCase(Locale.ROOT);
                     ComposeHelpers.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     AppTypography.current(composerImpl6).caption.getClass();
-                    TextKt.Text(upperCase3, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl6, 0, 0, 65530);
+                    p0.y6_2.b(upperCase3, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl6, 0, 0, 65530);
                 }
                 composerImpl6.end(false);
                 return;

@@ -1,6 +1,5 @@
 package app.ui.lists;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui4.PurchaseActionRunner;
 import app.comments.ui.ArticleComposables;
@@ -80,7 +79,7 @@ public final class ItemsListContent extends Lambda implements g_2 {
                     // The index must be below items.size(), the count ScopeContent gives the lazy
                     // list.
                     FeedItem item = (FeedItem) listUr.items.get(intValue);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     ComposerImpl composerImpl;
                     // Each item type opens its own group key so that types do not share slots. All
                     // three branches close at the t(false) below.

@@ -1,6 +1,6 @@
 package app.ui.slots;
 
-import androidx.compose.foundation.layout.FillElement;
+import d1.q_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class IconSlot extends j_2 implements Function2 {
                     return;
                 }
                 d1.n_2 modifier = d1.n_2.b;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+                q_2 fillElement = androidx.compose.foundation.layout.d_2.b;
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.U(733328855);
                 l0_2 measurePolicy = b0.s_2.c(d1.b_2.a, false, composerImpl);
