@@ -4,8 +4,8 @@ package n4;
 import androidx.navigation.NavType;
 
 public final class m0 {
-    /** NavType.StringType. */
-    public static final g0_2 d_3 = new g0_2(NavType.StringType);
+    /** NavType.LongType (the callers read it back as a Long). */
+    public static final g0_2 d_3 = new g0_2(NavType.LongType);
 
     private m0() {}
 }

@@ -1,6 +1,6 @@
 package app.articledetail
 
-import app.billing.launch.j0_2
+import c0.j0_2
 
 class ReloadCoroutine(
     private val listState: j0_2,

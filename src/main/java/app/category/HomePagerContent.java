@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import composer.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import kotlin.Unit;
 import styles.StyleMapper;
 import tabs.CategoryTabSpec;

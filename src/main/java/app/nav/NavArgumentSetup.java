@@ -4,10 +4,9 @@ import cl.j_2;
 
 import kotlin.jvm.functions.Function1;
 
-import m.u3_2;
+import androidx.navigation.NavArgumentBuilder;
 
 import n4.g0_2;
-import n4.h_2;
 import n4.m0;
 
 import pk.x_2;
@@ -24,12 +23,12 @@ public final class NavArgumentSetup extends j_2 implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         // Fails if the argument isn't an h_2; a null is rejected next.
-        final h_2 builder = (h_2) value;
+        final NavArgumentBuilder builder = (NavArgumentBuilder) value;
         th.a_2.L(builder, "$this$navArgument");
         final g0_2 type = m0.d_3;
-        final u3_2 argument = builder.a;
+        final NavArgumentBuilder argument = builder;
         // Sets the type on the builder's inner argument, then returns x_2.a.
-        argument.d = type;
+        argument.setType(type.real);
         return x_2.a;
     }
 

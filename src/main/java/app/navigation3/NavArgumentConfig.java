@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import builders.NavArgumentImpl;
 
-import nav.NavArgumentBuilder;
-import nav.NavType;
-import nav.NavTypes;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 
@@ -35,41 +33,41 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     }
 
     public final void configureArgument(NavArgumentBuilder navArgumentBuilder) {
-        NavType navType = NavTypes.FIRST_TYPE;
-        NavType navType2 = NavTypes.SECOND_TYPE;
+        NavType navType = NavType.LongType;
+        NavType navType2 = NavType.StringType;
         switch (kind) {
             case 0:
                 // The receiver must be non-null before its argument is touched.
                 ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgumentImpl navArgumentImpl = navArgumentBuilder.argument;
+                NavArgumentBuilder navArgumentImpl = navArgumentBuilder;
                 // getClass() throws NullPointerException when the builder holds no argument, so no
                 // type is assigned in that case.
                 navArgumentImpl.getClass();
-                navArgumentImpl.type = navType;
+                navArgumentImpl.setType(navType);
                 return;
             case 1:
                 ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgumentImpl navArgumentImpl2 = navArgumentBuilder.argument;
+                NavArgumentBuilder navArgumentImpl2 = navArgumentBuilder;
                 navArgumentImpl2.getClass();
-                navArgumentImpl2.type = navType2;
+                navArgumentImpl2.setType(navType2);
                 return;
             case 2:
                 ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgumentImpl navArgumentImpl3 = navArgumentBuilder.argument;
+                NavArgumentBuilder navArgumentImpl3 = navArgumentBuilder;
                 navArgumentImpl3.getClass();
-                navArgumentImpl3.type = navType;
+                navArgumentImpl3.setType(navType);
                 return;
             case 3:
                 ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgumentImpl navArgumentImpl4 = navArgumentBuilder.argument;
+                NavArgumentBuilder navArgumentImpl4 = navArgumentBuilder;
                 navArgumentImpl4.getClass();
-                navArgumentImpl4.type = navType2;
+                navArgumentImpl4.setType(navType2);
                 return;
             default:
                 ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
-                NavArgumentImpl navArgumentImpl5 = navArgumentBuilder.argument;
+                NavArgumentBuilder navArgumentImpl5 = navArgumentBuilder;
                 navArgumentImpl5.getClass();
-                navArgumentImpl5.type = navType2;
+                navArgumentImpl5.setType(navType2);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.topcategory
 
-import app.billing.launch.j0_2
+import c0.j0_2
 
 // Suspending callback: calls f(0) on the store first, then runs the action.
 class DelayedInvokeCallback(

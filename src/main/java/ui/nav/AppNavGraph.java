@@ -5,7 +5,7 @@ import app.articledetails.ArticleDetailsComposables;
 
 import app.compose.graph.ComposableHolder;
 
-import app.nav.NavArgumentBuilder;
+import app.nav.NavArgumentSetup;
 import app.nav.RouteComposables;
 
 import app.settings.InfoArgumentBuilder;
@@ -55,7 +55,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // order the placeholders appear.
         CollectionUtils.addDestination(navHost, "category_route/{categoryId}",
                 IntrinsicsUtils.singleItemList(CollectionUtils.namedArgument("categoryId",
-                NavArgumentBuilder.INSTANCE)), null, null, RouteComposables.falseComposable, 124);
+                NavArgumentSetup.INSTANCE)), null, null, RouteComposables.falseComposable, 124);
         // source is a query parameter after ?, unlike the path segments contentId and contentHash,
         // and it is listed last.
         CollectionUtils.addDestination(navHost, "article_details_route/{contentId}/{contentHash}?source={source}",

@@ -44,8 +44,7 @@ import futures.SafeFuture;
 import coil.compose.AsyncImagePainter;
 import app.provider.ScopedProvider;
 import itemcontent.ItemContentBlock;
-import lazylist.LazyColumnBuilder;
-import lazylist.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import logging.Logger;
 import mappers.StyleMapper;
 import mapping.ProfileMapper;
@@ -572,7 +571,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 28: {
-                LazyColumnScope addUrlAvatar = (LazyColumnScope) p0;
+                LazyListScope addUrlAvatar = (LazyListScope) p0;
                 ComposeHelpers.checkParameterNotNull(addUrlAvatar, "$this$LazyColumn");
 
                 NotificationSettingsUiState settingsState = (NotificationSettingsUiState) this.first;
@@ -591,7 +590,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 UserListItem playerProvider = new UserListItem(1, settings, updateHlsVideoResponse);
                 ComposableBlock addProfileToDeviceHistory = new ComposableBlock(playerProvider, true, -1091073711);
 
-                ((LazyColumnBuilder) addUrlAvatar).items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
+                addUrlAvatar.items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
 
                 return Unit.INSTANCE;
             }

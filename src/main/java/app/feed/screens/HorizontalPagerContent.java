@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import e0.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.billing.launch.b0_2;
+import c0.b0_2;
 
 import kotlin.jvm.internal.Lambda;
 

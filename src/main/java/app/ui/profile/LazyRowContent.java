@@ -1,8 +1,7 @@
 package app.ui.profile;
 
-import app.billing.launch.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.billing.launch.ListScopeImpl;
 
 import app.compose2.ComposeHelpers;
 
@@ -83,9 +82,9 @@ public final class LazyRowContent extends Lambda implements Function1
                 return this.renderItem(((Number)o).intValue());
             case 4:
                 // Kind 4 receives the list scope, not an index.
-                final ListScope listScope = (ListScope)o;
+                final LazyListScope listScope = (LazyListScope)o;
                 ComposeHelpers.requireNonNullParameter(listScope, "$this$LazyRow");
-                ((ListScopeImpl)listScope).items(this.items.size(), new LazyRowContent(2, this.items, ItemIdSelector.KEY), new LazyRowContent(3, this.items, ItemIdSelector.CONTENT_TYPE), new b_2(new UserListItem(0, this.items, this.$onClick), true, -632812321));
+                listScope.items(this.items.size(), new LazyRowContent(2, this.items, ItemIdSelector.KEY), new LazyRowContent(3, this.items, ItemIdSelector.CONTENT_TYPE), new b_2(new UserListItem(0, this.items, this.$onClick), true, -632812321));
                 return unit;
             case 5:
                 return this.renderItem(((Number)o).intValue());
