@@ -3316,7 +3316,7 @@ public abstract class ComposeHelpers {
             impl.U(1962898737);
             if (enabled) {
                 p0.s1_2.b(getVectorResource(R.drawable.ic_edit, impl), null,
-                        androidx.compose.foundation.layout.a_2.r(new VerticalAlignElement(), 0.0F, 0.0F, 0.0F, spacing, 7),
+                        androidx.compose.foundation.layout.a_2.r(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, 0.0F, spacing, 7),
                         jd.m_2.a(impl).d.c, impl, 48, 0);
             }
             o_2.I(impl, false, false, true, false);

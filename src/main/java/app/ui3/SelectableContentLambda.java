@@ -52,7 +52,7 @@ public final class SelectableContentLambda extends Lambda implements Function2 {
         // present or it is enabled. Otherwise the plain d1.n_2.b modifier is used.
         if (this.$label != null && (this.$hasContent || enabled)) {
             h0_2 properties = h0_2.i;
-            modifier = new ClearAndSetSemanticsElement(properties);
+            modifier = d1.q_2.of(new ClearAndSetSemanticsElement(properties));
         } else {
             modifier = d1.n_2.b;
         }
