@@ -54,25 +54,21 @@ import app.ui.model2.ArticleItemImageUiModel;
 import app.ui.model2.PaginationUiModel;
 import modifier.Modifier2;
 import app.actions.MultiAction;
-import navcompose.NavigatorState;
+import androidx.navigation.NavigatorState;
 import app.navigation.NavDestinationListener;
 import app.navigation.NavHostState;
 import navhost.NavScreen;
-import navigation.AnimBuilder;
-import navigation.BackStackEntry;
-import navigation.HostNavigationController;
-import navigation.NavArgType;
-import navigation.NavArgument;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
 import navigation.NavLifecycleObserver;
-import navigation.NavOptionsBuilder;
-import navigation.NavOptionsValues;
-import navigation.NavigationController;
-import navigation.NavigationDestination;
-import navigation.NavigationGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavigationLambda;
-import navigation.PopUpToBuilder;
 import app.navigation2.TopLevelNavigator;
-import navutil.NavUtils;
 import app.notifications.ItemValueSelector;
 import app.notifications.NotificationSettingsUiState;
 import platform.WebViewHost;
@@ -85,7 +81,7 @@ import runtime.EffectResult;
 import runtime.EffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import sequences.NavEntrySequence;
+import kotlin.sequences.Sequence;
 import app.sequences.SequenceOps;
 import sheets.ConsentSettings;
 import status.UserStatus;
@@ -141,42 +137,39 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 AnimBuilder optionsBuilder = new AnimBuilder();
                 // Both fields start at -1. Any field that ANIM_DEFAULTS leaves alone keeps -1, the
                 // same value the pop animations get below.
-                optionsBuilder.enter = -1;
-                optionsBuilder.exit = -1;
+                optionsBuilder.setEnter(-1);
+                optionsBuilder.setExit(-1);
                 initOptions.invoke(optionsBuilder);
-                int popUpToId = optionsBuilder.enter;
-                NavOptionsValues target = navOptions.options;
-                target.enterAnim = popUpToId;
-                target.exitAnim = optionsBuilder.exit;
-                target.popEnterAnim = -1;
-                target.popExitAnim = -1;
-                NavigationDestination graphContainer = (NavigationDestination) this.first;
-                if (graphContainer instanceof NavigationGraph) {
-                    int i1 = NavigationDestination.COMPANION_KEY;
-                    NavEntrySequence sequence = NavUtils.hierarchy(graphContainer);
-                    NavigationController navController = (NavigationController) this.second;
+                int popUpToId = optionsBuilder.getEnter();
+                navOptions.anim(target -> {
+                target.setEnter(popUpToId);
+                target.setExit(optionsBuilder.getExit());
+                target.setPopEnter(-1);
+                target.setPopExit(-1); return Unit.INSTANCE; });
+                NavDestination graphContainer = (NavDestination) this.first;
+                if (graphContainer instanceof NavGraph) {
+                    Object i1 = NavDestination.Companion;
+                    Sequence sequence = NavDestination.Companion.getHierarchy(graphContainer);
+                    NavController navController = (NavController) this.second;
                     Iterator iterator = sequence.iterator();
                     while (iterator.hasNext()) {
-                        NavigationDestination nextDestination = (NavigationDestination) iterator.next();
+                        NavDestination nextDestination = (NavDestination) iterator.next();
                         // Only the parent of the current destination is compared, not the
                         // destination itself. With no current destination the comparison is
                         // against null, so a match returns early and leaves popUpTo unset.
-                        NavigationDestination currentBackStackEntry = navController.getCurrentDestination();
-                        Object currentDestination = currentBackStackEntry != null ? currentBackStackEntry.parent : null;
+                        NavDestination currentBackStackEntry = navController.getCurrentDestination();
+                        Object currentDestination = currentBackStackEntry != null ? currentBackStackEntry.getParent() : null;
                         if (ComposeHelpers.areEqual(nextDestination, currentDestination)) {
                             return Unit.INSTANCE;
                         }
                     }
                     // None of the graph's destinations is current: pop up to the start destination
-                    int i2 = NavigationGraph.COMPANION_KEY;
-                    int graphId = NavUtils.findStartDestination(navController.getGraph()).id;
+                    Object i2 = NavGraph.Companion;
+                    int graphId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
                     NavigationLambda initRoute = NavigationLambda.POP_UP_TO_DEFAULTS;
                     // popUpTo targets the start destination of the whole graph. Whether it is
                     // inclusive is whatever POP_UP_TO_DEFAULTS writes into the builder.
-                    navOptions.popUpToId = graphId;
-                    PopUpToBuilder routeBuilder = new PopUpToBuilder();
-                    initRoute.invoke(routeBuilder);
-                    navOptions.popUpToInclusive = routeBuilder.inclusive;
+                    navOptions.popUpTo(graphId, initRoute);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +244,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 NavArgument argument = arguments.get(key);
                 Object value = null;
                 if (argument != null) {
-                    NavArgType navType = argument.type;
+                    NavType navType = argument.getType();
                     if (navType != null) {
                         Bundle bundle = (Bundle) this.second;
                         value = navType.get(bundle, key);
@@ -617,28 +610,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ConsentLibHolder();
 
             case 2: {
-                NavigationController builder = (HostNavigationController) this.first;
+                NavHostController builder = (NavHostController) this.first;
                 LifecycleOwner newOwner = (LifecycleOwner) this.second;
 
                 builder.getClass();
                 ComposeHelpers.checkParameterNotNull(newOwner, "owner");
                 // If the owner is unchanged, nothing happens, so the observer is never added to
                 // the same lifecycle twice.
-                if (!ComposeHelpers.areEqual(newOwner, builder.lifecycleOwner)) {
-                    LifecycleOwner currentOwner = builder.lifecycleOwner;
-                    NavLifecycleObserver observer = builder.lifecycleObserver;
-                    if (currentOwner != null) {
-                        Lifecycle currentLifecycle = currentOwner.getLifecycle();
-                        if (currentLifecycle != null) {
-                            // The observer is removed from the old lifecycle before it is added to
-                            // the new one, so only one lifecycle drives it at a time.
-                            currentLifecycle.removeObserver(observer);
-                        }
-                    }
-                    builder.lifecycleOwner = newOwner;
-                    Lifecycle newLifecycle = newOwner.getLifecycle();
-                    newLifecycle.addObserver(observer);
-                }
+                builder.setLifecycleOwner(newOwner);
 
                 return new EmptyEffectResult();
             }
@@ -685,7 +664,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 NavHostState currentState = (NavHostState) this.first;
-                NavigationController navController = ((TopLevelNavigator) this.second).navController;
+                n4.p_2 navController = ((TopLevelNavigator) this.second).navController;
 
                 currentState.getClass();
                 ComposeHelpers.checkParameterNotNull(navController, "navController");
@@ -699,18 +678,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
 
                 NavDestinationListener destinationListener = new NavDestinationListener(currentState);
-                navController.destinationListeners.add(destinationListener);
-
-                ArrayDeque entryBackStack = navController.backQueue;
-                // If the back stack already has entries, the listener is given the top destination
-                // right away instead of waiting for the next navigation. An empty stack skips this
-                // step.
-                if (!entryBackStack.isEmpty()) {
-                    BackStackEntry lastEntry = (BackStackEntry) entryBackStack.last();
-                    NavigationDestination lastDestination = lastEntry.destination;
-                    lastEntry.getArguments();
-                    destinationListener.onDestinationChanged(navController, lastDestination);
-                }
+                navController.real.addOnDestinationChangedListener((controller, destination, arguments) ->
+                        destinationListener.onDestinationChanged(navController, n4.w_2.of(destination)));
 
                 currentState.destinationListener = destinationListener;
 
