@@ -18,7 +18,7 @@ import app.support.DataBundle;
 import audio.VolumeSettings;
 import caching.CacheManager;
 import client.ContentClient;
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import composite.CompositeSource;
 import defaults.DefaultModule;
 import dispatch.CoroutineProvider;
@@ -34,15 +34,14 @@ import mapping.ProfileMapper;
 import navigation.NavigationHandler;
 import ads.permissions.NotificationPermissionObserver;
 import notify.NotificationManager;
-import prefs.UserPreferencesStore;
+import androidx.datastore.core.DataStore;
 import providers.ProviderHelpers;
 import repositories.ContentRepository;
 import app.remote.FeedRepository;
 import repositories.ProfileRepository;
 import repositories.SearchRepository;
 import routing.Router;
-import scopes.ApplicationEntryPoint;
-import scopes.ApplicationScope;
+import dagger.hilt.components.SingletonComponent;
 import search.SearchDataSource;
 import settings.SettingsInteractor;
 import sources.HistorySource;
@@ -61,7 +60,7 @@ import user.UserState;
  * Application graph. Its fields hold providers keyed by binding index, and the create methods
  * build a new object graph from those providers on every call.
  */
-public final class FeatureGraph implements ApplicationScope, ApplicationEntryPoint, GeneratedComponent, GraphEntryPoint, LaunchEntryPoint {
+public final class FeatureGraph implements SingletonComponent, zb.i_2, GeneratedComponent, GraphEntryPoint, LaunchEntryPoint {
 
     public final FeatureGraph selfRef;
     public final AppStartup appCache;
@@ -312,7 +311,7 @@ public final class FeatureGraph implements ApplicationScope, ApplicationEntryPoi
     }
 
     public final androidx.fragment.app.e_2 createPreferencesHolder() {
-        UserPreferencesStore userPreferences = (UserPreferencesStore) this.providerState.get();
+        DataStore userPreferences = (DataStore) this.providerState.get();
         // The check follows the cast, so a null from providerState fails here under the name
         // "userPreferences".
         ComposeHelpers.requireNonNullParameter(userPreferences, "userPreferences");
@@ -322,11 +321,11 @@ public final class FeatureGraph implements ApplicationScope, ApplicationEntryPoi
         holder.a = userPreferences;
         DataFlow data = userPreferences.getData();
         holder.b = new MappedFlow(data, 12);
-        DataFlow data1 = ((UserPreferencesStore) holder.a).getData();
+        DataFlow data1 = ((DataStore) holder.a).getData();
         holder.c = new MappedFlow(data1, 13);
-        DataFlow data2 = ((UserPreferencesStore) holder.a).getData();
+        DataFlow data2 = ((DataStore) holder.a).getData();
         holder.d_3 = new MappedFlow(data2, 14);
-        DataFlow data3 = ((UserPreferencesStore) holder.a).getData();
+        DataFlow data3 = ((DataStore) holder.a).getData();
         holder.e = new MappedFlow(data3, 15);
         return holder;
     }
