@@ -1,7 +1,7 @@
 package ads
 
 import cache.EntryStore
-import coroutines.CoroutineProvider
+import app.coroutines.CoroutineProvider
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -48,7 +48,7 @@ class ResourceCache(
 
         // Not awaited, so the value is returned before the prefetch stores anything, and block
         // runs prefetchCount more times in the background.
-        config.scope.launch(config.context) {
+        config.scope.launch(config.dispatcher) {
             coroutineScope {
                 PrefetchJob(prefetchCount, block, this@ResourceCache, key).run(this)
             }

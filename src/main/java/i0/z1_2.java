@@ -27,7 +27,7 @@ import app.ui.model.CommentsData;
 import app.content.ContentViewModel;
 import app.content.LatestCategoryUiState;
 import app.contents.ContentsViewModel;
-import dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.error.CodedStateException;
 import app.error.IllegalArgumentStateException;
 import app.consent.sync.FeedbackViewModel;

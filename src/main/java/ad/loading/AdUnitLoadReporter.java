@@ -33,7 +33,7 @@ public final class AdUnitLoadReporter {
       this.loadingState = new LogDestinations(true, true);
       ObserveLanguageAction observeAction = new ObserveLanguageAction(this, null);
       // The observer coroutine starts as soon as the object is built.
-      ComposeHelpers.launch(coroutineProvider.scope, coroutineProvider.context, null, observeAction, 2);
+      ComposeHelpers.launch(coroutineProvider.scope, coroutineProvider.dispatcher, null, observeAction, 2);
    }
 
    public final void onAdUnitLoaded(IdentifiedUiModel adUnit) {

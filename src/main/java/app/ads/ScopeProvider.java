@@ -32,7 +32,7 @@ public final class ScopeProvider extends Lambda implements Function0 {
          case 1:
             return g0_2.f(provider.scope.getCoroutineContext().plus(provider.dispatcher));
          case 2:
-            return g0_2.f(provider.scope.getCoroutineContext().plus(provider.alternateDispatcher));
+            return g0_2.f(provider.scope.getCoroutineContext().plus(provider.defaultDispatcher));
          case 3:
             return g0_2.f(provider.scope.getCoroutineContext().plus(provider.dispatcher));
          case 4:

@@ -12,7 +12,7 @@ import app.ui.model.CommentsData
 import app.ui.model.SortingDataUiModel
 import dagger.Lazy
 import datasource.CommentsRemoteDataSource
-import dispatchers.CoroutineProvider
+import app.coroutines.CoroutineProvider
 import features.FeatureAdAction
 import features.FeatureAuthAction
 import features.FeatureSubscriptionAction

@@ -10,7 +10,7 @@ import app.scope.ScopedStore;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.contract.AppScreen;
 import app.update.AdComposables;
-import dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import flows.CategoryFlow;
 import jobs.CoroutineScope;
 import jobs.SignInConfig;
@@ -60,7 +60,7 @@ public final class HomeViewModel extends ViewModel {
         this.topCategoryLazy = ComposeHelpers.createLazy(new CategoryStateSource(this, 1));
         CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         CombineContinuation combineContinuation = new CombineContinuation(this, null);
-        SignInConfig signInConfig = coroutineProvider.launchDispatcher;
+        SignInConfig signInConfig = coroutineProvider.dispatcher;
         // Both collectors start in the constructor on launchDispatcher. The fields they read must
         // be assigned above this point.
         ComposeHelpers.launchDeferred(viewModelCoroutineScope, signInConfig, null, combineContinuation, 2);

@@ -16,7 +16,7 @@ class ConsentLibInitializer(
         holder.consentLib = spConsentLibLazy(DispatchLambda(15, activity, holder)).value
         holder.activityLifecycleObserver = IndexedCallback(holder, 2)
         // Registration runs on the holder's dispatcher, and run suspends until it completes.
-        withContext(holder.coroutineProvider.dispatcher) {
+        withContext(holder.coroutineProvider.mainDispatcher) {
             LifecycleRegisterCoroutine(activity, holder).run()
         }
     }

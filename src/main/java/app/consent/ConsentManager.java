@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import providers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 
 import base.Lazy;
 import base.Pair;

@@ -21,7 +21,7 @@ import consentchecks.ConsentChecker;
 import decoding.OptionalPropertyReader;
 import descriptors.SerialDescriptor;
 import destinations.ProfileEditDestination;
-import dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.error.CodedStateException;
 import functions.Function2;
 import lambdas.FunctionReference;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import completion.JobCompletionHandler
-import dispatch.CoroutineProvider
+import app.coroutines.CoroutineProvider
 import app.article.mapper.ArticleUiModelFactory
 import feature.FeatureAuthAction
 import feature.FeatureSource

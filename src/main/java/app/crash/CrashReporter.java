@@ -11,7 +11,7 @@ import java.util.Map;
 
 import el.MapUtils;
 
-import mc.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 
 import markers.ViewMarker;
 

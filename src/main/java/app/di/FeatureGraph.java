@@ -21,7 +21,7 @@ import client.ContentClient;
 import dagger.hilt.internal.GeneratedComponent;
 import composite.CompositeSource;
 import defaults.DefaultModule;
-import dispatch.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import feed.FeedController;
 import feedcache.FeedCache;
 import flows.MappedFlow;

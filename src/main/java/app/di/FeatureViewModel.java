@@ -11,7 +11,7 @@ import app.core.ThunkFunction0;
 import androidx.lifecycle.ViewModelKt;
 import async.CoroutineScope;
 import async.SignInConfig;
-import dispatch.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import lazy.Lazy;
 import ads.permissions.NotificationPermissionObserver;
 import app.lifecycle.ActivityLifecycleTracker;

@@ -10,7 +10,7 @@ import app.pager.SettingsLoader;
 
 import app.navigation.Callback;
 
-import mc.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 
 import nl.CoroutineScope;
 

@@ -19,7 +19,7 @@ import config.sync.SettingsSyncManager;
 
 import data.notifications.NotificationSettings;
 
-import providers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 
 import preferences.NotificationPreferences;
 

@@ -3,7 +3,7 @@ package app.signin;
 import androidx.lifecycle.ViewModel;
 import auth.signin.SignInClientHolder;
 import app.compose2.ComposeHelpers;
-import coroutines.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.flow.UserSyncManager;
 import holders.SignInStateHolder;
 import lambdas.IndexedLambda;

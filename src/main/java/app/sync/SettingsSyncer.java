@@ -16,6 +16,6 @@ public final class SettingsSyncer {
         this.primaryValue = 60;
         this.secondaryValue = 10;
         // The job starts from the constructor, so syncing begins as soon as the object exists.
-        th.a_2.f0(coroutines.scope, coroutines.context, null, new SettingsSyncJob(this, null), 2);
+        th.a_2.f0(coroutines.scope, coroutines.dispatcher, null, new SettingsSyncJob(this, null), 2);
     }
 }

@@ -15,6 +15,6 @@ public final class UserDataSyncer {
         th.a_2.L(coroutines, "coroutineProvider");
         this.userDataStore = userDataStore;
         // The job is launched during construction, after userDataStore is assigned.
-        th.a_2.f0(coroutines.scope, coroutines.context, null, new UserDataSyncJob(this, null), 2);
+        th.a_2.f0(coroutines.scope, coroutines.dispatcher, null, new UserDataSyncJob(this, null), 2);
     }
 }

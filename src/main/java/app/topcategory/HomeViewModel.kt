@@ -10,7 +10,7 @@ import androidx.lifecycle.z_2
 import app.article.content.Article
 import app.article.content.BlockBar
 import content.Teaser
-import coroutine.CoroutineProvider
+import app.coroutines.CoroutineProvider
 import de.ralviVio.deinupdate.R
 import feature.FeatureAuthAction
 import feature.FeatureSubscriptionAction
@@ -70,7 +70,7 @@ class HomeViewModel(
     init {
         loadItems()
 
-        viewModelScope.launch(coroutineProvider.io) {
+        viewModelScope.launch(coroutineProvider.dispatcher) {
             // Subscription changes only re-trigger the check; an empty list shows the error only
             // once loading has finished.
             combine(
@@ -83,13 +83,13 @@ class HomeViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineProvider.io) {
+        viewModelScope.launch(coroutineProvider.dispatcher) {
             featureAuthAction.authState().collect {
                 refresh(false)
             }
         }
 
-        viewModelScope.launch(coroutineProvider.io) {
+        viewModelScope.launch(coroutineProvider.dispatcher) {
             contentScrollManager.scrollEvents(ScrollKey.HomeTopCategory).collect {
                 refresh(false)
             }
@@ -100,7 +100,7 @@ class HomeViewModel(
         // At most one timer check runs at a time; the job clears itself on completion so a later
         // call can schedule again.
         if (refreshJob == null) {
-            val toBeScheduled = viewModelScope.launch(coroutineProvider.io) {
+            val toBeScheduled = viewModelScope.launch(coroutineProvider.dispatcher) {
                 if (refreshTimer.isExpired()) {
                     refreshContents()
                 }
@@ -205,7 +205,7 @@ class HomeViewModel(
     }
 
     private fun loadItems() {
-        viewModelScope.launch(exceptionHandler + coroutineProvider.io) {
+        viewModelScope.launch(exceptionHandler + coroutineProvider.dispatcher) {
             val items = fetchItems()
             itemsState.update { items }
             uiState.update { it.copy(loading = false, pullRefreshing = false) }

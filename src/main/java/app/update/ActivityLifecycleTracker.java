@@ -52,7 +52,7 @@ public final class ActivityLifecycleTracker implements ProxyMarker {
         controller.activityRef = new WeakReference(activity);
         CoroutineProvider coroutineProvider = controller.coroutineProvider;
         // Initialisation runs after activityRef is set, so it can see the new activity.
-        ComposeHelpers.launchDeferred(coroutineProvider.scope, coroutineProvider.context, null, new ConsentLibInitializer(activity, controller, null), 2);
+        ComposeHelpers.launchDeferred(coroutineProvider.scope, coroutineProvider.dispatcher, null, new ConsentLibInitializer(activity, controller, null), 2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package config.sync
 
 import app.logging.ErrorLogger
 import app.pager.SettingsLoader
-import app.provider.CoroutineProvider
+import app.coroutines.CoroutineProvider
 import data.notifications.NotificationSettings
 import data.notifications.Topic
 import kotlinx.coroutines.Job

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 
 import kotlinx.CoroutineDispatcher;
 
-import providers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 
 import store.Store;
 

@@ -5,7 +5,7 @@ import app.articledetail.MultiTask;
 import app.callbacks.ReferenceAdapter;
 import app.content.ContentsPageCallback;
 import app.coroutines.SuspendHelper;
-import app.dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.errors.ExceptionHandler;
 import app.function.SuspendAction;
 import app.lifecycle.ActivityLifecycleTracker;

@@ -2,7 +2,7 @@ package app.notification.permission;
 
 import app.articledetail.MultiTask;
 import app.compose2.ComposeHelpers;
-import app.coroutine.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.notify.NotificationPermissionManager;
 import app.scope.EvictingTaskMap;
 

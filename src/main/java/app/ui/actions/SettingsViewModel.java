@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import analytics.FeatureAnalyticsAction;
 import app.articledetail.MultiTask;
-import coroutines.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import markers.EventMarker;
 import feature.ProfileFeatureMarker;
 import markers.ProxyMarker;

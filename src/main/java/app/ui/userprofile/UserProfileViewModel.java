@@ -96,9 +96,9 @@ public final class UserProfileViewModel extends ViewModel {
 
         // The relation task and the combined load run as separate coroutines in the view model
         // scope. Only the load gets the exception handler.
-        th.a_2.f0(ViewModelKt.getViewModelScope(this), coroutineProvider.signInConfig, null, new RelationQueryTask(this, null), 2);
+        th.a_2.f0(ViewModelKt.getViewModelScope(this), coroutineProvider.dispatcher, null, new RelationQueryTask(this, null), 2);
         th.a_2.f0(
-                ViewModelKt.getViewModelScope(this), exceptionHandler.plus(coroutineProvider.signInConfig), null, new CombinedLoadTask(this, false, null), 2
+                ViewModelKt.getViewModelScope(this), exceptionHandler.plus(coroutineProvider.dispatcher), null, new CombinedLoadTask(this, false, null), 2
         );
     }
 
