@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 
 import cl.j_2;
 
-public final class ActivityStateProvider extends j_2 implements bl.a_2 {
+public final class ActivityStateProvider extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final ActivityStateProvider instance = new ActivityStateProvider(0);
 
     @Override

@@ -2,7 +2,7 @@ package lifecycle;
 
 import androidx.activity.q_2;
 
-import bl.e_2;
+import kotlin.jvm.functions.Function2;
 
 import cl.j_2;
 
@@ -12,7 +12,7 @@ import pk.x_2;
  * One notifier per observer callback, chosen by index. invoke takes an observer and an activity,
  * calls dispatch, and returns x_2.a.
  */
-public final class ObserverNotifier extends j_2 implements e_2 {
+public final class ObserverNotifier extends j_2 implements Function2 {
     /**
      * Index does not follow declaration order. Each constant's index picks its branch in dispatch;
      * for example, onPauseCallback (4) calls f and onResumeCallback (2) calls d.

@@ -12,13 +12,13 @@ import com.google.android.gms.internal.ads.zzcbn;
 
 import app.ui.components.IntrinsicsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ads.ConsentOptions;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import adsclient.AdsFlags;
 import adsclient.InitRunnable;
@@ -26,17 +26,17 @@ import adsclient.InitStatusListener;
 import adsclient.MobileAdsClient;
 import adsclient.SettingManagerService;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vk.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts MobileAdsClient initialization with the owner's context. It never suspends and returns
  * Unit.
  */
-public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
+public final class AdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentManager owner;
 
     public AdsInitCoroutine(ConsentManager manager, Continuation continuation) {
@@ -92,9 +92,9 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
                     ((SettingManagerService) adsClient.service).zzs(new InitStatusListener(adsClient));
                     ((SettingManagerService) adsClient.service).zzo(new zzbpo());
                     // The request configuration is sent only when either tag differs from -1.
-                    if (((ConsentOptions) adsClient.requestConfiguration).tagForChildDirectedTreatment != -1 || ((ConsentOptions) adsClient.requestConfiguration).tagForUnderAgeOfConsent != -1) {
+                    if (((RequestConfiguration) adsClient.requestConfiguration).tagForChildDirectedTreatment != -1 || ((RequestConfiguration) adsClient.requestConfiguration).tagForUnderAgeOfConsent != -1) {
                         try {
-                            ((SettingManagerService) adsClient.service).zzu(new zzff((ConsentOptions) adsClient.requestConfiguration));
+                            ((SettingManagerService) adsClient.service).zzu(new zzff((RequestConfiguration) adsClient.requestConfiguration));
                         } catch (RemoteException e) {
                             zzcbn.zzh("Unable to set request configuration parcel.", e);
                         }

@@ -16,7 +16,7 @@ import com.sourcepoint.cmplibrary.model.exposed.SPGDPRConsent;
 
 import logging.Logger;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import consentdata.FeedConfig;
 import consentdata.GrantState;
@@ -28,13 +28,13 @@ import java.util.Map;
 
 import app.coroutines.CoroutineProvider;
 
-import base.Lazy;
-import base.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import flow.MutableValueFlow;
-import flow.ValueFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import config.CmpConfig;
 
@@ -74,11 +74,11 @@ public final class ConsentManager {
      */
     public static final void emitConsent(ConsentManager manager, SPConsents consents) {
         if (consents != null) {
-            MutableValueFlow value = (MutableValueFlow) manager.consentFlow.getValue();
+            MutableStateFlow value = (MutableStateFlow) manager.consentFlow.getValue();
             // If no one has read consentFlow yet, this read first builds it from the stored
             // consents.
             FeedConfig feedConfig = mapConsents(consents, false);
-            ((ValueFlowImpl) value).update(feedConfig);
+            ((MutableStateFlow) value).update(feedConfig);
         } else {
             Logger.instance.log(new CodedStateException("Consent object is null", 10));
         }
@@ -96,7 +96,7 @@ public final class ConsentManager {
             consent = gdpr.getConsent();
         }
         if (consent == null || (map = consent.getGrants()) == null) {
-            map = EmptyMap.INSTANCE;
+            map = MapsKt.emptyMap();
         }
         // Each entry keeps its key, and its value keeps both granted and the per-purpose grants.
         List<Pair> arrayList = new ArrayList<>(map.size());
@@ -104,6 +104,6 @@ public final class ConsentManager {
             GDPRPurposeGrants value = next.getValue();
             arrayList.add(new Pair(next.getKey(), new GrantState(value.getGranted(), value.getPurposeGrants())));
         }
-        return new FeedConfig(MapUtils.toMap(arrayList), z);
+        return new FeedConfig(MapsKt.toMap(arrayList), z);
     }
 }

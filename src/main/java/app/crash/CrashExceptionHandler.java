@@ -20,7 +20,7 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
         // status 0. The earlier default handler is then never called.
         if (crashReporter.onFatalCrash != null) {
             dn.c_2.a.c(e);
-            bl.a_2 onFatalCrash = crashReporter.onFatalCrash;
+            kotlin.jvm.functions.Function0 onFatalCrash = crashReporter.onFatalCrash;
             // The field is read a second time here. It is mutable and could change between the two
             // reads.
             if (onFatalCrash != null) {

@@ -9,7 +9,7 @@ import app.navigation.ActivityLifecycleObserver;
 
 import java.util.Map;
 
-import el.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.coroutines.CoroutineProvider;
 
@@ -27,7 +27,7 @@ public final class CrashReporter {
     public final ViewMarker featureNavigationAction;
     public final Thread.UncaughtExceptionHandler defaultHandler;
     public long lastReportTime;
-    public bl.a_2 onFatalCrash;
+    public kotlin.jvm.functions.Function0 onFatalCrash;
     public final SuspendHelper userInteractor;
     public final CrashExceptionHandler uncaughtHandler;
 
@@ -91,7 +91,7 @@ public final class CrashReporter {
             if (arguments == null) {
                 arguments = new Bundle();
             }
-            Map copyOf = MapUtils.copyOf(navBackStackEntry.b.f);
+            Map copyOf = MapsKt.toMap(navBackStackEntry.b.f);
             // The value has the form route, then ": ", then text built from the destination's
             // argument keys and the entry's arguments.
             str = StringUtils.concat(route, ": ", qk.r_2.R1((Iterable) copyOf.keySet(), null, null, null, new DispatchLambda(13, copyOf, arguments), 31));

@@ -9,10 +9,10 @@ import actions.SubscriptionAction;
 import app.compose2.ComposeHelpers;
 import app.core.ThunkFunction0;
 import androidx.lifecycle.ViewModelKt;
-import async.CoroutineScope;
-import async.SignInConfig;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.CoroutineProvider;
-import lazy.Lazy;
+import kotlin.Lazy;
 import ads.permissions.NotificationPermissionObserver;
 import app.lifecycle.ActivityLifecycleTracker;
 
@@ -58,7 +58,7 @@ public final class FeatureViewModel extends ViewModel {
         // The coroutines are launched last, after every field is set, because each receives this
         // and may read those fields as soon as it starts.
         CombineFlowsCoroutine combineFlowsCoroutine = new CombineFlowsCoroutine(this, null);
-        SignInConfig incomingProfile = coroutineProvider.dispatcher;
+        CoroutineDispatcher incomingProfile = coroutineProvider.dispatcher;
         ComposeHelpers.launchDeferred(coroutineScope, incomingProfile, null, combineFlowsCoroutine, 2);
         ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), incomingProfile, null, new SafeLoadCoroutine(this, null), 2);
     }

@@ -1,8 +1,8 @@
 package app.di;
 
 import l0.m0;
-import tk.Continuation;
-import vk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Per-call state for delegate.a; the OR sets only the sign bit, so the lower suspend-state bits

@@ -154,7 +154,7 @@ import java.util.regex.Pattern;
 
 import nl.g0_2;
 import nl.p0_2;
-import nl.w1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import v3.h0_2;
 
@@ -203,18 +203,18 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 2:
                 return new EvictingTaskMap();
             case 3: {
-                SpConfig spConfig = SpConfigDataBuilderKt.config(SourcepointConfigurer.defaults);
+                SpConfig spConfig = SpConfigDataBuilderKt.config(SourcepointConfigurer.INSTANCE);
                 lo.d_2.q1(spConfig);
                 return spConfig;
             }
             case 4: {
                 FeatureGraph graph3 = component;
-                nl.e0_2 scope = (nl.e0_2) graph3.coroutineScope.get();
-                tl.d_2 ioDispatcher = p0_2.c;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) graph3.coroutineScope.get();
+                kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = p0_2.c;
                 lo.d_2.q1(ioDispatcher);
-                tl.e_2 defaultDispatcher = p0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = p0_2.a;
                 lo.d_2.q1(defaultDispatcher);
-                w1_2 mainDispatcher = sl.t_2.a;
+                MainCoroutineDispatcher mainDispatcher = sl.t_2.a;
                 lo.d_2.q1(mainDispatcher);
                 th.a_2.L(scope, "scope");
                 // The arguments are positional: scope first, then p0_2.c, p0_2.a and sl.t_2.a, in
@@ -222,7 +222,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 return new CoroutineProvider(scope, ioDispatcher, defaultDispatcher, mainDispatcher);
             }
             case 5: {
-                tl.e_2 defaultDispatcher = p0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = p0_2.a;
                 lo.d_2.q1(defaultDispatcher);
                 return g0_2.f(zm.a_2.K0(vh.y_2.H(), defaultDispatcher));
             }
@@ -288,7 +288,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // The store's scope takes the context of coroutineProvider.scope and adds
                 // coroutineProvider.dispatcher on top. It is a new scope, separate from the
                 // provider's own.
-                sl.f_2 createScope = g0_2.f(coroutineProvider4.scope.M().plus(coroutineProvider4.dispatcher));
+                kotlinx.coroutines.internal.ContextScope createScope = g0_2.f(coroutineProvider4.scope.M().plus(coroutineProvider4.dispatcher));
                 PreferencesFile preferencesFile = new PreferencesFile(context6, 3);
                 qk.t_2 migrationSource = qk.t_2.a;
                 NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
@@ -502,37 +502,37 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // module is created from the builder's five fields only after the last
                 // registration, so one placed after the return would not be included.
                 em.e_2 serializersModuleBuilder = new em.e_2();
-                cl.e_2 sectionDataKClass = cl.w_2.a(SectionData.class);
+                kotlin.reflect.KClass sectionDataKClass = cl.w_2.a(SectionData.class);
                 androidx.fragment.app.e_2 sectionComponent = new androidx.fragment.app.e_2(sectionDataKClass);
                 // Each base class is paired with its own SerializerLookup entry. Keep the class
                 // and its entry together when adding a new polymorphic type.
                 sectionComponent.f(SerializerLookup.sectionDataDefault);
                 sectionComponent.d(serializersModuleBuilder);
-                cl.e_2 contentKClass = cl.w_2.a(ContentDto.class);
+                kotlin.reflect.KClass contentKClass = cl.w_2.a(ContentDto.class);
                 androidx.fragment.app.e_2 contentComponent = new androidx.fragment.app.e_2(contentKClass);
                 contentComponent.f(SerializerLookup.contentDefault);
                 contentComponent.d(serializersModuleBuilder);
-                cl.e_2 barKClass = cl.w_2.a(BarDto.class);
+                kotlin.reflect.KClass barKClass = cl.w_2.a(BarDto.class);
                 androidx.fragment.app.e_2 barComponent = new androidx.fragment.app.e_2(barKClass);
                 barComponent.f(SerializerLookup.barDefault);
                 barComponent.d(serializersModuleBuilder);
-                cl.e_2 userKClass = cl.w_2.a(UserDto.class);
+                kotlin.reflect.KClass userKClass = cl.w_2.a(UserDto.class);
                 androidx.fragment.app.e_2 userComponent = new androidx.fragment.app.e_2(userKClass);
                 userComponent.f(SerializerLookup.userDefault);
                 userComponent.d(serializersModuleBuilder);
-                cl.e_2 activityKClass = cl.w_2.a(ActivityDto.class);
+                kotlin.reflect.KClass activityKClass = cl.w_2.a(ActivityDto.class);
                 androidx.fragment.app.e_2 activityComponent = new androidx.fragment.app.e_2(activityKClass);
                 activityComponent.f(SerializerLookup.activityDefault);
                 activityComponent.d(serializersModuleBuilder);
-                cl.e_2 deepLinkKClass = cl.w_2.a(DeepLinkData.class);
+                kotlin.reflect.KClass deepLinkKClass = cl.w_2.a(DeepLinkData.class);
                 androidx.fragment.app.e_2 deepLinkComponent = new androidx.fragment.app.e_2(deepLinkKClass);
                 deepLinkComponent.f(SerializerLookup.deepLinkDefault);
                 deepLinkComponent.d(serializersModuleBuilder);
-                cl.e_2 discoverKClass = cl.w_2.a(DiscoverItemDto.class);
+                kotlin.reflect.KClass discoverKClass = cl.w_2.a(DiscoverItemDto.class);
                 androidx.fragment.app.e_2 discoverComponent = new androidx.fragment.app.e_2(discoverKClass);
                 discoverComponent.f(SerializerLookup.discoverItemDefault);
                 discoverComponent.d(serializersModuleBuilder);
-                cl.e_2 profileKClass = cl.w_2.a(ProfileDto.class);
+                kotlin.reflect.KClass profileKClass = cl.w_2.a(ProfileDto.class);
                 androidx.fragment.app.e_2 profileComponent = new androidx.fragment.app.e_2(profileKClass);
                 profileComponent.f(SerializerLookup.profileDefault);
                 profileComponent.d(serializersModuleBuilder);
@@ -618,7 +618,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 28: {
                 FeatureGraph graphO = component;
                 BillingClientManager client = (BillingClientManager) graphO.billingClientManager.get();
-                nl.e0_2 scope2 = (nl.e0_2) graphO.coroutineScope.get();
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) graphO.coroutineScope.get();
                 th.a_2.L(client, "client");
                 th.a_2.L(scope2, "scope");
                 return new SubscriptionPurchaser(client, scope2);
@@ -722,7 +722,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 40:
                 return new SubscriptionStateHolder();
             case 41: {
-                nl.e0_2 coroutineScope2 = (nl.e0_2) component.coroutineScope.get();
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) component.coroutineScope.get();
                 return new ScopedTaskRunner(coroutineScope2);
             }
             case 42: {
@@ -924,7 +924,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 Context context13 = graph4.appCache.context;
                 lo.d_2.q1(context13);
                 vb.a_2 googleClientId2 = cc.a_2.a(graph4.googleClientIdSource);
-                tl.d_2 ioDispatcher2 = p0_2.c;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher2 = p0_2.c;
                 lo.d_2.q1(ioDispatcher2);
                 th.a_2.L(googleClientId2, "googleClientId");
                 // As with adHelper, the client id source is resolved here. SignInClientHolder

@@ -1,7 +1,7 @@
 package app.di;
 
-import bl.Function0;
-import cl.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ql.r0_2;
 
 public final class ProviderFactory2

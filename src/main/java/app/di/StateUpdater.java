@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that pushes each received ConsentPositionProvider into the observable state. It
  * completes without suspending.
  */
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ObservableState stateHolder;
 

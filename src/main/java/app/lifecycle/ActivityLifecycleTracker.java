@@ -12,11 +12,11 @@ import app.navigation.Callback;
 
 import app.coroutines.CoroutineProvider;
 
-import nl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import markers.StateMarker;
 
-import pk.Lazy;
+import kotlin.Lazy;
 
 /**
  * Only post-create does work; every other callback just rejects a null activity.

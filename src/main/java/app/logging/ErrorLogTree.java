@@ -4,10 +4,8 @@ import app.compose2.ComposeHelpers;
 import app.error.IllegalArgumentStateException;
 import app.ui.components.IntrinsicsUtils;
 import logs.LogSink;
-import regex.StringUtils;
-import timber.Forest;
-import timber.Timber;
-import timber.Tree;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,7 +31,7 @@ public final class ErrorLogTree implements LogSink {
     // msg, or "No message".
     final String message = msg == null ? (throwable != null ? throwable.getMessage() : null) : msg;
     // Null or blank messages skip both filters and are always forwarded.
-    if (message != null && !StringUtils.isBlank(message)) {
+    if (message != null && !StringsKt.isBlank(message)) {
       // Messages containing any of the ignored fragments are dropped
       final Iterable ignored = ignoredMessages;
       checkIgnored:
@@ -49,7 +47,7 @@ public final class ErrorLogTree implements LogSink {
           if (!iterator.hasNext()) {
             break checkIgnored;
           }
-        } while (!StringUtils.contains(message, (String) iterator.next(), false));
+        } while (!StringsKt.contains(message, (String) iterator.next(), false));
 
         // One matching fragment is enough to drop the whole log call.
         return;
@@ -72,25 +70,25 @@ public final class ErrorLogTree implements LogSink {
             if (!iterator.hasNext()) {
               break checkNetwork;
             }
-          } while (!StringUtils.contains(message, (String) iterator.next(), false));
+          } while (!StringsKt.contains(message, (String) iterator.next(), false));
 
           return;
         }
       }
     }
 
-    final Forest forest = Timber.Forest;
+    final timber.log.Timber.Forest forest = Timber.Forest;
     // Tag every planted tree with the level before logging
-    final Tree[] trees = Timber.treeArray;
+    final timber.log.Timber.Tree[] trees = Timber.Forest.forest().toArray(new timber.log.Timber.Tree[0]);
     final int length = trees.length;
     int i = 0;
     while (i < length) {
-      final Tree tree = trees[i];
+      final timber.log.Timber.Tree tree = trees[i];
       i++;
       // Every planted tree gets the level as its tag before the single forest.log call.
-      tree.explicitTag.set(level);
+      tree.getExplicitTag$timber_release().set(level);
     }
-    forest.log(new IllegalArgumentStateException(msg == null ? "No message" : msg, throwable, 2));
+    forest.e(new IllegalArgumentStateException(msg == null ? "No message" : msg, throwable, 2));
   }
 
   static {

@@ -2,7 +2,7 @@ package de.ralviVio.deinupdate;
 
 import android.content.SharedPreferences;
 
-import ba.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -21,11 +21,11 @@ import app.inject.AppComponent;
 
 import app.logging.CrashReportingTree;
 
-import dn.Timber;
+import timber.log.Timber;
 
-import n9.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
-import p7.DataCollectionArbiter;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 import app.crash.CrashReporter;
 import app.crash.RefreshJob;
@@ -68,7 +68,7 @@ public final class DuApplication extends BaseApplication implements z5.j_2 {
         crashReporter.crashCallback = crashCallback;
         AppScope crashScope = crashReporter.appScope;
         ComposeHelpers.launch(crashScope.scope, crashScope.context, null, new RefreshJob(crashReporter, null), 2);
-        CrashlyticsCore core = crashReporter.crashlytics.core;
+        CrashlyticsCore core = crashReporter.crashlytics.a;
         // enabled is always TRUE here, so only the non-null branches run: the manifest flag is
         // cleared, collection is switched on and the preference is written as true.
         Boolean enabled = Boolean.TRUE;

@@ -55,7 +55,7 @@ import lifecycle.ActivityObserverRegistry;
 
 import app.navigation.NavHostState;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.style.StyleMapper;
 
