@@ -478,7 +478,7 @@ class ThunkFunction0(
         }
 
         21 -> {
-            (receiver as ScopedProvider<*>).get()
+            (receiver as dagger.Lazy<*>).get()
         }
 
         22 -> createSnapshotState()

@@ -6,8 +6,13 @@ import app.ads.LabelFormatter;
 import app.article.mapper.ArticleListMapper;
 import app.article.mapper.ArticleUiModelFactory;
 import app.coroutines2.CollectionMapper;
-import app.di.core.GeneratedGraph;
-import app.di.lifecycle.ViewModelGraph;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import com.google.common.collect.ImmutableMap;
+import java.util.Collections;
+import java.util.Map;
 import app.loading.ArticleLoader;
 import app.util.TimeAgoFormatter;
 import app.parsing.ResponseParser;
@@ -21,7 +26,7 @@ import app.usermapping.UserCommentMapper;
  * Graph that holds the SavedStateHandle and one SwitchingProvider per binding. Every provider is
  * created once here and reused for the component's lifetime.
  */
-public final class AppComponent implements ViewModelGraph, GeneratedGraph {
+public final class AppComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final FeatureGraph appComponent;
 
     public final SavedStateHandle handle;
@@ -109,6 +114,43 @@ public final class AppComponent implements ViewModelGraph, GeneratedGraph {
         this.provider23 = new SwitchingProvider(appComponent, this, 22);
         this.provider24 = new SwitchingProvider(appComponent, this, 23);
         this.provider25 = new SwitchingProvider(appComponent, this, 24);
+    }
+
+    /**
+     * The view-model providers by view-model class, in the order of the activity component's key
+     * set (ClassWhitelist.whitelist): provider5 (id 0) first, then provider6 to provider25.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(21);
+        builder.put("app.articledetail.ArticleDetailViewModel", provider5);
+        builder.put("app.category.HomeViewModel", provider6);
+        builder.put("app.category.CategoryViewModel", provider7);
+        builder.put("app.feedlist.FeedViewModel", provider8);
+        builder.put("settings.DeleteProfileDialogModel", provider9);
+        builder.put("profile.EditNameDialogViewModel", provider10);
+        builder.put("app.contents.ContentsViewModel", provider11);
+        builder.put("app.ui.webview.SettingsViewModel", provider12);
+        builder.put("app.content.ContentViewModel", provider13);
+        builder.put("app.billingevents.BillingEventDispatcher", provider14);
+        builder.put("app.di.FeatureViewModel", provider15);
+        builder.put("app.notifications.NotificationSettingsViewModel", provider16);
+        builder.put("app.auth.state.AuthViewModel", provider17);
+        builder.put("app.ui.actions.SettingsViewModel", provider18);
+        builder.put("app.signin.SignInViewModel", provider19);
+        builder.put("app.feed.screens.ProfileViewModel", provider20);
+        builder.put("subscription.SubscriptionViewModel", provider21);
+        builder.put("app.topcategory.HomeViewModel", provider22);
+        builder.put("app.profiledialog.UserProfileDialogModel", provider23);
+        builder.put("app.userlist.SettingsViewModel", provider24);
+        builder.put("app.ui.userprofile.UserProfileViewModel", provider25);
+        return LazyClassKeyMap.of(builder.build());
+    }
+
+    /** No view model of the app is created through an assisted factory. */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     /**

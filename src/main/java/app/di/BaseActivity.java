@@ -1,8 +1,8 @@
 package app.di;
 
-import app.data.ObjectBundle;
+import an.y0_2;
 import app.di.builders.ViewModelComponentBuilder;
-import app.di.contract.ComponentBuilder;
+import dagger.hilt.EntryPoints;
 import bc.b_2;
 import app.di.hilt.ActivityComponentProvider;
 import app.di.hilt.ComponentHolder;
@@ -11,10 +11,9 @@ import app.di.hilt.ViewModelComponentProvider;
 import app.di.hooks.ContextAvailableHook;
 import app.di.lifecycle.EntryPointAccess;
 import yb.d_2;
-import app.di.lifecycle.ViewModelFactory;
-import app.provider.KeySet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.util.Map;
 import app.support.Composite;
-import app.ui.components.IntrinsicsUtils;
 
 import android.os.Bundle;
 
@@ -48,7 +47,7 @@ public abstract class BaseActivity extends androidx.activity.q_2 implements b_2 
 
     @Override
     public final Object generatedComponent() {
-        return this.componentManager().activityComponent();
+        return this.componentManager().generatedComponent();
     }
 
     /**
@@ -69,12 +68,12 @@ public abstract class BaseActivity extends androidx.activity.q_2 implements b_2 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent provider = (ActivityComponent) IntrinsicsUtils.entryPoint(this, EntryPointAccess.class);
-        KeySet keys = provider.whitelist();
+        ClassWhitelist provider = (ClassWhitelist) EntryPoints.get(this, EntryPointAccess.class);
+        Map keys = provider.whitelist();
         Composite composite = new Composite(23, keys, new ViewModelComponentBuilder(provider.component, provider.lifecycleComponent));
         // The default factory stays as the fallback for keys not in the whitelist. requireNonNull
         // throws NullPointerException if super returns null.
-        return new ViewModelFactory(keys, Objects.<ViewModelProvider.Factory>requireNonNull(defaultFactory), (ComponentBuilder) composite.payload);
+        return new HiltViewModelFactory(keys, Objects.<ViewModelProvider.Factory>requireNonNull(defaultFactory), (dagger.hilt.android.internal.builders.ViewModelComponentBuilder) composite.payload);
     }
 
     @Override
@@ -86,7 +85,7 @@ public abstract class BaseActivity extends androidx.activity.q_2 implements b_2 
             final ViewModelComponentProvider viewModelFactory = this.componentManager().viewModelFactory;
             // Held in a ViewModel, so the holder survives configuration changes while the activity
             // instance is recreated.
-            ComponentViewModel componentVM = (ComponentViewModel) new ObjectBundle(viewModelFactory.activity, new d_2(1, viewModelFactory, viewModelFactory.owner)).getViewModelByClass(ComponentViewModel.class);
+            ComponentViewModel componentVM = (ComponentViewModel) new y0_2(viewModelFactory.activity, new d_2(1, viewModelFactory, viewModelFactory.owner)).k(ComponentViewModel.class);
             this.savedStateComponent = componentVM.holder;
             // A holder retained from an earlier instance keeps its extras; only an empty holder is
             // filled.

@@ -8,7 +8,7 @@ import app.di.hilt.LazyComponentProvider;
 import app.launch.AppLaunchInteractor;
 import app.provider.ScopedProvider;
 import app.shared.MultiHolder;
-import app.startup.ContextInitializer;
+import dagger.internal.Preconditions;
 import de.ralviVio.deinupdate.DuApplication;
 
 /**
@@ -20,7 +20,7 @@ public abstract class BaseApplication extends Application implements b_2 {
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.component();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -31,12 +31,12 @@ public abstract class BaseApplication extends Application implements b_2 {
             injected = true;
             // The component must be both an ApplicationGraph and a FeatureGraph, or these casts
             // throw ClassCastException.
-            ApplicationGraph component = (ApplicationGraph) componentManager.component();
+            GraphEntryPoint component = (GraphEntryPoint) componentManager.generatedComponent();
             DuApplication application = (DuApplication) this;
             FeatureGraph appComponent = (FeatureGraph) component;
             Context context = appComponent.appCache.context;
             // Runs before AppLaunchInteractor is constructed, which receives the same context.
-            ContextInitializer.initialize(context);
+            Preconditions.checkNotNullFromProvides(context);
             application.appLaunchInteractor = new AppLaunchInteractor(context, appComponent.proxyMarker.get(), appComponent.analyticsHolder.get(), appComponent.crashReporter.get());
             application.appComponent = ScopedProvider.asLazy(appComponent.appProvider);
         }

@@ -1,17 +1,17 @@
 package app.di;
 
-import activity.ActivityEntryPoint;
-import activity.ActivityScope;
-import app.provider.ClassKeyMap;
-import checks.AuthPreconditions;
-import collect.ImmutableMapping;
-import collect.MapBuilder;
+import app.di.lifecycle.EntryPointAccess;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.internal.LazyClassKeyMap;
+import com.google.common.collect.ImmutableMap;
+import de.ralviVio.deinupdate.MainActivity;
+import java.util.Map;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level entry point whose whitelist maps a fixed set of class keys to TRUE.
  */
-public final class ClassWhitelist implements ActivityScope, ActivityEntryPoint, GeneratedComponent, WhitelistEntryPoint {
+public final class ClassWhitelist implements ActivityComponent, EntryPointAccess, GeneratedComponent, WhitelistEntryPoint {
 
     public final FeatureGraph component;
     public final FeatureComponent lifecycleComponent;
@@ -22,37 +22,50 @@ public final class ClassWhitelist implements ActivityScope, ActivityEntryPoint, 
     }
 
     // Marks each listed class key as enabled
-    public final ClassKeyMap whitelist(){
+    public final Map whitelist(){
         // The expected size of 21 matches the number of put calls below. Keep the two in step when
         // adding or removing a key.
-        AuthPreconditions.checkNonNegative(21, "expectedSize");
-        MapBuilder builder = new MapBuilder(21);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(21);
         // Every value is TRUE, so only whether a key is present carries meaning. Keys are stored
         // exactly as written.
-        builder.put("sh.m1", Boolean.TRUE);
-        builder.put("eh.o", Boolean.TRUE);
-        builder.put("ai.b", Boolean.TRUE);
-        builder.put("xh.h", Boolean.TRUE);
-        builder.put("tj.d", Boolean.TRUE);
-        builder.put("ej.b", Boolean.TRUE);
-        builder.put("li.x", Boolean.TRUE);
-        builder.put("vj.g", Boolean.TRUE);
-        builder.put("gh.j0", Boolean.TRUE);
-        builder.put("uj.c", Boolean.TRUE);
-        builder.put("dc.a0", Boolean.TRUE);
-        builder.put("wj.o", Boolean.TRUE);
-        builder.put("xi.g", Boolean.TRUE);
-        builder.put("rj.m0", Boolean.TRUE);
-        builder.put("wg.o", Boolean.TRUE);
-        builder.put("zi.k1", Boolean.TRUE);
-        builder.put("fk.v", Boolean.TRUE);
-        builder.put("hh.x", Boolean.TRUE);
-        builder.put("hj.b", Boolean.TRUE);
-        builder.put("ij.t", Boolean.TRUE);
-        builder.put("fj.d0", Boolean.TRUE);
+        builder.put("app.articledetail.ArticleDetailViewModel", Boolean.TRUE);
+        builder.put("app.category.HomeViewModel", Boolean.TRUE);
+        builder.put("app.category.CategoryViewModel", Boolean.TRUE);
+        builder.put("app.feedlist.FeedViewModel", Boolean.TRUE);
+        builder.put("settings.DeleteProfileDialogModel", Boolean.TRUE);
+        builder.put("profile.EditNameDialogViewModel", Boolean.TRUE);
+        builder.put("app.contents.ContentsViewModel", Boolean.TRUE);
+        builder.put("app.ui.webview.SettingsViewModel", Boolean.TRUE);
+        builder.put("app.content.ContentViewModel", Boolean.TRUE);
+        builder.put("app.billingevents.BillingEventDispatcher", Boolean.TRUE);
+        builder.put("app.di.FeatureViewModel", Boolean.TRUE);
+        builder.put("app.notifications.NotificationSettingsViewModel", Boolean.TRUE);
+        builder.put("app.auth.state.AuthViewModel", Boolean.TRUE);
+        builder.put("app.ui.actions.SettingsViewModel", Boolean.TRUE);
+        builder.put("app.signin.SignInViewModel", Boolean.TRUE);
+        builder.put("app.feed.screens.ProfileViewModel", Boolean.TRUE);
+        builder.put("subscription.SubscriptionViewModel", Boolean.TRUE);
+        builder.put("app.topcategory.HomeViewModel", Boolean.TRUE);
+        builder.put("app.profiledialog.UserProfileDialogModel", Boolean.TRUE);
+        builder.put("app.userlist.SettingsViewModel", Boolean.TRUE);
+        builder.put("app.ui.userprofile.UserProfileViewModel", Boolean.TRUE);
         // The map is built once, after all entries, and the result is wrapped in ClassKeyMap.
-        ImmutableMapping map = builder.build();
-        return new ClassKeyMap(map);
+        ImmutableMap map = builder.build();
+        return LazyClassKeyMap.of(map);
+    }
+
+    /**
+     * Field injection of MainActivity (Hilt's injectMainActivity): the lifecycle registry, the
+     * content scroll manager, the navigation host state, an ad bundle loader and the snackbar
+     * manager, all from the application graph.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.duLifecycleManager = component.duLifecycleManager.get();
+        mainActivity.navigator = component.scopedStore.get();
+        mainActivity.theme = component.router.get();
+        mainActivity.analytics = FeatureGraph.provideAdBundleLoader(component);
+        mainActivity.viewModelFactory = component.valueDispatcher.get();
     }
 
 }

@@ -131,6 +131,7 @@ import app.userdata.UserDataSerializer;
 import app.util.lazy.LazyProperties;
 import app.util.lazy.LazyWrapper;
 import app.util.lazy.ServiceHolder;
+import app.provider.ScopedProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
@@ -196,7 +197,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 Context context = graph2.appCache.context;
                 lo.d_2.q1(context);
                 EvictingTaskMap taskMap = (EvictingTaskMap) graph2.taskMap.get();
-                vb.a_2 dialogManager = cc.a_2.a(graph2.dialogManagerSource);
+                vb.a_2 dialogManager = ScopedProvider.asLazy(graph2.dialogManagerSource);
                 CoroutineProvider coroutineProvider = (CoroutineProvider) graph2.coroutineProvider.get();
                 return new ConsentManager(context, taskMap, dialogManager, coroutineProvider);
             }
@@ -234,7 +235,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 SettingsFeature settingsComponent = graph3.createSettingsComponent();
                 EventMarker featureSubscriptionAction = (EventMarker) graph3.featureSubscriptionAction.get();
                 ConsentManager adInteractor2 = (ConsentManager) graph3.adInteractor.get();
-                vb.a_2 adHelper = cc.a_2.a(graph3.adHelperSource);
+                vb.a_2 adHelper = ScopedProvider.asLazy(graph3.adHelperSource);
                 AdUnitLoadReporter adLogger = (AdUnitLoadReporter) graph3.adLogger.get();
                 NavHostState router = (NavHostState) graph3.router.get();
                 CoroutineProvider coroutineProvider2 = (CoroutineProvider) graph3.coroutineProvider.get();
@@ -247,7 +248,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // The source is resolved now and its value passed on, so InterstitialManager gets
                 // the AdsLoadingState itself rather than a deferred handle. The cast requires
                 // cc.a_2.a to have returned a cc.a_2, otherwise it throws ClassCastException.
-                Object obj = ((cc.a_2) adHelper).get();
+                Object obj = ((ScopedProvider) adHelper).get();
                 th.a_2.K(obj, "get(...)");
                 AdsLoadingState adsLoadingState = (AdsLoadingState) obj;
                 return new InterstitialManager(context3, notificationsComponent, settingsComponent, featureSubscriptionAction,
@@ -264,7 +265,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // 1 and 3). Keep each number with its binding when moving code between cases.
                 AccessChecker accessChecker = new AccessChecker(preferencesStore, 1);
                 ApiContainer apiContainer = (ApiContainer) graph5.apiContainer.get();
-                vb.a_2 remoteDependency = cc.a_2.a(graph5.remoteDependencySource);
+                vb.a_2 remoteDependency = ScopedProvider.asLazy(graph5.remoteDependencySource);
                 LazyWrapper lazy = new LazyWrapper(remoteDependency);
                 UserRemoteSource userRemoteSource = new UserRemoteSource(apiContainer, lazy);
                 LazyWrapper contextProvider = graph5.createContextProvider();
@@ -347,7 +348,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 10: {
                 // Assembles the HTTP API client with its converter and call adapter factories.
                 FeatureGraph graph6 = component;
-                vb.a_2 okhttpCallFactory = cc.a_2.a(graph6.okHttpSource);
+                vb.a_2 okhttpCallFactory = ScopedProvider.asLazy(graph6.okHttpSource);
                 ResponseConverterFactory responseConverterFactory = new ResponseConverterFactory();
                 cm.b_2 json = (cm.b_2) graph6.jsonSource.get();
                 th.a_2.L(json, "json");
@@ -413,7 +414,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph3 = component;
                 Context context7 = graph3.appCache.context;
                 lo.d_2.q1(context7);
-                vb.a_2 authTokenProvider = cc.a_2.a(graph3.authSource);
+                vb.a_2 authTokenProvider = ScopedProvider.asLazy(graph3.authSource);
                 AuthTokenProvider authTokenProvider2 = new AuthTokenProvider(context7, authTokenProvider);
                 LazyWrapper lazy2 = new LazyWrapper(authTokenProvider2);
                 TaggedDelegate delegate = new TaggedDelegate(lazy2);
@@ -434,7 +435,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // A second, separate AuthTokenProvider chain is built for the authenticator. It
                 // shares only the graph's authSource with the chain feeding apiInterceptor, not
                 // any instance.
-                vb.a_2 authTokenProvider3 = cc.a_2.a(graph7.authSource);
+                vb.a_2 authTokenProvider3 = ScopedProvider.asLazy(graph7.authSource);
                 AuthTokenProvider authTokenProvider4 = new AuthTokenProvider(context8, authTokenProvider3);
                 LazyWrapper lazy3 = new LazyWrapper(authTokenProvider4);
                 TaggedDelegate delegate3 = new TaggedDelegate(lazy3);
@@ -573,7 +574,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             }
             case 24: {
                 FeatureGraph graphS = component;
-                vb.a_2 okHttpCallFactory = cc.a_2.a(graphS.okHttpSource);
+                vb.a_2 okHttpCallFactory = ScopedProvider.asLazy(graphS.okHttpSource);
                 Context context9 = graphS.appCache.context;
                 lo.d_2.q1(context9);
                 th.a_2.L(okHttpCallFactory, "okHttpCallFactory");
@@ -647,7 +648,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // This binding uses 0, which no other AccessChecker here uses.
                 AccessChecker accessChecker3 = new AccessChecker(preferencesStore, 0);
                 LazyWrapper lazy = new LazyWrapper(accessChecker3);
-                vb.a_2 fetchSource = cc.a_2.a(graphL.fetchSource);
+                vb.a_2 fetchSource = ScopedProvider.asLazy(graphL.fetchSource);
                 CoroutineProvider coroutineProvider11 = (CoroutineProvider) graphL.coroutineProvider.get();
                 ArticleFeedSource articleFeedSource = new ArticleFeedSource(lazy, fetchSource, coroutineProvider11);
                 return new FeedComponent(articleFeedSource);
@@ -787,7 +788,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 49: {
                 FeatureGraph graphB = component;
                 androidx.fragment.app.e_2 preferencesStore = graphB.createPreferencesStore();
-                vb.a_2 dataSourceA = cc.a_2.a(graphB.dataSource);
+                vb.a_2 dataSourceA = ScopedProvider.asLazy(graphB.dataSource);
                 CacheHolder cacheHolder = new CacheHolder();
                 UserRelationWriter userRelationWriter = new UserRelationWriter(preferencesStore, dataSourceA, cacheHolder);
                 CoroutineProvider coroutineProvider15 = (CoroutineProvider) component.coroutineProvider.get();
@@ -824,7 +825,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph7 = component;
                 Context context12 = graph7.appCache.context;
                 lo.d_2.q1(context12);
-                vb.a_2 authTokenProvider5 = cc.a_2.a(graph7.authSource);
+                vb.a_2 authTokenProvider5 = ScopedProvider.asLazy(graph7.authSource);
                 AuthTokenProvider authTokenProvider6 = new AuthTokenProvider(context12, authTokenProvider5);
                 LazyWrapper lazy5 = new LazyWrapper(authTokenProvider6);
                 TaggedDelegate delegate5 = new TaggedDelegate(lazy5);
@@ -834,7 +835,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph7 = component;
                 LabelFormatter formatter2 = graph7.formatter;
                 androidx.fragment.app.e_2 preferencesStore = graph7.createPreferencesStore();
-                vb.a_2 dataSourceA2 = cc.a_2.a(graph7.dataSource);
+                vb.a_2 dataSourceA2 = ScopedProvider.asLazy(graph7.dataSource);
                 CacheHolder cacheHolder2 = new CacheHolder();
                 UserRelationUpserter userRelationUpserter = new UserRelationUpserter(preferencesStore, dataSourceA2, cacheHolder2);
                 ApiContainer apiContainer3 = (ApiContainer) graph7.apiContainer.get();
@@ -845,7 +846,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // store and data source are fetched separately for each. None of the holders
                 // created in this case is shared.
                 androidx.fragment.app.e_2 preferencesStore2 = graph7.createPreferencesStore();
-                vb.a_2 dataSourceA3 = cc.a_2.a(graph7.dataSource);
+                vb.a_2 dataSourceA3 = ScopedProvider.asLazy(graph7.dataSource);
                 CacheHolder cacheHolder4 = new CacheHolder();
                 UserRelationWriter userRelationWriter2 = new UserRelationWriter(preferencesStore2, dataSourceA3, cacheHolder4);
                 ApiContainer apiContainer4 = (ApiContainer) graph7.apiContainer.get();
@@ -855,7 +856,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // FeedSyncer, which are built fresh here.
                 FeedPagingSource feedPagingSource = (FeedPagingSource) graph7.feedPagingSource.get();
                 FeedSyncer feedSyncer = new FeedSyncer(userRelationWriter2, feedService, feedPagingSource);
-                vb.a_2 dataSourceA4 = cc.a_2.a(graph7.dataSource);
+                vb.a_2 dataSourceA4 = ScopedProvider.asLazy(graph7.dataSource);
                 CacheHolder cacheHolder6 = new CacheHolder();
                 UserRelationReader userRelationReader = new UserRelationReader(dataSourceA4, cacheHolder6);
                 androidx.fragment.app.e_2 preferencesStore3 = graph7.createPreferencesStore();
@@ -923,13 +924,13 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph4 = component;
                 Context context13 = graph4.appCache.context;
                 lo.d_2.q1(context13);
-                vb.a_2 googleClientId2 = cc.a_2.a(graph4.googleClientIdSource);
+                vb.a_2 googleClientId2 = ScopedProvider.asLazy(graph4.googleClientIdSource);
                 kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher2 = p0_2.c;
                 lo.d_2.q1(ioDispatcher2);
                 th.a_2.L(googleClientId2, "googleClientId");
                 // As with adHelper, the client id source is resolved here. SignInClientHolder
                 // receives the GoogleClientId value, and the cast to cc.a_2 must hold.
-                Object obj2 = ((cc.a_2) googleClientId2).get();
+                Object obj2 = ((ScopedProvider) googleClientId2).get();
                 th.a_2.K(obj2, "get(...)");
                 GoogleClientId googleClientId3 = (GoogleClientId) obj2;
                 return new SignInClientHolder(context13, googleClientId3, ioDispatcher2);

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 class NotificationPermissionManager(
     private val context: Context,
     internal val settings: FcmTokenChecker,
-    private val logger: AppStartup,
-    private val coroutineProvider: CoroutineProvider
+    val logger: AppStartup,
+    val coroutineProvider: CoroutineProvider
 ) {
     // The first call to requestPermissionIfNeeded is skipped.
     private var firstRun = true

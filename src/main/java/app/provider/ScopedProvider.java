@@ -6,7 +6,7 @@ import java.util.Objects;
  * Caches the first value returned by the wrapped provider and returns that same value on every
  * later get().
  */
-public final class ScopedProvider implements ProviderSource, vb.a_2 {
+public final class ScopedProvider<T> implements ProviderSource<T>, vb.a_2<T> {
     /**
      * This sentinel marks "not computed yet". A provider that returns null therefore still has its
      * result cached.
@@ -34,7 +34,8 @@ public final class ScopedProvider implements ProviderSource, vb.a_2 {
     /**
      * Double-checked locking: the volatile read avoids taking the lock once the value is set.
      */
-    public final Object get() {
+    @SuppressWarnings("unchecked")
+    public final T get() {
         Object result = instance;
         if (result == UNINITIALIZED) {
             synchronized (this) {
@@ -60,6 +61,6 @@ public final class ScopedProvider implements ProviderSource, vb.a_2 {
                 }
             }
         }
-        return result;
+        return (T) result;
     }
 }

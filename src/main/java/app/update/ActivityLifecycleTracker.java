@@ -9,8 +9,8 @@ import java.lang.ref.WeakReference;
 
 import markers.ProxyMarker;
 import app.compose2.ComposeHelpers;
+import app.ads.interstitial.InterstitialManager;
 import app.consent.ConsentManager;
-import app.consent.lib.ConsentLibController;
 import app.consent.ConsentLibInitializer;
 import app.coroutines.CoroutineProvider;
 
@@ -19,10 +19,10 @@ import app.coroutines.CoroutineProvider;
  * destroy and foreground events do any work.
  */
 public final class ActivityLifecycleTracker implements ProxyMarker {
-    public final ConsentLibController bannerState;
-    public final ConsentManager tracker;
+    public final ConsentManager bannerState;
+    public final InterstitialManager tracker;
 
-    public ActivityLifecycleTracker(ConsentLibController consentLibController, ConsentManager consentManager) {
+    public ActivityLifecycleTracker(ConsentManager consentLibController, InterstitialManager consentManager) {
         this.bannerState = consentLibController;
         this.tracker = consentManager;
     }
@@ -45,7 +45,7 @@ public final class ActivityLifecycleTracker implements ProxyMarker {
     @Override
     public final void onActivityCreated(ComponentActivity activity) {
         ComposeHelpers.requireNonNullParameter(activity, "activity");
-        ConsentLibController controller = this.bannerState;
+        ConsentManager controller = this.bannerState;
         // getClass() dereferences the field, so a null controller fails here rather than later.
         controller.getClass();
         // The activity is held weakly so the controller does not keep a destroyed activity alive.
@@ -68,7 +68,7 @@ public final class ActivityLifecycleTracker implements ProxyMarker {
     @Override
     public final void onActivityDestroyed(ComponentActivity activity) {
         ComposeHelpers.requireNonNullParameter(activity, "activity");
-        ConsentLibController controller = this.bannerState;
+        ConsentManager controller = this.bannerState;
         Reference reference = controller.activityRef;
         // Destroy before any create leaves activityRef unset, and this path then throws.
         if (reference == null) {
@@ -93,9 +93,9 @@ public final class ActivityLifecycleTracker implements ProxyMarker {
     @Override
     public final void onAppToForeground(ComponentActivity activity) {
         ComposeHelpers.requireNonNullParameter(activity, "activity");
-        ConsentManager consentManager = this.tracker;
+        InterstitialManager consentManager = this.tracker;
         consentManager.getClass();
-        ConsentManager.log("onAppToForeground() called, activityRef = " + consentManager.activityRef);
+        InterstitialManager.log("onAppToForeground() called, activityRef = " + consentManager.activityRef);
         // An existing reference is never replaced; only the first foreground event after it was
         // cleared sets it.
         if (consentManager.activityRef == null) {

@@ -4,10 +4,10 @@ import account.UserDataProvider
 import app.comments2.CommentReaction
 import converter.EntityMapper
 import dao.CommentReactionDao
-import app.provider.ScopedProvider
+import dagger.Lazy
 
 class CommentReactionReader(
-    private val commentReactionDao: ScopedProvider<CommentReactionDao>,
+    private val commentReactionDao: Lazy<CommentReactionDao>,
     private val userDataProvider: UserDataProvider,
     private val entityMapper: EntityMapper,
 ) {

@@ -2,11 +2,11 @@ package app.data.social
 
 import dao.UserRelationDao
 import mapping.UserRelationMapper
-import app.provider.ScopedProvider
+import dagger.Lazy
 import user.UserRelation
 
 class UserRelationReader(
-    private val userRelationDao: ScopedProvider<UserRelationDao>,
+    private val userRelationDao: Lazy<UserRelationDao>,
     private val userRelationMapper: UserRelationMapper,
 ) {
     /**

@@ -3,13 +3,13 @@ package app.data.social
 import androidx.fragment.app.e_2
 import dao.UserRelationDao
 import mapping.UserRelationMapper
-import app.provider.ScopedProvider
+import dagger.Lazy
 import user.PublicUser
 import app.userdata.CounterUpdater
 
 class UserRelationUpserter(
     private val database: e_2,
-    private val userRelationDao: ScopedProvider<UserRelationDao>,
+    private val userRelationDao: Lazy<UserRelationDao>,
     private val userRelationMapper: UserRelationMapper,
 ) {
     suspend fun upsertRelation(

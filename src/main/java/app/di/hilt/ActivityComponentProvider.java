@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import app.support.ActivityComponentBuilder;
 
-import app.ui.components.IntrinsicsUtils;
+import dagger.hilt.EntryPoints;
 
 import app.di.ClassWhitelist;
 import app.di.FeatureComponent;
@@ -45,9 +45,9 @@ public final class ActivityComponentProvider implements b_2 {
         }
 
         FeatureComponent featureComponent =
-            (FeatureComponent) (zb.a_2) IntrinsicsUtils.w0(viewModelFactory, zb.a_2.class);
+            (FeatureComponent) (zb.a_2) EntryPoints.get(viewModelFactory, zb.a_2.class);
         ActivityComponentBuilder builder = new ActivityComponentBuilder();
-        FeatureGraph featureGraph = featureComponent.featureGraph;
+        FeatureGraph featureGraph = featureComponent.component;
         builder.featureGraph = featureGraph;
         FeatureComponent selfRef = featureComponent.selfRef;
         builder.featureComponent = selfRef;

@@ -1,6 +1,6 @@
 package app.di.hilt;
 
-import i4.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * 与 {@link ComponentViewModel} 配合使用的持有者
@@ -10,5 +10,5 @@ public final class ComponentHolder {
     /**
      * Plain mutable field; this holder adds no synchronisation of its own.
      */
-    public b_2 builder;
+    public CreationExtras builder;
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.FeatureComponent;
 
-import app.ui.components.IntrinsicsUtils;
+import dagger.hilt.EntryPoints;
 
 /** A {@link ViewModel} to retain a component. */
 public final class ComponentViewModel extends ViewModel {
@@ -24,7 +24,7 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((yb.i_2) ((FeatureComponent) (zb.e_2) IntrinsicsUtils.w0(componentManager, zb.e_2.class))
+        ((yb.i_2) ((FeatureComponent) (zb.e_2) EntryPoints.get(componentManager, zb.e_2.class))
             .factory.get()).a();
     }
 }

@@ -8,7 +8,7 @@ import app.builder.ServiceComponentBuilder;
 import app.di.FeatureGraph;
 import app.di.FeatureHost;
 
-import app.ui.components.IntrinsicsUtils;
+import dagger.hilt.EntryPoints;
 
 import bc.b_2;
 
@@ -37,7 +37,7 @@ public final class ServiceComponentProvider implements b_2 {
       if (!hiltAndroidApp) {
         throw new IllegalStateException(String.format("Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", arr));
       }
-      FeatureGraph applicationComponent = (FeatureGraph) (zb.i_2) IntrinsicsUtils.w0((Object) application, zb.i_2.class);
+      FeatureGraph applicationComponent = (FeatureGraph) (zb.i_2) EntryPoints.get((Object) application, zb.i_2.class);
       FeatureGraph selfRef = applicationComponent.selfRef;
       new ServiceComponentBuilder(selfRef, null).service = this.service;
       // 由应用组件创建Service组件

@@ -1,6 +1,6 @@
 package app.di.hilt;
 
-import app.data.y0_2;
+import an.y0_2;
 
 import androidx.activity.ComponentActivity;
 

@@ -13,11 +13,11 @@ import app.launch.AppLaunchInteractor;
 import app.consent.AdsInitCoroutine;
 import app.consent.ConsentManager;
 
-import app.coroutines.AppScope;
+import app.coroutines.CoroutineProvider;
 
-import app.privacy.ConsentHolder;
+import app.update.ActivityLifecycleTracker;
 
-import app.inject.AppComponent;
+import dagger.Lazy;
 
 import app.logging.CrashReportingTree;
 
@@ -39,7 +39,7 @@ import app.compose2.ComposeHelpers;
  * start.
  */
 public final class DuApplication extends BaseApplication implements z5.j_2 {
-    public AppComponent appComponent;
+    public Lazy appComponent;
 
     public AppLaunchInteractor appLaunchInteractor;
 
@@ -65,9 +65,9 @@ public final class DuApplication extends BaseApplication implements z5.j_2 {
         MultiTask crashCallback = new MultiTask(interactor, 13);
         crashReporter.getClass();
         // The crash callback is assigned before the uncaught-exception handler below is installed.
-        crashReporter.crashCallback = crashCallback;
-        AppScope crashScope = crashReporter.appScope;
-        ComposeHelpers.launch(crashScope.scope, crashScope.context, null, new RefreshJob(crashReporter, null), 2);
+        crashReporter.onFatalCrash = crashCallback;
+        CoroutineProvider crashScope = crashReporter.coroutineProvider;
+        ComposeHelpers.launch(crashScope.scope, crashScope.dispatcher, null, new RefreshJob(crashReporter, null), 2);
         CrashlyticsCore core = crashReporter.crashlytics.a;
         // enabled is always TRUE here, so only the non-null branches run: the manifest flag is
         // cleared, collection is switched on and the preference is written as true.
@@ -110,14 +110,14 @@ public final class DuApplication extends BaseApplication implements z5.j_2 {
             }
         }
         // The handler is installed only after collection has been switched on.
-        Thread.setDefaultUncaughtExceptionHandler(crashReporter.exceptionHandler);
+        Thread.setDefaultUncaughtExceptionHandler(crashReporter.uncaughtHandler);
         // From here on, Timber logs are also passed to the crash reporter.
         Timber.Forest.plant(new CrashReportingTree(interactor.crashReporter));
-        ConsentManager consentManager = ((ConsentHolder) interactor.consent).consentManager;
-        AppScope consentScope = consentManager.appScope;
+        ConsentManager consentManager = ((ActivityLifecycleTracker) interactor.consent).bannerState;
+        CoroutineProvider consentScope = consentManager.coroutineProvider;
         // Ad initialisation runs as a coroutine on the consent manager's scope, so onCreate does
         // not wait for it.
-        ComposeHelpers.launch(consentScope.scope, consentScope.context, null, new AdsInitCoroutine(consentManager, null), 2);
+        ComposeHelpers.launch(consentScope.scope, consentScope.dispatcher, null, new AdsInitCoroutine(consentManager, null), 2);
         interactor.lifecycleTracker.getClass();
     }
 }
