@@ -38,7 +38,7 @@ public abstract class BaseApplication extends Application implements b_2 {
             // Runs before AppLaunchInteractor is constructed, which receives the same context.
             Preconditions.checkNotNullFromProvides(context);
             application.appLaunchInteractor = new AppLaunchInteractor(context, appComponent.proxyMarker.get(), appComponent.analyticsHolder.get(), appComponent.crashReporter.get());
-            application.appComponent = ScopedProvider.asLazy(appComponent.appProvider);
+            application.appComponent = ScopedProvider.asLazy(appComponent.imageLoader);
         }
         super.onCreate();
     }

@@ -63,7 +63,7 @@ public final class ClassWhitelist implements ActivityComponent, EntryPointAccess
     public final void injectMainActivity(MainActivity mainActivity) {
         mainActivity.duLifecycleManager = component.duLifecycleManager.get();
         mainActivity.navigator = component.scopedStore.get();
-        mainActivity.theme = component.router.get();
+        mainActivity.theme = component.navHostState.get();
         mainActivity.analytics = FeatureGraph.provideAdBundleLoader(component);
         mainActivity.viewModelFactory = component.valueDispatcher.get();
     }

@@ -233,11 +233,11 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 lo.d_2.q1(context3);
                 NotificationPermissionObserver notificationsComponent = graph3.createNotificationsComponent();
                 SettingsFeature settingsComponent = graph3.createSettingsComponent();
-                EventMarker featureSubscriptionAction = (EventMarker) graph3.featureSubscriptionAction.get();
+                EventMarker featureSubscriptionAction = (EventMarker) graph3.eventMarker.get();
                 ConsentManager adInteractor2 = (ConsentManager) graph3.adInteractor.get();
-                vb.a_2 adHelper = ScopedProvider.asLazy(graph3.adHelperSource);
+                vb.a_2 adHelper = ScopedProvider.asLazy(graph3.adGoogleDuAdViewLoader);
                 AdUnitLoadReporter adLogger = (AdUnitLoadReporter) graph3.adLogger.get();
-                NavHostState router = (NavHostState) graph3.router.get();
+                NavHostState router = (NavHostState) graph3.navHostState.get();
                 CoroutineProvider coroutineProvider2 = (CoroutineProvider) graph3.coroutineProvider.get();
                 th.a_2.L(featureSubscriptionAction, "featureSubscriptionAction");
                 th.a_2.L(adInteractor2, "adInteractor");
@@ -566,7 +566,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             }
             case 23: {
                 FeatureGraph graphT = component;
-                coil.ImageLoader sessionStore = (coil.ImageLoader) graphT.sessionStore.get();
+                coil.ImageLoader sessionStore = (coil.ImageLoader) graphT.imageLoader.get();
                 LazyProperties lazyProperties = (LazyProperties) graphT.lazyProperties.get();
                 SyncBundle router3 = FeatureGraph.createRouterHolder(graphT);
                 CoroutineProvider coroutineProvider8 = (CoroutineProvider) graphT.coroutineProvider.get();
@@ -595,7 +595,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 26: {
                 FeatureGraph graphQ = component;
                 PaymentGateway paymentGateway = (PaymentGateway) graphQ.paymentGateway.get();
-                NavHostState router4 = (NavHostState) graphQ.router.get();
+                NavHostState router4 = (NavHostState) graphQ.navHostState.get();
                 CoroutineProvider coroutineProvider9 = (CoroutineProvider) graphQ.coroutineProvider.get();
                 th.a_2.L(paymentGateway, "subscriptionInteractor");
                 th.a_2.L(router4, "router");
@@ -713,7 +713,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 39: {
                 FeatureGraph graphG = component;
                 LabelFormatter formatter = graphG.labelFormatterDefault;
-                NavHostState router5 = (NavHostState) graphG.router.get();
+                NavHostState router5 = (NavHostState) graphG.navHostState.get();
                 // The formatter is checked for null after the router is fetched. NavigationHandler
                 // receives only the router.
                 formatter.getClass();
@@ -730,8 +730,8 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graphD = component;
                 NotificationPermissionObserver notificationsComponent3 = graphD.createNotificationsComponent();
                 SettingsFeature settingsComponent3 = graphD.createSettingsComponent();
-                AdEventMarker featureAdAction = (AdEventMarker) graphD.featureAdAction.get();
-                EventMarker featureSubscriptionAction2 = (EventMarker) graphD.featureSubscriptionAction.get();
+                AdEventMarker featureAdAction = (AdEventMarker) graphD.proxyMarker.get();
+                EventMarker featureSubscriptionAction2 = (EventMarker) graphD.eventMarker.get();
                 ScreenAction screenAction = (ScreenAction) graphD.screenAction.get();
                 th.a_2.L(featureAdAction, "featureAdAction");
                 th.a_2.L(featureSubscriptionAction2, "featureSubscriptionAction");
@@ -811,7 +811,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 52: {
                 FeatureGraph graph9 = component;
                 UserSyncManager authInteractor = (UserSyncManager) graph9.userSyncManager.get();
-                NavHostState router6 = (NavHostState) graph9.router.get();
+                NavHostState router6 = (NavHostState) graph9.navHostState.get();
                 th.a_2.L(authInteractor, "authInteractor");
                 th.a_2.L(router6, "router");
                 return new LazyStateHolder(authInteractor, router6);
@@ -820,8 +820,8 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph8 = component;
                 SuspendHelper suspendHelper2 = (SuspendHelper) graph8.suspendHelper.get();
                 NotificationPermissionObserver notificationsComponent2 = graph8.createNotificationsComponent();
-                FeatureUserRelationAction userRelationAction = (FeatureUserRelationAction) graph8.userRelationAction.get();
-                EventMarker featureSubscriptionAction3 = (EventMarker) graph8.featureSubscriptionAction.get();
+                FeatureUserRelationAction userRelationAction = (FeatureUserRelationAction) graph8.featureUserRelationAction.get();
+                EventMarker featureSubscriptionAction3 = (EventMarker) graph8.eventMarker.get();
                 FeatureGraph graph7 = component;
                 Context context12 = graph7.appCache.context;
                 lo.d_2.q1(context12);
@@ -885,7 +885,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 return new ItemHolder(cacheBinding2);
             }
             case 56: {
-                NavHostState router7 = (NavHostState) component.router.get();
+                NavHostState router7 = (NavHostState) component.navHostState.get();
                 th.a_2.L(router7, "router");
                 return new ProfileActions(router7);
             }
