@@ -1,6 +1,6 @@
 package app.actions
 
-import adcache.AdBundleCache
+import caching.MemoryCache as AdBundleCache
 import app.update.AdComposables
 import adlogging.AdsDebug
 import adloading.AdPreloader

@@ -2,17 +2,17 @@ package app.coroutine2
 
 import app.data.social.EventWriter
 import app.remote.CredentialStore
-import app.remote.ApiGateway
+import app.auth.TokenProvider
 import app.billing3.SubscriptionDetails
 import app.error.CodedStateException
-import app.settings.VolumeSettings
+import app.convert.VolumeSettings
 import app.error.ErrorReporter
 import app.contract.CredentialCheck
 
 class CredentialSyncer(
     private val api: EventWriter,
     private val store: CredentialStore,
-    private val gateway: ApiGateway,
+    private val gateway: TokenProvider,
     private val hasher: VolumeSettings,
 ) : CredentialCheck {
     /**
@@ -27,8 +27,8 @@ class CredentialSyncer(
         try {
             // The key is a hash of a fixed prefix joined with the orderId.
             val key = hasher.hash("PURCHASE_SALT_PLACEHOLDER" + details.orderId)
-            val token = gateway.fetchToken()
-            store.verifier.verify(key, token, details.orderId, details.token)
+            val token = gateway.getToken()
+            store.verifier.verifySubscription(key, token, details.orderId, details.token)
             api.markVerified(true)
             return true
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.coroutine2
 
 import app.data.social.AccessChecker
 import app.remote.TokenStore
-import app.remote.ApiGateway
+import app.auth.TokenProvider
 import app.error.ErrorReporter
 import java.time.Duration
 import app.contract.TokenCheck
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.firstOrNull
 
 class FcmTokenChecker(
     private val api: AccessChecker,
-    private val tokenStore: TokenStore,
-    private val prefs: ApiGateway,
+    val tokenStore: TokenStore,
+    private val prefs: TokenProvider,
 ) : TokenCheck {
 
     companion object {
@@ -40,7 +40,7 @@ class FcmTokenChecker(
     }
 
     override suspend fun refreshFcmToken(token: String) {
-        val current = prefs.fetchToken()
+        val current = prefs.getToken()
         // Registration runs before the local replace. If it throws, the stored token is unchanged.
         tokenStore.pushApi.value.registerPush(current, token)
         api.database.g { it.replaceToken(token) }

@@ -1,12 +1,12 @@
 package app.coroutine2
 
 import app.data.social.EventWriter
-import app.remote.ApiGateway
+import api.ApiContainer
 import app.error.ErrorReporter
 
 class PayloadSender(
     private val api: EventWriter,
-    private val store: ApiGateway,
+    private val store: ApiContainer,
 ) {
     suspend fun sendPayload(itemId: Long, value: String, optionId: Long) {
         api.writeEvent(itemId, optionId)

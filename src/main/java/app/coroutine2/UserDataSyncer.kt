@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import user.PublicUser
 import app.data.social.UserRelationWriter
 import app.remote.FeedService
-import app.user.UserDataProvider
+import account.UserDataProvider
 
 class UserDataSyncer(
     private val api: UserRelationWriter,
@@ -20,7 +20,7 @@ class UserDataSyncer(
         val users = feed.fetchFeed(userId, key, page, size)
         // Relations are cached only for the current user's own feed. Other users' pages are
         // returned without being stored.
-        if (userId == userDataProvider.currentUserId) {
+        if (userId == userDataProvider.userId) {
             val repository = api.userRelationDao.get()
             val relations = users.map { api.userRelationMapper.toRelation(it, isFollowing = true) }
             repository.database.withTransaction {

@@ -2,10 +2,9 @@ package app.crash
 
 import kotlinx.coroutines.flow.map
 
-// Forwards each mapped value of the observed source to the owner.
-suspend fun RefreshJob(owner: RefreshController) {
-    // The value itself is not forwarded: null becomes false and any other value becomes true.
-    owner.interactor.source.observe()
-        .map { it != null }
+// Forwards the id of the stored user to the owner each time the user data changes.
+suspend fun RefreshJob(owner: CrashReporter) {
+    owner.userInteractor.repository.getUserDataFlow()
+        .map { it.userId }
         .collect { owner.onRefresh(it) }
 }

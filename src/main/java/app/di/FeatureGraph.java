@@ -73,7 +73,6 @@ import defaults.DefaultModule;
 import lifecycle.ActivityObserverRegistry;
 import ui.holders.ItemHolder;
 import profile2.ProfileActions;
-import app.deeplink2.DeepLinkInteractor;
 import app.screen.ScreenAction;
 import app.db.UserRelationDao;
 import app.db.CommentReactionDao;
@@ -162,7 +161,7 @@ public final class FeatureGraph implements SingletonComponent, zb.i_2, Generated
     public final ProviderSource<AdCacheRepository> adStickyLoader;
     public final ProviderSource<ValueDispatcher> valueDispatcher;
     public final ProviderSource<ProfileRepository> profileRepository;
-    public final ProviderSource<app.data.FeedRepository> feedRepository;
+    public final ProviderSource<FollowingsDataProvider> feedRepository;
     public final ProviderSource<CommentReactionDao> commentReactionDao;
     public final ProviderSource<UserDataProvider> feedPagingSource;
     public final ProviderSource<FeatureUserRelationAction> featureUserRelationAction;
@@ -170,7 +169,7 @@ public final class FeatureGraph implements SingletonComponent, zb.i_2, Generated
     public final ProviderSource<UserSyncManager> userSyncManager;
     public final ProviderSource<ItemHolder> itemHolder;
     public final ProviderSource<ProfileActions> flagMarker;
-    public final ProviderSource<DeepLinkInteractor> consentMarker;
+    public final ProviderSource<app.deeplink2.DeepLinkResolver> consentMarker;
     public final ProviderSource<DeepLinkResolver> deepLinkHandler;
     public final ProviderSource<SettingsSyncManager> settingsSyncManager;
     public final ProviderSource<GoogleClientId> googleClientIdSource;

@@ -23,23 +23,21 @@ import ad.loading.AdUnitLoadReporter;
 import ads2.AdsLoadingState;
 import app.ads.AdBundleLoader;
 import app.ads.LabelFormatter;
-import app.ads.cache.CacheEntryFactory;
-import app.ads.cache.CacheEntryStore;
+import cache.EntryStore;
+import storage.AdStorageImpl;
 import app.ads.interstitial.InterstitialManager;
-import app.ads.manager.AdManager;
-import app.ads.manager.AdStickyLoader;
+import ads.AdBundleRepository;
 import ads.ResourceCache;
 import ads.permissions.NotificationPermissionObserver;
 import ads2.AdCacheRepository;
 import ads2.AdsTeadsState;
-import app.ads.views.GoogleAdViewLoader;
 import app.analytics.AnalyticsFactory;
-import app.audio.VolumeSettings;
+import app.convert.VolumeSettings;
 import app.auth.AuthTokenProvider;
 import app.article.content.GoogleClientId;
 import auth.signin.SignInClientHolder;
 import app.billing.PaymentGateway;
-import app.billing2.BillingClientConnector;
+import app.auth.TokenProvider;
 import app.billing2.BillingClientManager;
 import app.billing2.SubscriptionPurchaser;
 import app.cache.CacheHolder;
@@ -53,18 +51,19 @@ import app.network.model.DiscoverItemDto;
 import app.content.ProfileDto;
 import app.core.ThunkFunction0;
 import app.coroutine2.CredentialSyncer;
-import app.coroutine2.FeedSyncer;
+import app.coroutine2.FcmTokenChecker;
 import app.coroutine2.MessageSyncer;
-import app.coroutine2.UserRelationsLoader;
+import app.remote.TokenStore;
 import app.coroutine2.UserSyncRepository;
 import app.coroutines.CoroutineProvider;
 import app.coroutines.SuspendHelper;
 import app.crash.CrashReporter;
-import app.data.FeedPagingSource;
-import app.data.FeedRepository;
+import account.UserDataProvider;
+import followings.FollowingsDataProvider;
 import app.data.ProfileRepository;
 import app.data.social.AccessChecker;
-import app.data.social.SubscriptionLocalSource;
+import app.remote.CredentialStore;
+import app.data.social.EventWriter;
 import app.data.social.UserRelationReader;
 import app.data.social.UserRelationUpserter;
 import app.data.social.UserRelationWriter;
@@ -72,8 +71,8 @@ import app.db.CommentReactionDao;
 import app.db.UserRelationDao;
 import app.deeplink.DeepLinkResolver;
 import deeplink2.DeepLinkData;
-import app.deeplink.handlers.ProfileDeepLinkHandler;
-import app.deeplink2.DeepLinkInteractor;
+import fi.ProfileHolder;
+import mapping.UserRelationMapper;
 import app.dispatch.TaggedDelegate;
 import app.feature.FeatureUserRelationAction;
 import app.feed.ArticleFeedSource;
@@ -85,40 +84,38 @@ import app.interceptors.ClientHeadersInterceptor;
 import app.interceptors.ResponseInterceptor;
 import app.interceptors.RetryInterceptor;
 import lifecycle.ActivityObserverRegistry;
-import app.marker.AdEventMarker;
+import markers.ProxyMarker;
 import markers.EventMarker;
 import markers.ViewMarker;
 import app.media.stream.MediaStreamProcessor;
 import app.navigation.ActivityLifecycleObserver;
+import app.feature.FeatureSubscriptionAction;
 import app.navigation.NavHostState;
-import app.navigation.NavigationHandler;
-import app.navigation.SubscriptionStateHolder;
+import users.UserMapper;
+import converter.UserConverter;
 import factories.LazyCallFactory;
 import factories.SerializerLookup;
 import app.network.converter.ResponseConverterFactory;
 import app.notification.permission.NotificationPermissionHelper;
 import app.notify.NotificationPermissionManager;
 import app.pager.SettingsLoader;
-import app.permission.PermissionAction;
 import app.presentation.state.LazyStateHolder;
 import profile2.ProfileActions;
 import app.push.PushLauncher;
-import app.remote.ApiRemoteSource;
 import app.remote.DetailRepository;
 import app.remote.FeedService;
 import app.remote.ProfileRemoteSource;
-import app.remote.UserRemoteSource;
 import app.scope.EvictingTaskMap;
-import app.scope.ProfileDataHolder;
-import app.scope.ScopedTaskRunner;
+import app.scope.ValueDispatcher;
+import app.scope.ScopedStore;
 import app.screen.ScreenAction;
 import app.sections.SectionData;
 import app.serialization.SerializersModuleProvider;
-import app.settings.SettingsFeature;
 import app.startup.AppStartup;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import app.store.PreferencesFile;
 import app.support.SyncBundle;
+import app.support.SupportSdk;
 import app.sync.SessionSyncer;
 import app.sync.SettingsSyncer;
 import app.sync.UserDataSyncer;
@@ -232,7 +229,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 Context context3 = graph3.appCache.context;
                 lo.d_2.q1(context3);
                 NotificationPermissionObserver notificationsComponent = graph3.createNotificationsComponent();
-                SettingsFeature settingsComponent = graph3.createSettingsComponent();
+                app.lifecycle.ActivityLifecycleTracker settingsComponent = graph3.createSettingsComponent();
                 EventMarker featureSubscriptionAction = (EventMarker) graph3.eventMarker.get();
                 ConsentManager adInteractor2 = (ConsentManager) graph3.adInteractor.get();
                 vb.a_2 adHelper = ScopedProvider.asLazy(graph3.adGoogleDuAdViewLoader);
@@ -267,9 +264,9 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 ApiContainer apiContainer = (ApiContainer) graph5.apiContainer.get();
                 vb.a_2 remoteDependency = ScopedProvider.asLazy(graph5.remoteDependencySource);
                 LazyWrapper lazy = new LazyWrapper(remoteDependency);
-                UserRemoteSource userRemoteSource = new UserRemoteSource(apiContainer, lazy);
-                LazyWrapper contextProvider = graph5.createContextProvider();
-                UserRelationsLoader userRelationsLoader = new UserRelationsLoader(accessChecker, userRemoteSource, contextProvider);
+                TokenStore userRemoteSource = new TokenStore(apiContainer, lazy);
+                TokenProvider contextProvider = graph5.createContextProvider();
+                FcmTokenChecker userRelationsLoader = new FcmTokenChecker(accessChecker, userRemoteSource, contextProvider);
                 // The context is read again from the same appCache.context field to build
                 // AppStartup, a new instance for each call.
                 FeatureGraph graph6 = component;
@@ -289,7 +286,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // The store's scope takes the context of coroutineProvider.scope and adds
                 // coroutineProvider.dispatcher on top. It is a new scope, separate from the
                 // provider's own.
-                kotlinx.coroutines.internal.ContextScope createScope = g0_2.f(coroutineProvider4.scope.M().plus(coroutineProvider4.dispatcher));
+                kotlinx.coroutines.internal.ContextScope createScope = g0_2.f(coroutineProvider4.scope.getCoroutineContext().plus(coroutineProvider4.dispatcher));
                 PreferencesFile preferencesFile = new PreferencesFile(context6, 3);
                 qk.t_2 migrationSource = qk.t_2.a;
                 NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
@@ -560,7 +557,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             }
             case 22: {
                 FeatureGraph graphU = component;
-                SyncBundle router2 = FeatureGraph.createRouterHolder(graphU);
+                SupportSdk router2 = FeatureGraph.createRouterHolder(graphU);
                 LazyProperties lazyProperties = (LazyProperties) graphU.lazyProperties.get();
                 return new SettingsLoader(router2, lazyProperties);
             }
@@ -568,7 +565,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graphT = component;
                 coil.ImageLoader sessionStore = (coil.ImageLoader) graphT.imageLoader.get();
                 LazyProperties lazyProperties = (LazyProperties) graphT.lazyProperties.get();
-                SyncBundle router3 = FeatureGraph.createRouterHolder(graphT);
+                SupportSdk router3 = FeatureGraph.createRouterHolder(graphT);
                 CoroutineProvider coroutineProvider8 = (CoroutineProvider) graphT.coroutineProvider.get();
                 return new SessionSyncer(sessionStore, lazyProperties, router3, coroutineProvider8);
             }
@@ -600,20 +597,20 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 th.a_2.L(paymentGateway, "subscriptionInteractor");
                 th.a_2.L(router4, "router");
                 th.a_2.L(coroutineProvider9, "coroutineProvider");
-                return new ActivityLifecycleObserver(paymentGateway, router4, coroutineProvider9);
+                return new FeatureSubscriptionAction(paymentGateway, router4, coroutineProvider9);
             }
             case 27: {
                 // CredentialSyncer gets a new ApiRemoteSource over the shared ApiContainer. Only
                 // the billing connector is taken from the graph.
                 FeatureGraph graphP = component;
                 androidx.fragment.app.e_2 preferencesStore = graphP.createPreferencesStore();
-                SubscriptionLocalSource subscriptionLocalSource = new SubscriptionLocalSource(preferencesStore, 2);
+                EventWriter subscriptionLocalSource = new EventWriter(preferencesStore, 2);
                 ApiContainer apiContainer2 = (ApiContainer) graphP.apiContainer.get();
-                ApiRemoteSource apiRemoteSource = new ApiRemoteSource(apiContainer2);
-                LazyWrapper contextProvider2 = graphP.createContextProvider();
+                CredentialStore apiRemoteSource = new CredentialStore(apiContainer2);
+                TokenProvider contextProvider2 = graphP.createContextProvider();
                 VolumeSettings volumeSettings = new VolumeSettings();
                 CredentialSyncer credentialSyncer = new CredentialSyncer(subscriptionLocalSource, apiRemoteSource, contextProvider2, volumeSettings);
-                BillingClientConnector billingClientConnector = (BillingClientConnector) component.billingClientConnector.get();
+                SubscriptionPurchaser billingClientConnector = (SubscriptionPurchaser) component.billingClientConnector.get();
                 return new PaymentGateway(credentialSyncer, billingClientConnector);
             }
             case 28: {
@@ -638,7 +635,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 31: {
                 FeatureGraph graphM = component;
                 AdBundleLoader adBundleLoader = FeatureGraph.provideAdBundleLoader(graphM);
-                SettingsFeature settingsComponent2 = graphM.createSettingsComponent();
+                app.lifecycle.ActivityLifecycleTracker settingsComponent2 = graphM.createSettingsComponent();
                 CoroutineProvider coroutineProvider10 = (CoroutineProvider) graphM.coroutineProvider.get();
                 return new AdUnitLoadReporter(adBundleLoader, settingsComponent2, coroutineProvider10);
             }
@@ -718,26 +715,26 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // receives only the router.
                 formatter.getClass();
                 th.a_2.L(router5, "router");
-                return new NavigationHandler(router5);
+                return new ActivityLifecycleObserver(router5);
             }
             case 40:
-                return new SubscriptionStateHolder();
+                return new ScreenAction();
             case 41: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) component.coroutineScope.get();
-                return new ScopedTaskRunner(coroutineScope2);
+                return new ScopedStore(coroutineScope2);
             }
             case 42: {
                 FeatureGraph graphD = component;
                 NotificationPermissionObserver notificationsComponent3 = graphD.createNotificationsComponent();
-                SettingsFeature settingsComponent3 = graphD.createSettingsComponent();
-                AdEventMarker featureAdAction = (AdEventMarker) graphD.proxyMarker.get();
+                app.lifecycle.ActivityLifecycleTracker settingsComponent3 = graphD.createSettingsComponent();
+                ProxyMarker featureAdAction = (ProxyMarker) graphD.proxyMarker.get();
                 EventMarker featureSubscriptionAction2 = (EventMarker) graphD.eventMarker.get();
                 ScreenAction screenAction = (ScreenAction) graphD.screenAction.get();
                 th.a_2.L(featureAdAction, "featureAdAction");
                 th.a_2.L(featureSubscriptionAction2, "featureSubscriptionAction");
                 // The array order is the order the registry sees: notifications, settings, ad
                 // action, subscription action, screen action.
-                PermissionAction[] actions = {
+                sd.a_2[] actions = {
                         notificationsComponent3, settingsComponent3, featureAdAction, featureSubscriptionAction2,
                         screenAction
                 };
@@ -755,9 +752,9 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             }
             case 43: {
                 FeatureGraph graphC = component;
-                AdManager adManager = FeatureGraph.createAdManager(graphC);
-                AdStickyLoader adStickyLoader = (AdStickyLoader) graphC.adStickyLoader.get();
-                GoogleAdViewLoader adGoogleDuAdViewLoader = (GoogleAdViewLoader) graphC.adGoogleDuAdViewLoader.get();
+                AdBundleRepository adManager = FeatureGraph.createAdManager(graphC);
+                AdCacheRepository adStickyLoader = (AdCacheRepository) graphC.adStickyLoader.get();
+                AdsLoadingState adGoogleDuAdViewLoader = (AdsLoadingState) graphC.adGoogleDuAdViewLoader.get();
                 AdsTeadsState teadsDuAdViewLoader = (AdsTeadsState) graphC.teadsDuAdViewLoader.get();
                 th.a_2.L(adStickyLoader, "adStickyLoader");
                 th.a_2.L(adGoogleDuAdViewLoader, "adGoogleDuAdViewLoader");
@@ -765,21 +762,21 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 return new AdComposables(adManager, adStickyLoader, adGoogleDuAdViewLoader, teadsDuAdViewLoader);
             }
             case 44:
-                return new GoogleAdViewLoader();
+                return new AdsLoadingState();
             case 45:
                 return new AdsTeadsState();
             case 46: {
-                CacheEntryStore cacheEntryStore = new CacheEntryStore();
-                AdManager adManager2 = FeatureGraph.createAdManager(component);
+                AdStorageImpl cacheEntryStore = new AdStorageImpl();
+                AdBundleRepository adManager2 = FeatureGraph.createAdManager(component);
                 CoroutineProvider coroutineProvider13 = (CoroutineProvider) component.coroutineProvider.get();
                 th.a_2.L(coroutineProvider13, "coroutineProvider");
-                CacheEntryFactory placeholderFactory = new CacheEntryFactory();
+                EntryStore placeholderFactory = new EntryStore();
                 ResourceCache resourceCache = new ResourceCache(placeholderFactory,
                         coroutineProvider13);
                 return new AdCacheRepository(cacheEntryStore, adManager2, resourceCache);
             }
             case 47:
-                return new ProfileDataHolder();
+                return new ValueDispatcher();
             case 48: {
                 LazyProperties lazyProperties2 = (LazyProperties) component.lazyProperties.get();
                 CoroutineProvider coroutineProvider14 = (CoroutineProvider) component.coroutineProvider.get();
@@ -789,10 +786,10 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graphB = component;
                 androidx.fragment.app.e_2 preferencesStore = graphB.createPreferencesStore();
                 vb.a_2 dataSourceA = ScopedProvider.asLazy(graphB.dataSource);
-                CacheHolder cacheHolder = new CacheHolder();
+                UserRelationMapper cacheHolder = new UserRelationMapper();
                 UserRelationWriter userRelationWriter = new UserRelationWriter(preferencesStore, dataSourceA, cacheHolder);
                 CoroutineProvider coroutineProvider15 = (CoroutineProvider) component.coroutineProvider.get();
-                return new FeedRepository(userRelationWriter, coroutineProvider15);
+                return new FollowingsDataProvider(userRelationWriter, coroutineProvider15);
             }
             case 50: {
                 DuDatabase db2 = (DuDatabase) component.database.get();
@@ -806,7 +803,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 androidx.fragment.app.e_2 preferencesStore = graphA.createPreferencesStore();
                 AccessChecker accessChecker4 = new AccessChecker(preferencesStore, 3);
                 CoroutineProvider coroutineProvider16 = (CoroutineProvider) graphA.coroutineProvider.get();
-                return new FeedPagingSource(accessChecker4, coroutineProvider16);
+                return new UserDataProvider(accessChecker4, coroutineProvider16);
             }
             case 52: {
                 FeatureGraph graph9 = component;
@@ -836,10 +833,10 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 LabelFormatter formatter2 = graph7.formatter;
                 androidx.fragment.app.e_2 preferencesStore = graph7.createPreferencesStore();
                 vb.a_2 dataSourceA2 = ScopedProvider.asLazy(graph7.dataSource);
-                CacheHolder cacheHolder2 = new CacheHolder();
+                UserRelationMapper cacheHolder2 = new UserRelationMapper();
                 UserRelationUpserter userRelationUpserter = new UserRelationUpserter(preferencesStore, dataSourceA2, cacheHolder2);
                 ApiContainer apiContainer3 = (ApiContainer) graph7.apiContainer.get();
-                CacheHolder cacheHolder3 = new CacheHolder();
+                UserMapper cacheHolder3 = new UserMapper();
                 DetailRepository detailRepository = new DetailRepository(apiContainer3, cacheHolder3);
                 MessageSyncer messageSyncer = new MessageSyncer(userRelationUpserter, detailRepository);
                 // Each syncer below gets its own newly created CacheHolder, and the preferences
@@ -847,17 +844,17 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // created in this case is shared.
                 androidx.fragment.app.e_2 preferencesStore2 = graph7.createPreferencesStore();
                 vb.a_2 dataSourceA3 = ScopedProvider.asLazy(graph7.dataSource);
-                CacheHolder cacheHolder4 = new CacheHolder();
+                UserRelationMapper cacheHolder4 = new UserRelationMapper();
                 UserRelationWriter userRelationWriter2 = new UserRelationWriter(preferencesStore2, dataSourceA3, cacheHolder4);
                 ApiContainer apiContainer4 = (ApiContainer) graph7.apiContainer.get();
-                CacheHolder cacheHolder5 = new CacheHolder();
+                UserConverter cacheHolder5 = new UserConverter();
                 FeedService feedService = new FeedService(apiContainer4, cacheHolder5);
                 // feedPagingSource is the graph's binding, unlike the other collaborators of
                 // FeedSyncer, which are built fresh here.
-                FeedPagingSource feedPagingSource = (FeedPagingSource) graph7.feedPagingSource.get();
-                FeedSyncer feedSyncer = new FeedSyncer(userRelationWriter2, feedService, feedPagingSource);
+                UserDataProvider feedPagingSource = (UserDataProvider) graph7.feedPagingSource.get();
+                app.coroutine2.UserDataSyncer feedSyncer = new app.coroutine2.UserDataSyncer(userRelationWriter2, feedService, feedPagingSource);
                 vb.a_2 dataSourceA4 = ScopedProvider.asLazy(graph7.dataSource);
-                CacheHolder cacheHolder6 = new CacheHolder();
+                UserRelationMapper cacheHolder6 = new UserRelationMapper();
                 UserRelationReader userRelationReader = new UserRelationReader(dataSourceA4, cacheHolder6);
                 androidx.fragment.app.e_2 preferencesStore3 = graph7.createPreferencesStore();
                 AccessChecker accessChecker5 = new AccessChecker(preferencesStore3, 3);
@@ -901,12 +898,12 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 TaggedDelegate delegate7 = new TaggedDelegate(lazy9, 0);
                 DeepLinkResolver deepLinkHandler = (DeepLinkResolver) component.deepLinkHandler.get();
                 th.a_2.L(deepLinkHandler, "deepLinkHandler");
-                return new DeepLinkInteractor(delegate7, deepLinkHandler);
+                return new app.deeplink2.DeepLinkResolver(delegate7, deepLinkHandler);
             }
             case 58: {
                 FeatureGraph graph5 = component;
                 SourceHolder routerFacade = graph5.createRouterFacade();
-                ProfileDeepLinkHandler[] handlers = {new ProfileDeepLinkHandler(routerFacade)};
+                ProfileHolder[] handlers = {new ProfileHolder(routerFacade)};
                 // The count of 1 matches the single entry in handlers. Adding a handler means
                 // adding it to the array, the set and this count together.
                 int capacity = hc.a_2.s2(1);

@@ -35,7 +35,7 @@ class NotificationPermissionManager(
 
     suspend fun saveToken(token: String?) {
         // A null token falls back to the stored one before refreshing.
-        val t = token ?: settings.tokenStore.getToken()
+        val t = token ?: settings.tokenStore.fetchToken()
         settings.refreshFcmToken(t)
     }
 
@@ -45,7 +45,7 @@ class NotificationPermissionManager(
             return
         }
         // A token is saved only when it is outdated and permission is granted.
-        if (!settings.isFcmTokenOutdated2()) {
+        if (!settings.isFcmTokenOutdated()) {
             return
         }
         val hasPermission = hasNotificationPermission()
@@ -58,7 +58,7 @@ class NotificationPermissionManager(
         coroutineProvider.scope.launch(coroutineProvider.dispatcher) {
             // Exceptions are reported inside the coroutine instead of reaching the scope.
             try {
-                if (settings.isFcmTokenOutdated2()) {
+                if (settings.isFcmTokenOutdated()) {
                     saveToken(null)
                 }
             } catch (e: Exception) {

@@ -7,7 +7,7 @@ import streamutil.adaptStream
 import streamutil.awaitFirstOrNull
 
 class AccessChecker(
-    private val database: e_2,
+    val database: e_2,
 ) {
     suspend fun hasAccess(): Boolean {
         // False when the stream yields nothing, the token is null, or processToken is not true.

@@ -1,0 +1,22 @@
+package app.data.social
+
+import androidx.fragment.app.e_2
+import app.userdata.UserDataBuilder
+
+/**
+ * Writes the signed-in user's own actions into the stored user data: kind 0 the content reactions
+ * (content id -> reaction option), kind 1 the poll votes (content id -> option), kind 2 whether the
+ * subscription was verified.
+ */
+class EventWriter(val database: e_2, val kind: Int) {
+
+    suspend fun writeEvent(itemId: Long, optionId: Long) {
+        database.g { builder: UserDataBuilder ->
+            if (kind == 1) builder.putPollVotes(itemId, optionId) else builder.putEmojiReactions(itemId, optionId)
+        }
+    }
+
+    suspend fun markVerified(verified: Boolean) {
+        database.g { builder: UserDataBuilder -> builder.setHasActiveSubscription(verified) }
+    }
+}

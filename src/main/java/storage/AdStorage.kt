@@ -1,0 +1,4 @@
+package storage
+
+/** Where loaded ads are kept per screen. */
+interface AdStorage
