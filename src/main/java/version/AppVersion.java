@@ -1,15 +1,15 @@
 package version;
 
-import d9.a6_2;
+import kotlin.Lazy;
 
 import regex.j_2;
 import regex.l_2;
 
 public final class AppVersion {
 
-    public final a6_2 config;
+    public final Lazy config;
 
-    public AppVersion(a6_2 config) {
+    public AppVersion(Lazy config) {
         this.config = config;
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.coroutines.CoroutineProvider;
 
-import d9.a6_2;
+import kotlin.Lazy;
 
 import java.util.Map;
 
@@ -11,10 +11,10 @@ import nl.CoroutineScope;
 import pk.Lazy;
 
 public final class AdBundleLoader implements AdBundleListener {
-   public final a6_2 repository;
+   public final Lazy repository;
    public final Lazy scope$delegate;
 
-   public AdBundleLoader(a6_2 repository, CoroutineProvider coroutineProvider) {
+   public AdBundleLoader(Lazy repository, CoroutineProvider coroutineProvider) {
       th.a_2.L(coroutineProvider, "coroutineProvider");
       super();
       this.repository = repository;

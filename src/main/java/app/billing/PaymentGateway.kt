@@ -1,11 +1,11 @@
 package app.billing
 
 import app.billing.launch.s_2
-import data.SubscriptionSyncer
+import app.coroutine2.CredentialSyncer as SubscriptionSyncer
 import domain.SubscriptionSync
 import nl.g0_2
 import payment.BillingPaymentProvider
-import payment.PaymentProvider
+import app.billing2.SubscriptionPurchaser as PaymentProvider
 import payment.SubscriptionsCallback
 import ql.d_2
 import app.billing3.SubscriptionDetails

@@ -9,7 +9,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import app.ads.AdDestinations
-import app.ads.InterstitialController
+import app.ads.interstitial.InterstitialManager as InterstitialController
 import app.ads.teads.AdCallbackAdapter
 import app.compose2.BaseJob
 import app.compose2.ChangeChannel

@@ -36,7 +36,6 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import config.CmpConfig;
 
 /**
  * Holds consent state. consentFlow is the mutable source and consentStateFlow is a view over it.
@@ -48,7 +47,7 @@ public final class ConsentManager {
     public SpConsentLib consentLib;
     public final Lazy consentFlow;
     public final Lazy consentStateFlow;
-    public final CmpConfig cmpConfig;
+    public final vb.a_2 cmpConfig;
     public final Context context;
     public final CoroutineProvider coroutineProvider;
     public final EvictingTaskMap dialogManager;
@@ -57,7 +56,7 @@ public final class ConsentManager {
      * Unlike the other arguments, context is not checked here. It is first used when consentFlow
      * is read or ads initialization runs.
      */
-    public ConsentManager(Context context, EvictingTaskMap dialogManager, CmpConfig cmpConfig, CoroutineProvider coroutineProvider) {
+    public ConsentManager(Context context, EvictingTaskMap dialogManager, vb.a_2 cmpConfig, CoroutineProvider coroutineProvider) {
         ComposeHelpers.requireNonNullParameter(dialogManager, "dialogManager");
         ComposeHelpers.requireNonNullParameter(cmpConfig, "cmpConfig");
         ComposeHelpers.requireNonNullParameter(coroutineProvider, "coroutineProvider");

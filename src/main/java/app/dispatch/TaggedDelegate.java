@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import api.ApiContainer;
+import api.PollApi;
+
 /**
  * One small wrapper class standing for several collaborators of the graph (as in the compiled app):
  * it wraps one delegate (the content source of the article screen, the settings-backed ad slot
@@ -17,5 +20,10 @@ public final class TaggedDelegate {
     public TaggedDelegate(Object delegate, int kind) {
         this.delegate = delegate;
         this.kind = kind;
+    }
+
+    /** The poll endpoint, when the delegate is the API container (the poll vote sender's). */
+    public final PollApi getPollApi() {
+        return ((ApiContainer) delegate).pollApi;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import marker.DefaultEventMarker
 import ads.permissions.NotificationPermissionObserver
-import relation.FeatureUserRelationAction
+import app.feature.FeatureUserRelationAction
 import remote.RemoteSource
 import app.data.social.UserRelationReader
 import store.RelationStore

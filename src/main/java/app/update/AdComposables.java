@@ -6,9 +6,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import ads.AdContextHolder;
-import ads.AdsRepository;
-import ads.DefaultAdsRepository;
-import ads.NativeAdRepository;
+import ads.AdBundleRepository;
+import ads2.AdCacheRepository;
 
 import ads2.AdsLoadingState;
 import ads2.AdsTeadsState;
@@ -34,12 +33,12 @@ import r0.t1_2;
  * bundles.
  */
 public final class AdComposables implements AppScreen {
-    public final AdsRepository adsRepository;
-    public final NativeAdRepository nativeAdRepository;
+    public final AdBundleRepository adsRepository;
+    public final AdCacheRepository nativeAdRepository;
     public final AdsLoadingState impressionTracker;
     public final AdsTeadsState clickTracker;
 
-    public AdComposables(DefaultAdsRepository defaultAdsRepository, NativeAdRepository nativeAdRepository, AdsLoadingState adsLoadingState, AdsTeadsState adsTeadsState) {
+    public AdComposables(AdBundleRepository defaultAdsRepository, AdCacheRepository nativeAdRepository, AdsLoadingState adsLoadingState, AdsTeadsState adsTeadsState) {
         this.adsRepository = defaultAdsRepository;
         this.nativeAdRepository = nativeAdRepository;
         this.impressionTracker = adsLoadingState;

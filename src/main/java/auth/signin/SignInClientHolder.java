@@ -17,9 +17,8 @@ import java.util.List;
 
 import client.SignInClient;
 
-import config.SignInConfig;
 
-import dependencies.SignInDependencies;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the sign-in client once. The options are rebuilt from the default instance, with the
@@ -27,10 +26,10 @@ import dependencies.SignInDependencies;
  */
 public final class SignInClientHolder {
 
-    public final SignInConfig config;
+    public final CoroutineDispatcher config;
     public final SignInClient client;
 
-    public SignInClientHolder(Context context, GoogleClientId clientId, SignInDependencies config) {
+    public SignInClientHolder(Context context, GoogleClientId clientId, CoroutineDispatcher config) {
         this.config = config;
         final GoogleSignInOptions blank = GoogleSignInOptions.k;
         new HashSet<>();

@@ -3,7 +3,7 @@ package app.data.social
 import account.UserDataProvider
 import app.comments2.CommentReaction
 import converter.EntityMapper
-import dao.CommentReactionDao
+import app.db.CommentReactionDao
 import dagger.Lazy
 
 class CommentReactionReader(

@@ -1,6 +1,6 @@
 package app.data.social
 
-import dao.UserRelationDao
+import app.db.UserRelationDao
 import mapping.UserRelationMapper
 import dagger.Lazy
 import user.UserRelation

@@ -1,7 +1,7 @@
 package app.data.social
 
 import androidx.fragment.app.e_2
-import dao.UserRelationDao
+import app.db.UserRelationDao
 import mapping.UserRelationMapper
 import dagger.Lazy
 import user.PublicUser

@@ -1,7 +1,7 @@
 package app.data.social
 
 import androidx.fragment.app.e_2
-import dao.UserRelationDao
+import app.db.UserRelationDao
 import mapping.UserRelationMapper
 import dagger.Lazy
 import user.PublicUser
@@ -9,7 +9,7 @@ import app.userdata.CounterUpdater
 
 class UserRelationWriter(
     private val database: e_2,
-    private val userRelationDao: Lazy<UserRelationDao>,
+    val userRelationDao: Lazy<UserRelationDao>,
     private val userRelationMapper: UserRelationMapper,
 ) {
 

@@ -63,7 +63,7 @@ import app.remote.FeedRepository;
 
 import session.Session;
 
-import settings.VolumeSettings;
+import app.convert.VolumeSettings;
 
 import sn.a0_2;
 import sn.b0_2;

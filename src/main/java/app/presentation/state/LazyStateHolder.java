@@ -1,6 +1,6 @@
 package app.presentation.state;
 
-import app.dependency.LazyStateDependency;
+import app.navigation.NavHostState;
 import app.flow.UserSyncManager;
 
 import markers.b_2;
@@ -8,10 +8,10 @@ import markers.b_2;
 import ql.n0_2;
 
 public final class LazyStateHolder implements b_2 {
-    public final LazyStateDependency dependency;
+    public final NavHostState dependency;
     public final UserSyncManager holder;
 
-    public LazyStateHolder(UserSyncManager userSyncManager, LazyStateDependency lazyStateDependency) {
+    public LazyStateHolder(UserSyncManager userSyncManager, NavHostState lazyStateDependency) {
         this.holder = userSyncManager;
         this.dependency = lazyStateDependency;
     }
