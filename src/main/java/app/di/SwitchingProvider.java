@@ -5,13 +5,12 @@ import app.ads.LabelFormatter;
 import app.article.mapper.ArticleListMapper;
 import app.article.mapper.TeaserMapper;
 import app.articles.ArticleItemMapper;
-import app.articles.ArticleSectionMapper;
+import ui.bindings.ScreenArgs;
 import app.assembly.ContentMapper;
-import app.audio.VolumeSettings;
+import app.convert.VolumeSettings;
 import app.auth.state.AuthViewModel;
 import app.billingevents.BillingEventDispatcher;
 import app.category.CategoryViewModel;
-import app.common.Wrapper;
 import app.content.ContentViewModel;
 import app.contents.ContentsViewModel;
 import app.coroutines2.CollectionMapper;
@@ -21,12 +20,12 @@ import app.feed.FeedMapper;
 import app.feed.ItemFactory;
 import app.feed.PayloadFactory;
 import app.feedlist.FeedViewModel;
-import app.home.HomeViewModel;
-import app.loader.ContentsLoader;
-import app.model.DisplayFormatter;
+import app.category.HomeViewModel;
+import app.session2.SessionHolder;
+import app.util.ExpiryTimer;
 import app.model.GlobalCacheManager;
 import app.util.TimeAgoFormatter;
-import app.news.NewsRepository;
+import app.articledetail.ArticleDetailViewModel;
 import app.notifications.NotificationSettingsViewModel;
 import app.pages.PageResponse;
 import app.pages.UserProfileHolder;
@@ -35,19 +34,18 @@ import app.profiledialog.UserProfileDialogModel;
 import app.provider.ProviderSource;
 import app.provider.ScopedProvider;
 import app.remote.ContentRepository;
-import app.repository.PrimaryStoreRepository;
-import app.repository.SecondaryStoreRepository;
-import app.results.ResultHandler;
-import app.routing.RouterFacade;
-import app.shared.MultiHolder;
+import app.coroutine2.PayloadSender;
+import app.coroutine2.ReportSender;
+import ads.signals.UsageTracker;
+import app.holder.SourceHolder;
+import app.dispatch.TaggedDelegate;
 import app.signin.SignInViewModel;
-import app.storage.StoreAccessor;
+import app.data.social.EventWriter;
 import subscription.SubscriptionViewModel;
 import app.tagcache.ContentCache;
 import app.tagcache.TagItemMapper;
-import app.tags.TagViewModel;
 import app.time.ClockSource;
-import app.user.UserViewModel;
+import app.feed.screens.ProfileViewModel;
 import app.usermapping.UserActivityMapper;
 import app.usermapping.UserLabelMapper;
 import app.ui.userprofile.UserProfileViewModel;
@@ -87,7 +85,7 @@ public final class SwitchingProvider implements ProviderSource {
             // ResultHandler, GlobalCacheManager, FeedMapper and PayloadFactory bindings. Every
             // dependency here goes through ScopedProvider.asLazy instead of get(), so none of them
             // is resolved while this case runs.
-            return new NewsRepository(module.handle, ScopedProvider.asLazy(module.provider1), ScopedProvider.asLazy(component.suspendHelper), ScopedProvider.asLazy(component.proxyMarker), ScopedProvider.asLazy(component.marker), ScopedProvider.asLazy(component.itemHolder), ScopedProvider.asLazy(component.flagMarker), ScopedProvider.asLazy(component.eventMarker), ScopedProvider.asLazy(component.featureUserRelationAction), ScopedProvider.asLazy(component.appScreen), ScopedProvider.asLazy(module.provider2), ScopedProvider.asLazy(component.navHostState), ScopedProvider.asLazy(module.provider3), ScopedProvider.asLazy(module.provider4), ScopedProvider.asLazy(component.coroutineProvider));
+            return new ArticleDetailViewModel(module.handle, ScopedProvider.asLazy(module.provider1), ScopedProvider.asLazy(component.suspendHelper), ScopedProvider.asLazy(component.proxyMarker), ScopedProvider.asLazy(component.marker), ScopedProvider.asLazy(component.itemHolder), ScopedProvider.asLazy(component.flagMarker), ScopedProvider.asLazy(component.eventMarker), ScopedProvider.asLazy(component.featureUserRelationAction), ScopedProvider.asLazy(component.appScreen), ScopedProvider.asLazy(module.provider2), ScopedProvider.asLazy(component.navHostState), ScopedProvider.asLazy(module.provider3), ScopedProvider.asLazy(module.provider4), ScopedProvider.asLazy(component.coroutineProvider));
 
             
             }
@@ -98,7 +96,7 @@ public final class SwitchingProvider implements ProviderSource {
             // The two store repositories each get their own createPreferencesStore() result, with
             // accessor index 0 for the primary one and 1 for the secondary one. Keep the indices
             // paired with the matching repository.
-            return new ResultHandler(FeatureGraph.createPresenterState(component), new PrimaryStoreRepository(new StoreAccessor(component.createPreferencesStore(), 0), new MultiHolder(component.apiContainer.get())), component.createCacheBinding(), new SecondaryStoreRepository(new StoreAccessor(component.createPreferencesStore(), 1), new Wrapper(component.apiContainer.get())));
+            return new UsageTracker(FeatureGraph.createPresenterState(component), new PayloadSender(new EventWriter(component.createPreferencesStore(), 0), component.apiContainer.get()), component.createCacheBinding(), new ReportSender(new EventWriter(component.createPreferencesStore(), 1), new TaggedDelegate(component.apiContainer.get())));
 
             
             }
@@ -176,7 +174,7 @@ public final class SwitchingProvider implements ProviderSource {
             // fields must be set before it is passed to ContentRepository below.
             FeatureGraph graph = module.appComponent;
             ApiContainer apiContainer = graph.apiContainer.get();
-            Wrapper systemUi = graph.createSystemUiBuilder();
+            TaggedDelegate systemUi = graph.createSystemUiBuilder();
             MultiHolder volume = new MultiHolder(new VolumeSettings(), 0);
             // Each mapper gets its own createHandlerBinding() result; they do not share one
             // binding.
@@ -190,7 +188,7 @@ public final class SwitchingProvider implements ProviderSource {
             // Two routers are passed: one built here around navHostState and one from
             // component.createRouterFacade(). Both ArticleItemMapper arguments get separate
             // createStore() results.
-            return new ContentsViewModel(new ContentsLoader(new Wrapper(new ContentRepository(apiContainer, contentMapper))), new RouterFacade(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ArticleSectionMapper(new ArticleListMapper(new ClockSource()), new LabelFormatter(), new ArticleItemMapper(AppComponent.createStore()), new ArticleItemMapper(AppComponent.createStore())), new DisplayFormatter(), component.coroutineProvider.get());
+            return new ContentsViewModel(new SessionHolder(new TaggedDelegate(new ContentRepository(apiContainer, contentMapper))), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ScreenArgs(new ArticleListMapper(new ClockSource()), new LabelFormatter(), new ArticleItemMapper(AppComponent.createStore()), new ArticleItemMapper(AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
 
             
             }
@@ -200,7 +198,7 @@ public final class SwitchingProvider implements ProviderSource {
                 
             // Three different SettingsViewModel classes are bound (ids 11, 17 and 23). Their
             // package names tell them apart, so keep the qualified names.
-            return new app.webview.SettingsViewModel(module.handle, component.settingsLoader.get(), component.navHostState.get(), component.coroutineProvider.get());
+            return new app.ui.webview.SettingsViewModel(module.handle, component.settingsLoader.get(), component.navHostState.get(), component.coroutineProvider.get());
 
             
             }
@@ -208,7 +206,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 12:
             {
                 
-            return new ContentViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), AppComponent.createStore(), new DisplayFormatter(), component.coroutineProvider.get());
+            return new ContentViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), AppComponent.createStore(), new ExpiryTimer(), component.coroutineProvider.get());
 
             
             }
@@ -224,7 +222,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 14:
             {
                 
-            return new SubscriptionManager(component.marker.get(), component.consentMarker.get(), component.createNotificationsComponent(), component.createSettingsComponent(), component.eventMarker.get(), component.coroutineProvider.get());
+            return new FeatureViewModel(component.marker.get(), component.consentMarker.get(), component.createNotificationsComponent(), component.createSettingsComponent(), component.eventMarker.get(), component.coroutineProvider.get());
 
             
             }
@@ -248,7 +246,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 17:
             {
                 
-            return new app.topcategory.SettingsViewModel(component.suspendHelper.get(), component.proxyMarker.get(), component.analyticsHolder.get(), component.flagMarker.get(), component.eventMarker.get(), component.navHostState.get(), component.coroutineProvider.get());
+            return new app.ui.actions.SettingsViewModel(component.suspendHelper.get(), component.proxyMarker.get(), component.analyticsHolder.get(), component.flagMarker.get(), component.eventMarker.get(), component.navHostState.get(), component.coroutineProvider.get());
 
             
             }
@@ -266,7 +264,7 @@ public final class SwitchingProvider implements ProviderSource {
                 
             // createRepositoryFactory() is called twice, so UserActivityMapper and the view model
             // hold two different UserCommentMapper instances.
-            return new UserProfileViewModel(new UserProfileHolder(FeatureGraph.createDataManager(module.appComponent)), component.suspendHelper.get(), component.marker.get(), component.createSettingsComponent(), component.scopedStore.get(), component.valueDispatcher.get(), component.navHostState.get(), new UserLabelMapper(new LabelFormatter()), new UserActivityMapper(new TeaserMapper(), AppComponent.createRepositoryFactory(), new TimeAgoFormatter()), AppComponent.createRepositoryFactory(), component.coroutineProvider.get());
+            return new ProfileViewModel(new UserProfileHolder(FeatureGraph.createDataManager(module.appComponent)), component.suspendHelper.get(), component.marker.get(), component.createSettingsComponent(), component.scopedStore.get(), component.valueDispatcher.get(), component.navHostState.get(), new UserLabelMapper(new LabelFormatter()), new UserActivityMapper(new TeaserMapper(), AppComponent.createRepositoryFactory(), new TimeAgoFormatter()), AppComponent.createRepositoryFactory(), component.coroutineProvider.get());
 
             
             }
@@ -282,7 +280,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 21:
             {
                 
-            return new TagViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), new RouterFacade(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ContentCache(new TagItemMapper(new ArticleListMapper(new ClockSource()), AppComponent.createStore())), new DisplayFormatter(), component.coroutineProvider.get());
+            return new app.topcategory.HomeViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ContentCache(new TagItemMapper(new ArticleListMapper(new ClockSource()), AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
 
             
             }
@@ -306,7 +304,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 24:
             {
                 
-            return new UserViewModel(module.handle, component.suspendHelper.get(), new PageResponse(FeatureGraph.createDataManager(module.appComponent)), component.featureUserRelationAction.get(), component.navHostState.get(), new UserLabelMapper(new LabelFormatter()), AppComponent.createRepositoryFactory(), component.coroutineProvider.get());
+            return new UserProfileViewModel(module.handle, component.suspendHelper.get(), new PageResponse(FeatureGraph.createDataManager(module.appComponent)), component.featureUserRelationAction.get(), component.navHostState.get(), new UserLabelMapper(new LabelFormatter()), AppComponent.createRepositoryFactory(), component.coroutineProvider.get());
 
             
             }
