@@ -2,10 +2,9 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import actions.AuthAction;
-import actions.DeepLinkAction;
-import actions.SettingsAction;
-import actions.SubscriptionAction;
+import app.presentation.state.LazyStateHolder;
+import app.deeplink2.DeepLinkResolver;
+import app.feature.FeatureSubscriptionAction;
 import app.compose2.ComposeHelpers;
 import app.core.ThunkFunction0;
 import androidx.lifecycle.ViewModelKt;
@@ -22,11 +21,11 @@ import app.lifecycle.ActivityLifecycleTracker;
  */
 public final class FeatureViewModel extends ViewModel {
 
-    public final AuthAction authAction;
-    public final DeepLinkAction deepLinkAction;
+    public final LazyStateHolder authAction;
+    public final DeepLinkResolver deepLinkAction;
     public final NotificationPermissionObserver notifications;
-    public final SettingsAction settings;
-    public final SubscriptionAction subscriptionAction;
+    public final ActivityLifecycleTracker settings;
+    public final FeatureSubscriptionAction subscriptionAction;
     public final CoroutineProvider coroutineProvider;
     public final Lazy defaultState;
     public final Lazy connectivityState;
@@ -36,7 +35,7 @@ public final class FeatureViewModel extends ViewModel {
      * Only four parameters are null-checked; notificationsComponent and settingsComponent are
      * stored without a check.
      */
-    public FeatureViewModel(AuthAction featureAuthAction, DeepLinkAction featureDeepLinkAction, NotificationPermissionObserver notificationsComponent, ActivityLifecycleTracker settingsComponent, SubscriptionAction featureSubscriptionAction, CoroutineProvider coroutineProvider) {
+    public FeatureViewModel(LazyStateHolder featureAuthAction, DeepLinkResolver featureDeepLinkAction, NotificationPermissionObserver notificationsComponent, ActivityLifecycleTracker settingsComponent, FeatureSubscriptionAction featureSubscriptionAction, CoroutineProvider coroutineProvider) {
         ComposeHelpers.requireNonNullParameter(featureAuthAction, "featureAuthAction");
         ComposeHelpers.requireNonNullParameter(featureDeepLinkAction, "featureDeepLinkAction");
         ComposeHelpers.requireNonNullParameter(featureSubscriptionAction, "featureSubscriptionAction");
@@ -49,9 +48,9 @@ public final class FeatureViewModel extends ViewModel {
         this.coroutineProvider = coroutineProvider;
         // Each state holder is created on first access. The connectivity thunk captures this, so
         // it can read any field assigned above.
-        defaultState = ComposeHelpers.createLazy(ConsentOptions.DEFAULT_STATE);
+        defaultState = ComposeHelpers.createLazy(ProviderFactory2.PRIMARY);
         connectivityState = ComposeHelpers.createLazy(new ThunkFunction0(this, 17));
-        sessionState = ComposeHelpers.createLazy(ConsentOptions.SESSION_STATE);
+        sessionState = ComposeHelpers.createLazy(ProviderFactory2.SECONDARY);
         // Both coroutines run on coroutineProvider.dispatcher in the scope returned for this view
         // model.
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
