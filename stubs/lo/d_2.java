@@ -16,4 +16,11 @@ public final class d_2 {
     public static String i2(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    // --- F (Play Billing) members ---
+
+    /** the billing library's log-event factory: (reason, operation, result) */
+    public static com.google.android.gms.internal.play_billing.zzhy p2(int reason, int operation, com.android.billingclient.api.BillingResult result) {
+        return new com.google.android.gms.internal.play_billing.zzhy(reason, operation, result);
+    }
 }

@@ -1,15 +1,15 @@
 package ads;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class TeadsAdLoadContinuation extends vk.c_2 {
     public Object L$1;
-    public bl.c_2 L$2;
+    public kotlin.jvm.functions.Function1 L$2;
     public ResourceCache L$0;
     public Object result;
     public final ResourceCache this$0;
     public int label;
-    public TeadsAdLoadContinuation(ResourceCache appImageLoader, e_2 continuation) {
+    public TeadsAdLoadContinuation(ResourceCache appImageLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = appImageLoader;
     }

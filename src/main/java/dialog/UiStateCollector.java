@@ -1,19 +1,19 @@
 package dialog;
 
-import nl.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import pk.x_2;
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.components.y_2;
 
 /**
  * Runs two actions and then resets the view model's state to the default.
  */
-public final class UiStateCollector extends vk.i_2 implements bl.e_2 {
-    public final bl.a_2 firstAction;
-    public final bl.a_2 secondAction;
+public final class UiStateCollector extends vk.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final ConfirmationDialogViewModel viewModel;
 
-    public UiStateCollector(bl.a_2 firstAction, bl.a_2 secondAction, ConfirmationDialogViewModel confirmationDialogViewModel, tk.e_2 continuation) {
+    public UiStateCollector(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, ConfirmationDialogViewModel confirmationDialogViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -21,8 +21,8 @@ public final class UiStateCollector extends vk.i_2 implements bl.e_2 {
     }
 
     @Override
-    public final tk.e_2 create(Object obj, tk.e_2 continuation) {
-        bl.a_2 secondAction = this.secondAction;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function0 secondAction = this.secondAction;
         ConfirmationDialogViewModel confirmationDialogViewModel = this.viewModel;
         return new UiStateCollector(this.firstAction, secondAction, confirmationDialogViewModel, continuation);
     }
@@ -31,21 +31,21 @@ public final class UiStateCollector extends vk.i_2 implements bl.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs its body at once. It returns x_2.a rather than the body's
         // result.
-        UiStateCollector uiStateCollector = (UiStateCollector) create((e0_2) obj, (tk.e_2) obj2);
-        x_2 unit = x_2.a;
+        UiStateCollector uiStateCollector = (UiStateCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         uiStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        uk.a_2 coroutineSingletons = uk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.k1(obj);
         // Order: firstAction, then secondAction, then the reset to not loading, no error and not
         // done. A throw from either action skips the reset.
         this.firstAction.invoke();
         this.secondAction.invoke();
-        ((e1_2) this.viewModel.getUiState()).l(new ConfirmationDialogUiState());
+        ((MutableStateFlow) this.viewModel.getUiState()).setValue(new ConfirmationDialogUiState());
         return x_2.a;
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import network.ApiDefaults;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public final class LazyCallFactory implements Call.Factory {
     public final int variant;

@@ -17,7 +17,7 @@ public final class AdUnitDtoCompanion {
      * subclass descriptor's serial name.
      */
     public final KSerializer serializer() {
-        cl.e_2 baseClass = w_2.a(AdUnitDto.class);
+        kotlin.reflect.KClass baseClass = w_2.a(AdUnitDto.class);
         // Must stay index-aligned with subclassSerializers. Entry i here is handled by entry i
         // there.
         KClass[] subclasses = new KClass[]{
@@ -35,7 +35,7 @@ public final class AdUnitDtoCompanion {
                 )
         };
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer serializer = new SealedClassSerializer("de.ralviVio.deinupdate.core.network.model.ad.AdUnitDto", baseClass, subclasses, subclassSerializers);
+        yl.g_2 serializer = new yl.g_2("de.ralviVio.deinupdate.core.network.model.ad.AdUnitDto", baseClass, subclasses, subclassSerializers);
         // Class annotations are stored as a list on the serializer.
         serializer.b = qk.n_2.V0(annotations);
         return serializer;

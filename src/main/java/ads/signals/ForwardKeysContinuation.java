@@ -1,8 +1,8 @@
 package ads.signals;
 
-import ql.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tk.e_2;
+import kotlin.coroutines.Continuation;
 
 import vk.c_2;
 
@@ -11,7 +11,7 @@ public final class ForwardKeysContinuation extends c_2 {
     public long J$0;
     public UsageTracker L$0;
     public String L$1;
-    public e1_2 L$2;
+    public MutableStateFlow L$2;
     public Object L$3;
     public Object result;
 
@@ -19,7 +19,7 @@ public final class ForwardKeysContinuation extends c_2 {
 
     public int label;
 
-    public ForwardKeysContinuation(UsageTracker tracker, e_2 continuation) {
+    public ForwardKeysContinuation(UsageTracker tracker, Continuation continuation) {
         super(continuation);
         this.usageTracker = tracker;
     }

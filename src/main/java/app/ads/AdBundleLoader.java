@@ -6,9 +6,9 @@ import kotlin.Lazy;
 
 import java.util.Map;
 
-import nl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import pk.Lazy;
+import kotlin.Lazy;
 
 public final class AdBundleLoader implements AdBundleListener {
    public final Lazy repository;

@@ -7,14 +7,14 @@ import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
 import app.ui.components.IntrinsicsUtils;
 import app.ui4.PurchaseActionRunner;
-import billingclient.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import billingmodel.SubscriptionPlan;
-import collections.EnumEntries;
-import collections.ListSizeUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import com.android.billingclient.api.Purchase;
-import continuations.CancellableContinuation;
-import continuations.Continuation;
-import regex.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Finds the first matching, non-skipped purchase. Resumes with its order id and token, or with
  * null if there is none.
  */
-public final class PurchasesResponseHandler {
+public final class PurchasesResponseHandler implements com.android.billingclient.api.PurchasesResponseListener {
     public final SubscriptionPurchaser purchaser;
     public final Continuation continuation;
 
@@ -71,7 +71,7 @@ public final class PurchasesResponseHandler {
                 // Every plan maps to the same id, so the wanted list holds only
                 // subscription_1_month, repeated once per plan.
                 EnumEntries entries = SubscriptionPlan.entries;
-                ArrayList arrayList2 = new ArrayList(ListSizeUtils.collectionSizeOrDefault(entries, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (SubscriptionPlan subscriptionPlan : (Iterable<SubscriptionPlan>) entries) {
                     subscriptionPlan.getClass();
                     arrayList2.add("subscription_1_month");

@@ -3,15 +3,15 @@ package app.billing2;
 import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
 import app.ui.components.IntrinsicsUtils;
-import billingclient.BillingResult;
-import billingclient.PricingPhase;
-import billingclient.PricingPhases;
-import billingclient.ProductDetails;
-import billingclient.ProductDetailsResponseListener;
-import billingclient.SubscriptionOffer;
-import collections.ListUtils;
-import continuations.CancellableContinuation;
-import continuations.Continuation;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 import logging.Logger;
 import logging.Logging;
 import offers.SubscriptionOption;
@@ -54,21 +54,21 @@ public final class SubscriptionOptionsListener implements ProductDetailsResponse
             SubscriptionOption subscriptionOption = null;
             if (productDetails != null) {
                 ArrayList offers = productDetails.subscriptionOfferDetails;
-                SubscriptionOffer subscriptionOffer;
+                SubscriptionOfferDetails subscriptionOffer;
                 PricingPhases pricingPhases;
                 List list;
                 // Only the first offer is used. A missing offer list, offer or phases object
                 // leaves list null.
-                if (offers != null && (subscriptionOffer = (SubscriptionOffer) ListUtils.getOrNull(0, offers)) != null && (pricingPhases = subscriptionOffer.pricingPhases) != null) {
+                if (offers != null && (subscriptionOffer = (SubscriptionOfferDetails) CollectionsKt.getOrNull(offers, 0)) != null && (pricingPhases = subscriptionOffer.pricingPhases) != null) {
                     list = pricingPhases.pricingPhaseList;
                 } else {
                     list = null;
                 }
                 PricingPhase pricingPhase;
                 // Prefer the second pricing phase, fall back to the first
-                if (list == null || (pricingPhase = (PricingPhase) ListUtils.getOrNull(1, list)) == null) {
+                if (list == null || (pricingPhase = (PricingPhase) CollectionsKt.getOrNull(list, 1)) == null) {
                     if (list != null) {
-                        pricingPhase = (PricingPhase) ListUtils.getOrNull(0, list);
+                        pricingPhase = (PricingPhase) CollectionsKt.getOrNull(list, 0);
                     } else {
                         pricingPhase = null;
                     }

@@ -2,11 +2,11 @@ package app.category;
 
 import categories.Category;
 import enums.CategoryList;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
-import functions.Function0;
-import jvm.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a fresh mutable state with every category, Top selected and no ad bundle. Other
@@ -35,7 +35,7 @@ public final class CategoryStateSource extends Lambda implements Function0 {
       }
       default: {
         final MutableStateFlow categoryFlow = repository.getCategoryFlow();
-        return new ReadonlyStateFlow(categoryFlow);
+        return FlowKt.asStateFlow(categoryFlow);
       }
     }
   }

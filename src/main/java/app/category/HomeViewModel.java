@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.contract.AppScreen;
 import app.update.AdComposables;
 import app.coroutines.CoroutineProvider;
-import flows.CategoryFlow;
-import jobs.CoroutineScope;
-import jobs.SignInConfig;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import markers.EventMarker;
 import markers.StateMarker;
-import runtime.Lazy;
+import kotlin.Lazy;
 import app.lifecycle.ActivityLifecycleTracker;
 import viewmodels.ViewModelDispatchers;
 
@@ -60,7 +60,7 @@ public final class HomeViewModel extends ViewModel {
         this.topCategoryLazy = ComposeHelpers.createLazy(new CategoryStateSource(this, 1));
         CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         CombineContinuation combineContinuation = new CombineContinuation(this, null);
-        SignInConfig signInConfig = coroutineProvider.dispatcher;
+        CoroutineDispatcher signInConfig = coroutineProvider.dispatcher;
         // Both collectors start in the constructor on launchDispatcher. The fields they read must
         // be assigned above this point.
         ComposeHelpers.launchDeferred(viewModelCoroutineScope, signInConfig, null, combineContinuation, 2);
@@ -87,7 +87,7 @@ public final class HomeViewModel extends ViewModel {
      * The first call builds the flow through its lazy source. Later calls return the same
      * instance.
      */
-    public final CategoryFlow getCategoryFlow() {
-        return (CategoryFlow) this.categoryFlow.getValue();
+    public final MutableStateFlow getCategoryFlow() {
+        return (MutableStateFlow) this.categoryFlow.getValue();
     }
 }

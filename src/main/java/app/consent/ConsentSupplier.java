@@ -1,14 +1,14 @@
 package app.consent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.sourcepoint.cmplibrary.util.SpUtils;
 
-import flow.FlowBuilders;
-import flow.MutableValueFlow;
-import flow.StateFlowView;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Each instance supplies one value of ConsentManager: kind 0 supplies consentFlow and kind 1
@@ -33,12 +33,12 @@ public final class ConsentSupplier extends Lambda implements Function0 {
             case 0:
                 // The stored consents are mapped with the flag true. Consents that arrive later
                 // through emitConsent use false.
-                return FlowBuilders.mutableStateFlow(ConsentManager.mapConsents(SpUtils.userConsents(consentManager.context), true));
+                return StateFlowKt.MutableStateFlow(ConsentManager.mapConsents(SpUtils.userConsents(consentManager.context), true));
             default:
                 // Reading consentFlow forces kind 0 to run first, so the view wraps that same
                 // mutable flow.
-                MutableValueFlow value = (MutableValueFlow) consentManager.consentFlow.getValue();
-                return new StateFlowView(value);
+                MutableStateFlow value = (MutableStateFlow) consentManager.consentFlow.getValue();
+                return new StateFlow(value);
         }
     }
 }

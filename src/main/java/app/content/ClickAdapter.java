@@ -12,21 +12,21 @@ import app.topcategory.HomeViewModel;
 import app.ui.components.IntrinsicsUtils;
 import app.update.ActivityLifecycleTracker;
 import app.userlist.SettingsViewModel;
-import basics.Unit;
+import kotlin.Unit;
 import bindings.ProxyBinder;
 import markers.ProxyMarker;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.sourcepoint.cmplibrary.SpConsentLib;
 import consentchecks.ConsentChecker;
 import decoding.OptionalPropertyReader;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import destinations.ProfileEditDestination;
 import app.coroutines.CoroutineProvider;
 import app.error.CodedStateException;
-import functions.Function2;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import logging.LogSink;
-import model.types.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import profile2.ProfileActions;
 import strings.StringTemplates;
 import vendors.VendorConsent;
@@ -252,7 +252,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 reader.getClass();
                 // Present only when the index is not missing and its value is enabled. The result
                 // is also stored on the reader.
-                boolean present = !desc.isMissing(index) && desc.valueAt(index).isEnabled();
+                boolean present = !desc.isElementOptional(index) && desc.getElementDescriptor(index).isNullable();
                 reader.present = present;
                 return present;
             }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.data.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.compose2.ComposeHelpers;
 
@@ -14,7 +14,7 @@ import app.ui.userprofile.MultiCaseLambda;
 
 import app.navigation.Callback;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kc.DestinationType;
 
@@ -23,17 +23,17 @@ import n4.NavController;
 import n4.NavDestination;
 import n4.NavOptions;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import bl.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.nav.TopLevelDestination;
 
-import wk.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * kind 0 handles a tab click with (destination, reselected). Any other kind is the composable body

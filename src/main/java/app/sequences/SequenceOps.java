@@ -2,13 +2,13 @@ package app.sequences;
 
 import app.ui.components.IntrinsicsUtils;
 
-import bl.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import qk.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class SequenceOps extends al.j_2 {
     /**

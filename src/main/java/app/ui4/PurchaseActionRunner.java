@@ -9,16 +9,16 @@ import android.text.TextUtils;
 
 import app.article.content.IdHash;
 
-import bl.Function0;
-import bl.Function1;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import bm.c0_2;
 import bm.d0_2;
 import bm.k_2;
 import bm.r_2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cm.v_2;
 
@@ -40,7 +40,6 @@ import java.util.Locale;
 
 import kc.ArticleUiModel;
 
-import lo.StyleMapper;
 
 import m.z_2;
 
@@ -55,7 +54,7 @@ import org.json.JSONObject;
 
 import ph.SelectionState;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import qk.u_2;
 
@@ -200,7 +199,7 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                 return buildDescriptor();
             case 16:
                 // Wraps the result of r_2.b applied to payload, which must be a jl.b_2.
-                return new k_2((yl.b_2) ((r_2) obj2).b.invoke((jl.b_2) obj));
+                return new k_2((yl.b_2) ((r_2) obj2).b.invoke((kotlin.reflect.KClass) obj));
             case 17:
                 return buildDescriptor();
             case 18:
@@ -381,23 +380,23 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                     z_2 logger = billingClient.f;
                     if (!ready) {
                         q6.g_2 result = q6.u_2.j;
-                        logger.v(StyleMapper.billingLog(2, 3, result));
+                        logger.v(lo.d_2.p2(2, 3, result));
                         listener.e(result);
                         return;
                     } else if (TextUtils.isEmpty(params.a)) {
                         zzb.zzk("BillingClient", "Please provide a valid purchase token.");
                         q6.g_2 result = q6.u_2.g;
-                        logger.v(StyleMapper.billingLog(26, 3, result));
+                        logger.v(lo.d_2.p2(26, 3, result));
                         listener.e(result);
                         return;
                     } else if (!billingClient.l) {
                         q6.g_2 result = q6.u_2.b;
-                        logger.v(StyleMapper.billingLog(27, 3, result));
+                        logger.v(lo.d_2.p2(27, 3, result));
                         listener.e(result);
                         return;
                     } else if (billingClient.g(new q6.s_2(billingClient, params, listener, 1), 30000L, new m.j_2(billingClient, listener, 13), billingClient.c()) == null) {
                         q6.g_2 result = billingClient.e();
-                        billingClient.f.v(StyleMapper.billingLog(25, 3, result));
+                        billingClient.f.v(lo.d_2.p2(25, 3, result));
                         listener.e(result);
                         return;
                     } else {

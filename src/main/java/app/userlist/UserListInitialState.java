@@ -10,7 +10,7 @@ import ql.r0_2;
  * Supplies the starting list state: loading, no pull refresh, no error, titleId -1 and an empty,
  * unpaged user list.
  */
-public final class UserListInitialState extends j_2 implements bl.a_2 {
+public final class UserListInitialState extends j_2 implements kotlin.jvm.functions.Function0 {
     public static final UserListInitialState INSTANCE = new UserListInitialState(0);
 
     public UserListInitialState(int i) {
@@ -19,7 +19,7 @@ public final class UserListInitialState extends j_2 implements bl.a_2 {
 
     @Override
     public final Object invoke() {
-        qk.t_2 emptyList = qk.t_2.a;
+        kotlin.collections.EmptyList emptyList = qk.t_2.a;
         PaginationUiModel paginationUiModel = new PaginationUiModel(emptyList, false, false, false);
         return r0_2.b(new UserListUiState(true, false, false, -1, paginationUiModel));
     }

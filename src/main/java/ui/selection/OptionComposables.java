@@ -7,7 +7,7 @@ import layout.LayoutHelper;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.VerticalAlignment;
 import ui.Modifier2;

@@ -107,13 +107,13 @@ class DispatchTask(
     private fun prepare(): Any {
         val content = (this.token as r0.j3_2<*>).value as c0.i_2
         val state = this.payload as c0.j0_2
-        val keyIndexMap = d0.a1_2(state.c.e.value as il.g_2, content)
+        val keyIndexMap = d0.a1_2(state.c.e.value as kotlin.ranges.IntRange, content)
         return c0.p_2(state, content, this.extra as c0.c_2, keyIndexMap)
     }
 
     private fun resolvePage(): Any = e0.r_2(
-        (this.token as r0.j3_2<*>).value as bl.g_2,
-        (this.payload as r0.j3_2<*>).value as bl.c_2,
+        (this.token as r0.j3_2<*>).value as Function4<Any?, Any?, Any?, Any?, Any?>,
+        (this.payload as r0.j3_2<*>).value as Function1<Any?, Any?>,
         ((this.extra as () -> Any?).invoke() as Number).toInt()
     )
 
@@ -136,11 +136,11 @@ class DispatchTask(
         return bounds
     }
 
-    private fun createState(): Any = l0.o0_2(this.token, this.payload as t.o_2, this.extra as bl.c_2)
+    private fun createState(): Any = l0.o0_2(this.token, this.payload as t.o_2, this.extra as Function1<Any?, Any?>)
 
     private fun launchIfExpandable(): Boolean {
         if ((this.token as p0.z4_2).c.c.invoke(p0.a5_2.Expanded) as Boolean) {
-            th.a_2.f0(this.payload as nl.e0_2, null, null, p0.w2_2(this.extra as p0.z4_2, null), 3)
+            th.a_2.f0(this.payload as kotlinx.coroutines.CoroutineScope, null, null, p0.w2_2(this.extra as p0.z4_2, null), 3)
         }
         // Returns true whether or not the launch ran.
         return true
@@ -522,8 +522,8 @@ class DispatchTask(
 
     private fun queryProductDetails() {
         val client = (this.token as BillingClientManager).getBillingClient()
-        val params = this.payload as q6.q_2
-        val listener = this.extra as q6.n_2
+        val params = this.payload as com.android.billingclient.api.QueryProductDetailsParams
+        val listener = this.extra as com.android.billingclient.api.ProductDetailsResponseListener
         val result: q6.g_2
         val products: ArrayList<Any?>
         // A client that is not ready answers q6.u_2.j, and missing product-details support answers
@@ -551,7 +551,7 @@ class DispatchTask(
             products = ArrayList()
         }
         // Each path that reaches this line calls the listener once, with an empty list.
-        listener.a(result, products)
+        listener.onProductDetailsResponse(result, products)
     }
 
     private fun queryPurchases() {
@@ -581,6 +581,6 @@ class DispatchTask(
         }
         logger.v(event)
         // Every failure path answers with an empty purchase list.
-        listener.a(result, zzaf.zzk())
+        listener.onPurchasesQueried(result, zzaf.zzk())
     }
 }

@@ -4,10 +4,10 @@ import account.UserDataProvider
 import app.comments2.CommentReaction
 import converter.EntityMapper
 import app.db.CommentReactionDao
-import dagger.Lazy
+import dagger.Lazy as ScopedProvider
 
 class CommentReactionReader(
-    private val commentReactionDao: Lazy<CommentReactionDao>,
+    private val commentReactionDao: ScopedProvider<CommentReactionDao>,
     private val userDataProvider: UserDataProvider,
     private val entityMapper: EntityMapper,
 ) {

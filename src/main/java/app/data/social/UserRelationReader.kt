@@ -2,11 +2,11 @@ package app.data.social
 
 import app.db.UserRelationDao
 import mapping.UserRelationMapper
-import dagger.Lazy
+import dagger.Lazy as ScopedProvider
 import user.UserRelation
 
 class UserRelationReader(
-    private val userRelationDao: Lazy<UserRelationDao>,
+    private val userRelationDao: ScopedProvider<UserRelationDao>,
     private val userRelationMapper: UserRelationMapper,
 ) {
     /**

@@ -3,13 +3,13 @@ package app.data.social
 import androidx.fragment.app.e_2
 import app.db.UserRelationDao
 import mapping.UserRelationMapper
-import dagger.Lazy
+import dagger.Lazy as ScopedProvider
 import user.PublicUser
 import app.userdata.CounterUpdater
 
 class UserRelationUpserter(
     private val database: e_2,
-    private val userRelationDao: Lazy<UserRelationDao>,
+    private val userRelationDao: ScopedProvider<UserRelationDao>,
     private val userRelationMapper: UserRelationMapper,
 ) {
     suspend fun upsertRelation(

@@ -2,12 +2,12 @@ package app.ui.common;
 
 import app.ui.components.StyleMapper;
 
-import bl.Function0;
-import bl.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import cl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pk.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import r0.u_2;
@@ -29,13 +29,13 @@ public final class TitledSheetContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // bl.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the captured flags before u_2.m. That is the bit whose absence allows
         // skipping, so the rerun is not skipped.
         StyleMapper.TitledSheet(this.$title, this.$fraction, this.$onClick, composer, u_2.m(this.$$dirty | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

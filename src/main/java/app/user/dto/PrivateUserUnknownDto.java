@@ -4,8 +4,8 @@ package app.user.dto;
 public final class PrivateUserUnknownDto implements PrivateUserDto {
     public static final PrivateUserUnknownDto INSTANCE = new PrivateUserUnknownDto();
 
-    public static final pk.f_2 lazySerializer = th.a_2.g0(
-            pk.g_2.PUBLICATION,
+    public static final kotlin.Lazy lazySerializer = th.a_2.g0(
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             PrivateUserUnknownDtoInitializer.INSTANCE
     );
 
