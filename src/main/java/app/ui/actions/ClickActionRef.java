@@ -154,7 +154,7 @@ public final class ClickActionRef extends h_2 implements Function0
                 state = InfoUiState.copy(state, true, 0, null, 12);
                 stateFlow.setValue(state);
                 CoroutineScope scope = da.m1_2.B(vm);
-                th.a_2.f0(scope, vm.coroutineProvider.io, null, new RetryLoadTask(vm, null), 2);
+                th.a_2.f0(scope, vm.coroutineProvider.dispatcher, null, new RetryLoadTask(vm, null), 2);
                 return;
             }
             case 7: {
