@@ -26,4 +26,20 @@ public final class e_2 {
     public final void d(em.e_2 builder) {
         polymorphicModuleBuilder.buildTo(builder.real);
     }
+
+    // --- DI (app holder) members ---
+    // The app's user-data store holder (FeatureGraph.createPreferencesStore): a = the DataStore of the
+    // proto UserData, b..e = views of its data (flows.MappedFlow kinds 12..15: user, FCM token record,
+    // active subscription, cache purge id). Its updateData member g(transform) is called from Kotlin
+    // suspend functions and still has to be added (a suspend member needs Kotlin).
+
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d_3;
+    public Object e;
+
+    /** The app holder; its fields are filled in by the graph. */
+    public e_2() {
+    }
 }

@@ -24,7 +24,7 @@ import user.UserRelation
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 
-internal class UserSyncRepository(
+class UserSyncRepository(
   private val remoteSource: AccessChecker,
   private val localStore: RemoteSource,
   private val userDataStore: ServiceHolder,
