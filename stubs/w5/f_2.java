@@ -1,5 +1,6 @@
-// Shim: R8 name of androidx.compose.ui.graphics.vector.PathBuilder (ui; R8 merged other no-arg classes into this name,
-// whose owners add their members at the end): `a` = the node list, the path commands as the code calls them.
+// Shim and stand-in: R8 merged three builders under this name: androidx.compose.ui.graphics.vector.PathBuilder
+// (class id 6), com.google.android.gms.ads.AdRequest.Builder (class id 20, a stand-in) and
+// com.android.billingclient.api.QueryProductDetailsParams.Builder (no-argument constructor, a stand-in).
 package w5;
 import android.os.Bundle;
 import com.android.billingclient.api.QueryProductDetailsParams;
@@ -10,14 +11,17 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public class f_2 {
     private final PathBuilder path = new PathBuilder();
-    /** getNodes() (the builder's own list; the code also adds nodes to it directly) */
-    public final java.util.List a = path.getNodes();
+    /** By R8 class id: 6 (PathBuilder) the builder's own node list (the code also adds nodes to it directly);
+     *  20 (AdRequest.Builder) the ad request data, a p7.k2_2. */
+    public final Object a;
 
     public f_2() {
+        this.a = null;
     }
 
     /** PathBuilder() (the int is R8's merged-class selector) */
     public f_2(int kind) {
+        this.a = kind == 20 ? new p7.k2_2() : path.getNodes();
     }
 
     /** moveTo */
