@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.CoroutineProvider;
 import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ads.permissions.NotificationPermissionObserver;
 import app.lifecycle.ActivityLifecycleTracker;
 
@@ -48,9 +50,9 @@ public final class FeatureViewModel extends ViewModel {
         this.coroutineProvider = coroutineProvider;
         // Each state holder is created on first access. The connectivity thunk captures this, so
         // it can read any field assigned above.
-        defaultState = ComposeHelpers.createLazy(ProviderFactory2.PRIMARY);
-        connectivityState = ComposeHelpers.createLazy(new ThunkFunction0(this, 17));
-        sessionState = ComposeHelpers.createLazy(ProviderFactory2.SECONDARY);
+        defaultState = kotlin.LazyKt.lazy(ProviderFactory2.PRIMARY);
+        connectivityState = kotlin.LazyKt.lazy(new ThunkFunction0(this, 17));
+        sessionState = kotlin.LazyKt.lazy(ProviderFactory2.SECONDARY);
         // Both coroutines run on coroutineProvider.dispatcher in the scope returned for this view
         // model.
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
@@ -58,8 +60,8 @@ public final class FeatureViewModel extends ViewModel {
         // and may read those fields as soon as it starts.
         CombineFlowsCoroutine combineFlowsCoroutine = new CombineFlowsCoroutine(this, null);
         CoroutineDispatcher incomingProfile = coroutineProvider.dispatcher;
-        ComposeHelpers.launchDeferred(coroutineScope, incomingProfile, null, combineFlowsCoroutine, 2);
-        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), incomingProfile, null, new SafeLoadCoroutine(this, null), 2);
+        BuildersKt.launch(coroutineScope, incomingProfile, CoroutineStart.DEFAULT, combineFlowsCoroutine);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), incomingProfile, CoroutineStart.DEFAULT, new SafeLoadCoroutine(this, null));
     }
 
 }

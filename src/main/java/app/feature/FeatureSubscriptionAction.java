@@ -4,6 +4,7 @@ import app.billing.PaymentGateway;
 import app.coroutines.CoroutineProvider;
 import app.navigation.NavHostState;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -19,7 +20,7 @@ public final class FeatureSubscriptionAction implements EventMarker {
     public final NavHostState router;
     public final CoroutineProvider coroutineProvider;
     /** Requests to open the subscription screen; a conflated channel, so a burst asks once. */
-    public final Channel channel = ChannelKt.Channel$default(Channel.CONFLATED, null, null, 6, null);
+    public final Channel channel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
 
     public FeatureSubscriptionAction(PaymentGateway subscriptionInteractor, NavHostState router, CoroutineProvider coroutineProvider) {
         this.subscriptionRepository = subscriptionInteractor;

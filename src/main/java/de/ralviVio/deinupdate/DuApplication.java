@@ -33,6 +33,8 @@ import app.crash.RefreshJob;
 import app.articledetail.MultiTask;
 
 import app.compose2.ComposeHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Application entry point that wires crash reporting, logging and ad consent once per process
@@ -67,7 +69,7 @@ public final class DuApplication extends BaseApplication implements z5.j_2 {
         // The crash callback is assigned before the uncaught-exception handler below is installed.
         crashReporter.onFatalCrash = crashCallback;
         CoroutineProvider crashScope = crashReporter.coroutineProvider;
-        ComposeHelpers.launch(crashScope.scope, crashScope.dispatcher, null, new RefreshJob(crashReporter, null), 2);
+        BuildersKt.launch(crashScope.scope, crashScope.dispatcher, CoroutineStart.DEFAULT, new RefreshJob(crashReporter, null));
         CrashlyticsCore core = crashReporter.crashlytics.a;
         // enabled is always TRUE here, so only the non-null branches run: the manifest flag is
         // cleared, collection is switched on and the preference is written as true.
@@ -117,7 +119,7 @@ public final class DuApplication extends BaseApplication implements z5.j_2 {
         CoroutineProvider consentScope = consentManager.coroutineProvider;
         // Ad initialisation runs as a coroutine on the consent manager's scope, so onCreate does
         // not wait for it.
-        ComposeHelpers.launch(consentScope.scope, consentScope.dispatcher, null, new AdsInitCoroutine(consentManager, null), 2);
+        BuildersKt.launch(consentScope.scope, consentScope.dispatcher, CoroutineStart.DEFAULT, new AdsInitCoroutine(consentManager, null));
         interactor.lifecycleTracker.getClass();
     }
 }
