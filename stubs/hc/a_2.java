@@ -54,4 +54,11 @@ public final class a_2 {
     public static android.database.Cursor E2(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);
     }
+
+    // --- DI members ---
+
+    /** kotlin.collections.MapsKt.mapCapacity (initial capacity of a hash set/map for n entries) */
+    public static int s2(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

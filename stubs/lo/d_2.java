@@ -23,4 +23,11 @@ public final class d_2 {
     public static com.google.android.gms.internal.play_billing.zzhy p2(int reason, int operation, com.android.billingclient.api.BillingResult result) {
         return new com.google.android.gms.internal.play_billing.zzhy(reason, operation, result);
     }
+
+    // --- DI members ---
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides (the graph's provision null check) */
+    public static <T> T q1(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

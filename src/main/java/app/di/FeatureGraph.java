@@ -124,8 +124,8 @@ public final class FeatureGraph implements SingletonComponent, zb.i_2, Generated
     public final ProviderSource<ServiceHolder> serviceHolder;
     public final ProviderSource<UserDataSyncer> userDataSyncer;
     public final ProviderSource okHttpSource;
-    public final ProviderSource<kotlinx.serialization.modules.SerializersModule> serializersModule;
-    public final ProviderSource<kotlinx.serialization.json.Json> jsonSource;
+    public final ProviderSource serializersModule;
+    public final ProviderSource jsonSource;
     public final ProviderSource retrofit;
     public final ProviderSource<ApiContainer> apiContainer;
     public final ProviderSource remoteDependencySource;

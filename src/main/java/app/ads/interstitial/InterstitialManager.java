@@ -8,7 +8,7 @@ import ads2.AdsLoadingState;
 import app.ads2.AdGoogleUnit;
 import app.consent.ConsentManager;
 import app.coroutines.CoroutineProvider;
-import app.feature.FeatureSubscriptionAction;
+import markers.EventMarker;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.navigation.NavHostState;
 import app.state.SuccessState;
@@ -36,7 +36,7 @@ public final class InterstitialManager {
     public final Context context;
     public final NotificationPermissionObserver notifications;
     public final ActivityLifecycleTracker settings;
-    public final FeatureSubscriptionAction subscription;
+    public final EventMarker subscription;
     public final ConsentManager consentManager;
     public final AdsLoadingState adsLoadingState;
     public final AdUnitLoadReporter reporter;
@@ -58,7 +58,7 @@ public final class InterstitialManager {
     public int nextUnit;
 
     public InterstitialManager(Context context, NotificationPermissionObserver notificationsComponent, ActivityLifecycleTracker settingsComponent,
-                               FeatureSubscriptionAction featureSubscriptionAction, ConsentManager adInteractor, AdsLoadingState adsLoadingState,
+                               EventMarker featureSubscriptionAction, ConsentManager adInteractor, AdsLoadingState adsLoadingState,
                                AdUnitLoadReporter adLogger, NavHostState router, CoroutineProvider coroutineProvider) {
         this.context = context;
         this.notifications = notificationsComponent;
