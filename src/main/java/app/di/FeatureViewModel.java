@@ -2,17 +2,18 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import actions.AuthAction;
-import actions.DeepLinkAction;
-import actions.SettingsAction;
-import actions.SubscriptionAction;
+import app.presentation.state.LazyStateHolder;
+import app.deeplink2.DeepLinkResolver;
+import app.feature.FeatureSubscriptionAction;
 import app.compose2.ComposeHelpers;
 import app.core.ThunkFunction0;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
-import dispatch.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import kotlin.Lazy;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ads.permissions.NotificationPermissionObserver;
 import app.lifecycle.ActivityLifecycleTracker;
 
@@ -22,11 +23,11 @@ import app.lifecycle.ActivityLifecycleTracker;
  */
 public final class FeatureViewModel extends ViewModel {
 
-    public final AuthAction authAction;
-    public final DeepLinkAction deepLinkAction;
+    public final LazyStateHolder authAction;
+    public final DeepLinkResolver deepLinkAction;
     public final NotificationPermissionObserver notifications;
-    public final SettingsAction settings;
-    public final SubscriptionAction subscriptionAction;
+    public final ActivityLifecycleTracker settings;
+    public final FeatureSubscriptionAction subscriptionAction;
     public final CoroutineProvider coroutineProvider;
     public final Lazy defaultState;
     public final Lazy connectivityState;
@@ -36,7 +37,7 @@ public final class FeatureViewModel extends ViewModel {
      * Only four parameters are null-checked; notificationsComponent and settingsComponent are
      * stored without a check.
      */
-    public FeatureViewModel(AuthAction featureAuthAction, DeepLinkAction featureDeepLinkAction, NotificationPermissionObserver notificationsComponent, ActivityLifecycleTracker settingsComponent, SubscriptionAction featureSubscriptionAction, CoroutineProvider coroutineProvider) {
+    public FeatureViewModel(LazyStateHolder featureAuthAction, DeepLinkResolver featureDeepLinkAction, NotificationPermissionObserver notificationsComponent, ActivityLifecycleTracker settingsComponent, FeatureSubscriptionAction featureSubscriptionAction, CoroutineProvider coroutineProvider) {
         ComposeHelpers.requireNonNullParameter(featureAuthAction, "featureAuthAction");
         ComposeHelpers.requireNonNullParameter(featureDeepLinkAction, "featureDeepLinkAction");
         ComposeHelpers.requireNonNullParameter(featureSubscriptionAction, "featureSubscriptionAction");
@@ -49,9 +50,9 @@ public final class FeatureViewModel extends ViewModel {
         this.coroutineProvider = coroutineProvider;
         // Each state holder is created on first access. The connectivity thunk captures this, so
         // it can read any field assigned above.
-        defaultState = ComposeHelpers.createLazy(ConsentOptions.DEFAULT_STATE);
-        connectivityState = ComposeHelpers.createLazy(new ThunkFunction0(this, 17));
-        sessionState = ComposeHelpers.createLazy(ConsentOptions.SESSION_STATE);
+        defaultState = kotlin.LazyKt.lazy(ProviderFactory2.PRIMARY);
+        connectivityState = kotlin.LazyKt.lazy(new ThunkFunction0(this, 17));
+        sessionState = kotlin.LazyKt.lazy(ProviderFactory2.SECONDARY);
         // Both coroutines run on coroutineProvider.dispatcher in the scope returned for this view
         // model.
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
@@ -59,8 +60,8 @@ public final class FeatureViewModel extends ViewModel {
         // and may read those fields as soon as it starts.
         CombineFlowsCoroutine combineFlowsCoroutine = new CombineFlowsCoroutine(this, null);
         CoroutineDispatcher incomingProfile = coroutineProvider.dispatcher;
-        ComposeHelpers.launchDeferred(coroutineScope, incomingProfile, null, combineFlowsCoroutine, 2);
-        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), incomingProfile, null, new SafeLoadCoroutine(this, null), 2);
+        BuildersKt.launch(coroutineScope, incomingProfile, CoroutineStart.DEFAULT, combineFlowsCoroutine);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), incomingProfile, CoroutineStart.DEFAULT, new SafeLoadCoroutine(this, null));
     }
 
 }
