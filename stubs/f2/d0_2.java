@@ -10,9 +10,12 @@ public final class d0_2 implements r0.Wrapped {
     private static final MethodHandle COPY = r0.Mangled.find(TextStyle.class, "copy-p1EtxEg$default");
 
     public final TextStyle real;
+    /** spanStyle */
+    public final x_2 a;
 
     public d0_2(TextStyle real) {
         this.real = real;
+        this.a = new x_2(real.getSpanStyle$ui_text_release());
     }
 
     /**

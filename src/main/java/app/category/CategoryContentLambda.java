@@ -15,7 +15,7 @@ import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
             return;
           }
         }
-        ArticleComposables.drawListItem((String) items, (Modifier2) target, (String) state, this.enabled,
+        ArticleComposables.drawListItem((String) items, (Modifier) target, (String) state, this.enabled,
             (Function0) callback, composer, 0, 0);
         return;
     }
@@ -133,7 +133,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
     this.state = onItemClick;
   }
 
-  public CategoryContentLambda(String text, Modifier2 modifier, String label, boolean isActive, Function0 onClick) {
+  public CategoryContentLambda(String text, Modifier modifier, String label, boolean isActive, Function0 onClick) {
     super(2);
     this.kind = 1;
     this.items = text;

@@ -6,13 +6,13 @@ import app.ui.components.IntrinsicsUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
-import composition.ComposerFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import widgets.StyleMapper;
 
 /**
@@ -23,7 +23,7 @@ public final class ContentSlot extends Lambda implements Function2 {
     // 0: latest category, 1: top category, any other value: explore
     public final int kind;
     public final Object payload;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onRefresh;
     public final Function0 onItemClick;
     public final Function1 onLoadMore;
@@ -40,7 +40,7 @@ public final class ContentSlot extends Lambda implements Function2 {
      */
     public ContentSlot(
             Object state,
-            Modifier2 modifier,
+            Modifier modifier,
             Function0 onRefresh,
             Function0 onItemClick,
             Function1 onLoadMore,
@@ -86,7 +86,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                         (Function0) footerClick,
                         updatePrimitive,
                         composer,
-                        ComposerFlags.updateChangedFlags(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         changedFlags);
                 break;
             case 1:
@@ -97,7 +97,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                         (Function1) footerClick,
                         updatePrimitive,
                         composer,
-                        ComposerFlags.updateChangedFlags(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         changedFlags);
                 break;
             default:
@@ -108,7 +108,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                         (Function1) footerClick,
                         updatePrimitive,
                         composer,
-                        ComposerFlags.updateChangedFlags(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         changedFlags);
                 break;
         }

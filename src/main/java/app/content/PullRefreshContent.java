@@ -10,7 +10,6 @@ import app.topcategory.TopCategoryUiState;
 import app.ui.theme.ThemeDimens;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import composition.ComposerDefaults;
 import r0.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import layouts.BoxScope;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import widgets.StyleMapper;
 
 /**
@@ -112,8 +110,8 @@ public final class PullRefreshContent extends Lambda implements Function3 {
     }
 
     public final void DrawPullRefresh(BoxScope boxScope, Composer composer, int changed) {
-        Alignment alignment = Alignments.topCenter;
-        ModifierCompanion fillHeight = ModifierCompanion.INSTANCE;
+        Alignment alignment = Alignment.Companion.getTopCenter();
+        Modifier.Companion fillHeight = Modifier.Companion;
         int kind = this.kind;
         Function endReachedHolder = this.onEndReached;
         Object payload = this.state;
@@ -153,7 +151,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                 // The list content lambda is remembered until the state or a callback changes
                 Object rt2 = composerImpl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, as on the first composition.
-                if (contentCh2 || rt2 == ComposerDefaults.EMPTY) {
+                if (contentCh2 || rt2 == Composer.Companion.getEmpty()) {
                     rt2 = new PullRefreshLambda(contentState, refreshAction, clickAction, loadMoreAction, 5);
                     composerImpl.updateRememberedValue(rt2);
                 }

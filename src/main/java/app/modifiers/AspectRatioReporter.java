@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import d.ModifierKt;
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import presenters.LayoutRequestAction;
 import i1.Bounds;
 import w1.OnRemeasuredModifier;
@@ -17,7 +17,7 @@ public final class AspectRatioReporter implements OnRemeasuredModifier {
         this.onSizeChanged = layoutRequestAction;
     }
 
-    @Override // d1.Modifier
+    @Override // androidx.compose.ui.Modifier
     public final Object fold(Object obj, Function2 function2) {
         return function2.invoke(obj, this);
     }
@@ -32,12 +32,12 @@ public final class AspectRatioReporter implements OnRemeasuredModifier {
         this.onSizeChanged.invoke(Float.valueOf((boundsOf.bottom - boundsOf.top) / f));
     }
 
-    @Override // d1.Modifier
+    @Override // androidx.compose.ui.Modifier
     public final boolean any(Function1 function1) {
         return ((Boolean) function1.invoke(this)).booleanValue();
     }
 
-    @Override // d1.Modifier
+    @Override // androidx.compose.ui.Modifier
     public final Modifier then(Modifier modifier) {
         return ModifierKt.combine(this, modifier);
     }

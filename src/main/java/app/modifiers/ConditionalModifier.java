@@ -3,7 +3,7 @@ package app.modifiers;
 import kotlin.jvm.functions.Function1;
 import cl.ComposedKt;
 import kotlin.jvm.internal.Lambda;
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.modifiers;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.theme.ThemeShapes;
 import app.theme2.IconColorSchemeKeys;
 import androidx.compose.runtime.Composer;

@@ -1,8 +1,7 @@
 package app.spans;
 
-import f2.AnnotatedBuilder;
-import f2.AnnotatedRange;
-import f2.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,19 +25,19 @@ public final class EmailLinkRule extends SpanRule {
     }
 
     @Override // app.spans.SpanRule
-    public final void applyStyle(AnnotatedBuilder builder, String lowerCaseText) {
+    public final void applyStyle(AnnotatedString.Builder builder, String lowerCaseText) {
         String str = this.email;
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int index = StringsKt.indexOf(lowerCaseText, lowerCase, 0, false);
         if (index != -1) {
             // Only the first occurrence is marked. This override never calls createStyle.
-            builder.spans.add(new AnnotatedRange(this.annotation, index, str.length() + index, this.tag));
+            builder.addStringAnnotation(this.tag, this.annotation, index, str.length() + index);
         }
     }
 
     @Override // app.spans.SpanRule
     public final SpanStyle createStyle() {
-        return new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+        return f2.x_2.make(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
     }
 }

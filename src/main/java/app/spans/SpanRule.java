@@ -1,7 +1,7 @@
 package app.spans;
 
-import f2.AnnotatedBuilder;
-import f2.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public abstract class SpanRule {
         this.keyword = spanText;
     }
 
-    public void applyStyle(AnnotatedBuilder builder, String lowerCaseText) {
+    public void applyStyle(AnnotatedString.Builder builder, String lowerCaseText) {
         String lowerCase = this.keyword.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int index = StringsKt.indexOf(lowerCaseText, lowerCase, 0, false);

@@ -1,10 +1,9 @@
 package app.spans;
 
 import timber.log.Timber;
-import f2.AnnotatedBuilder;
-import f2.AnnotatedString;
-import f2.SpanStyle;
-import k2.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,23 +26,23 @@ public final class SpannableBuilder {
     public final void addBold(String spanText) {
         Intrinsics.checkNotNullParameter(spanText, "spanText");
         this.spans.add(new StyledSpan(spanText,
-                new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)));
+                f2.x_2.make(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)));
     }
 
     public final void addColored(String spanText, long color) {
         Intrinsics.checkNotNullParameter(spanText, "spanText");
-        SpanStyle style = new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        SpanStyle style = f2.x_2.make(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         this.spans.add(new ForcedStyledSpan(spanText, style));
     }
 
     public final AnnotatedString build() {
-        AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+        AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder(16);
         String str = this.fullText;
         // Matching runs on a Locale.ROOT lowercase copy, so it is case-insensitive and independent
         // of the device locale. Styles land on the original text at the indices found.
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        annotatedBuilder.text.append(str);
+        annotatedBuilder.append(str);
         try {
             Iterator it = this.spans.iterator();
             while (it.hasNext()) {

@@ -1,6 +1,6 @@
 package app.spans;
 
-import f2.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

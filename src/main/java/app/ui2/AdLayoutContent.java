@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 public final class AdLayoutContent extends Lambda implements Function2 {
     public final Function0 onAction;
     public final String title;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
@@ -26,7 +26,7 @@ public final class AdLayoutContent extends Lambda implements Function2 {
     public final int elevation;
     public final int flags;
 
-    public AdLayoutContent(Function0 onAction, String title, Modifier2 modifier, boolean enabled, long containerColor, long contentColor, int borderWidth, long cornerRadius, int elevation, int flags) {
+    public AdLayoutContent(Function0 onAction, String title, Modifier modifier, boolean enabled, long containerColor, long contentColor, int borderWidth, long cornerRadius, int elevation, int flags) {
         super(2);
         this.onAction = onAction;
         this.title = title;

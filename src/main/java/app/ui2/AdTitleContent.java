@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class AdTitleContent extends Lambda implements Function2 {
     public final Function0 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long seed;
     public final String label;
     public final long width;
@@ -25,7 +25,7 @@ public final class AdTitleContent extends Lambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public AdTitleContent(Function0 onAction, Modifier2 modifier, long seed, String label, long width, int height, long padding, int flags, int mask) {
+    public AdTitleContent(Function0 onAction, Modifier modifier, long seed, String label, long width, int height, long padding, int flags, int mask) {
         super(2);
         this.onAction = onAction;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import d1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import lo.StyleMapper;
 
@@ -28,13 +28,13 @@ public final class SurfaceContentWrapper extends Lambda implements Function2 {
     public final float elevation;
     public final ArticleItemImageUiModel item;
     public final Function1 onClick;
-    public final Modifier2 shape;
+    public final Modifier shape;
 
     /**
      * The field names do not match their contents: $toggleLambda stores changed and shape stores
      * the modifier.
      */
-    public SurfaceContentWrapper(ArticleItemImageUiModel articleItemImageUiModel, boolean enabled, float elevation, float padding, Modifier2 modifier2, m1.c_2 colors, Function1 function1, int changed, int defaults) {
+    public SurfaceContentWrapper(ArticleItemImageUiModel articleItemImageUiModel, boolean enabled, float elevation, float padding, Modifier modifier2, m1.c_2 colors, Function1 function1, int changed, int defaults) {
         super(2);
         this.item = articleItemImageUiModel;
         this.$enabled = enabled;

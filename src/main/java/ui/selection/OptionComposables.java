@@ -9,10 +9,8 @@ import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.VerticalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.support.AppUtils;
 
@@ -92,7 +90,7 @@ public abstract class OptionComposables {
      * Renders one option item inside a box and draws its label through
      * {@link #OptionLabel}.
      */
-    public static final void OptionItem(final PollOptionUiModel option, int leadingId, int trailingId, Modifier2 modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void OptionItem(final PollOptionUiModel option, int leadingId, int trailingId, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int dirty;
         ComposeHelpers.requireNonNullParameter(option, "option");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -131,7 +129,7 @@ public abstract class OptionComposables {
         } else {
             // A missing modifier becomes Empty, so later uses never see null.
             if ((defaultFlags & 8) != 0) {
-                modifier = ModifierCompanion.Empty;
+                modifier = Modifier.Companion;
             }
             composerImpl.startReplaceableGroup(-794313090);
             // Sentinels.Empty marks a slot never written. The flag is created once, starts false,
@@ -148,11 +146,11 @@ public abstract class OptionComposables {
             ThemeLocal
                     .readThemeTokens(composerImpl)
                     .getClass();
-            Modifier2 clippedModifier = androidx.compose.ui.draw.a_2.b(
+            Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(
                     modifier,
                     ThemeTokens.primaryColor);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(Alignments.Center, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(Alignment.Companion.getCenter(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -200,7 +198,7 @@ public abstract class OptionComposables {
             if (Float.compare(elevation, zero) > 0) {
                 Float.compare(elevation, zero);
             }
-            Modifier2 layeredModifier = androidx.compose.ui.graphics.a_2.l(
+            Modifier layeredModifier = androidx.compose.ui.graphics.a_2.l(
                     modifier,
                     new ShadowConfig(elevation, elevation, 0, brushHolder, true));
             ContentColor contentColor = new ContentColor(
@@ -283,7 +281,7 @@ public abstract class OptionComposables {
      * Renders the label row of an option and, unless its state is Default,
      * the status text next to it.
      */
-    public static final void OptionLabel(final PollOptionUiModel option, Modifier2 modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void OptionLabel(final PollOptionUiModel option, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1930022339);
 
@@ -296,7 +294,7 @@ public abstract class OptionComposables {
             dirty = changed;
         }
 
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
 
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
@@ -308,7 +306,7 @@ public abstract class OptionComposables {
         // means both are unchanged.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
 
-            ModifierCompanion emptyModifier = ModifierCompanion.Empty;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if ((defaultFlags & 2) != 0) {
                 modifier2 = emptyModifier;
             }
@@ -317,9 +315,9 @@ public abstract class OptionComposables {
             // Unselected rows get no bottom padding and align to the top. Other states are padded
             // at the bottom and aligned to the bottom.
             float bottomPadding = state == PollOptionState.Unselected ? 0 : DimensionConstants.topPadding;
-            VerticalAlignment alignment = state == PollOptionState.Unselected ? Alignments.Top : Alignments.Bottom;
+            Alignment.Horizontal alignment = state == PollOptionState.Unselected ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
 
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier2, DimensionConstants.horizontalPadding, 0.0f, DimensionConstants.horizontalPadding, bottomPadding, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier2, DimensionConstants.horizontalPadding, 0.0f, DimensionConstants.horizontalPadding, bottomPadding, 2);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumn(Arrangements.Default, alignment, composerImpl);
 
@@ -359,7 +357,7 @@ public abstract class OptionComposables {
             String upperCaseLabel = description.toUpperCase(locale);
             ComposeHelpers.requireNonNullWithSuffix(upperCaseLabel, "toUpperCase(...)");
 
-            Modifier2 weightedModifier = androidx.activity.b_2.G(
+            Modifier weightedModifier = androidx.activity.b_2.G(
                     layoutHelper,
                     emptyModifier);
 
@@ -415,7 +413,7 @@ public abstract class OptionComposables {
      * Draws the status text as a bordered, filled label. Selected options use primary colors, and
      * all other states use muted colors.
      */
-    public static final void OptionStatusText(PollOptionState state, String text, Modifier2 modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void OptionStatusText(PollOptionState state, String text, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int dirty;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -433,7 +431,7 @@ public abstract class OptionComposables {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.changed(text) ? 32 : 16;
         }
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
@@ -444,7 +442,7 @@ public abstract class OptionComposables {
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
 
             if ((defaultFlags & 4) != 0) {
-                modifier2 = ModifierCompanion.Empty;
+                modifier2 = Modifier.Companion;
             }
 
             ColorScheme colorScheme = ColorSchemeProvider.getIconColorScheme(composerImpl);
@@ -462,7 +460,7 @@ public abstract class OptionComposables {
                 .getClass();
             Tint tint = ThemeTokens.secondaryColor;
 
-            Modifier2 styledModifier = androidx.compose.foundation.layout.a_2.o(
+            Modifier styledModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.e(
                             androidx.compose.foundation.a_2.d(
                                     androidx.compose.foundation.layout.d_2.j(modifier2, itemSize),
@@ -508,7 +506,7 @@ public abstract class OptionComposables {
         }
     }
 
-    public static final void OptionDivider(Modifier2 modifier, Composer composer, final int changed, final int defaultFlags) {
+    public static final void OptionDivider(Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(516235896);
@@ -524,10 +522,10 @@ public abstract class OptionComposables {
             // OptionItem passes null with defaultFlags 1. This replacement keeps the "then" call
             // below from hitting null.
             if ((defaultFlags & 1) != 0) {
-                modifier = ModifierCompanion.Empty;
+                modifier = Modifier.Companion;
             }
 
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.d(
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.d(
                 modifier.then(androidx.compose.foundation.layout.d_2.c),
                 ColorOps.withAlpha(SolidPalette.tone3, 0.5f),
                 BrushDefaults.Default);

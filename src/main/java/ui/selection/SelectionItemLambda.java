@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.model.PollOptionUiModel;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SelectionItemLambda extends Lambda implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final PollOptionUiModel option;
 
@@ -31,7 +31,7 @@ public final class SelectionItemLambda extends Lambda implements Function2 {
 
     public final int leadingId;
 
-    public SelectionItemLambda(PollOptionUiModel option, int leadingId, int trailingId, Modifier2 modifier, int changed, int defaultFlags) {
+    public SelectionItemLambda(PollOptionUiModel option, int leadingId, int trailingId, Modifier modifier, int changed, int defaultFlags) {
         super(2);
         this.option = option;
         this.leadingId = leadingId;

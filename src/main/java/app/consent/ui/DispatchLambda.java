@@ -53,7 +53,7 @@ import material.EmptyEffectResult;
 import models.AdRequestBundle;
 import app.ui.model2.ArticleItemImageUiModel;
 import app.ui.model2.PaginationUiModel;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.actions.MultiAction;
 import navcompose.NavigatorState;
 import app.navigation.NavDestinationListener;
@@ -427,7 +427,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 19: {
-                Modifier2 conditionalModifier = (Modifier2) p0;
+                Modifier conditionalModifier = (Modifier) p0;
                 ComposeHelpers.checkParameterNotNull(conditionalModifier, "$this$conditional");
 
                 Function1 onDialogStateChange = (Function1) this.first;

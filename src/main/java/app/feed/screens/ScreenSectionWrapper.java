@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import d1.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import lo.StyleMapper;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import r0.ConsentPositionProvider;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for four button composables. It stores the original arguments so the chosen
@@ -31,13 +31,13 @@ public final class ComposableWrapper extends Lambda implements Function2
      * is actionButton.
      */
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(final Modifier2 modifier, final boolean enabled, final Function0 onClick, final int changed, final int defaults, final int kind) {
+    public ComposableWrapper(final Modifier modifier, final boolean enabled, final Function0 onClick, final int changed, final int defaults, final int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -55,16 +55,16 @@ public final class ComposableWrapper extends Lambda implements Function2
             case 0:
                 // Bit 0 is forced on in the stored changed flags before they are converted and
                 // passed on. The defaults mask is passed through unchanged.
-                CollectionUtils.SelectButton(this.modifier, this.enabled, this.onClick, composer, ConsentPositionProvider.changedFlags(this.changed | 0x1), this.defaults);
+                CollectionUtils.SelectButton(this.modifier, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
                 break;
             case 1:
-                StyleMapper.StyledButton(this.modifier, this.enabled, this.onClick, composer, ConsentPositionProvider.changedFlags(this.changed | 0x1), this.defaults);
+                StyleMapper.StyledButton(this.modifier, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
                 break;
             case 2:
-                ArticleComposables.FollowButton(this.modifier, this.enabled, this.onClick, composer, ConsentPositionProvider.changedFlags(this.changed | 0x1), this.defaults);
+                ArticleComposables.FollowButton(this.modifier, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
                 break;
             default:
-                ArticleComposables.actionButton(this.modifier, this.enabled, this.onClick, composer, ConsentPositionProvider.changedFlags(this.changed | 0x1), this.defaults);
+                ArticleComposables.actionButton(this.modifier, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults);
                 break;
         }
     }

@@ -8,17 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j1.ColorValues;
 
-import j1.SolidBrush;
+import j1.s0_2;
 
 import java.util.ArrayList;
 
-import n1.VectorDefaults;
 
-import n1.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import n1.VectorImageBuilder;
+import n1.e_2;
 
 import n9.IconCache;
 
@@ -28,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 import r0.ComposerImpl;
 
-import w5.PathCommands;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable lambda that draws the vertical three-dot icon with the theme's icon tint.
@@ -55,16 +53,16 @@ public final class MoreVertIconContent extends Lambda implements Function2
             ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
-            VectorImage filled_MoreVert;
+            ImageVector filled_MoreVert;
             // The vector is built only on first use and is then read from IconCache.moreVert on
             // every later call.
             if ((filled_MoreVert = IconCache.moreVert) == null) {
                 // Uses a 24 by 24 size and a 24 by 24 viewport, so path coordinates map one-to-one
                 // to the icon's units.
-                final VectorImageBuilder builder = new VectorImageBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                final int fillType = VectorDefaults.fillType;
-                final SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
-                final PathCommands path = new PathCommands(6);
+                final e_2 builder = new e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                final int fillType = n1.m0.a;
+                final s0_2 brush = new s0_2(j1.t_2.b);
+                final PathBuilder path = new PathBuilder();
                 // Draws three dots of radius 2 centred at x = 12. This first one is centred at y =
                 // 6: it starts at (12, 8) and passes through (14, 6), (12, 4) and (10, 6) back to
                 // (12, 8).
@@ -88,9 +86,9 @@ public final class MoreVertIconContent extends Lambda implements Function2
                 path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                 path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 path.close();
-                VectorImageBuilder.addPath(builder, (ArrayList)path.nodes, brush);
+                e_2.a(builder, (ArrayList)path.getNodes(), brush);
                 // The built image is stored before drawing, so later compositions reuse it.
-                IconCache.moreVert = filled_MoreVert = builder.build();
+                IconCache.moreVert = filled_MoreVert = builder.b().real;
             }
             IconComposables.Icon(filled_MoreVert, null, null, IconColorSchemeKeys.getIconColorScheme(composer).icon.tint, composer, 0x30, 4);
         }
