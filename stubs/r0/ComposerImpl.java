@@ -72,6 +72,14 @@ public abstract class ComposerImpl implements n_2 {
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+    /** isSkipping(): getSkipping() under the readable name the code uses. */
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+    /** compositionLocalMap: the current local map under the readable name the code uses. */
+    public androidx.compose.runtime.CompositionLocalMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
     /** nextSlot(): the remembered value of the current slot. */
     public Object nextSlot() {
         return rememberedValue();

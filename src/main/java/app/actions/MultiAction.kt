@@ -55,7 +55,7 @@ import platform.GlobalFlags
 import platform.ViewEffectHost
 import app.feed.screens.MyProfileUiState
 import profiletabs.ProfileSection
-import runtime.EffectScope
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
 import runtime.IntStateCell
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters

@@ -5,19 +5,16 @@ import android.os.Build
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.animation.NavOwner
-import app.compose.ComposerSupport
-import app.compose.Effects
-import app.compose.MutableObservableValue
-import app.compose.NodeApplier
-import app.compose.ObservableValue
-import app.compose.UiComposer
-import app.compose.UiComposerImpl
-import app.compose.blocks.ComposableBlock
+import androidx.compose.runtime.MutableState as MutableObservableValue
+import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.runtime.Composer as UiComposer
+import r0.ComposerImpl as UiComposerImpl
+import z0.b_2 as ComposableBlock
 import app.compose.utils.ComposeUtils
 import app.core.PermissionCompat
 import app.effects.EffectCallback
 import app.compose2.ComposeHelpers
-import app.internal.ComposeInternals
 import app.lazy.LazyItemProvider
 import app.lazy.LazyMeasureScope
 import app.lazy.LazyScrollState
@@ -60,7 +57,7 @@ import app.ui.layout.SubcomposeScope
 import app.ui.model.CommentInputDataUiModel
 import app.ui.modifier.BaseModifier
 import app.ui.modifier.UiModifier
-import app.ui.node.ComposeNodes
+import androidx.compose.ui.node.ComposeUiNode.Companion as ComposeNodes
 import app.ui.nodes.NavNode
 import app.ui.placeholder.Placeholder
 import app.ui.popup.ConsentPositionProvider
@@ -231,7 +228,7 @@ class ComposeLambda(
                     composerImpl.endReusableGroup()
                     // The effect is keyed on the item key, so it restarts only when the key
                     // changes, not when the index shifts.
-                    Effects.run(stateKey, EffectCallback(scrollState, 13), composerImpl)
+                    r0.u_2.a(stateKey, EffectCallback(scrollState, 13), composerImpl)
                     return
                 } else {
                     composer.skipToGroupEnd()
@@ -338,7 +335,7 @@ class ComposeLambda(
                         ),
                         if (positionCoordinator.canCalculatePosition) 1f else 0f
                     )
-                    val popupContent = ComposeUtils.rememberBlock(
+                    val popupContent = t8.a_2.G(
                         composer,
                         606497925,
                         ConsentSlot(second as ObservableValue<*>, 2)
@@ -353,7 +350,7 @@ class ComposeLambda(
                     val materialized = androidx.compose.ui.layout.a_2.i(scrimModifier)
                     // Emitting a node requires a NodeApplier; any other applier aborts here.
                     if (composerImpl.applier !is NodeApplier) {
-                        ComposeInternals.invalidApplier()
+                        androidx.compose.runtime.ComposablesKt.invalidApplier()
                         throw NullPointerException()
                     }
                     composerImpl.startNode()
@@ -364,21 +361,21 @@ class ComposeLambda(
                     } else {
                         composerImpl.useNode()
                     }
-                    ComposeUtils.setNodeProperty(composerImpl, measurePolicy, ComposeNodes.SetMeasurePolicy)
-                    ComposeUtils.setNodeProperty(
+                    t8.a_2.k0(composerImpl, measurePolicy, ComposeNodes.SetMeasurePolicy)
+                    t8.a_2.k0(
                         composerImpl,
                         compositionLocalMap,
-                        ComposeNodes.SetCompositionLocal
+                        ComposeNodes.SetResolvedCompositionLocals
                     )
                     val setResolvedCompositeKeyHash =
-                        ComposeNodes.SetResolvedCompositeKeyHash
+                        ComposeNodes.SetCompositeKeyHash
                     // The composite key hash is pushed to the node only on insert or when it
                     // differs from the remembered value. This avoids a write on every
                     // recomposition.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setResolvedCompositeKeyHash)
+                        r0.o_2.D(keyHash, composerImpl, keyHash, setResolvedCompositeKeyHash)
                     }
-                    ComposerSupport.materializeContent(composerImpl, materialized, composerImpl, 0, 2058660585)
+                    r0.o_2.H(composerImpl, materialized, composerImpl, 0, 2058660585)
                     // The remembered popup content is composed inside the node just emitted.
                     popupContent.invoke(composerImpl, 6)
                     // These ends close, in reverse order, what was opened above. end(true) is the

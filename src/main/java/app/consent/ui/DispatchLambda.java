@@ -27,7 +27,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import app.ui.model.CommentUiModel;
 import app.ui.model.CommentsData;
-import composables.ComposableBlock;
+import z0.b_2;
 import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -49,7 +49,6 @@ import lazylist.LazyColumnScope;
 import logging.Logger;
 import mappers.StyleMapper;
 import mapping.ProfileMapper;
-import material.EmptyEffectResult;
 import models.AdRequestBundle;
 import app.ui.model2.ArticleItemImageUiModel;
 import app.ui.model2.PaginationUiModel;
@@ -82,8 +81,8 @@ import profile.ProfileLoadCoroutine;
 import app.feed.screens.ProfileViewModel;
 import app.comments2.CommentReactionData;
 import app.ui4.PurchaseActionRunner;
-import runtime.EffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import sequences.NavEntrySequence;
@@ -93,7 +92,7 @@ import status.UserStatus;
 import app.support.AppUtils;
 import app.notification.topic.NotificationTopicUiModel;
 import ui.UserItem;
-import unit.PackedSize;
+import r2.k_2;
 import user.UserData;
 import views.ViewChildren;
 import webcontent.IsWebViewPredicate;
@@ -133,7 +132,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 1: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) p0;
@@ -183,10 +182,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 2:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 3:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 4:
                 invoke((Throwable) p0);
@@ -197,12 +196,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 8:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 9: {
                 // Width is in the high 32 bits and height in the low 32. For example,
                 // 0x00000438_00000780 gives width 1080 and height 1920.
-                long size9 = ((PackedSize) p0).packedValue;
+                long size9 = k_2.of(p0).a;
                 int width = (int) (size9 >> 32);
                 int height = (int) (size9 & 0xffffffffL);
 
@@ -240,10 +239,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 11:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 12:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 13: {
                 String key = (String) p0;
@@ -589,7 +588,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DispatchLambda streamPid3u8Uri = new DispatchLambda(27, itemValueSelector, settings);
                 ItemContentBlock appendCoroutine = new ItemContentBlock(9, settings);
                 UserListItem playerProvider = new UserListItem(1, settings, updateHlsVideoResponse);
-                ComposableBlock addProfileToDeviceHistory = new ComposableBlock(playerProvider, true, -1091073711);
+                b_2 addProfileToDeviceHistory = new b_2(playerProvider, true, -1091073711);
 
                 ((LazyColumnBuilder) addUrlAvatar).items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
 
@@ -597,11 +596,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             default:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
         }
     }
 
-    public final EffectResult createEffect(EffectScope scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         ComposerImpl composer;
         ConsentPositionProvider positionProvider;
@@ -641,7 +640,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     newLifecycle.addObserver(observer);
                 }
 
-                return new EmptyEffectResult();
+                return scope.onDispose(() -> kotlin.Unit.INSTANCE);
             }
 
             case 3: {

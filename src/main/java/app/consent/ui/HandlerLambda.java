@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutCoords;
 import platform.RunnableAdapter;
-import unit.PackedSize;
+import r2.k_2;
 
 /**
  * kind 0 reports parent layout coordinates, kind 1 reports the popup content size, and every other
@@ -43,9 +43,9 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 1:
-                long packedSize = ((PackedSize) p0).packedValue;
+                long packedSize = k_2.of(p0).a;
                 // The size is stored before updatePosition so the new position uses it.
-                owner.setPopupContentSize_fhxjrPA(new PackedSize(packedSize));
+                owner.setPopupContentSize_fhxjrPA(new k_2(packedSize));
                 owner.updatePosition();
 
                 return Unit.INSTANCE;
