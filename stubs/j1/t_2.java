@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 public final class t_2 {
     private static final MethodHandle COPY = r0.Mangled.find(Color.class, "copy-wmQWz5c$default");
     private static final MethodHandle EQUALS = r0.Mangled.find(Color.class, "equals-impl0");
-    private static final MethodHandle HASH = r0.Mangled.find(Color.class, "hashCode-impl");
+    private static final MethodHandle TO_STRING = r0.Mangled.find(Color.class, "toString-impl");
 
     /** Color.Black */
     public static final long b = ColorKt.Color(0xFF000000);
@@ -41,9 +41,9 @@ public final class t_2 {
         return (Boolean) r0.Mangled.call(EQUALS, a, b);
     }
 
-    /** hashCode-impl */
-    public static int i(long color) {
-        return (Integer) r0.Mangled.call(HASH, color);
+    /** toString-impl */
+    public static String i(long color) {
+        return (String) r0.Mangled.call(TO_STRING, color);
     }
 
     @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
+import j1.t_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mappers.AdUnitMapper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -86,8 +86,8 @@ public final class SuspendTransform extends SuspendLambda implements Function3<O
           final ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
           for (BlockUiModel block : (Iterable<BlockUiModel>) items) {
             final ArrayList bars = CollectionUtils.copyList(block.bars);
-            final Color color = block.color;
-            final Color insideColor = block.insideColor;
+            final t_2 color = block.color;
+            final t_2 insideColor = block.insideColor;
             final String description = block.description;
             final Long id = block.categoryId;
             copies.add(new BlockUiModel(color, insideColor, description, id, bars));

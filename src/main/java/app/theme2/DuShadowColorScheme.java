@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.graphics.ColorValues;
+import j1.t_2;
 import app.hashing.LongHashes;
 
 /**
@@ -23,12 +23,12 @@ public final class DuShadowColorScheme {
         if (!(other instanceof DuShadowColorScheme)) {
             return false;
         }
-        return ColorValues.equal(this.defaultColor, ((DuShadowColorScheme) other).defaultColor);
+        return t_2.c(this.defaultColor, ((DuShadowColorScheme) other).defaultColor);
     }
 
     @Override
     public int hashCode() {
-        int stability = ColorValues.stability;
+        int stability = t_2.stability;
         return LongHashes.hash(this.defaultColor);
     }
 
@@ -37,7 +37,7 @@ public final class DuShadowColorScheme {
         StringBuilder stringBuilder = new StringBuilder();
         // The field defaultColor is printed under the label "default".
         stringBuilder.append("DuShadowColorScheme(default=");
-        stringBuilder.append(ColorValues.describe(this.defaultColor));
+        stringBuilder.append(t_2.i(this.defaultColor));
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

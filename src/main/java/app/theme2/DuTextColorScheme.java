@@ -1,7 +1,7 @@
 package app.theme2;
 
 import app.common.HashSupport;
-import app.graphics.ColorValues;
+import j1.t_2;
 import app.hashing.LongHashes;
 
 /**
@@ -66,60 +66,60 @@ public final class DuTextColorScheme {
             return false;
         }
         DuTextColorScheme scheme = (DuTextColorScheme) other;
-        if (!ColorValues.equal(this.defaultColor, scheme.defaultColor)) {
+        if (!t_2.c(this.defaultColor, scheme.defaultColor)) {
             return false;
         }
-        if (!ColorValues.equal(this.secondary, scheme.secondary)) {
+        if (!t_2.c(this.secondary, scheme.secondary)) {
             return false;
         }
-        if (!ColorValues.equal(this.subtle, scheme.subtle)) {
+        if (!t_2.c(this.subtle, scheme.subtle)) {
             return false;
         }
-        if (!ColorValues.equal(this.inverted, scheme.inverted)) {
+        if (!t_2.c(this.inverted, scheme.inverted)) {
             return false;
         }
-        if (!ColorValues.equal(this.inactive, scheme.inactive)) {
+        if (!t_2.c(this.inactive, scheme.inactive)) {
             return false;
         }
-        if (!ColorValues.equal(this.error, scheme.error)) {
+        if (!t_2.c(this.error, scheme.error)) {
             return false;
         }
-        if (!ColorValues.equal(this.warning, scheme.warning)) {
+        if (!t_2.c(this.warning, scheme.warning)) {
             return false;
         }
-        if (!ColorValues.equal(this.success, scheme.success)) {
+        if (!t_2.c(this.success, scheme.success)) {
             return false;
         }
-        if (!ColorValues.equal(this.lavender, scheme.lavender)) {
+        if (!t_2.c(this.lavender, scheme.lavender)) {
             return false;
         }
-        if (!ColorValues.equal(this.flamingo, scheme.flamingo)) {
+        if (!t_2.c(this.flamingo, scheme.flamingo)) {
             return false;
         }
-        if (!ColorValues.equal(this.peach, scheme.peach)) {
+        if (!t_2.c(this.peach, scheme.peach)) {
             return false;
         }
-        if (!ColorValues.equal(this.sunshine, scheme.sunshine)) {
+        if (!t_2.c(this.sunshine, scheme.sunshine)) {
             return false;
         }
-        if (!ColorValues.equal(this.pistachio, scheme.pistachio)) {
+        if (!t_2.c(this.pistachio, scheme.pistachio)) {
             return false;
         }
-        if (!ColorValues.equal(this.sky, scheme.sky)) {
+        if (!t_2.c(this.sky, scheme.sky)) {
             return false;
         }
-        if (!ColorValues.equal(this.pumpkin, scheme.pumpkin)) {
+        if (!t_2.c(this.pumpkin, scheme.pumpkin)) {
             return false;
         }
-        if (!ColorValues.equal(this.seaGlass, scheme.seaGlass)) {
+        if (!t_2.c(this.seaGlass, scheme.seaGlass)) {
             return false;
         }
-        return ColorValues.equal(this.header, scheme.header);
+        return t_2.c(this.header, scheme.header);
     }
 
     @Override
     public int hashCode() {
-        int stability = ColorValues.stability;
+        int stability = t_2.stability;
         // The running hash is passed through the fields in this class's declaration order, each
         // step taking the previous value and 31. Reordering these lines can change the result.
         int hashCode = LongHashes.hash(this.defaultColor) * 31;
@@ -150,39 +150,39 @@ public final class DuTextColorScheme {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("DuTextColorScheme(default=");
-        stringBuilder.append(ColorValues.describe(this.defaultColor));
+        stringBuilder.append(t_2.i(this.defaultColor));
         stringBuilder.append(", secondary=");
-        stringBuilder.append(ColorValues.describe(this.secondary));
+        stringBuilder.append(t_2.i(this.secondary));
         stringBuilder.append(", subtle=");
-        stringBuilder.append(ColorValues.describe(this.subtle));
+        stringBuilder.append(t_2.i(this.subtle));
         stringBuilder.append(", inverted=");
-        stringBuilder.append(ColorValues.describe(this.inverted));
+        stringBuilder.append(t_2.i(this.inverted));
         stringBuilder.append(", inactive=");
-        stringBuilder.append(ColorValues.describe(this.inactive));
+        stringBuilder.append(t_2.i(this.inactive));
         stringBuilder.append(", error=");
-        stringBuilder.append(ColorValues.describe(this.error));
+        stringBuilder.append(t_2.i(this.error));
         stringBuilder.append(", warning=");
-        stringBuilder.append(ColorValues.describe(this.warning));
+        stringBuilder.append(t_2.i(this.warning));
         stringBuilder.append(", success=");
-        stringBuilder.append(ColorValues.describe(this.success));
+        stringBuilder.append(t_2.i(this.success));
         stringBuilder.append(", lavender=");
-        stringBuilder.append(ColorValues.describe(this.lavender));
+        stringBuilder.append(t_2.i(this.lavender));
         stringBuilder.append(", flamingo=");
-        stringBuilder.append(ColorValues.describe(this.flamingo));
+        stringBuilder.append(t_2.i(this.flamingo));
         stringBuilder.append(", peach=");
-        stringBuilder.append(ColorValues.describe(this.peach));
+        stringBuilder.append(t_2.i(this.peach));
         stringBuilder.append(", sunshine=");
-        stringBuilder.append(ColorValues.describe(this.sunshine));
+        stringBuilder.append(t_2.i(this.sunshine));
         stringBuilder.append(", pistachio=");
-        stringBuilder.append(ColorValues.describe(this.pistachio));
+        stringBuilder.append(t_2.i(this.pistachio));
         stringBuilder.append(", sky=");
-        stringBuilder.append(ColorValues.describe(this.sky));
+        stringBuilder.append(t_2.i(this.sky));
         stringBuilder.append(", pumpkin=");
-        stringBuilder.append(ColorValues.describe(this.pumpkin));
+        stringBuilder.append(t_2.i(this.pumpkin));
         stringBuilder.append(", seaGlass=");
-        stringBuilder.append(ColorValues.describe(this.seaGlass));
+        stringBuilder.append(t_2.i(this.seaGlass));
         stringBuilder.append(", header=");
-        stringBuilder.append(ColorValues.describe(this.header));
+        stringBuilder.append(t_2.i(this.header));
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -16,9 +16,8 @@ import app.support.AppUtils;
 
 import recompose.DividerUpdate;
 
-import graphics.BrushHolder;
-import graphics.BrushDefaults;
-import graphics.ColorOps;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.Locale;
 
@@ -192,7 +191,7 @@ public abstract class OptionComposables {
             if (state == PollOptionState.Unselected) {
                 elevation = SizeConstants.cornerRadius;
             }
-            BrushHolder brushHolder = BrushDefaults.Default;
+            Shape brushHolder = RectangleShapeKt.getRectangleShape();
             float zero = 0;
             // the comparison result is not used
             if (Float.compare(elevation, zero) > 0) {
@@ -527,8 +526,8 @@ public abstract class OptionComposables {
 
             Modifier backgroundModifier = androidx.compose.foundation.a_2.d(
                 modifier.then(androidx.compose.foundation.layout.d_2.c),
-                ColorOps.withAlpha(SolidPalette.tone3, 0.5f),
-                BrushDefaults.Default);
+                j1.t_2.b(SolidPalette.tone3, 0.5f),
+                RectangleShapeKt.getRectangleShape());
 
             BoxLayouts.Divider(
                 backgroundModifier,

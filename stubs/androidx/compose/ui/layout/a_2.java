@@ -19,6 +19,11 @@ public final class a_2 {
         return d1.q_2.of(OnPlacedModifierKt.onPlaced(modifier, (Function1) onPlaced));
     }
 
+    /** LayoutCoordinatesKt.boundsInRoot(coordinates) */
+    public static i1.d_2 c(Object coordinates) {
+        return i1.d_2.of(LayoutCoordinatesKt.boundsInRoot((LayoutCoordinates) r0.Boxes.toLib(coordinates)));
+    }
+
     /** OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned) */
     public static d1.q_2 k(Modifier modifier, Object onGloballyPositioned) {
         return d1.q_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onGloballyPositioned));

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import layout.LayoutCoords;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import platform.RunnableAdapter;
 import r2.k_2;
 
@@ -33,8 +33,8 @@ public final class HandlerLambda extends Lambda implements Function1 {
 
         switch (kind) {
             case 0:
-                LayoutCoords measurable = (LayoutCoords) p0;
-                LayoutCoords node = measurable.getParentCoordinates();
+                LayoutCoordinates measurable = (LayoutCoordinates) p0;
+                LayoutCoordinates node = measurable.getParentCoordinates();
 
                 // Parent coordinates must exist, or checkNotNull throws.
                 ComposeHelpers.checkNotNull(node);
