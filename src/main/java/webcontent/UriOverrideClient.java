@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import app.core.AndroidUriHandler;
-import app.core.UriHandler;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import logging.Logger;
 
@@ -29,7 +29,7 @@ public final class UriOverrideClient extends BaseWebViewClient {
             try {
                 AndroidUriHandler androidUriHandler = (AndroidUriHandler) this.uriHandler;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
-                androidUriHandler.context.startActivity(intent);
+                androidUriHandler.openUri(uri);
             } catch (Exception exception) {
                 Logger.instance.error(exception);
             }

@@ -8,8 +8,8 @@ import android.webkit.WebViewClient;
 
 import app.compose2.ComposeHelpers;
 
-import app.core.AndroidUriHandler;
-import app.core.UriHandler;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import logging.Logger;
 
@@ -32,7 +32,7 @@ public final class UriWebViewClient extends WebViewClient {
                 // failed launch.
                 AndroidUriHandler androidUriHandler = (AndroidUriHandler) this.uriHandler;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
-                androidUriHandler.context.startActivity(intent);
+                androidUriHandler.openUri(uri);
             } catch (Exception exception) {
                 Logger.instance.error(exception);
             }

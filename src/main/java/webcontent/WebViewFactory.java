@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import app.compose2.ComposeHelpers;
 
-import app.core.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class WebViewFactory {
     public static final FrameLayout createWebView(Context context, UriHandler uriHandler) {

@@ -8,7 +8,6 @@ import java.util.Locale;
 
 import app.compose2.ComposeHelpers;
 
-import lo.StyleMapper;
 
 import kotlin.Unit;
 
@@ -48,7 +47,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Locale.ROOT keeps the casing independent of the device locale. A Turkish
                     // locale would otherwise turn "i" into a dotted capital.
-                    String upperCase = StyleMapper.labelOf(this.destination.labelRes, composer).toUpperCase(Locale.ROOT);
+                    String upperCase = lo.d_2.h2(this.destination.labelRes, composer).toUpperCase(Locale.ROOT);
                     ComposeHelpers.requireNonNullWithSuffix(upperCase, "toUpperCase(...)");
                     // This only makes sure the styles are non-null. The text is drawn with
                     // NavigationTypography.medium regardless.
