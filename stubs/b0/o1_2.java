@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface o1_2 extends WindowInsets {
     /** getLeft(density, layoutDirection); the density may be an app-side wrapper. */
-    default int b(Object density, LayoutDirection layoutDirection) {
-        return getLeft((Density) r0.Boxes.toLib(density), layoutDirection);
+    default int b(Object density, Object layoutDirection) {
+        return getLeft((Density) r0.Boxes.toLib(density), (LayoutDirection) r0.Boxes.toLib(layoutDirection));
     }
 
     /** insets itself if it is an o1_2, else seen as one. */

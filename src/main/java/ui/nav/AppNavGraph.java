@@ -32,11 +32,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import navgraph.GraphBuilder;
-import navgraph.NamedArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
 
 /**
- * Registers every app route on the GraphBuilder; DEFAULT is the shared instance, built with arity
+ * Registers every app route on the NavGraphBuilder; DEFAULT is the shared instance, built with arity
  * 1.
  */
 public final class AppNavGraph extends Lambda implements Function1 {
@@ -44,7 +44,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object navGraphBuilder) {
-        final GraphBuilder navHost = (GraphBuilder) navGraphBuilder;
+        final NavGraphBuilder navHost = (NavGraphBuilder) navGraphBuilder;
         // Routes with argument lists pass 124 instead of 126, and sign_in passes 102 with its two
         // slide instances; copy the value from a route with the same null parameters.
         CollectionUtils.addDestination(navHost, "home_category_route", null, null, null,
@@ -59,18 +59,18 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // source is a query parameter after ?, unlike the path segments contentId and contentHash,
         // and it is listed last.
         CollectionUtils.addDestination(navHost, "article_details_route/{contentId}/{contentHash}?source={source}",
-                IntrinsicsUtils.arrayToList(new NamedArgument[]{
+                IntrinsicsUtils.arrayToList(new NamedNavArgument[]{
                 CollectionUtils.namedArgument("contentId", ArticleArgumentBuilder.CONTENT_ID),
                 CollectionUtils.namedArgument("contentHash", ArticleArgumentBuilder.CONTENT_HASH),
                 CollectionUtils.namedArgument("source", ArticleArgumentBuilder.SOURCE)}), null,
                 null, ArticleDetailsComposables.screen, 124);
         CollectionUtils.addDestination(navHost, "user_profile_route/{userId}/{userHash}",
-                IntrinsicsUtils.arrayToList(new NamedArgument[]{
+                IntrinsicsUtils.arrayToList(new NamedNavArgument[]{
                 CollectionUtils.namedArgument("userId", NavArgumentConfig.ARG_ZERO),
                 CollectionUtils.namedArgument("userHash", NavArgumentConfig.ARG_ONE)}), null, null,
                 SecondRouteKt.composable, 124);
         CollectionUtils.addDestination(navHost, "user_list_route/{id}/{hash}/{userListType}",
-                IntrinsicsUtils.arrayToList(new NamedArgument[]{
+                IntrinsicsUtils.arrayToList(new NamedNavArgument[]{
                 CollectionUtils.namedArgument("id", NavArgumentConfig.ARG_TWO),
                 CollectionUtils.namedArgument("hash", NavArgumentConfig.ARG_THREE),
                 CollectionUtils.namedArgument("userListType", NavArgumentConfig.ARG_FOUR)}), null, null,
