@@ -36,7 +36,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NamedNavArgument;
 
 /**
- * Registers every app route on the NavGraphBuilder; DEFAULT is the shared instance, built with arity
+ * Registers every app route on the GraphBuilder; DEFAULT is the shared instance, built with arity
  * 1.
  */
 public final class AppNavGraph extends Lambda implements Function1 {
