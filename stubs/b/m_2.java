@@ -16,6 +16,15 @@ public final class m_2<I> extends ActivityResultLauncher<I> {
         return launcher == null || launcher instanceof m_2 ? (m_2<I>) launcher : new m_2<>(launcher);
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) seen as m_2, for the code that hands the launcher to
+     * app code typed b.m_2.
+     */
+    public static m_2 remember(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                               androidx.compose.runtime.Composer composer) {
+        return of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
+
     /** launch(input). */
     public void a(I input) {
         real.launch(input);
