@@ -18,6 +18,7 @@ import runtime.ComposerImpl;
 import jvm.BooleanRef;
 import jvm.ObjectRef;
 import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
             return;
           }
         }
-        ArticleComposables.drawListItem((String) items, (Modifier2) target, (String) state, this.enabled,
+        ArticleComposables.drawListItem((String) items, (Modifier) target, (String) state, this.enabled,
             (Function0) callback, composer, 0, 0);
         return;
     }
@@ -135,7 +136,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
     this.state = onItemClick;
   }
 
-  public CategoryContentLambda(String text, Modifier2 modifier, String label, boolean isActive, Function0 onClick) {
+  public CategoryContentLambda(String text, Modifier modifier, String label, boolean isActive, Function0 onClick) {
     super(2);
     this.kind = 1;
     this.items = text;

@@ -16,14 +16,16 @@ import composition.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import basics.FunctionHolder;
 import functions.SuspendFunction3;
 import androidx.compose.foundation.layout.BoxScope;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ModifierCompanion;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 import widgets.StyleMapper;
 
 /**
@@ -114,8 +116,8 @@ public final class PullRefreshContent extends Lambda implements Function3 {
     }
 
     public final void DrawPullRefresh(BoxScope boxScope, Composer composer, int changed) {
-        Alignment alignment = Alignments.topCenter;
-        ModifierCompanion fillHeight = ModifierCompanion.INSTANCE;
+        Alignment alignment = Alignment.Companion.getTopCenter();
+        Modifier.Companion fillHeight = Modifier.Companion;
         int kind = this.kind;
         Function endReachedHolder = this.onEndReached;
         Object payload = this.state;
@@ -155,7 +157,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                 // The list content lambda is remembered until the state or a callback changes
                 Object rt2 = composerImpl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, as on the first composition.
-                if (contentCh2 || rt2 == ComposerDefaults.EMPTY) {
+                if (contentCh2 || rt2 == Composer.Companion.getEmpty()) {
                     rt2 = new PullRefreshLambda(contentState, refreshAction, clickAction, loadMoreAction, 5);
                     composerImpl.updateRememberedValue(rt2);
                 }
