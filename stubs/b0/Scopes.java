@@ -41,4 +41,44 @@ public final class Scopes {
         if (v instanceof androidx.compose.animation.AnimatedContentScope && !(v instanceof app.compose.o_2)) return app.compose.o_2.of((androidx.compose.animation.AnimatedContentScope) v);
         return v;
     }
+
+    /**
+     * fn made safe for the library to call with its own scope as the first argument: the scope is turned into the
+     * app's adapter (toApp) and the composer wrapped (z0.b_2.adapt), then fn runs. Used where C2's shims hand an app
+     * lambda to a library entry point that passes a scope.
+     */
+    public static Object leading(Object fn) {
+        if (fn == null || fn instanceof Leading) return fn;
+        return new Leading(z0.b_2.adapt(fn));
+    }
+
+    /** Forwarder converting the first argument (Function3 / Function4 / Function5). */
+    public static final class Leading implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+            kotlin.jvm.internal.FunctionBase {
+        public final Object target;
+
+        Leading(Object target) {
+            this.target = target;
+        }
+
+        @Override public int getArity() {
+            return target instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) target).getArity()
+                    : target instanceof kotlin.jvm.functions.Function5 ? 5 : target instanceof kotlin.jvm.functions.Function4 ? 4 : 3;
+        }
+
+        @Override public Object invoke(Object p0, Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function3) target).invoke(toApp(p0), p1, p2);
+        }
+
+        @Override public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function4) target).invoke(toApp(p0), p1, p2, p3);
+        }
+
+        @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+            return ((kotlin.jvm.functions.Function5) target).invoke(toApp(p0), p1, p2, p3, p4);
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Leading && ((Leading) o).target.equals(target); }
+        @Override public int hashCode() { return target.hashCode(); }
+    }
 }

@@ -18,9 +18,9 @@ public final class i_2 implements b0_2 {
         items(count, key, contentType, itemContent);
     }
 
-    @Override public void item(Object key, Object contentType, Function3 content) { real.item(key, contentType, (Function3) z0.b_2.adapt(content)); }
-    @Override public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) { real.items(count, key, contentType, (Function4) z0.b_2.adapt(itemContent)); }
-    @Override public void stickyHeader(Object key, Object contentType, Function3 content) { real.stickyHeader(key, contentType, (Function3) z0.b_2.adapt(content)); }
+    @Override public void item(Object key, Object contentType, Function3 content) { real.item(key, contentType, (Function3) b0.Scopes.leading(content)); }
+    @Override public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) { real.items(count, key, contentType, (Function4) b0.Scopes.leading(itemContent)); }
+    @Override public void stickyHeader(Object key, Object contentType, Function3 content) { real.stickyHeader(key, contentType, (Function3) b0.Scopes.leading(content)); }
     @Override public boolean equals(Object o) { return o instanceof i_2 ? real.equals(((i_2) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
 }

@@ -36,11 +36,11 @@ public final class b_2 {
 
     /** LazyListScope.item(key, content) (contentType defaulted). */
     public static void B(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
-        scope.item(key, null, (kotlin.jvm.functions.Function3) z0.b_2.adapt(content));
+        scope.item(key, null, (kotlin.jvm.functions.Function3) b0.Scopes.leading(content));
     }
 
     /** LazyListScope.item(key, contentType, content) with defaults by mask (1 key, 2 contentType). */
     public static void d(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) z0.b_2.adapt(content));
+        scope.item((mask & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) b0.Scopes.leading(content));
     }
 }

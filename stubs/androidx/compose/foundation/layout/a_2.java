@@ -66,6 +66,6 @@ public final class a_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
     public static void a(Modifier m, Alignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(m, alignment, propagateMinConstraints, (Function3) z0.b_2.adapt(content), composer, changed, defaults);
+        BoxWithConstraintsKt.BoxWithConstraints(m, alignment, propagateMinConstraints, (Function3) b0.Scopes.leading(content), composer, changed, defaults);
     }
 }
