@@ -362,7 +362,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 List adapterFactories = new ArrayList();
                 LazyCallFactory lazyCallFactory = new LazyCallFactory(okhttpCallFactory, 0);
                 gm.a0_2 httpUrlBuilder = new gm.a0_2();
-                httpUrlBuilder.g(null, "https://api.feedservice.example");
+                httpUrlBuilder.g(null, System.getProperty("newsapp.api.url", "https://api.feedservice.example"));
                 gm.b0_2 baseUrl = httpUrlBuilder.d();
                 List list = baseUrl.f;
                 // The base URL is accepted only when its last path segment is empty, which is what
