@@ -1,6 +1,6 @@
 package factories;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.provider.ScopedProvider;
 
@@ -34,13 +34,13 @@ public final class LazyCallFactory implements Call.Factory {
         switch (variant) {
             case 0:
                 Provider provider = (Provider) target;
-                ComposeHelpers.requireNonNullParameter(provider, "$okhttpCallFactory");
-                ComposeHelpers.requireNonNullParameter(request, "it");
+                Intrinsics.checkNotNullParameter(provider, "$okhttpCallFactory");
+                Intrinsics.checkNotNullParameter(request, "it");
                 return ((Call.Factory) ((ScopedProvider) provider).get()).newCall(request);
             default:
                 Lazy lazy = (Lazy) target;
                 MediaType contentType = ApiDefaults.contentType;
-                ComposeHelpers.requireNonNullParameter(lazy, "$lazy");
+                Intrinsics.checkNotNullParameter(lazy, "$lazy");
                 return ((Call.Factory) lazy.getValue()).newCall(request);
         }
     }

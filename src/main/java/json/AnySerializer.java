@@ -31,9 +31,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import zl.h_2;
 import zl.k_2;
 
-import app.text.CollectionUtils;
+import kotlin.collections.MapsKt;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for loosely typed values. It works only with a JSON encoder or decoder, because the
@@ -51,7 +51,7 @@ public final class AnySerializer implements KSerializer<Object> {
         Serializable result;
         if (element instanceof JsonObject) {
             Map map = (Map) element;
-            LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionUtils.mapCapacity(map.size()));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             result = linkedHashMap;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 linkedHashMap.put(entry.getKey(), toJavaObject((JsonElement) entry.getValue()));
@@ -83,7 +83,7 @@ public final class AnySerializer implements KSerializer<Object> {
     public static JsonElement fromJavaObject(Object obj) {
         if (obj instanceof Map) {
             Iterable iterable = (Iterable) ((Map) obj).entrySet();
-            int size = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // The capacity is never below 16, even for an empty map.
             if (size < 16) {
                 size = 16;
@@ -113,7 +113,7 @@ public final class AnySerializer implements KSerializer<Object> {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ComposeHelpers.requireNonNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return toJavaObject(((JsonDecoder) decoder).decodeJsonElement());
     }
 
@@ -124,9 +124,9 @@ public final class AnySerializer implements KSerializer<Object> {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ComposeHelpers.requireNonNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // The top-level value must not be null, though nested nulls are accepted.
-        ComposeHelpers.requireNonNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ((JsonEncoder) encoder).encodeJsonElement(fromJavaObject(value));
     }
 }

@@ -1,6 +1,6 @@
 package ad.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -33,7 +33,7 @@ public final class AdTeadsUnitDto {
             return false;
         }
         AdTeadsUnitDto that = (AdTeadsUnitDto) other;
-        return ComposeHelpers.objectsEqual(this.id, that.id)
+        return Intrinsics.areEqual(this.id, that.id)
                 && this.placementId == that.placementId;
     }
 

@@ -1,6 +1,6 @@
 package ad.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import bm.i1_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +34,7 @@ public final class AdUnitSizeDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ComposeHelpers.requireNonNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // The return value is ignored. The index loop reads elements in whatever order they
@@ -83,8 +83,8 @@ public final class AdUnitSizeDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         AdUnitSizeDto value = (AdUnitSizeDto) o;
-        ComposeHelpers.requireNonNullParameter(encoder, "encoder");
-        ComposeHelpers.requireNonNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Element indexes 0 and 1 must match the addElement order in the descriptor.

@@ -1,6 +1,6 @@
 package ad.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,7 @@ public final class AdUnitUnknownDto implements AdUnitDto {
      * With PUBLICATION, concurrent first calls may each run the factory, but only one result is
      * kept.
      */
-    public static final Lazy serializerLazy = ComposeHelpers.lazy(
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             AdUnitUnknownSerializerFactory.INSTANCE
     );

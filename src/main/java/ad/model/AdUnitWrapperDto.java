@@ -1,6 +1,6 @@
 package ad.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -30,7 +30,7 @@ public final class AdUnitWrapperDto implements AdUnitDto {
             return false;
         }
         AdUnitWrapperDto that = (AdUnitWrapperDto) other;
-        return ComposeHelpers.objectsEqual(this.data, that.data);
+        return Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override

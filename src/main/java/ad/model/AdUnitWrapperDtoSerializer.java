@@ -1,6 +1,6 @@
 package ad.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import bm.i1_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +34,7 @@ public final class AdUnitWrapperDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ComposeHelpers.requireNonNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // The result is ignored. The index loop below handles input in any order.
@@ -72,8 +72,8 @@ public final class AdUnitWrapperDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         AdUnitWrapperDto value = (AdUnitWrapperDto) o;
-        ComposeHelpers.requireNonNullParameter(encoder, "encoder");
-        ComposeHelpers.requireNonNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // value.data is written as is. It is non-null whenever the value came from a successful

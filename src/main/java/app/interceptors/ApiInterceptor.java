@@ -28,7 +28,7 @@ import tk.k_2;
 import wm.r_2;
 
 import app.auth.AuthStore;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.error.CodedStateException;
 import app.error.HttpStatusException;
 import app.sync.SettingsSyncer;
@@ -45,7 +45,7 @@ public final class ApiInterceptor implements d0_2 {
 
     public ApiInterceptor(SettingsSyncer timeoutProvider) {
         this.mode = 1;
-        ComposeHelpers.requireNonNullParameter(timeoutProvider, "timeoutProvider");
+        Intrinsics.checkNotNullParameter(timeoutProvider, "timeoutProvider");
         this.source = timeoutProvider;
     }
 
@@ -57,14 +57,14 @@ public final class ApiInterceptor implements d0_2 {
                 m0 originalRequest = realChain.e;
                 // IsAuthorizable is a marker header: only the exact value "true" adds a bearer
                 // token. The marker is removed before sending.
-                boolean authorizable = ComposeHelpers.objectsEqual(originalRequest.c.a("IsAuthorizable"), "true");
+                boolean authorizable = Intrinsics.areEqual(originalRequest.c.a("IsAuthorizable"), "true");
                 l0_2 authBuilder = originalRequest.b();
                 authBuilder.a("X-Du-Token", "YOUR_API_TOKEN");
                 if (authorizable) {
                     authBuilder.c.g("IsAuthorizable");
                     TokenLoader tokenLoader = new TokenLoader(this, null);
                     // Blocks the calling thread until TokenLoader yields the token.
-                    authBuilder.d("Authorization", "Bearer " + (String) ComposeHelpers.runBlocking(k_2.a, tokenLoader));
+                    authBuilder.d("Authorization", "Bearer " + (String) kotlinx.coroutines.BuildersKt.runBlocking(k_2.a, tokenLoader));
                 }
                 return realChain.b(authBuilder.b());
             case 1:
@@ -74,7 +74,7 @@ public final class ApiInterceptor implements d0_2 {
                 // the slow-call threshold in seconds.
                 int timeoutSeconds = settingsSyncer.intervalSeconds;
                 TimeUnit unit = TimeUnit.SECONDS;
-                ComposeHelpers.requireNonNullParameter(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 // Each adjusted copy is checked again, because every one of the three timeout
                 // changes is refused once d is set.
                 if (realChain2.d != null) {
@@ -152,7 +152,7 @@ public final class ApiInterceptor implements d0_2 {
                 }
                 s_2 cookieJar = (s_2) this.source;
                 ((u_2) cookieJar).getClass();
-                ComposeHelpers.requireNonNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 if (requestHeaders.a("User-Agent") == null) {
                     requestBuilder.d("User-Agent", "okhttp/4.12.0");
                 }
@@ -184,13 +184,13 @@ public final class ApiInterceptor implements d0_2 {
 
     public ApiInterceptor(UserDataSyncer userProvider) {
         this.mode = 2;
-        ComposeHelpers.requireNonNullParameter(userProvider, "userProvider");
+        Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         this.source = userProvider;
     }
 
     public ApiInterceptor(s_2 cookieJar) {
         this.mode = 3;
-        ComposeHelpers.requireNonNullParameter(cookieJar, "cookieJar");
+        Intrinsics.checkNotNullParameter(cookieJar, "cookieJar");
         this.source = cookieJar;
     }
 

@@ -9,13 +9,12 @@ import lm.e_2;
 
 import pk.m_2;
 
-import app.compose2.ComposeHelpers;
 
 public final class ClientHeadersInterceptor implements d0_2 {
-    public final m_2 platform = ComposeHelpers.createLazy(PlatformInfo.platform);
-    public final m_2 appVersion = ComposeHelpers.createLazy(PlatformInfo.appVersion);
-    public final m_2 buildNumber = ComposeHelpers.createLazy(PlatformInfo.buildNumber);
-    public final m_2 osVersion = ComposeHelpers.createLazy(PlatformInfo.sdkVersion);
+    public final m_2 platform = new m_2(PlatformInfo.platform);
+    public final m_2 appVersion = new m_2(PlatformInfo.appVersion);
+    public final m_2 buildNumber = new m_2(PlatformInfo.buildNumber);
+    public final m_2 osVersion = new m_2(PlatformInfo.sdkVersion);
 
     @Override
     public final q0_2 intercept(c0_2 chain) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.HashSteps;
 
 /**
@@ -51,19 +51,19 @@ public final class Settings {
         if (this.appUpdateRequired != other.appUpdateRequired) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.adLogDestinations, other.adLogDestinations)) {
+        if (!Intrinsics.areEqual(this.adLogDestinations, other.adLogDestinations)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.adSlots, other.adSlots)) {
+        if (!Intrinsics.areEqual(this.adSlots, other.adSlots)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.adInterstitialIntervals, other.adInterstitialIntervals)) {
+        if (!Intrinsics.areEqual(this.adInterstitialIntervals, other.adInterstitialIntervals)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.adInterstitialAdUnits, other.adInterstitialAdUnits)) {
+        if (!Intrinsics.areEqual(this.adInterstitialAdUnits, other.adInterstitialAdUnits)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.bottomStickyAdUnits, other.bottomStickyAdUnits)) {
+        if (!Intrinsics.areEqual(this.bottomStickyAdUnits, other.bottomStickyAdUnits)) {
             return false;
         }
         if (this.apiRequestTimeout != other.apiRequestTimeout) {

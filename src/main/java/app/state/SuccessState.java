@@ -1,6 +1,6 @@
 package app.state;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State carrying loaded Settings, compared by the value of data.
@@ -22,7 +22,7 @@ public final class SuccessState implements app.state.UiState {
         if (!(otherObject instanceof SuccessState)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.data, ((SuccessState) otherObject).data)) {
+        if (!Intrinsics.areEqual(this.data, ((SuccessState) otherObject).data)) {
             return false;
         }
         return true;

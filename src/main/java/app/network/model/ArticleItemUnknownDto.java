@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +13,7 @@ public final class ArticleItemUnknownDto implements ArticleItemDto {
      * PUBLICATION lets concurrent first callers each build a serializer, but all of them read one
      * published value.
      */
-    public static final Lazy serializerLazy = ComposeHelpers.createLazyProvider(LazyThreadSafetyMode.PUBLICATION, ArticleItemUnknownSerializerFactory.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ArticleItemUnknownSerializerFactory.INSTANCE);
 
     public final boolean equals(Object other) {
         if (this == other) {

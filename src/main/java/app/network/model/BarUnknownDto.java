@@ -2,7 +2,7 @@ package app.network.model;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +13,7 @@ public final class BarUnknownDto implements BarDto {
      * PUBLICATION may build the serializer more than once under contention, but only one value is
      * ever published.
      */
-    public static final Lazy serializerLazy = ComposeHelpers.createLazyProvider(LazyThreadSafetyMode.PUBLICATION, BarUnknownSerializerFactory.INSTANCE);
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BarUnknownSerializerFactory.INSTANCE);
 
     public final boolean equals(Object other) {
         if (this == other) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import nl.g0_2;
 
 import java.util.List;
@@ -38,18 +38,18 @@ public final class ContentVerticalSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 1 of DiscoverVerticalContentDto.serializers serves as the list serializer both here
+        // Slot 1 of DiscoverVerticalContentDto.childSerializers serves as the list serializer both here
         // and in decode and encode, so all three agree on the element type.
-        KSerializer[] kSerializerArr = DiscoverVerticalContentDto.serializers;
+        KSerializer[] kSerializerArr = DiscoverVerticalContentDto.childSerializers;
         return new KSerializer[]{g0_2.K0(StringSerializer.INSTANCE), kSerializerArr[1]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ComposeHelpers.requireNonNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] kSerializerArr = DiscoverVerticalContentDto.serializers;
+        KSerializer[] kSerializerArr = DiscoverVerticalContentDto.childSerializers;
         compositeDecoderBeginStructure.decodeSequentially();
         String title = null;
         List list = null;
@@ -89,8 +89,8 @@ public final class ContentVerticalSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DiscoverVerticalContentDto discoverVerticalContentDto = (DiscoverVerticalContentDto) obj;
-        ComposeHelpers.requireNonNullParameter(encoder, "encoder");
-        ComposeHelpers.requireNonNullParameter(discoverVerticalContentDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(discoverVerticalContentDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ContentVerticalCompanion contentVerticalCompanion = DiscoverVerticalContentDto.Companion;
@@ -99,7 +99,7 @@ public final class ContentVerticalSerializer implements GeneratedSerializer {
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || discoverVerticalContentDto.title != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, discoverVerticalContentDto.title);
         }
-        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, DiscoverVerticalContentDto.serializers[1], discoverVerticalContentDto.data);
+        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, DiscoverVerticalContentDto.childSerializers[1], discoverVerticalContentDto.data);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -19,7 +19,7 @@ public final class DiscoverHorizontalContentDto implements DiscoverItemDto {
     kotlin.reflect.KClass baseClass = cl.w_2.a(ContentDto.class);
     // Pairs by position with subSerializers: ad slots, articles, then the unknown-content object.
     // Keep both arrays in the same order.
-    kotlin.reflect.KClass[] subclasses = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ArticleDto.class), cl.w_2.a(ContentUnknownDto.class)};
+    kotlin.reflect.KClass[] subclasses = {cl.w_2.a(AdSlotPointerBundleDto.class), cl.w_2.a(ContentArticleDto.class), cl.w_2.a(ContentUnknownDto.class)};
     yl.b_2[] subSerializers = new yl.b_2[3];
     subSerializers[0] = AdSlotPointerBundleDtoSerializer.INSTANCE;
     subSerializers[1] = ContentArticleDtoSerializer.INSTANCE;

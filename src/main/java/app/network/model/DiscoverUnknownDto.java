@@ -1,6 +1,6 @@
 package app.network.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -25,7 +25,7 @@ public final class DiscoverUnknownDto implements DiscoverItemDto {
         if (!(other instanceof DiscoverUnknownDto)) {
             return false;
         }
-        if (ComposeHelpers.objectsEqual(this.title, ((DiscoverUnknownDto) other).title)) {
+        if (Intrinsics.areEqual(this.title, ((DiscoverUnknownDto) other).title)) {
             return true;
         }
         return false;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import nl.g0_2;
 
 /**
@@ -39,7 +39,7 @@ public final class DiscoverUnknownDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ComposeHelpers.requireNonNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeDecoderBeginStructure.decodeSequentially();
@@ -76,8 +76,8 @@ public final class DiscoverUnknownDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DiscoverUnknownDto discoverUnknownDto = (DiscoverUnknownDto) obj;
-        ComposeHelpers.requireNonNullParameter(encoder, "encoder");
-        ComposeHelpers.requireNonNullParameter(discoverUnknownDto, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(discoverUnknownDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null title is left out unless the check on the encoder returns true.

@@ -38,7 +38,7 @@ public final class DiscoverVerticalContentDto implements DiscoverItemDto {
         // Bit 1 (data) is required. Without it, this constructor never completes: either P1 throws
         // or the throw null does.
         if (2 != (i & 2)) {
-            nl.g0_2.P1(i, 2, ContentVerticalSerializer.DESCRIPTOR);
+            nl.g0_2.P1(i, 2, ContentVerticalSerializer.descriptor);
             throw null;
         }
         // Title is optional. If bit 0 is clear, title is null even when str is not.

@@ -1,9 +1,9 @@
 package app.network.settings;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.network.ad.AdUnitBasicDto;
-import app.network.ad.AdUnitBasicDtoSerializer;
+import ad.model.AdGoogleUnitDto;
+import ad.model.AdGoogleUnitDtoSerializer;
 import ad.model.AdUnitDto;
 import ad.model.AdUnitUnknownDto;
 import ad.model.AdUnitWrapperDto;
@@ -75,9 +75,9 @@ public final class SettingsDto {
         // AdUnitDto is polymorphic over three subclasses. The subclasses and subclassSerializers
         // arrays must keep the same length and order.
         KClass baseClass = w_2.a(AdUnitDto.class);
-        kotlin.reflect.KClass[] subclasses = {w_2.a(AdUnitBasicDto.class), w_2.a(AdUnitWrapperDto.class), w_2.a(AdUnitUnknownDto.class)};
+        kotlin.reflect.KClass[] subclasses = {w_2.a(AdGoogleUnitDto.class), w_2.a(AdUnitWrapperDto.class), w_2.a(AdUnitUnknownDto.class)};
         yl.b_2[] subclassSerializers = new yl.b_2[3];
-        subclassSerializers[0] = AdUnitBasicDtoSerializer.INSTANCE;
+        subclassSerializers[0] = yl.b_2.of(AdGoogleUnitDtoSerializer.INSTANCE);
         subclassSerializers[1] = yl.b_2.of(AdUnitWrapperDtoSerializer.INSTANCE);
         AdUnitUnknownDto unknownAdUnit = AdUnitUnknownDto.INSTANCE;
         Annotation[] annotations = new Annotation[0];
@@ -134,7 +134,7 @@ public final class SettingsDto {
             if (other instanceof SettingsDto) {
                 SettingsDto that = (SettingsDto)other;
                 // Every field takes part in equality; keep this list in step with hashCode.
-                if (ComposeHelpers.objectsEqual(this.androidMinimumRequiredVersion, that.androidMinimumRequiredVersion) && ComposeHelpers.objectsEqual(this.androidDeprecatedVersions, that.androidDeprecatedVersions) && ComposeHelpers.objectsEqual(this.adLogDestinations, that.adLogDestinations) && ComposeHelpers.objectsEqual(this.adInterstitialIntervals, that.adInterstitialIntervals) && ComposeHelpers.objectsEqual(this.adSlots, that.adSlots) && ComposeHelpers.objectsEqual(this.bottomStickyAdUnitContextUrl, that.bottomStickyAdUnitContextUrl) && this.bottomStickyAdUnitIsExpandable == that.bottomStickyAdUnitIsExpandable && this.apiRequestTimeout == that.apiRequestTimeout && this.apiRequestLogThreshold == that.apiRequestLogThreshold && this.cachePurgeId == that.cachePurgeId) {
+                if (Intrinsics.areEqual(this.androidMinimumRequiredVersion, that.androidMinimumRequiredVersion) && Intrinsics.areEqual(this.androidDeprecatedVersions, that.androidDeprecatedVersions) && Intrinsics.areEqual(this.adLogDestinations, that.adLogDestinations) && Intrinsics.areEqual(this.adInterstitialIntervals, that.adInterstitialIntervals) && Intrinsics.areEqual(this.adSlots, that.adSlots) && Intrinsics.areEqual(this.bottomStickyAdUnitContextUrl, that.bottomStickyAdUnitContextUrl) && this.bottomStickyAdUnitIsExpandable == that.bottomStickyAdUnitIsExpandable && this.apiRequestTimeout == that.apiRequestTimeout && this.apiRequestLogThreshold == that.apiRequestLogThreshold && this.cachePurgeId == that.cachePurgeId) {
                     return true;
                 }
             }
