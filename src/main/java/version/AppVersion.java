@@ -1,16 +1,23 @@
 package version;
 
-import d9.a6_2;
+import kotlin.Lazy;
+
+import mappers.AdUnitMapper;
 
 import regex.j_2;
 import regex.l_2;
 
 public final class AppVersion {
 
-    public final a6_2 config;
+    public final Lazy config;
 
-    public AppVersion(a6_2 config) {
+    public AppVersion(Lazy config) {
         this.config = config;
+    }
+
+    /** The mapper of the settings' ad units, which config holds. */
+    public final AdUnitMapper getAdUnitMapper() {
+        return (AdUnitMapper) config.getValue();
     }
 
     // Drops the dots and reads the rest as a number; 0 if that is not a number.

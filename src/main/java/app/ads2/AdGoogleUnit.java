@@ -29,7 +29,7 @@ public final class AdGoogleUnit implements AdUnit {
     }
 
     public final AdUnit withContextUrl(String str) {
-        return hc.a_2.E1(this, str);
+        return new AdGoogleUnit(this.id, str, this.sizes, this.unitId, this.applyAndroidAnimatedContentFix, this.collapsible);
     }
 
     public final String getContextUrl() {

@@ -19,7 +19,7 @@ public final class AdTeadsUnit implements AdUnit {
     }
 
     public final AdUnit withContextUrl(String str) {
-        return hc.a_2.E1(this, str);
+        return new AdTeadsUnit(this.placementId, this.id, str);
     }
 
     public final String getContextUrl() {

@@ -27,7 +27,7 @@ import tk.k_2;
 
 import wm.r_2;
 
-import app.auth.AuthStore;
+import app.dispatch.TaggedDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import app.error.CodedStateException;
 import app.error.HttpStatusException;
@@ -64,7 +64,7 @@ public final class ApiInterceptor implements d0_2 {
                     authBuilder.c.g("IsAuthorizable");
                     TokenLoader tokenLoader = new TokenLoader(this, null);
                     // Blocks the calling thread until TokenLoader yields the token.
-                    authBuilder.d("Authorization", "Bearer " + (String) kotlinx.coroutines.BuildersKt.runBlocking(k_2.a, tokenLoader));
+                    authBuilder.d("Authorization", "Bearer " + (String) kotlinx.coroutines.BuildersKt.runBlocking$default(k_2.a, tokenLoader, 0, null));
                 }
                 return realChain.b(authBuilder.b());
             case 1:
@@ -72,7 +72,7 @@ public final class ApiInterceptor implements d0_2 {
                 SettingsSyncer settingsSyncer = (SettingsSyncer) this.source;
                 // One value sets the connect, read and write timeouts alike; maxRetries is used as
                 // the slow-call threshold in seconds.
-                int timeoutSeconds = settingsSyncer.intervalSeconds;
+                int timeoutSeconds = settingsSyncer.primaryValue;
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
                 // Each adjusted copy is checked again, because every one of the three timeout
@@ -94,18 +94,18 @@ public final class ApiInterceptor implements d0_2 {
                 // Elapsed time is whole seconds, truncated: 12,400 ms counts as 12 s.
                 long elapsedMillis = timedResponse.l - sentAt;
                 long elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(elapsedMillis);
-                int threshold = settingsSyncer.maxRetries;
+                int threshold = settingsSyncer.secondaryValue;
                 // A slow call is only reported; the response is still returned. Equality counts as
                 // slow: with threshold 10, a 10 s call is flagged.
                 if (elapsedSeconds >= threshold) {
                     HttpStatusException slowRequest = IntrinsicsUtils.buildHttpException(timedResponse, false, false);
-                    dn.c_2.a.c(new CodedStateException("Request took " + elapsedSeconds + " sec with " + threshold + " sec threshold.\n" + slowRequest.details, 11));
+                    dn.c_2.a.c(new CodedStateException("Request took " + elapsedSeconds + " sec with " + threshold + " sec threshold.\n" + slowRequest.message, 11));
                 }
                 return timedResponse;
             case 2:
                 e_2 realChain3 = (e_2) chain;
                 l0_2 uidBuilder = realChain3.e.b();
-                long uid = ((UserDataSyncer) this.source).lastSyncTime;
+                long uid = ((UserDataSyncer) this.source).storedValue;
                 // A zero value sends no X-Du-Uid header.
                 if (uid != 0L) {
                     uidBuilder.d("X-Du-Uid", String.valueOf(uid));
@@ -194,7 +194,7 @@ public final class ApiInterceptor implements d0_2 {
         this.source = cookieJar;
     }
 
-    public ApiInterceptor(AuthStore authStore) {
+    public ApiInterceptor(TaggedDelegate authStore) {
         this.mode = 0;
         this.source = authStore;
     }

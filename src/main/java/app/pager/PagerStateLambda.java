@@ -24,14 +24,14 @@ public final class PagerStateLambda extends Lambda implements Function0 {
         switch (this.kind) { case 0:
                 switch (this.kind) {
                 case 0:
-                    return settingsLoader.settingsStore.stateFlow.getValue();
+                    return settingsLoader.settingsStore.firstLazy.getValue();
                 }
-                return settingsLoader.settingsStore.eventFlow.getValue();
+                return settingsLoader.settingsStore.secondLazy.getValue();
         }
         switch (this.kind) {
             case 0:
-                return settingsLoader.settingsStore.stateFlow.getValue();
+                return settingsLoader.settingsStore.firstLazy.getValue();
         }
-        return settingsLoader.settingsStore.eventFlow.getValue();
+        return settingsLoader.settingsStore.secondLazy.getValue();
     }
 }

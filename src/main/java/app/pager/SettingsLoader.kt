@@ -17,17 +17,17 @@ class SettingsLoader(val sdk: SupportSdk, val settingsStore: LazyProperties) {
      * zeroValue must hold a MutableStateFlow.
      */
     val stateFlow: StateFlow<UiState> by lazy { settingsStore.zeroValue.value as StateFlow<UiState> }
-    val eventFlow by lazy { settingsStore.events }
+    val eventFlow by lazy { settingsStore.secondLazy.value }
 
     suspend fun loadSettings() {
         try {
-            (settingsStore.zeroValue.value as MutableStateFlow<UiState>).value = LoadingState
+            (settingsStore.zeroValue.value as MutableStateFlow<UiState>).value = LoadingState.INSTANCE
             val settings = sdk.settingsService.fetchSettings()
             (settingsStore.zeroValue.value as MutableStateFlow<UiState>).value = SuccessState(settings)
         } catch (e: Exception) {
             // Any failure, including in fetchSettings, ends in ErrorState.
             Timber.e(e)
-            (settingsStore.zeroValue.value as MutableStateFlow<UiState>).value = ErrorState
+            (settingsStore.zeroValue.value as MutableStateFlow<UiState>).value = ErrorState.INSTANCE
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.remote
 
 import api.ApiContainer
+import ad.model.AdUnitDto
 import app.ads2.AdGoogleUnit
 import app.state.LogDestinations
+import app.settings.NotificationTopicDto
 import app.state.Settings
 import common.Holder
 import data.notifications.NotificationSettings
@@ -26,9 +28,9 @@ class SettingsRepository(
         val pushSettings = service.getPushPreferences(token)
 
         return NotificationSettings(
-            enabled = pushSettings.pushIsEnabled,
-            commentsEnabled = pushSettings.commentPushIsEnabled,
-            topics = pushSettings.topics.map { NotificationTopic(it.isSubscribed, it.description, it.id) }
+            pushSettings.pushIsEnabled,
+            pushSettings.commentPushIsEnabled,
+            (pushSettings.topics as List<NotificationTopicDto>).map { NotificationTopic(it.isSubscribed, it.description, it.id) }
         )
     }
 
@@ -45,7 +47,7 @@ class SettingsRepository(
 
         // The interstitial and feed-sticky entries are removed here so that the generic adSlots
         // map holds only the remaining slots.
-        @Suppress("NAME_SHADOWING") val adSlots = dto.adSlots.toMutableMap()
+        @Suppress("NAME_SHADOWING") val adSlots = (dto.adSlots as Map<String, List<AdUnitDto>>).toMutableMap()
         val interstitialSlots = adSlots.remove("interstitial")
         val stickyFeedSlots = adSlots.remove("feed-sticky")
 
@@ -53,7 +55,7 @@ class SettingsRepository(
         val currentVersion = AppVersion.parseVersion("3.1.5")
         val isDeprecated =
             currentVersion < AppVersion.parseVersion(dto.androidMinimumRequiredVersion) ||
-                currentVersion in dto.androidDeprecatedVersions.map { version ->
+                currentVersion in (dto.androidDeprecatedVersions as List<String>).map { version ->
                     AppVersion.parseVersion(version)
                 }
 
@@ -62,8 +64,8 @@ class SettingsRepository(
             LogDestination.entries.find { it.value == rawDestination }
         }
         val logDestinations = LogDestinations(
-            api = rawLogDestinations.contains(LogDestination.Api),
-            crashlytics = rawLogDestinations.contains(LogDestination.Crashlytics)
+            rawLogDestinations.contains(LogDestination.Api),
+            rawLogDestinations.contains(LogDestination.Crashlytics)
         )
 
         // Units the mapper returns null for are dropped; these slots are never expandable.
@@ -91,15 +93,15 @@ class SettingsRepository(
         }
 
         return Settings(
-            isDeprecated = isDeprecated,
-            logDestinations = logDestinations,
-            adSlots = snackersSlots,
-            interstitialIntervals = sanitizedIntervals,
-            interstitialSlots = trueInterstitialSlots,
-            bottomStickySlots = bottomStickySlots,
-            requestTimeout = dto.apiRequestTimeout,
-            requestLogThreshold = dto.apiRequestLogThreshold,
-            cachePurgeId = dto.cachePurgeId
+            isDeprecated,
+            logDestinations,
+            snackersSlots,
+            ArrayList(sanitizedIntervals),
+            ArrayList(trueInterstitialSlots),
+            bottomStickySlots?.let { ArrayList(it) },
+            dto.apiRequestTimeout,
+            dto.apiRequestLogThreshold,
+            dto.cachePurgeId
         )
     }
 

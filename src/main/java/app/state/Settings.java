@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.HashSteps;
+import r0.HashCodes;
 
 /**
  * Settings snapshot compared field by field. The map and lists are stored as the references passed
@@ -84,8 +84,8 @@ public final class Settings {
         // NullPointerException here.
         hashCode = (this.adLogDestinations.hashCode() + hashCode) * 31;
         hashCode = androidx.activity.b_2.g(this.adSlots, hashCode, 31);
-        hashCode = HashSteps.listStep(this.adInterstitialIntervals, hashCode, 31);
-        hashCode = HashSteps.listStep(this.adInterstitialAdUnits, hashCode, 31);
+        hashCode = HashCodes.combine(this.adInterstitialIntervals, hashCode, 31);
+        hashCode = HashCodes.combine(this.adInterstitialAdUnits, hashCode, 31);
         List stickyAdUnits = this.bottomStickyAdUnits;
         // bottomStickyAdUnits contributes 0 when null. The three ints follow, each after a
         // multiply by 31, and cachePurgeId is added last without a multiply. Overflow wraps as int

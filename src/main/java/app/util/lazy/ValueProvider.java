@@ -21,7 +21,7 @@ final public class ValueProvider extends j_2 implements Function0 {
 
   @Override
   public final Object invoke() {
-    LoadingState state = LoadingState.instance;
+    LoadingState state = LoadingState.INSTANCE;
     return r0_2.b(state);
   }
 }

@@ -1,0 +1,71 @@
+// Shim: R8-merged class: androidx.core.view.autofill.AutofillIdCompat (androidx.core, field a = the AutofillId)
+// and the app's OkHttp token authenticator (field a = the auth chain; written from ProviderFactory case 11 and
+// the jobs data.fetch.SafeFetchJob / FetchJob, which are looked up by name so this shim needs no app source).
+package androidx.fragment.app;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class l_2 implements okhttp3.Authenticator {
+    /** AutofillIdCompat: the wrapped AutofillId. Authenticator: the auth chain the jobs read. */
+    public final Object a;
+
+    public l_2(Object a) {
+        this.a = a;
+    }
+
+    // --- network (NET) members: the token authenticator ---
+
+    /**
+     * A 401 to a call that carried a bearer token: the token is refreshed once (SafeFetchJob, whose
+     * failure is ignored), a fresh one fetched (FetchJob) and the call repeated with it. A second
+     * 401 for the same call, or a call without a bearer token, is given up (null).
+     */
+    @Override
+    public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
+        okhttp3.Request request = response.request();
+        String authorization = request.header("Authorization");
+        if (authorization == null || !authorization.startsWith("Bearer ") || response.priorResponse() != null) {
+            return null;
+        }
+        run("data.fetch.SafeFetchJob");
+        Object token = run("data.fetch.FetchJob");
+        if (!(token instanceof String) || ((String) token).isEmpty() || authorization.equals("Bearer " + token)) {
+            return null;
+        }
+        return request.newBuilder().header("Authorization", "Bearer " + token).build();
+    }
+
+    /** Runs the job's suspend CoroutineScope.invoke() to completion on this thread. */
+    private Object run(String jobClass) {
+        try {
+            Class<?> type = Class.forName(jobClass);
+            Object job = type.getConstructor(l_2.class).newInstance(this);
+            Method invoke = type.getMethod("invoke", CoroutineScope.class, kotlin.coroutines.Continuation.class);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> {
+                        try {
+                            return invoke.invoke(job, scope, continuation);
+                        } catch (InvocationTargetException e) {
+                            throw sneaky(e.getCause());
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("token job " + jobClass + " unavailable", e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
