@@ -1792,7 +1792,7 @@ public abstract class ComposeHelpers {
             }
             impl.U(21949006);
             Object value = impl.K();
-            qa.d_2 empty = r0.m_2.a;
+            Object empty = r0.m_2.a;
             // Created only when impl.K() returns r0.m_2.a and then stored with impl.f0. The same
             // h1.k_2 is reused on later passes and by requestFocus.
             if (value == empty) {
@@ -2099,7 +2099,7 @@ public abstract class ComposeHelpers {
                                     String groupName = string == null ? "" : string;
                                     groupArray.recycle();
                                     int defaultFillType = n1.m0.a;
-                                    qk.t_2 emptyClipPath = qk.t_2.a;
+                                    kotlin.collections.EmptyList emptyClipPath = qk.t_2.a;
                                     // builder.c() runs before every change to groups. This group
                                     // is pushed here and popped at its end tag.
                                     builder.c();

@@ -14,8 +14,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import r0.ComposerImpl;
 
 import typography.NavigationTypography;
 import typography.ThemeTypographyKt;
