@@ -36,7 +36,7 @@ class AuthTokenProvider(
                             "isNetworkAvailable=${
                                 CollectionUtils.isNetworkAvailable(context)
                             }",
-                    cause = e,
+                    e,
                     3
                 )
             )
@@ -54,7 +54,7 @@ class AuthTokenProvider(
                             "isNetworkAvailable=${
                                 CollectionUtils.isNetworkAvailable(context)
                             }",
-                    cause = e,
+                    e,
                     4
                 )
             )

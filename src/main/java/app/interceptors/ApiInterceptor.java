@@ -64,7 +64,14 @@ public final class ApiInterceptor implements d0_2 {
                     authBuilder.c.g("IsAuthorizable");
                     TokenLoader tokenLoader = new TokenLoader(this, null);
                     // Blocks the calling thread until TokenLoader yields the token.
-                    authBuilder.d("Authorization", "Bearer " + (String) kotlinx.coroutines.BuildersKt.runBlocking$default(k_2.a, tokenLoader, 0, null));
+                    String idToken;
+                    try {
+                        idToken = (String) kotlinx.coroutines.BuildersKt.runBlocking(k_2.a, tokenLoader);
+                    } catch (InterruptedException interrupted) {
+                        Thread.currentThread().interrupt();
+                        throw new IllegalStateException("interrupted while getting the ID token", interrupted);
+                    }
+                    authBuilder.d("Authorization", "Bearer " + idToken);
                 }
                 return realChain.b(authBuilder.b());
             case 1:

@@ -24,12 +24,12 @@ public final class TokenLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new TokenLoader(this.interceptor, (Continuation) completion);
+        return (Continuation) new TokenLoader(this.interceptor, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TokenLoader) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TokenLoader) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
-class SettingsLoader(val sdk: SupportSdk, val settingsStore: LazyProperties) {
+class SettingsLoader(val sdk: SupportSdk, @JvmField val settingsStore: LazyProperties) {
 
     /**
      * This flow is the same object loadSettings writes to through a MutableStateFlow cast, so

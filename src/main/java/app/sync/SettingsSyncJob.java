@@ -26,12 +26,12 @@ public final class SettingsSyncJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new SettingsSyncJob(this.syncer, (Continuation) completion);
+        return (Continuation) new SettingsSyncJob(this.syncer, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SettingsSyncJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsSyncJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class UserDataSyncJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new UserDataSyncJob(this.syncer, (Continuation) completion);
+        return (Continuation) new UserDataSyncJob(this.syncer, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UserDataSyncJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UserDataSyncJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
