@@ -45,11 +45,22 @@ public final class l_2 implements okhttp3.Authenticator {
         try {
             Class<?> type = Class.forName(jobClass);
             Object job = type.getConstructor(l_2.class).newInstance(this);
-            Method invoke = type.getMethod("invoke", CoroutineScope.class, kotlin.coroutines.Continuation.class);
+            Method invoke = null;
+            for (Method m : type.getMethods()) {
+                // the suspend CoroutineScope.invoke(); its JVM name is mangled when it returns a Result
+                if ((m.getName().equals("invoke") || m.getName().startsWith("invoke-")) && m.getParameterCount() == 2
+                        && m.getParameterTypes()[0] == CoroutineScope.class) {
+                    invoke = m;
+                }
+            }
+            if (invoke == null) {
+                throw new NoSuchMethodException(jobClass + ".invoke(CoroutineScope)");
+            }
+            final Method job0 = invoke;
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> {
                         try {
-                            return invoke.invoke(job, scope, continuation);
+                            return job0.invoke(job, scope, continuation);
                         } catch (InvocationTargetException e) {
                             throw sneaky(e.getCause());
                         } catch (ReflectiveOperationException e) {

@@ -1,6 +1,6 @@
 package data.notifications;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class NotificationSettings {
       }
 
       // The check runs after the merge, so a null topics argument fails only when bit 4 is clear.
-      ComposeHelpers.requireNonNullParameter(topics, "topics");
+      Intrinsics.checkNotNullParameter(topics, "topics");
       return new NotificationSettings(pushEnabled, commentPushEnabled, topics);
    }
 
@@ -49,7 +49,7 @@ public final class NotificationSettings {
             return false;
          } else if (this.commentPushEnabled != settings.commentPushEnabled) {
             return false;
-         } else if (!ComposeHelpers.objectsEqual(this.topics, settings.topics)) {
+         } else if (!Intrinsics.areEqual(this.topics, settings.topics)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package data.notifications;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.o_2;
 
@@ -13,7 +13,7 @@ public final class NotificationTopic {
     * Arguments come in a different order from the fields: subscribed, description, then id.
     */
    public NotificationTopic(boolean subscribed, String description, long id) {
-      ComposeHelpers.requireNonNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(description, "description");
       this.id = id;
       this.description = description;
       this.subscribed = subscribed;
@@ -25,7 +25,7 @@ public final class NotificationTopic {
    public static NotificationTopic copy(NotificationTopic source, boolean subscribed) {
       long id = source.id;
       String description = source.description;
-      ComposeHelpers.requireNonNullParameter(description, "description");
+      Intrinsics.checkNotNullParameter(description, "description");
       return new NotificationTopic(subscribed, description, id);
    }
 
@@ -41,7 +41,7 @@ public final class NotificationTopic {
          // toggling subscribed breaks equality.
          if (this.id != topic.id) {
             return false;
-         } else if (!ComposeHelpers.objectsEqual(this.description, topic.description)) {
+         } else if (!Intrinsics.areEqual(this.description, topic.description)) {
             return false;
          } else {
             return this.subscribed == topic.subscribed;
