@@ -18,14 +18,14 @@ class AuthTokenProvider(
     /**
      * A null user gives null without any token request.
      */
-    private suspend fun refreshIdToken(user: FirebaseUser?, forceRefresh: Boolean): String? =
+    suspend fun refreshIdToken(user: FirebaseUser?, forceRefresh: Boolean): String? =
         user?.getIdToken(forceRefresh)?.await()?.token
 
     /**
      * Makes at most two attempts. The first uses the caller's forceRefresh, and the second always
      * forces a refresh after a 500 ms pause. Returns null when both attempts throw.
      */
-    private suspend fun getTokenWithRetry(user: FirebaseUser?, forceRefresh: Boolean): String? {
+    suspend fun getTokenWithRetry(user: FirebaseUser?, forceRefresh: Boolean): String? {
         try {
             return refreshIdToken(user, forceRefresh)
         } catch (e: Exception) {
@@ -82,7 +82,7 @@ class AuthTokenProvider(
     /**
      * Errors from sign-in come through await, and a missing user is an IllegalStateException.
      */
-    suspend fun signInAnonymously() {
+    suspend fun signInAnonymously2() {
         getFirebaseAuth().signInAnonymously()
             .await()
             .user

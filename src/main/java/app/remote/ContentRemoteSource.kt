@@ -13,6 +13,8 @@ import app.dispatch.TaggedDelegate
 import app.domain.DetailsRequest
 import app.media.stream.MediaStreamProcessor
 import app.network.model.AdSlotPointerBundleDto
+import app.network.model.ArticleItemDto
+import app.network.model.PollOptionDto
 import app.network.model.ArticleItemEmbedDto
 import app.network.model.ArticleItemHeadlineDto
 import app.network.model.ArticleItemImageDto
@@ -47,11 +49,11 @@ class ContentRemoteSource(
                     it.pub,
                     it.sharingUrl,
                     it.pollTitle,
-                    it.pollOptions?.map { option ->
+                    ArrayList((it.pollOptions as List<PollOptionDto>?)?.map { option ->
                         PollOption(option.description, option.imageUrl, option.id)
-                    } ?: emptyList(),
+                    } ?: emptyList()),
                     it.paywallItemIndex,
-                    it.items.mapNotNull {
+                    ArrayList((it.items as List<ArticleItemDto>).mapNotNull {
                         // Unknown item types and ad bundles for which buildAdUnits returns null
                         // are left out of the list.
                         when (it) {
@@ -90,9 +92,9 @@ class ContentRemoteSource(
                                 }
                             }
 
-                            is ArticleItemUnknownDto -> null
+                            else -> null
                         }
-                    }
+                    })
                 )
             }
         }
@@ -102,12 +104,12 @@ class ContentRemoteSource(
         return api.getContentReactions(id, hash).let {
             // Null reactions stay null, but null pollVotes become an empty map.
             ContentReactions(
-                it.reactions?.entries?.map {
+                (it.reactions as Map<String, Int>?)?.entries?.map {
                     // Keys are numeric strings; a non-numeric key throws NumberFormatException. If
                     // "1" and "01" both occur, they map to the same key and the later value wins.
                     it.key.toLong() to it.value
                 }?.toMap(),
-                (it.pollVotes ?: emptyMap()).entries.map {
+                ((it.pollVotes as Map<String, Int>?) ?: emptyMap()).entries.map {
                     it.key.toLong() to it.value
                 }.toMap()
             )

@@ -6,6 +6,7 @@ import api.DiscoverApi
 import app.article.content.ContentItem
 import app.article.content.DiscoverCategories
 import app.catalog.Category
+import app.discover.dto.CategoryDto
 import app.network.model.AdSlotPointerBundleDto
 import app.network.model.DiscoverCategoriesDto
 import app.network.model.DiscoverHorizontalContentDto
@@ -28,13 +29,13 @@ class ContentRepository(
             val model = when (dto) {
                 is DiscoverCategoriesDto -> DiscoverCategories(
                     dto.title,
-                    dto.categories.map { Category(it.name, it.imageUrl, it.id) }
+                    ArrayList((dto.data as List<CategoryDto>).map { Category(it.description, it.iconUrl, it.id) })
                 )
                 is DiscoverHorizontalContentDto -> mappers.extended.map(dto)
                 is DiscoverVerticalContentDto -> mappers.trajectory.map(dto)
                 is AdSlotPointerBundleDto -> mappers.bundle.map(dto)
                 // Unknown sections are skipped
-                is DiscoverUnknownDto -> continue
+                else -> continue
             }
             // A mapper that returns null drops only that section, not the whole list.
             result += model ?: continue
