@@ -21,7 +21,7 @@ import consentchecks.ConsentChecker;
 import decoding.OptionalPropertyReader;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import destinations.ProfileEditDestination;
-import dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.error.CodedStateException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;

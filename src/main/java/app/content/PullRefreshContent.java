@@ -1,7 +1,7 @@
 package app.content;
 
 import adapters.PullRefreshLambda;
-import androidx.compose.foundation.layout.FillElement;
+import d1.q_2;
 import app.billing.launch.ConsentStore;
 import app.billing.launch.PullRefreshComposables;
 import app.compose2.ComposeHelpers;
@@ -10,18 +10,17 @@ import app.topcategory.TopCategoryUiState;
 import app.ui.theme.ThemeDimens;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import composition.ComposerDefaults;
 import r0.ComposerImpl;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
-import layouts.BoxScope;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ModifierCompanion;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import widgets.StyleMapper;
 
 /**
@@ -112,8 +111,8 @@ public final class PullRefreshContent extends Lambda implements Function3 {
     }
 
     public final void DrawPullRefresh(BoxScope boxScope, Composer composer, int changed) {
-        Alignment alignment = Alignments.topCenter;
-        ModifierCompanion fillHeight = ModifierCompanion.INSTANCE;
+        Alignment alignment = Alignment.Companion.getTopCenter();
+        Modifier.Companion fillHeight = Modifier.Companion;
         int kind = this.kind;
         Function endReachedHolder = this.onEndReached;
         Object payload = this.state;
@@ -134,7 +133,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic2.getSkipping()) { ic2.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidth = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore prState = this.pullRefreshState;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every path after this start must reach end(false) so the group stays balanced;
@@ -153,7 +152,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                 // The list content lambda is remembered until the state or a callback changes
                 Object rt2 = composerImpl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, as on the first composition.
-                if (contentCh2 || rt2 == ComposerDefaults.EMPTY) {
+                if (contentCh2 || rt2 == Composer.Companion.getEmpty()) {
                     rt2 = new PullRefreshLambda(contentState, refreshAction, clickAction, loadMoreAction, 5);
                     composerImpl.updateRememberedValue(rt2);
                 }
@@ -186,7 +185,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic3.getSkipping()) { ic3.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidthTop = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidthTop = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore topPrState = this.pullRefreshState;
                 TopCategoryUiState topCategoryState = (TopCategoryUiState) payload;
 
@@ -218,7 +217,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic4.getSkipping()) { ic4.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidthExplore = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidthExplore = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore explorePrState = this.pullRefreshState;
                 ExploreUiState exploreContent = (ExploreUiState) payload;
 

@@ -27,7 +27,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import app.ui.model.CommentUiModel;
 import app.ui.model.CommentsData;
-import composables.ComposableBlock;
+import z0.b_2;
 import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -44,36 +44,30 @@ import futures.SafeFuture;
 import coil.compose.AsyncImagePainter;
 import app.provider.ScopedProvider;
 import itemcontent.ItemContentBlock;
-import lazylist.LazyColumnBuilder;
-import lazylist.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import logging.Logger;
 import mappers.StyleMapper;
 import mapping.ProfileMapper;
-import material.EmptyEffectResult;
 import models.AdRequestBundle;
 import app.ui.model2.ArticleItemImageUiModel;
 import app.ui.model2.PaginationUiModel;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.actions.MultiAction;
-import navcompose.NavigatorState;
+import androidx.navigation.NavigatorState;
 import app.navigation.NavDestinationListener;
 import app.navigation.NavHostState;
 import navhost.NavScreen;
-import navigation.AnimBuilder;
-import navigation.BackStackEntry;
-import navigation.HostNavigationController;
-import navigation.NavArgType;
-import navigation.NavArgument;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgument;
 import navigation.NavLifecycleObserver;
-import navigation.NavOptionsBuilder;
-import navigation.NavOptionsValues;
-import navigation.NavigationController;
-import navigation.NavigationDestination;
-import navigation.NavigationGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import navigation.NavigationLambda;
-import navigation.PopUpToBuilder;
 import app.navigation2.TopLevelNavigator;
-import navutil.NavUtils;
 import app.notifications.ItemValueSelector;
 import app.notifications.NotificationSettingsUiState;
 import platform.WebViewHost;
@@ -82,18 +76,18 @@ import profile.ProfileLoadCoroutine;
 import app.feed.screens.ProfileViewModel;
 import app.comments2.CommentReactionData;
 import app.ui4.PurchaseActionRunner;
-import runtime.EffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import sequences.NavEntrySequence;
+import kotlin.sequences.Sequence;
 import app.sequences.SequenceOps;
 import sheets.ConsentSettings;
 import status.UserStatus;
 import app.support.AppUtils;
 import app.notification.topic.NotificationTopicUiModel;
 import ui.UserItem;
-import unit.PackedSize;
+import r2.k_2;
 import user.UserData;
 import views.ViewChildren;
 import webcontent.IsWebViewPredicate;
@@ -133,7 +127,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 1: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) p0;
@@ -142,51 +136,48 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 AnimBuilder optionsBuilder = new AnimBuilder();
                 // Both fields start at -1. Any field that ANIM_DEFAULTS leaves alone keeps -1, the
                 // same value the pop animations get below.
-                optionsBuilder.enter = -1;
-                optionsBuilder.exit = -1;
+                optionsBuilder.setEnter(-1);
+                optionsBuilder.setExit(-1);
                 initOptions.invoke(optionsBuilder);
-                int popUpToId = optionsBuilder.enter;
-                NavOptionsValues target = navOptions.options;
-                target.enterAnim = popUpToId;
-                target.exitAnim = optionsBuilder.exit;
-                target.popEnterAnim = -1;
-                target.popExitAnim = -1;
-                NavigationDestination graphContainer = (NavigationDestination) this.first;
-                if (graphContainer instanceof NavigationGraph) {
-                    int i1 = NavigationDestination.COMPANION_KEY;
-                    NavEntrySequence sequence = NavUtils.hierarchy(graphContainer);
-                    NavigationController navController = (NavigationController) this.second;
+                int popUpToId = optionsBuilder.getEnter();
+                navOptions.anim(target -> {
+                target.setEnter(popUpToId);
+                target.setExit(optionsBuilder.getExit());
+                target.setPopEnter(-1);
+                target.setPopExit(-1); return Unit.INSTANCE; });
+                NavDestination graphContainer = (NavDestination) this.first;
+                if (graphContainer instanceof NavGraph) {
+                    Object i1 = NavDestination.Companion;
+                    Sequence sequence = NavDestination.Companion.getHierarchy(graphContainer);
+                    NavController navController = (NavController) this.second;
                     Iterator iterator = sequence.iterator();
                     while (iterator.hasNext()) {
-                        NavigationDestination nextDestination = (NavigationDestination) iterator.next();
+                        NavDestination nextDestination = (NavDestination) iterator.next();
                         // Only the parent of the current destination is compared, not the
                         // destination itself. With no current destination the comparison is
                         // against null, so a match returns early and leaves popUpTo unset.
-                        NavigationDestination currentBackStackEntry = navController.getCurrentDestination();
-                        Object currentDestination = currentBackStackEntry != null ? currentBackStackEntry.parent : null;
+                        NavDestination currentBackStackEntry = navController.getCurrentDestination();
+                        Object currentDestination = currentBackStackEntry != null ? currentBackStackEntry.getParent() : null;
                         if (ComposeHelpers.areEqual(nextDestination, currentDestination)) {
                             return Unit.INSTANCE;
                         }
                     }
                     // None of the graph's destinations is current: pop up to the start destination
-                    int i2 = NavigationGraph.COMPANION_KEY;
-                    int graphId = NavUtils.findStartDestination(navController.getGraph()).id;
+                    Object i2 = NavGraph.Companion;
+                    int graphId = NavGraph.Companion.findStartDestination(navController.getGraph()).getId();
                     NavigationLambda initRoute = NavigationLambda.POP_UP_TO_DEFAULTS;
                     // popUpTo targets the start destination of the whole graph. Whether it is
                     // inclusive is whatever POP_UP_TO_DEFAULTS writes into the builder.
-                    navOptions.popUpToId = graphId;
-                    PopUpToBuilder routeBuilder = new PopUpToBuilder();
-                    initRoute.invoke(routeBuilder);
-                    navOptions.popUpToInclusive = routeBuilder.inclusive;
+                    navOptions.popUpTo(graphId, initRoute);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 3:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 4:
                 invoke((Throwable) p0);
@@ -197,12 +188,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 8:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 9: {
                 // Width is in the high 32 bits and height in the low 32. For example,
                 // 0x00000438_00000780 gives width 1080 and height 1920.
-                long size9 = ((PackedSize) p0).packedValue;
+                long size9 = k_2.of(p0).a;
                 int width = (int) (size9 >> 32);
                 int height = (int) (size9 & 0xffffffffL);
 
@@ -240,10 +231,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 11:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 12:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 13: {
                 String key = (String) p0;
@@ -252,7 +243,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 NavArgument argument = arguments.get(key);
                 Object value = null;
                 if (argument != null) {
-                    NavArgType navType = argument.type;
+                    NavType navType = argument.getType();
                     if (navType != null) {
                         Bundle bundle = (Bundle) this.second;
                         value = navType.get(bundle, key);
@@ -427,7 +418,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 19: {
-                Modifier2 conditionalModifier = (Modifier2) p0;
+                Modifier conditionalModifier = (Modifier) p0;
                 ComposeHelpers.checkParameterNotNull(conditionalModifier, "$this$conditional");
 
                 Function1 onDialogStateChange = (Function1) this.first;
@@ -572,7 +563,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 28: {
-                LazyColumnScope addUrlAvatar = (LazyColumnScope) p0;
+                LazyListScope addUrlAvatar = (LazyListScope) p0;
                 ComposeHelpers.checkParameterNotNull(addUrlAvatar, "$this$LazyColumn");
 
                 NotificationSettingsUiState settingsState = (NotificationSettingsUiState) this.first;
@@ -589,19 +580,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DispatchLambda streamPid3u8Uri = new DispatchLambda(27, itemValueSelector, settings);
                 ItemContentBlock appendCoroutine = new ItemContentBlock(9, settings);
                 UserListItem playerProvider = new UserListItem(1, settings, updateHlsVideoResponse);
-                ComposableBlock addProfileToDeviceHistory = new ComposableBlock(playerProvider, true, -1091073711);
+                b_2 addProfileToDeviceHistory = new b_2(playerProvider, true, -1091073711);
 
-                ((LazyColumnBuilder) addUrlAvatar).items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
+                addUrlAvatar.items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
 
                 return Unit.INSTANCE;
             }
 
             default:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
         }
     }
 
-    public final EffectResult createEffect(EffectScope scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         ComposerImpl composer;
         ConsentPositionProvider positionProvider;
@@ -618,30 +609,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ConsentLibHolder();
 
             case 2: {
-                NavigationController builder = (HostNavigationController) this.first;
+                NavHostController builder = (NavHostController) this.first;
                 LifecycleOwner newOwner = (LifecycleOwner) this.second;
 
                 builder.getClass();
                 ComposeHelpers.checkParameterNotNull(newOwner, "owner");
                 // If the owner is unchanged, nothing happens, so the observer is never added to
                 // the same lifecycle twice.
-                if (!ComposeHelpers.areEqual(newOwner, builder.lifecycleOwner)) {
-                    LifecycleOwner currentOwner = builder.lifecycleOwner;
-                    NavLifecycleObserver observer = builder.lifecycleObserver;
-                    if (currentOwner != null) {
-                        Lifecycle currentLifecycle = currentOwner.getLifecycle();
-                        if (currentLifecycle != null) {
-                            // The observer is removed from the old lifecycle before it is added to
-                            // the new one, so only one lifecycle drives it at a time.
-                            currentLifecycle.removeObserver(observer);
-                        }
-                    }
-                    builder.lifecycleOwner = newOwner;
-                    Lifecycle newLifecycle = newOwner.getLifecycle();
-                    newLifecycle.addObserver(observer);
-                }
+                builder.setLifecycleOwner(newOwner);
 
-                return new EmptyEffectResult();
+                return scope.onDispose(() -> kotlin.Unit.INSTANCE);
             }
 
             case 3: {
@@ -686,7 +663,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 ComposeHelpers.checkParameterNotNull(scope, "$this$DisposableEffect");
                 NavHostState currentState = (NavHostState) this.first;
-                NavigationController navController = ((TopLevelNavigator) this.second).navController;
+                n4.p_2 navController = ((TopLevelNavigator) this.second).navController;
 
                 currentState.getClass();
                 ComposeHelpers.checkParameterNotNull(navController, "navController");
@@ -700,18 +677,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
 
                 NavDestinationListener destinationListener = new NavDestinationListener(currentState);
-                navController.destinationListeners.add(destinationListener);
-
-                ArrayDeque entryBackStack = navController.backQueue;
-                // If the back stack already has entries, the listener is given the top destination
-                // right away instead of waiting for the next navigation. An empty stack skips this
-                // step.
-                if (!entryBackStack.isEmpty()) {
-                    BackStackEntry lastEntry = (BackStackEntry) entryBackStack.last();
-                    NavigationDestination lastDestination = lastEntry.destination;
-                    lastEntry.getArguments();
-                    destinationListener.onDestinationChanged(navController, lastDestination);
-                }
+                navController.real.addOnDestinationChangedListener((controller, destination, arguments) ->
+                        destinationListener.onDestinationChanged(navController, n4.w_2.of(destination)));
 
                 currentState.destinationListener = destinationListener;
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import layout.LayoutCoords;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import platform.RunnableAdapter;
-import unit.PackedSize;
+import r2.k_2;
 
 /**
  * kind 0 reports parent layout coordinates, kind 1 reports the popup content size, and every other
@@ -33,8 +33,8 @@ public final class HandlerLambda extends Lambda implements Function1 {
 
         switch (kind) {
             case 0:
-                LayoutCoords measurable = (LayoutCoords) p0;
-                LayoutCoords node = measurable.getParentCoordinates();
+                LayoutCoordinates measurable = (LayoutCoordinates) p0;
+                LayoutCoordinates node = measurable.getParentCoordinates();
 
                 // Parent coordinates must exist, or checkNotNull throws.
                 ComposeHelpers.checkNotNull(node);
@@ -43,9 +43,9 @@ public final class HandlerLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 1:
-                long packedSize = ((PackedSize) p0).packedValue;
+                long packedSize = k_2.of(p0).a;
                 // The size is stored before updatePosition so the new position uses it.
-                owner.setPopupContentSize_fhxjrPA(new PackedSize(packedSize));
+                owner.setPopupContentSize_fhxjrPA(new k_2(packedSize));
                 owner.updatePosition();
 
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.userdata.CounterUpdater
 
 class UserRelationWriter(
     private val database: e_2,
-    private val userRelationDao: ScopedProvider<UserRelationDao>,
+    val userRelationDao: ScopedProvider<UserRelationDao>,
     private val userRelationMapper: UserRelationMapper,
 ) {
 
