@@ -40,7 +40,7 @@ public final class UserDataSyncJob extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 final UserDataSyncer target = this.syncer;
-                Flow users = target.userDataStore.service.getDatabase().getB();
+                Flow users = (Flow) target.userDataStore.service.getDatabase().b;
                 Object collected = users.collect((value, continuation) -> {
                     target.storedValue = value == null ? 0L : ((user.UserData) value).userId;
                     return Unit.INSTANCE;
