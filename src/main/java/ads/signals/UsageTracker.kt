@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package ads.signals
 
 import app.article.content.ArticleDetails
@@ -5,12 +7,16 @@ import app.article.content.ContentReactions
 import app.coroutine2.PayloadSender
 import app.coroutine2.ReportSender
 import app.dispatch.TaggedDelegate
+import app.domain.DetailsRequest
 import app.media.stream.MediaStreamProcessor
-import details.DetailsRequest
+import app.remote.ContentRemoteSource
+import app.ui.model.ArticleDetailsData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
@@ -34,13 +40,24 @@ class UsageTracker(
     private val statsFlow by lazy { combine(pendingFlow, activeFlow) { details, reactions -> details to reactions } }
 
     /**
+     * The article screen's data: null until both the details and the reactions are loaded, then
+     * both with the reader's stored poll vote and emoji reaction for this article.
+     */
+    val articleDetails: Flow<ArticleDetailsData?> by lazy {
+        combine(statsFlow, flusher.api.choices, writer.api.choices) { (details, reactions), votes, emojis ->
+            if (details == null || reactions == null) null
+            else ArticleDetailsData(details, reactions, votes[details.id], emojis[details.id])
+        }
+    }
+
+    /**
      * Takes one count from the key that [itemId] is stored under in the writer's counts,
      * if it has any, and adds one to [targetId].
      */
     suspend fun moveTabCount(map: Map<Long, Int>?, itemId: Long, targetId: Long): Map<Long, Int> {
         // Suspends until pendingCounts holds a non-null map; an itemId missing from it means
         // nothing is taken.
-        val slot = writer.api.delegate.pendingCounts.filterNotNull().first()[itemId]
+        val slot = writer.api.choices.filterNotNull().first()[itemId]
         val counts = (map ?: emptyMap()).toMutableMap()
         if (slot != null) {
             val current = counts[slot] ?: 0
@@ -60,7 +77,7 @@ class UsageTracker(
      * if it has any, and adds one to [targetId].
      */
     suspend fun moveWindowCount(map: Map<Long, Int>?, itemId: Long, targetId: Long): Map<Long, Int> {
-        val slot = flusher.api.delegate.windowCounts.filterNotNull().first()[itemId]
+        val slot = flusher.api.choices.filterNotNull().first()[itemId]
         val counts = (map ?: emptyMap()).toMutableMap()
         if (slot != null) {
             val current = counts[slot] ?: 0
@@ -73,19 +90,19 @@ class UsageTracker(
     }
 
     suspend fun forwardEvents(itemId: Long, key: String, request: DetailsRequest) {
-        pendingFlow.update { engine.delegate.fetchDetails(itemId, key, request) }
+        pendingFlow.update { (engine.delegate as ContentRemoteSource).fetchDetails(itemId, key, request) }
     }
 
     suspend fun forwardKeys(itemId: Long, key: String) {
-        activeFlow.update { engine.delegate.fetchMetaData(itemId, key) }
+        activeFlow.update { (engine.delegate as ContentRemoteSource).fetchMetaData(itemId, key) }
     }
 
     suspend fun syncStatsWithCounts(itemId: Long, key: String, targetId: Long) {
         // update may run this lambda again if another update lands first; a null state stays null,
         // but the counts are still computed.
         activeFlow.update {
-            val reactions = moveTabCount(it?.reactions, itemId, targetId)
-            it?.copy(reactions = reactions)
+            val reactions = moveTabCount(it?.reactions as Map<Long, Int>?, itemId, targetId)
+            it?.let { ContentReactions.`copy$default`(it, reactions, null, 2) }
         }
         // Sent after the local update, even when the state was null.
         writer.sendPayload(itemId, key, targetId)
@@ -93,8 +110,8 @@ class UsageTracker(
 
     suspend fun syncStatsWithRecents(itemId: Long, key: String, targetId: Long) {
         activeFlow.update {
-            val pollVotes = moveWindowCount(it?.pollVotes, itemId, targetId)
-            it?.copy(pollVotes = pollVotes)
+            val pollVotes = moveWindowCount(it?.pollVotes as Map<Long, Int>?, itemId, targetId)
+            it?.let { ContentReactions.`copy$default`(it, null, pollVotes, 1) }
         }
         flusher.sendReport(itemId, key, targetId)
     }

@@ -1,6 +1,5 @@
 package app.articledetail;
 
-import app.compose2.ComposeHelpers;
 import app.sorting.SortingOption;
 import kotlin.enums.EnumEntries;
 
@@ -8,5 +7,5 @@ public abstract class CodeTypes {
     /**
      * Entries of SortingOption in declaration order, built once when the class loads.
      */
-    public static final EnumEntries entries = ComposeHelpers.enumEntries(SortingOption.values());
+    public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(SortingOption.values());
 }

@@ -1,6 +1,6 @@
 package app.articledetail;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.sorting.SortingOption;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class CommentConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        ComposeHelpers.requireNonNullParameter((SortingOption)input, "it");
+        Intrinsics.checkNotNullParameter((SortingOption)input, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.articledetail;
 
 import kotlin.collections.CollectionsKt;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.IntrinsicsUtils;
 import app.ui.model.CommentUiModel;
 import app.ui.model.CommentsData;
@@ -34,10 +34,10 @@ public final class CommentUpdater extends Lambda implements Function1 {
             case 0:
                 {
                     // Adds newComment to the comments data, as a reply when it has a parent id.
-                    ComposeHelpers.requireNonNullParameter((CommentsData)self, "$this$updateCommentsData");
+                    Intrinsics.checkNotNullParameter((CommentsData)self, "$this$updateCommentsData");
                     PaginationUiModel comments = ((CommentsData)self).comments;
-                    ComposeHelpers.requireNonNullParameter(comments, "<this>");
-                    ComposeHelpers.requireNonNullParameter(this.newComment, "newComment");
+                    Intrinsics.checkNotNullParameter(comments, "<this>");
+                    Intrinsics.checkNotNullParameter(this.newComment, "newComment");
                     List commentsList = comments.items;
                     Long parentId = this.newComment.parentId;
                     // Only top-level items are searched. If none matches parentId, index stays -1
@@ -82,7 +82,7 @@ public final class CommentUpdater extends Lambda implements Function1 {
                 {
                     // Copies the comment with the captured comment's child pagination.
                     CommentUiModel comment = (CommentUiModel)self;
-                    ComposeHelpers.requireNonNullParameter(comment, "$this$updateCommentsData");
+                    Intrinsics.checkNotNullParameter(comment, "$this$updateCommentsData");
                     return CommentUiModel.copy(comment, 0, PaginationUiModel.copy(this.newComment.childrenPagination, null, true, false, false, 13), null, null, false, 8063);
                 }
         }

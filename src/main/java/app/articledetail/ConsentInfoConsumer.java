@@ -1,7 +1,7 @@
 package app.articledetail;
 
 import app.ui.model2.GradientUiModel;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class ConsentInfoConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        ComposeHelpers.requireNonNullParameter((GradientUiModel)input, "it");
+        Intrinsics.checkNotNullParameter((GradientUiModel)input, "it");
         return Unit.INSTANCE;
     }
 }

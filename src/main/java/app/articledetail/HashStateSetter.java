@@ -1,7 +1,7 @@
 package app.articledetail;
 
 import app.article.content.IdHash;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,11 +24,11 @@ public final class HashStateSetter extends Lambda implements Function2 {
       switch (this.variant) {
          case 0:
             // A null hash throws before the state changes.
-            ComposeHelpers.requireNonNullParameter(hash, "hash");
+            Intrinsics.checkNotNullParameter(hash, "hash");
             this.state.setValue(new IdHash(hash, id));
             break;
          default:
-            ComposeHelpers.requireNonNullParameter(hash, "hash");
+            Intrinsics.checkNotNullParameter(hash, "hash");
             this.state.setValue(new IdHash(hash, id));
       }
    }

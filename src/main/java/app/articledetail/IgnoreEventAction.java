@@ -1,6 +1,6 @@
 package app.articledetail;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.sorting.SortingOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class IgnoreEventAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object it) {
       // A null argument is rejected. Passing any other type fails the cast.
-      ComposeHelpers.requireNonNullParameter((SortingOption) it, "it");
+      Intrinsics.checkNotNullParameter((SortingOption) it, "it");
       return Unit.INSTANCE;
    }
 }

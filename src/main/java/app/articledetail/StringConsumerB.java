@@ -2,7 +2,7 @@ package app.articledetail;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class StringConsumerB extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        ComposeHelpers.requireNonNullParameter((String)input, "it");
+        Intrinsics.checkNotNullParameter((String)input, "it");
         return Unit.INSTANCE;
     }
 }

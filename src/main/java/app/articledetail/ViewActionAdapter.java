@@ -350,7 +350,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     // uninitialized-property error instead of continuing. The throw that follows
                     // only ends the branch for the compiler.
                     if (spConsentLib == null) {
-                        ComposeHelpers.throwUninitializedProperty("spConsentLib");
+                        Intrinsics.throwUninitializedPropertyAccessException("spConsentLib");
                         throw null;
                     }
                     // Opens the privacy manager for the GDPR campaign.

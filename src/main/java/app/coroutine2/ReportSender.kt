@@ -1,20 +1,21 @@
 package app.coroutine2
 
 import app.data.social.EventWriter
+import api.ApiContainer
 import app.dispatch.TaggedDelegate
-import app.error.ErrorReporter
+import timber.log.Timber
 
 class ReportSender(
-    private val api: EventWriter,
+    val api: EventWriter,
     private val db: TaggedDelegate,
 ) {
     suspend fun sendReport(itemId: Long, value: String, optionId: Long) {
         // writeEvent runs first either way. A failed vote is reported and swallowed.
         api.writeEvent(itemId, optionId)
         try {
-            db.pollApi.voteInPoll(itemId, value, optionId)
+            (db.delegate as ApiContainer).pollApi.voteInPoll(itemId, value, optionId)
         } catch (e: Exception) {
-            ErrorReporter.report(e)
+            Timber.e(e)
         }
     }
 }

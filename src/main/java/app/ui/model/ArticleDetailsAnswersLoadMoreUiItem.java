@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import androidx.activity.b_2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleDetailsAnswersLoadMoreUiItem implements ArticleDetailsUiItem {
     public final long parentCommentId;
@@ -14,7 +14,7 @@ public final class ArticleDetailsAnswersLoadMoreUiItem implements ArticleDetails
      * Only the hash is null-checked; any long id is accepted.
      */
     public ArticleDetailsAnswersLoadMoreUiItem(String str, long j) {
-        ComposeHelpers.requireNonNullParameter(str, "parentCommentHash");
+        Intrinsics.checkNotNullParameter(str, "parentCommentHash");
         this.parentCommentId = j;
         this.parentCommentHash = str;
     }
@@ -30,13 +30,13 @@ public final class ArticleDetailsAnswersLoadMoreUiItem implements ArticleDetails
         ArticleDetailsAnswersLoadMoreUiItem item = (ArticleDetailsAnswersLoadMoreUiItem) obj;
         long l = item.parentCommentId;
         // Ids are compared first, then hashes; both must match.
-        return this.parentCommentId == l && ComposeHelpers.objectsEqual(this.parentCommentHash, item.parentCommentHash);
+        return this.parentCommentId == l && Intrinsics.areEqual(this.parentCommentHash, item.parentCommentHash);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem
     public final String getKey() {
         String string = UUID.randomUUID().toString();
-        ComposeHelpers.requireNonNullWithSuffix(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

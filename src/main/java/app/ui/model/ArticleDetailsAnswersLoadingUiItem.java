@@ -2,7 +2,7 @@ package app.ui.model;
 
 import java.util.UUID;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleDetailsAnswersLoadingUiItem implements ArticleDetailsUiItem {
     /**
@@ -25,7 +25,7 @@ public final class ArticleDetailsAnswersLoadingUiItem implements ArticleDetailsU
     @Override // app.ui.model.ArticleDetailsUiItem
     public final String getKey() {
         String string = UUID.randomUUID().toString();
-        ComposeHelpers.requireNonNullWithSuffix(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model2.GradientUiModel;
 
@@ -14,7 +14,7 @@ public final class ArticleDetailsArticleItemUiItem implements ArticleDetailsUiIt
      * articleItem must not be null; getKey and hashCode dereference it.
      */
     public ArticleDetailsArticleItemUiItem(GradientUiModel articleItem) {
-        ComposeHelpers.requireNonNullParameter(articleItem, "articleItem");
+        Intrinsics.checkNotNullParameter(articleItem, "articleItem");
         this.articleItem = articleItem;
     }
 
@@ -26,7 +26,7 @@ public final class ArticleDetailsArticleItemUiItem implements ArticleDetailsUiIt
         if (!(obj instanceof ArticleDetailsArticleItemUiItem)) {
             return false;
         }
-        return ComposeHelpers.objectsEqual(this.articleItem, ((ArticleDetailsArticleItemUiItem)obj).articleItem);
+        return Intrinsics.areEqual(this.articleItem, ((ArticleDetailsArticleItemUiItem)obj).articleItem);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem

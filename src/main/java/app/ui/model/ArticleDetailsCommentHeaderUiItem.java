@@ -1,13 +1,13 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleDetailsCommentHeaderUiItem implements ArticleDetailsUiItem {
     public final boolean active;
     public final SortingDataUiModel sortingData;
 
     public ArticleDetailsCommentHeaderUiItem(boolean active, SortingDataUiModel sortingData) {
-        ComposeHelpers.requireNonNullParameter(sortingData, "sortingData");
+        Intrinsics.checkNotNullParameter(sortingData, "sortingData");
         this.active = active;
         this.sortingData = sortingData;
     }
@@ -22,7 +22,7 @@ public final class ArticleDetailsCommentHeaderUiItem implements ArticleDetailsUi
         }
         ArticleDetailsCommentHeaderUiItem item = (ArticleDetailsCommentHeaderUiItem) obj;
         // Items are equal only when both the active flag and sortingData match.
-        return this.active == item.active && ComposeHelpers.objectsEqual(this.sortingData, item.sortingData);
+        return this.active == item.active && Intrinsics.areEqual(this.sortingData, item.sortingData);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem

@@ -3,7 +3,7 @@ package app.ui.model;
 import app.article.content.ArticleDetails;
 import app.article.content.ContentReactions;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No field is null-checked here, but hashCode needs details and reactions to be non-null. The two
@@ -35,7 +35,7 @@ public final class ArticleDetailsData {
             return false;
         }
         ArticleDetailsData articleDetailsData = (ArticleDetailsData) o;
-        return ComposeHelpers.objectsEqual(this.details, articleDetailsData.details) && ComposeHelpers.objectsEqual(this.reactions, articleDetailsData.reactions) && ComposeHelpers.objectsEqual(this.selectedPollOptionId, articleDetailsData.selectedPollOptionId) && ComposeHelpers.objectsEqual(this.selectedEmojiReactionId, articleDetailsData.selectedEmojiReactionId);
+        return Intrinsics.areEqual(this.details, articleDetailsData.details) && Intrinsics.areEqual(this.reactions, articleDetailsData.reactions) && Intrinsics.areEqual(this.selectedPollOptionId, articleDetailsData.selectedPollOptionId) && Intrinsics.areEqual(this.selectedEmojiReactionId, articleDetailsData.selectedEmojiReactionId);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.ui.model;
 
 import java.util.List;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleDetailsEmojiReactionsUiItem implements ArticleDetailsUiItem {
     public final List emojiReactions;
@@ -12,7 +12,7 @@ public final class ArticleDetailsEmojiReactionsUiItem implements ArticleDetailsU
      * and hash.
      */
     public ArticleDetailsEmojiReactionsUiItem(List list) {
-        ComposeHelpers.requireNonNullParameter(list, "emojiReactions");
+        Intrinsics.checkNotNullParameter(list, "emojiReactions");
         this.emojiReactions = list;
     }
 
@@ -25,7 +25,7 @@ public final class ArticleDetailsEmojiReactionsUiItem implements ArticleDetailsU
             return false;
         }
         // Equality and hash follow the List's own, so for standard lists element order matters.
-        return ComposeHelpers.objectsEqual(this.emojiReactions, ((ArticleDetailsEmojiReactionsUiItem) obj).emojiReactions);
+        return Intrinsics.areEqual(this.emojiReactions, ((ArticleDetailsEmojiReactionsUiItem) obj).emojiReactions);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem

@@ -2,7 +2,7 @@ package app.ui.model;
 
 import androidx.activity.b_2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The headline text serves as key, equality and hash, so two headlines with the same text are the
@@ -12,7 +12,7 @@ public final class ArticleDetailsHeadlineUiItem implements ArticleDetailsUiItem 
     public final String headline;
 
     public ArticleDetailsHeadlineUiItem(String headline) {
-        ComposeHelpers.requireNonNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(headline, "headline");
         this.headline = headline;
     }
 
@@ -24,7 +24,7 @@ public final class ArticleDetailsHeadlineUiItem implements ArticleDetailsUiItem 
         if (!(obj instanceof ArticleDetailsHeadlineUiItem)) {
             return false;
         }
-        return ComposeHelpers.objectsEqual(this.headline, ((ArticleDetailsHeadlineUiItem) obj).headline);
+        return Intrinsics.areEqual(this.headline, ((ArticleDetailsHeadlineUiItem) obj).headline);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem

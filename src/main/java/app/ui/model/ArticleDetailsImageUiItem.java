@@ -2,7 +2,7 @@ package app.ui.model;
 
 import androidx.activity.b_2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The URL serves as key, equality and hash, so two images with the same URL are the same item.
@@ -11,7 +11,7 @@ public final class ArticleDetailsImageUiItem implements ArticleDetailsUiItem {
     public final String imageUrl;
 
     public ArticleDetailsImageUiItem(String imageUrl) {
-        ComposeHelpers.requireNonNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
     }
 
@@ -23,7 +23,7 @@ public final class ArticleDetailsImageUiItem implements ArticleDetailsUiItem {
         if (!(obj instanceof ArticleDetailsImageUiItem)) {
             return false;
         }
-        return ComposeHelpers.objectsEqual(this.imageUrl, ((ArticleDetailsImageUiItem) obj).imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, ((ArticleDetailsImageUiItem) obj).imageUrl);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem

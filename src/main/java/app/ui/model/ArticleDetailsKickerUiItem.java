@@ -2,7 +2,7 @@ package app.ui.model;
 
 import androidx.activity.b_2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kicker text serves as key, equality and hash, so equal texts mean the same item.
@@ -11,7 +11,7 @@ public final class ArticleDetailsKickerUiItem implements ArticleDetailsUiItem {
     public final String kicker;
 
     public ArticleDetailsKickerUiItem(String kicker) {
-        ComposeHelpers.requireNonNullParameter(kicker, "kicker");
+        Intrinsics.checkNotNullParameter(kicker, "kicker");
         this.kicker = kicker;
     }
 
@@ -23,7 +23,7 @@ public final class ArticleDetailsKickerUiItem implements ArticleDetailsUiItem {
         if (!(obj instanceof ArticleDetailsKickerUiItem)) {
             return false;
         }
-        return ComposeHelpers.objectsEqual(this.kicker, ((ArticleDetailsKickerUiItem)obj).kicker);
+        return Intrinsics.areEqual(this.kicker, ((ArticleDetailsKickerUiItem)obj).kicker);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * poll must not be null; equals, hashCode and toString all use it.
@@ -9,7 +9,7 @@ public final class ArticleDetailsPollUiItem implements ArticleDetailsUiItem {
     public final PollUiModel poll;
 
     public ArticleDetailsPollUiItem(PollUiModel poll) {
-        ComposeHelpers.requireNonNullParameter(poll, "poll");
+        Intrinsics.checkNotNullParameter(poll, "poll");
         this.poll = poll;
     }
 
@@ -21,7 +21,7 @@ public final class ArticleDetailsPollUiItem implements ArticleDetailsUiItem {
         if (!(obj instanceof ArticleDetailsPollUiItem)) {
             return false;
         }
-        return ComposeHelpers.objectsEqual(this.poll, ((ArticleDetailsPollUiItem)obj).poll);
+        return Intrinsics.areEqual(this.poll, ((ArticleDetailsPollUiItem)obj).poll);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem

@@ -2,7 +2,7 @@ package app.ui.model;
 
 import java.util.UUID;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model2.TimeUnitUiModel;
 
@@ -13,7 +13,7 @@ public final class ArticleDetailsTimestampUiItem implements ArticleDetailsUiItem
     public final TimeUnitUiModel timeUnit;
 
     public ArticleDetailsTimestampUiItem(TimeUnitUiModel timeUnit) {
-        ComposeHelpers.requireNonNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         this.timeUnit = timeUnit;
     }
 
@@ -26,13 +26,13 @@ public final class ArticleDetailsTimestampUiItem implements ArticleDetailsUiItem
             return false;
         }
         // Two timestamp items with equal timeUnit values compare equal, whatever else differs.
-        return ComposeHelpers.objectsEqual(this.timeUnit, ((ArticleDetailsTimestampUiItem) obj).timeUnit);
+        return Intrinsics.areEqual(this.timeUnit, ((ArticleDetailsTimestampUiItem) obj).timeUnit);
     }
 
     @Override // app.ui.model.ArticleDetailsUiItem
     public final String getKey() {
         String string = UUID.randomUUID().toString();
-        ComposeHelpers.requireNonNullWithSuffix(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

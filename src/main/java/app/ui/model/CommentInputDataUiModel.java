@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only text is required; errorId, replyComment and addedCommentId may be null.
@@ -53,7 +53,7 @@ public final class CommentInputDataUiModel {
         // Throws NullPointerException for a null source even when every bit is clear.
         commentInputDataUiModel.getClass();
         // A null text argument with bit 1 clear fails here.
-        ComposeHelpers.requireNonNullParameter(str2, "text");
+        Intrinsics.checkNotNullParameter(str2, "text");
         return new CommentInputDataUiModel(str2, num2, z3, z4, commentUiModel2, l);
     }
 
@@ -66,7 +66,7 @@ public final class CommentInputDataUiModel {
             return false;
         }
         CommentInputDataUiModel commentInputDataUiModel = (CommentInputDataUiModel) obj;
-        return ComposeHelpers.objectsEqual(this.text, commentInputDataUiModel.text) && ComposeHelpers.objectsEqual(this.errorId, commentInputDataUiModel.errorId) && this.loading == commentInputDataUiModel.loading && this.enabled == commentInputDataUiModel.enabled && ComposeHelpers.objectsEqual(this.replyComment, commentInputDataUiModel.replyComment) && ComposeHelpers.objectsEqual(this.addedCommentId, commentInputDataUiModel.addedCommentId);
+        return Intrinsics.areEqual(this.text, commentInputDataUiModel.text) && Intrinsics.areEqual(this.errorId, commentInputDataUiModel.errorId) && this.loading == commentInputDataUiModel.loading && this.enabled == commentInputDataUiModel.enabled && Intrinsics.areEqual(this.replyComment, commentInputDataUiModel.replyComment) && Intrinsics.areEqual(this.addedCommentId, commentInputDataUiModel.addedCommentId);
     }
 
     @Override // java.lang.Object
@@ -111,7 +111,7 @@ public final class CommentInputDataUiModel {
     }
 
     public CommentInputDataUiModel(String str, Integer num, boolean z, boolean z2, CommentUiModel commentUiModel, Long l) {
-        ComposeHelpers.requireNonNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.errorId = num;
         this.loading = z;

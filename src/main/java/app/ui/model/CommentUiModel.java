@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model2.PaginationUiModel;
 import app.ui.model2.PublicUserUiModel;
@@ -34,11 +34,11 @@ public final class CommentUiModel implements ArticleDetailsUiItem {
      * lastChild is the last parameter; the shorter constructor passes false for it.
      */
     public CommentUiModel(long commentId, String hash, PublicUserUiModel user, Long parentId, String comment, String timestamp, int children, PaginationUiModel childrenPagination, StatisticUiModel likes, StatisticUiModel dislikes, boolean enabled, boolean mine, boolean lastChild) {
-        ComposeHelpers.requireNonNullParameter(hash, "hash");
-        ComposeHelpers.requireNonNullParameter(user, "user");
-        ComposeHelpers.requireNonNullParameter(comment, "comment");
-        ComposeHelpers.requireNonNullParameter(timestamp, "timestamp");
-        ComposeHelpers.requireNonNullParameter(childrenPagination, "childrenPagination");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(childrenPagination, "childrenPagination");
         this.commentId = commentId;
         this.hash = hash;
         this.user = user;
@@ -159,14 +159,14 @@ public final class CommentUiModel implements ArticleDetailsUiItem {
 
         // Throws NullPointerException for a null source even if no bit is set.
         commentUiModel.getClass();
-        ComposeHelpers.requireNonNullParameter(hash, "hash");
-        ComposeHelpers.requireNonNullParameter(root, "user");
-        ComposeHelpers.requireNonNullParameter(comment, "comment");
-        ComposeHelpers.requireNonNullParameter(timestamp, "timestamp");
-        ComposeHelpers.requireNonNullParameter(childrenPagination, "childrenPagination");
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        Intrinsics.checkNotNullParameter(root, "user");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(childrenPagination, "childrenPagination");
         // likes and dislikes are checked here, unlike in the constructor.
-        ComposeHelpers.requireNonNullParameter(likes, "likes");
-        ComposeHelpers.requireNonNullParameter(dislikes, "dislikes");
+        Intrinsics.checkNotNullParameter(likes, "likes");
+        Intrinsics.checkNotNullParameter(dislikes, "dislikes");
         return new CommentUiModel(commentId, hash, root, parentId, comment, timestamp, children, childrenPagination, likes, dislikes, enabled, mine, lastChild);
     }
 
@@ -181,23 +181,23 @@ public final class CommentUiModel implements ArticleDetailsUiItem {
             // The primitive id is compared first; a mismatch skips every reference comparison.
             if (this.commentId != that.commentId) {
                 result = false;
-            } else if (!ComposeHelpers.objectsEqual(this.hash, that.hash)) {
+            } else if (!Intrinsics.areEqual(this.hash, that.hash)) {
                 result = false;
-            } else if (!ComposeHelpers.objectsEqual(this.user, that.user)) {
+            } else if (!Intrinsics.areEqual(this.user, that.user)) {
                 result = false;
-            } else if (!ComposeHelpers.objectsEqual(this.parentId, that.parentId)) {
+            } else if (!Intrinsics.areEqual(this.parentId, that.parentId)) {
                 result = false;
-            } else if (!ComposeHelpers.objectsEqual(this.comment, that.comment)) {
+            } else if (!Intrinsics.areEqual(this.comment, that.comment)) {
                 result = false;
-            } else if (!ComposeHelpers.objectsEqual(this.timestamp, that.timestamp)) {
+            } else if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
                 result = false;
             } else if (this.children != that.children) {
                 result = false;
-            } else if (!ComposeHelpers.objectsEqual(this.childrenPagination, that.childrenPagination)) {
+            } else if (!Intrinsics.areEqual(this.childrenPagination, that.childrenPagination)) {
                 result = false;
-            } else if (!ComposeHelpers.objectsEqual(this.likes, that.likes)) {
+            } else if (!Intrinsics.areEqual(this.likes, that.likes)) {
                 result = false;
-            } else if (!ComposeHelpers.objectsEqual(this.dislikes, that.dislikes)) {
+            } else if (!Intrinsics.areEqual(this.dislikes, that.dislikes)) {
                 result = false;
             } else if (this.enabled != that.enabled) {
                 result = false;

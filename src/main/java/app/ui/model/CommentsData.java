@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model2.PaginationUiModel;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,8 +15,8 @@ public final class CommentsData {
             @NotNull PaginationUiModel comments,
             @NotNull SortingDataUiModel sortingData
     ) {
-        ComposeHelpers.requireNonNullParameter(comments, "comments");
-        ComposeHelpers.requireNonNullParameter(sortingData, "sortingData");
+        Intrinsics.checkNotNullParameter(comments, "comments");
+        Intrinsics.checkNotNullParameter(sortingData, "sortingData");
 
         this.comments = comments;
         this.sortingData = sortingData;
@@ -30,8 +30,8 @@ public final class CommentsData {
                                     SortingDataUiModel sortingData, int n) {
         if ((n & 1) != 0) comments = data.comments;
         if ((n & 2) != 0) sortingData = data.sortingData;
-        ComposeHelpers.requireNonNullParameter(comments, "comments");
-        ComposeHelpers.requireNonNullParameter(sortingData, "sortingData");
+        Intrinsics.checkNotNullParameter(comments, "comments");
+        Intrinsics.checkNotNullParameter(sortingData, "sortingData");
         return new CommentsData(comments, sortingData);
     }
 
@@ -42,10 +42,10 @@ public final class CommentsData {
             return false;
         } else {
             CommentsData data = (CommentsData) other;
-            if (!ComposeHelpers.objectsEqual(this.comments, data.comments)) {
+            if (!Intrinsics.areEqual(this.comments, data.comments)) {
                 return false;
             } else {
-                return ComposeHelpers.objectsEqual(this.sortingData, data.sortingData);
+                return Intrinsics.areEqual(this.sortingData, data.sortingData);
             }
         }
     }

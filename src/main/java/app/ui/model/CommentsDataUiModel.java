@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model2.PaginationUiModel;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public final class CommentsDataUiModel {
             PaginationUiModel comments,
             @NotNull SortingDataUiModel sortingData
     ) {
-        ComposeHelpers.requireNonNullParameter(sortingData, "sortingData");
+        Intrinsics.checkNotNullParameter(sortingData, "sortingData");
 
         this.comments = comments;
         this.sortingData = sortingData;
@@ -31,10 +31,10 @@ public final class CommentsDataUiModel {
             return false;
         } else {
             CommentsDataUiModel model = (CommentsDataUiModel) other;
-            if (!ComposeHelpers.objectsEqual(this.comments, model.comments)) {
+            if (!Intrinsics.areEqual(this.comments, model.comments)) {
                 return false;
             } else {
-                return ComposeHelpers.objectsEqual(this.sortingData, model.sortingData);
+                return Intrinsics.areEqual(this.sortingData, model.sortingData);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
-import app.hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.HashUtils;
 import app.reaction.EmojiReactionType;
 import app.reaction.OptionState;
 
@@ -24,7 +24,7 @@ public final class EmojiReactionUiModel {
             @NotNull String value,
             @NotNull OptionState state
     ) {
-        ComposeHelpers.requireNonNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         this.type = type;
         this.value = value;
@@ -41,7 +41,7 @@ public final class EmojiReactionUiModel {
             // type and state are compared by reference. value goes through objectsEqual.
             if (this.type != model.type) {
                 return false;
-            } else if (!ComposeHelpers.objectsEqual(this.value, model.value)) {
+            } else if (!Intrinsics.areEqual(this.value, model.value)) {
                 return false;
             } else {
                 return this.state == model.state;

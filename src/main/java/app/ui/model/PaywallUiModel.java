@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallUiModel {
 
@@ -29,7 +29,7 @@ public final class PaywallUiModel {
             if (this.visible != model.visible) {
                 return false;
             } else {
-                return ComposeHelpers.objectsEqual(this.articleItemIndex, model.articleItemIndex);
+                return Intrinsics.areEqual(this.articleItemIndex, model.articleItemIndex);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
-import app.hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.HashUtils;
 import app.reaction.OptionState;
 
 import org.jetbrains.annotations.NotNull;
@@ -32,8 +32,8 @@ public final class PollOptionUiModel {
             String value,
             @NotNull OptionState state
     ) {
-        ComposeHelpers.requireNonNullParameter(description, "description");
-        ComposeHelpers.requireNonNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         this.id = id;
         this.description = description;
@@ -51,11 +51,11 @@ public final class PollOptionUiModel {
             PollOptionUiModel model = (PollOptionUiModel) other;
             if (this.id != model.id) {
                 return false;
-            } else if (!ComposeHelpers.objectsEqual(this.description, model.description)) {
+            } else if (!Intrinsics.areEqual(this.description, model.description)) {
                 return false;
-            } else if (!ComposeHelpers.objectsEqual(this.imageUrl, model.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
                 return false;
-            } else if (!ComposeHelpers.objectsEqual(this.value, model.value)) {
+            } else if (!Intrinsics.areEqual(this.value, model.value)) {
                 return false;
             } else {
                 // state is compared by reference.

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class PollUiModel {
             return false;
         } else {
             PollUiModel model = (PollUiModel) other;
-            if (!ComposeHelpers.objectsEqual(this.title, model.title)) {
+            if (!Intrinsics.areEqual(this.title, model.title)) {
                 return false;
             } else {
-                return ComposeHelpers.objectsEqual(this.options, model.options);
+                return Intrinsics.areEqual(this.options, model.options);
             }
         }
     }

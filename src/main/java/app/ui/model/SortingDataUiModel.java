@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.sorting.SortingOption;
 
 import java.util.List;
@@ -22,8 +22,8 @@ public final class SortingDataUiModel {
             @NotNull SortingOption currentOption,
             boolean loading
     ) {
-        ComposeHelpers.requireNonNullParameter(options, "options");
-        ComposeHelpers.requireNonNullParameter(currentOption, "currentOption");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(currentOption, "currentOption");
 
         this.options = options;
         this.currentOption = currentOption;
@@ -42,8 +42,8 @@ public final class SortingDataUiModel {
         if ((n & 1) != 0) options = data.options;
         if ((n & 2) != 0) currentOption = data.currentOption;
         if ((n & 4) != 0) loading = data.loading;
-        ComposeHelpers.requireNonNullParameter(options, "options");
-        ComposeHelpers.requireNonNullParameter(currentOption, "currentOption");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(currentOption, "currentOption");
         return new SortingDataUiModel(options, currentOption, loading);
     }
 
@@ -54,7 +54,7 @@ public final class SortingDataUiModel {
             return false;
         } else {
             SortingDataUiModel model = (SortingDataUiModel) other;
-            if (!ComposeHelpers.objectsEqual(this.options, model.options)) {
+            if (!Intrinsics.areEqual(this.options, model.options)) {
                 return false;
             } else if (this.currentOption != model.currentOption) {
                 return false;

@@ -1,0 +1,7 @@
+package app.article.content;
+
+/**
+ * Marker of the entries of a home block (bars and ad bundles).
+ */
+public interface FeedBlock {
+}
