@@ -15,4 +15,20 @@ public final class LabelFormatter {
     public static gm.o0_2 create(gm.e0_2 contentType, String content) {
         return gm.o0_2.of(okhttp3.RequestBody.create(content, contentType == null ? null : contentType.delegate));
     }
+
+    // --- article (ART) members ---
+
+    /**
+     * A counter as shown on screen: below 1000 as is, then whole thousands with "K" and whole
+     * millions with "M", truncated ("1111" gives "1K", "2500000" gives "2M").
+     */
+    public static String formatCount(int count) {
+        if (Math.abs(count) < 1000) {
+            return String.valueOf(count);
+        } else if (Math.abs(count) < 1_000_000) {
+            return (count / 1000) + "K";
+        } else {
+            return (count / 1_000_000) + "M";
+        }
+    }
 }

@@ -1,22 +1,22 @@
 package app.articledetail
 
-import adfeature.FeatureAdActionImpl
+import app.update.ActivityLifecycleTracker as FeatureAdActionImpl
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.article.content.ArticleDetails
-import authfeature.FeatureAuthActionImpl
+import app.presentation.state.LazyStateHolder as FeatureAuthActionImpl
 import app.ui.auth.SignInScreen
-import commentfeature.FeatureCommentAction
+import ui.holders.ItemHolder as FeatureCommentAction
 import app.ui.model.CommentsData
 import app.ui.model.SortingDataUiModel
 import dagger.Lazy
-import datasource.CommentsRemoteDataSource
-import dispatchers.CoroutineProvider
-import features.FeatureAdAction
-import features.FeatureAuthAction
-import features.FeatureSubscriptionAction
-import interactor.ArticleDetailsInteractor
+import app.remote.FeedRepository as CommentsRemoteDataSource
+import app.coroutines.CoroutineProvider
+import app.update.ActivityLifecycleTracker as FeatureAdAction
+import app.presentation.state.LazyStateHolder as FeatureAuthAction
+import app.feature.FeatureSubscriptionAction
+import ads.signals.UsageTracker as ArticleDetailsInteractor
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,11 +26,22 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import mapper.CommentUiMapper
 import navigation.ArticleDetailsArgs
-import sorting.CommentSortType
-import subscriptionfeature.FeatureSubscriptionActionImpl
-import uimodel.ArticleDetailsStub
+import app.sorting.SortingOption as CommentSortType
+import app.feature.FeatureSubscriptionAction as FeatureSubscriptionActionImpl
+import app.ui.model2.FeedSettings as ArticleDetailsStub
 import app.ui.model2.PaginationUiModel
-import userrelation.FeatureUserRelationAction
+import app.feature.FeatureUserRelationAction
+import app.coroutines.SuspendHelper as UserInteractor
+import profile2.ProfileActions as FeatureProfileAction
+import app.update.AdComposables as FeatureAdUiInstaller
+import app.model.GlobalCacheManager as CommentRegistry
+import app.navigation.NavHostState as ExternalRoute
+import app.consent.ConsentManager
+import app.ui.model.CommentInputDataUiModel
+import consentdata.FeedConfig
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.map
 
 /**
  * Screen state holder for one article; the article id, slug and origin come from the saved
@@ -38,20 +49,20 @@ import userrelation.FeatureUserRelationAction
  */
 class ArticleDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    val articleDetailsInteractor: Lazy<ArticleDetailsInteractor>,
-    val userInteractor: Lazy<UserInteractor>,
-    val featureAdAction: Lazy<FeatureAdAction>,
-    val featureAuthAction: Lazy<FeatureAuthAction>,
-    val featureCommentAction: Lazy<FeatureCommentAction>,
-    val featureProfileAction: Lazy<FeatureProfileAction>,
-    val featureSubscriptionAction: Lazy<FeatureSubscriptionAction>,
-    featureUserRelationAction: Lazy<FeatureUserRelationAction>,
-    val featureAdUiInflater: Lazy<FeatureAdUiInstaller>,
-    val viewCache: Lazy<CommentRegistry>,
-    val router: Lazy<ExternalRoute>,
-    val articleDetailsUiMapper: Lazy<ArticleDetailsUiMapper>,
-    val commentUiMapper: Lazy<CommentUiMapper>,
-    val coroutineProvider: Lazy<CoroutineProvider>,
+    @JvmField val articleDetailsInteractor: Lazy<ArticleDetailsInteractor>,
+    @JvmField val userInteractor: Lazy<UserInteractor>,
+    @JvmField val featureAdAction: Lazy<FeatureAdAction>,
+    @JvmField val featureAuthAction: Lazy<FeatureAuthAction>,
+    @JvmField val featureCommentAction: Lazy<FeatureCommentAction>,
+    @JvmField val featureProfileAction: Lazy<FeatureProfileAction>,
+    @JvmField val featureSubscriptionAction: Lazy<FeatureSubscriptionAction>,
+    @JvmField val featureUserRelationAction: Lazy<FeatureUserRelationAction>,
+    @JvmField val featureAdUiInflater: Lazy<FeatureAdUiInstaller>,
+    @JvmField val viewCache: Lazy<CommentRegistry>,
+    @JvmField val router: Lazy<ExternalRoute>,
+    @JvmField val articleDetailsUiMapper: Lazy<ArticleDetailsUiMapper>,
+    @JvmField val commentUiMapper: Lazy<CommentUiMapper>,
+    @JvmField val coroutineProvider: Lazy<CoroutineProvider>,
 ) : ViewModel() {
 
     val args by lazy { ArticleDetailsArgs(savedStateHandle) }
@@ -64,22 +75,38 @@ class ArticleDetailViewModel(
         args.slug
     }
 
-    var isAuthActionEnabled = true
-    var isLoginActionEnabled = true
+    @JvmField var isAuthActionEnabled = true
+    @JvmField var isLoginActionEnabled = true
     /**
      * Zero-based index of the next comment page to fetch; loadComments advances it only after a
      * fetch succeeds.
      */
-    var page = 0
+    @JvmField var page = 0
 
-    var isLoading = false
-    var loadJob: ArticleDetails? = null
-    var pendingId: Long? = null
+    @JvmField var isLoading = false
+    @JvmField var loadJob: ArticleDetails? = null
+    @JvmField var pendingId: Long? = null
 
     val sortTypes by lazy { CommentSortType.entries }
-    var sortOrder = CommentSortType.DEFAULT
+    @JvmField var sortOrder = CommentSortType.Newest
 
     val pendingRequests = mutableMapOf<String, Boolean>()
+
+    /** The article the last built state showed (set by FeedStateBuilder). */
+    @JvmField var currentArticle: ArticleDetails? = null
+
+    /** A pending request to scroll to the comment header, applied once by the next state. */
+    @JvmField var scrollToComments = false
+
+    /** A pending request to scroll to one comment, applied once by the next state. */
+    @JvmField var scrollToCommentId: Long? = null
+
+    /** Hides the comment input, e.g. while the image viewer is open. */
+    @JvmField var commentInputHidden = false
+
+    val feedMapperProvider get() = articleDetailsUiMapper
+
+    val adLoaderProvider get() = featureAdUiInflater
 
     /**
      * An uncaught failure in any coroutine launched with this handler turns changeReqToCm off, so
@@ -90,53 +117,48 @@ class ArticleDetailViewModel(
     }
 
     val detailsState by lazy {
-        MutableStateFlow(ArticleDetailsStub.default)
+        StateProvider.StateInstance.createStateFlow() as MutableStateFlow<ArticleDetailsStub>
     }
 
-    val commentsState by lazy {
+    val commentsData by lazy {
         MutableStateFlow<CommentsData?>(null)
     }
 
-    val uiState by lazy {
-        MutableStateFlow<AdventureDetailState?>(null)
+    /** What the reader types into the comment input, and whom the comment answers. */
+    val commentInputState by lazy {
+        StateProvider.ProviderInstance.createStateFlow() as MutableStateFlow<CommentInputDataUiModel>
+    }
+
+    /** Ids of the users the signed-in user blocked; their comments and replies are hidden. */
+    val blockedUserIds by lazy {
+        featureUserRelationAction.get().observeRelations()
+            .map { relations -> relations.filter { it.blocked }.map { it.userId }.toSet() }
     }
 
     /**
      * The vararg combine passes values as an untyped array, so the lambda's indexes must follow
-     * the order of the sources. Subscribers see ArticleDetailLoadingState until every source has
-     * emitted once. The subscription and ad actions must be the Impl classes, or the casts throw.
+     * the order of the sources. Subscribers see LoadingState until every source has emitted once.
      */
-    val viewState = combine(
+    val data: StateFlow<UiState> = combineTransform(
         detailsState,
         articleDetailsInteractor.get().articleDetails.flowOn(coroutineProvider.get().dispatcher),
-        commentsState,
-        uiState,
-        featureUserRelationAction.get().observeRelations().flowOn(coroutineProvider.get().dispatcher),
-        (featureSubscriptionAction.get() as FeatureSubscriptionActionImpl).repository.observeSubscription()
+        commentsData,
+        commentInputState,
+        blockedUserIds.flowOn(coroutineProvider.get().dispatcher),
+        featureSubscriptionAction.get().subscriptionRepository.subscriptionState()
             .flowOn(coroutineProvider.get().dispatcher),
-        (featureAdAction.get() as FeatureAdActionImpl).adManager.adState.flowOn(coroutineProvider.get().dispatcher)
+        ((featureAdAction.get() as FeatureAdActionImpl).bannerState as ConsentManager).consentStateFlow.value as StateFlow<FeedConfig>
     ) { values ->
-        ArticleDetailState(
-            articleDetailState = values[0] as ArticleDetailsStub,
-            articleDetails = values[1],
-            commentsData = values[2] as CommentsData?,
-            uiState = values[3] as AdventureDetailState?,
-            userRelations = values[4],
-            subscription = values[5],
-            adState = values[6]
-        )
+        FeedStateBuilder(this@ArticleDetailViewModel).create(this as kotlinx.coroutines.flow.FlowCollector<Any?>, values)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        ArticleDetailLoadingState
+        LoadingState.LoadingInstance
     )
 
     init {
         viewModelScope.launch(exceptionHandler + coroutineProvider.get().dispatcher) {
             ObserveUserCoroutine(this@ArticleDetailViewModel).run()
-        }
-        viewModelScope.launch(coroutineProvider.get().dispatcher) {
-            ObserveFeaturesCoroutine(this@ArticleDetailViewModel).run()
         }
         refreshAll()
         viewModelScope.launch(exceptionHandler + coroutineProvider.get().dispatcher) {
@@ -150,7 +172,7 @@ class ArticleDetailViewModel(
      */
     fun requestAuth(): Boolean {
         return if (isAuthActionEnabled) {
-            (featureAuthAction.get() as FeatureAuthActionImpl).navigator.navigate(SignInScreen)
+            router.get().showScreen(SignInScreen.instance)
             true
         } else {
 
@@ -162,8 +184,8 @@ class ArticleDetailViewModel(
      * Fetches 20 comments starting at offset page * 20; for page 2 that is comments 40 to 59.
      */
     suspend fun loadComments() {
-        val comments = (articleDetailsInteractor.get().repository.commentsDataSource as CommentsRemoteDataSource)
-            .getComments(articleId, slug, page * 20, 20, sortOrder.key)
+        val comments = (featureCommentAction.get().item.config.secondary as CommentsRemoteDataSource)
+            .fetchPage(articleId, slug, page * 20, 20, sortOrder.key)
         val mapper = commentUiMapper.get()
         val items = comments.map { mapper.map(it) }
         // A page shorter than the page size means there is nothing more to load.
@@ -171,7 +193,7 @@ class ArticleDetailViewModel(
         // The first page replaces the whole comments state, including sorting; later pages append
         // to it.
         if (page == 0) {
-            commentsState.value = CommentsData(
+            commentsData.value = CommentsData(
                 PaginationUiModel(items, false, isLastPage, false),
                 SortingDataUiModel(sortTypes, sortOrder, false)
             )
@@ -179,11 +201,9 @@ class ArticleDetailViewModel(
             // If no first page has been stored yet, the state stays null and these items are
             // dropped.
             updateUiState {
-                it.copy(
-                    pagination = it.pagination.copy(
-                        items = it.pagination.items + items,
-                        isLastPage = isLastPage
-                    )
+                CommentsData.copy(it,
+                    PaginationUiModel.copy(it.comments, it.comments.items + items, false, isLastPage, false, 8),
+                    null, 2
                 )
             }
         }
@@ -207,9 +227,9 @@ class ArticleDetailViewModel(
             while (true) {
                 val prev = it.value
                 val new = ArticleDetailsStub(
-                    changeReqToCm = enabled ?: prev.changeReqToCm,
-                    changeReqToUsr = prev.changeReqToUsr,
-                    completed = authFlag ?: prev.completed
+                    isLoading = enabled ?: prev.isLoading,
+                    isRefreshing = prev.isRefreshing,
+                    isError = authFlag ?: prev.isError
                 )
                 if (it.compareAndSet(prev, new)) break
             }
@@ -217,8 +237,8 @@ class ArticleDetailViewModel(
     }
 
     fun updateUiState(transform: (CommentsData) -> CommentsData) {
-        val current = commentsState.value
-        commentsState.value = if (current != null) transform(current) else null
+        val current = commentsData.value
+        commentsData.value = if (current != null) transform(current) else null
     }
 
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.articledetail
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import stats.StatsRepository
+import ads.signals.UsageTracker as StatsRepository
 
 /**
  * Suspend body that passes the post's id, slug and duration to syncStatsWithRecents.
@@ -42,14 +42,14 @@ class FetchCoroutine(
         } else {
             result.getOrThrow()
             val viewModel = this.viewModel
-            val repository = viewModel.repository.get() as StatsRepository
-            val postId = viewModel.postId()
-            val postSlug = viewModel.postSlug()
+            val repository = viewModel.articleDetailsInteractor.get() as StatsRepository
+            val postId = viewModel.articleId
+            val postSlug = viewModel.slug
             val duration = this.duration
             // This is set before the call so that a resume after suspension returns Unit without
             // syncing again.
             cancel = 1
-            if (repository.syncStatsWithRecents(postId, postSlug, duration, this) === suspended) {
+            if ((repository::syncStatsWithRecents as (Long, String, Long, Continuation<Any?>) -> Any?)(postId, postSlug, duration, this) === suspended) {
                 return suspended
             }
         }

@@ -1,6 +1,7 @@
 package app.articledetail
 
-import interactor.ArticleDetailsInteractor
+import ads.signals.UsageTracker as ArticleDetailsInteractor
+import app.domain.DetailsRequest
 
 class LoadArticleCoroutine(
     private val articleDetailsInteractor: ArticleDetailsInteractor,
@@ -13,7 +14,7 @@ class LoadArticleCoroutine(
         val articleId = viewModel.articleId
         val slug = viewModel.slug
         val origin = viewModel.args.origin
-        articleDetailsInteractor.loadArticle(articleId, slug, origin)
+        articleDetailsInteractor.forwardEvents(articleId, slug, DetailsRequest.of(origin))
 
     }
 }

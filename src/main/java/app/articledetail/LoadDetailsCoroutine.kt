@@ -1,6 +1,6 @@
 package app.articledetail
 
-import interactor.ArticleDetailsInteractor
+import ads.signals.UsageTracker as ArticleDetailsInteractor
 
 class LoadDetailsCoroutine(
     private val articleDetailsInteractor: ArticleDetailsInteractor,
@@ -12,6 +12,6 @@ class LoadDetailsCoroutine(
     suspend fun run() {
         val articleId = viewModel.articleId
         val slug = viewModel.slug
-        articleDetailsInteractor.loadDetails(articleId, slug)
+        articleDetailsInteractor.forwardKeys(articleId, slug)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.articledetail
 
@@ -37,10 +37,10 @@ class UpdateStateCoroutine(
         } else {
             result.getOrThrow()
             val viewModel = this.viewModel
-            val value = viewModel.mutableUiState().value
+            val value = viewModel.detailsState.value
             // A null state stays null; otherwise only isRefreshing changes.
-            val updated = if (value != null) value.copy(content = value.content.copy(isRefreshing = true)) else null
-            viewModel.mutableUiState().value = updated
+            val updated = value.copy(isRefreshing = true)
+            viewModel.detailsState.value = updated
             // This is set before reload so that a resume after suspension returns Unit instead of
             // repeating the update.
             cancel = 1

@@ -5,7 +5,7 @@ import app.remote.ApiGateway
 import app.error.ErrorReporter
 
 class PayloadSender(
-    private val api: EventWriter,
+    val api: EventWriter,
     private val store: ApiGateway,
 ) {
     suspend fun sendPayload(itemId: Long, value: String, optionId: Long) {

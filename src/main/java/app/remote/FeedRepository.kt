@@ -10,7 +10,7 @@ class FeedRepository(
     private val mapper: UserMapper
 ) {
 
-    private val api = apiClient.commentApi
+    val api = apiClient.commentApi
 
     suspend fun fetchDetail(articleId: Long, message: String, xTag: String?, parentId: Long?, tempId: String) =
         responseMapper.createComment(api.createComment(articleId, message, xTag, parentId, tempId))

@@ -2,17 +2,17 @@ package app.consent.storage
 
 import app.comments2.CommentReaction
 import app.comments2.CommentReactionData
-import app.logging.CrashLogger
+import app.data.social.CommentReactionReader as ReactionSource
 import app.media.stream.MediaStreamProcessor
-import app.reactions.ReactionSource
 import app.remote.FeedRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
+import timber.log.Timber
 
-class ConsentRecordStore(private val config: MediaStreamProcessor) {
+class ConsentRecordStore(val config: MediaStreamProcessor) {
     /**
      * A MutableSharedFlow without replay drops values emitted while nothing is collecting.
      */
-    private val store = lazy { MutableSharedFlow<CommentReactionData>() }
+    val store = lazy { MutableSharedFlow<CommentReactionData>() }
 
     suspend fun fetchAndStore(thisAndAbove: Long, field: String, record: Boolean) {
         // Read before the local update, so it holds the reaction as it was before this change.
@@ -25,7 +25,7 @@ class ConsentRecordStore(private val config: MediaStreamProcessor) {
             api.reactToComment(thisAndAbove, field, applyLabels)
         } catch (ex: Exception) {
             // The exception is logged and not rethrown, so callers see a normal return.
-            CrashLogger.logException(ex)
+            Timber.e(ex)
             commitRecord(thisAndAbove, record, currentRecord)
         }
     }
@@ -40,26 +40,26 @@ class ConsentRecordStore(private val config: MediaStreamProcessor) {
     suspend fun commitRecord(thisAndAbove: Long, unLike: Boolean, dislike: CommentReaction?) {
         val store = store.value
         val newReactions = CommentReactionData(
-            id = thisAndAbove,
-            removeLike = dislike?.like == true,
-            removeDislike = unLike,
-            addLike = dislike?.like == false,
-            addDislike = !unLike
+            thisAndAbove,
+            dislike?.like == true,
+            unLike,
+            dislike?.like == false,
+            !unLike
         )
         store.emit(newReactions)
         // Without a prior reaction, the entry is refreshed instead of calling fetchCacheEntry.
-        if (dislike != null) config.fetchCacheEntry(thisAndAbove, unLike)
+        if (dislike != null) config.fetchCacheEntry(thisAndAbove, dislike.like)
         else config.refreshAtTime(thisAndAbove)
     }
 
     suspend fun updateRecord(seqId: Long, unDislike: Boolean, unLike: CommentReaction?) {
         val store = store.value
         val newReactions = CommentReactionData(
-            id = seqId,
-            removeLike = unDislike,
-            removeDislike = unLike?.like == true,
-            addLike = !unDislike,
-            addDislike = unLike?.like == false
+            seqId,
+            unDislike,
+            unLike?.like == true,
+            !unDislike,
+            unLike?.like == false
         )
         store.emit(newReactions)
         config.fetchCacheEntry(seqId, unDislike)

@@ -33,4 +33,10 @@ class CommentReactionReader(
             .findReactions(userDataProvider.userId)
         return result.map(entityMapper::fromEntity)
     }
+
+    /** The reaction DAO, for the writes MediaStreamProcessor runs (store and delete a reaction). */
+    fun reactionDao(): CommentReactionDao = commentReactionDao.get()
+
+    /** The signed-in (or anonymous) user the reactions are stored for. */
+    fun currentUserId(): Long = userDataProvider.userId
 }

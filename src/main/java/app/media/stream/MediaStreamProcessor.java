@@ -422,8 +422,8 @@ public final class MediaStreamProcessor implements e_2, a0_2 {
         }
     }
 
-    public Object refreshAtTime(long timestamp, c_2 continuation) {
-        CommentReactionRepository commentReactionRepository = (CommentReactionRepository) ((cc.a_2) ((CommentReactionReader) this.primary).repositoryProvider).get();
+    public Object refreshAtTime(long timestamp, kotlin.coroutines.Continuation continuation) {
+        CommentReactionRepository commentReactionRepository = (CommentReactionRepository) ((CommentReactionReader) this.primary).reactionDao();
         commentReactionRepository.getClass();
         DeleteReactedCommentsBeforeCall deleteCall = new DeleteReactedCommentsBeforeCall(commentReactionRepository, timestamp, 1);
         Object result = i_2.c(commentReactionRepository.database, deleteCall, continuation);
@@ -481,11 +481,11 @@ public final class MediaStreamProcessor implements e_2, a0_2 {
         throw new t_2();
     }
 
-    public Object fetchCacheEntry(long commentId, boolean reacted, c_2 continuation) {
+    public Object fetchCacheEntry(long commentId, boolean reacted, kotlin.coroutines.Continuation continuation) {
         CommentReactionReader commentReactionReader = (CommentReactionReader) this.primary;
-        CommentReactionRepository commentReactionRepository = (CommentReactionRepository) ((cc.a_2) commentReactionReader.repositoryProvider).get();
+        CommentReactionRepository commentReactionRepository = (CommentReactionRepository) commentReactionReader.reactionDao();
         // The reaction is always recorded for the account's current userId.
-        CommentReactionEntity commentReactionEntity = new CommentReactionEntity(commentId, commentReactionReader.account.userId, reacted);
+        CommentReactionEntity commentReactionEntity = new CommentReactionEntity(commentId, commentReactionReader.currentUserId(), reacted);
         commentReactionRepository.getClass();
         InsertAction insertAction = new InsertAction(commentReactionRepository, commentReactionEntity, 11);
         Object result = i_2.c(commentReactionRepository.database, insertAction, continuation);
