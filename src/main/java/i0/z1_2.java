@@ -27,7 +27,7 @@ import app.ui.model.CommentsData;
 import app.content.ContentViewModel;
 import app.content.LatestCategoryUiState;
 import app.contents.ContentsViewModel;
-import dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.error.CodedStateException;
 import app.error.IllegalArgumentStateException;
 import app.consent.sync.FeedbackViewModel;
@@ -51,7 +51,7 @@ import data.notifications.NotificationTopic;
 import app.signin.ShowErrorMessage;
 import app.signin.SignInFlow;
 import app.signin.SignInViewModel;
-import sorting.SortingOption;
+import app.sorting.SortingOption;
 import subscription.PurchaseTask;
 import subscription.SubscriptionViewModel;
 import app.util.TimeAgoFormatter;
@@ -296,7 +296,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     List comments;
                     // Without comments data or pagination, comments stays null; both searches are
                     // skipped and the input state is left as is.
-                    if (value != null && (pagination = value.pagination) != null) {
+                    if (value != null && (pagination = value.comments) != null) {
                         comments = pagination.items;
                     } else {
                         comments = null;
@@ -327,7 +327,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                             Iterable iterable = (Iterable) comments;
                             ArrayList list = new ArrayList<>(qk.o_2.w1(iterable, 10));
                             for (CommentUiModel comment : (Iterable<CommentUiModel>) iterable) {
-                                list.add(comment.children.items);
+                                list.add(comment.childrenPagination.items);
                             }
                             for (Object reply : qk.o_2.x1(list)) {
                                 if (((CommentUiModel) reply).commentId == id) {
@@ -357,12 +357,12 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             }
             case 13: {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
-                th.a_2.f0(da.m1_2.B(viewModel), ((CoroutineProvider) ((cc.a_2) viewModel.coroutineProvider).get()).dispatcher, null, new SyncCoroutine(viewModel, id, null), 2);
+                th.a_2.f0(da.m1_2.B(viewModel), ((CoroutineProvider) viewModel.coroutineProvider.get()).dispatcher, null, new FetchCoroutine(viewModel, id, null), 2);
                 return;
             }
             case 14: {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
-                th.a_2.f0(da.m1_2.B(viewModel), ((CoroutineProvider) ((cc.a_2) viewModel.coroutineProvider).get()).dispatcher, null, new FetchCoroutine(viewModel, id, null), 2);
+                th.a_2.f0(da.m1_2.B(viewModel), ((CoroutineProvider) viewModel.coroutineProvider.get()).dispatcher, null, new SyncCoroutine(viewModel, id, null), 2);
                 return;
             }
             case 16: {
@@ -691,10 +691,10 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 // the refresh begins at the first page under the new order.
                 viewModel.sortOrder = sortingOption;
                 viewModel.page = 0;
-                viewModel.updateUiState(new t1.o0_2(sortingOption, 27));
+                viewModel.updateUiState(new app.actions.MultiAction(sortingOption, 27));
                 // isLoading is set before the refresh job is started.
                 viewModel.isLoading = true;
-                th.a_2.f0(da.m1_2.B(viewModel), viewModel.getCoroutineContext().plus(((CoroutineProvider) ((cc.a_2) viewModel.coroutineProvider).get()).dispatcher), null,
+                th.a_2.f0(da.m1_2.B(viewModel), viewModel.getExceptionHandler().plus(((CoroutineProvider) viewModel.coroutineProvider.get()).dispatcher), null,
                         new RefreshCoroutine(viewModel, null), 2);
                 return unit;
             }

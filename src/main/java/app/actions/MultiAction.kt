@@ -29,7 +29,7 @@ import filestore.FileBackedStore
 import filestore.FinalState
 import fonts.FontRequest
 import fonts.FontResolver
-import format.CountFormatter
+import app.ads.LabelFormatter
 import fullscreen.FullScreenAdLoader
 import graphics.CanvasHandle
 import handlers.EventHandler
@@ -62,7 +62,7 @@ import semantics.SemanticsSetters
 import semantics.SemanticsValue
 import kotlinx.serialization.modules.SerializersModule
 import signals.SignalSink
-import sorting.SortingOption
+import app.sorting.SortingOption
 import support.SharedHelpers
 import units.DensityScope
 import units.PackedSize
@@ -350,12 +350,12 @@ class MultiAction(
             26 -> {
                 val count = (obj as Number).toInt()
                 (state as ArticleDetailViewModel).commentUiMapper.get()
-                return CountFormatter.format(count)
+                return LabelFormatter.formatCount(count)
             }
             27 -> {
                 val comments = obj as CommentsData
                 val option = state as SortingOption
-                return CommentsData.update(comments, null, SortingDataUiModel.update(comments.sortingData, option, true, 1), 1)
+                return CommentsData.copy(comments, null, SortingDataUiModel.copy(comments.sortingData, option, true, 1), 1)
             }
             28 -> {
                 // Only the low 32 bits are used; a packed value of 0x00000064000000C8 gives 200.

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.articledetail
 
 import app.update.ActivityLifecycleTracker as FeatureAdActionImpl
@@ -42,6 +44,10 @@ import consentdata.FeedConfig
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.map
+import app.ui.model.CommentUiModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import timber.log.Timber
 
 /**
  * Screen state holder for one article; the article id, slug and origin come from the saved
@@ -241,4 +247,122 @@ class ArticleDetailViewModel(
         commentsData.value = if (current != null) transform(current) else null
     }
 
+
+    /** Reloads the first comment page in the current sort order, then ends the reload flags. */
+    suspend fun reload() {
+        page = 0
+        try {
+            loadComments()
+        } finally {
+            isLoading = false
+            detailsState.value = detailsState.value.copy(isRefreshing = false)
+        }
+    }
+
+    /** Loads the next comment page when the list nears its end, unless one is loading or all are in. */
+    fun onLoadMoreComments() {
+        val comments = commentsData.value ?: return
+        if (isLoading || comments.comments.endReached) return
+        isLoading = true
+        updateUiState { CommentsData.copy(it, PaginationUiModel.copy(it.comments, null, true, false, false, 13), null, 2) }
+        viewModelScope.launch(exceptionHandler + coroutineProvider.get().dispatcher) {
+            try {
+                loadComments()
+            } finally {
+                isLoading = false
+                updateUiState { CommentsData.copy(it, PaginationUiModel.copy(it.comments, null, false, false, false, 13), null, 2) }
+            }
+        }
+    }
+
+    /**
+     * Loads the next replies of one comment (20 at a time, after those already shown) and adds them
+     * under it; the comment's reply list shows a loading row meanwhile.
+     */
+    suspend fun loadAnswers(commentId: Long, commentHash: String) {
+        val parent = findComment(commentId) ?: return
+        updateComment(commentId, CommentUpdater(parent, 1) as (CommentUiModel) -> CommentUiModel)
+        val repository = featureCommentAction.get().item.config.secondary as CommentsRemoteDataSource
+        val loaded = parent.childrenPagination.items.size
+        val answers = try {
+            repository.fetchItems(commentId, commentHash, loaded, 20)
+        } catch (e: Exception) {
+            updateComment(commentId) { CommentUiModel.copy(it, 0, PaginationUiModel.copy(it.childrenPagination, null, false, false, false, 13), null, null, false, 8063) }
+            throw e
+        }
+        val mapper = commentUiMapper.get()
+        val items = answers.map { mapper.map(it) }
+        updateComment(commentId) { comment ->
+            val all = comment.childrenPagination.items + items
+            val endReached = items.size < 20 || all.size >= comment.children
+            CommentUiModel.copy(comment, 0, PaginationUiModel(all, false, endReached, false), null, null, false, 8063)
+        }
+    }
+
+    /** Sends the typed comment (an answer when a comment was chosen) and shows it in the list. */
+    fun onSendComment() {
+        if (requestAuth()) return
+        val input = commentInputState.value
+        if (input.loading || input.text.isBlank()) return
+        commentInputState.value = CommentInputDataUiModel.copy(input, null, null, true, false, null, null, 59)
+        viewModelScope.launch(coroutineProvider.get().dispatcher) {
+            val parent = input.replyComment
+            // An answer to a reply goes under the reply's top-level comment.
+            val parentId = parent?.parentId ?: parent?.commentId
+            val parentHash = if (parent?.parentId != null) findComment(parent.parentId)?.hash else parent?.hash
+            try {
+                val repository = featureCommentAction.get().item.config.secondary as CommentsRemoteDataSource
+                val created = commentUiMapper.get().map(repository.fetchDetail(articleId, slug, input.text.trim(), parentId, parentHash))
+                updateUiState(CommentUpdater(created, 0) as (CommentsData) -> CommentsData)
+                scrollToCommentId = created.commentId
+                commentInputState.value = CommentInputDataUiModel.copy(CommentInputDataUiModel(), "", null, false, true, null, created.commentId, 31)
+            } catch (e: Exception) {
+                Timber.e(e)
+                commentInputState.value = CommentInputDataUiModel.copy(commentInputState.value, null, null, false, true, null, null, 51)
+            }
+        }
+    }
+
+    /** Likes (true) or dislikes (false) a comment; anonymous readers are sent to sign-in. */
+    fun onCommentVote(commentId: Long, commentHash: String, like: Boolean) {
+        if (requestAuth()) return
+        viewModelScope.launch(coroutineProvider.get().dispatcher) {
+            featureCommentAction.get().item.fetchAndStore(commentId, commentHash, like)
+        }
+    }
+
+    /** Deletes one of the reader's own comments, then reloads the first comment page. */
+    fun onDeleteComment(commentId: Long, commentHash: String) {
+        viewModelScope.launch(exceptionHandler + coroutineProvider.get().dispatcher) {
+            featureCommentAction.get().item.deleteEntry(commentId, commentHash)
+            page = 0
+            loadComments()
+        }
+    }
+
+    /** Reports a comment with the reader's explanation. */
+    suspend fun reportComment(commentId: Long, commentHash: String, explanation: String) {
+        (featureCommentAction.get().item.config.secondary as CommentsRemoteDataSource).api
+            .reportComment(commentId, commentHash, explanation)
+    }
+
+    private fun findComment(commentId: Long): CommentUiModel? {
+        val comments = commentsData.value?.comments?.items as List<CommentUiModel>? ?: return null
+        return comments.firstOrNull { it.commentId == commentId }
+            ?: comments.flatMap { it.childrenPagination.items as List<CommentUiModel> }.firstOrNull { it.commentId == commentId }
+    }
+
+    private fun updateComment(commentId: Long, transform: (CommentUiModel) -> CommentUiModel) {
+        updateUiState { data ->
+            val items = (data.comments.items as List<CommentUiModel>).map { if (it.commentId == commentId) transform(it) else it }
+            CommentsData.copy(data, PaginationUiModel.copy(data.comments, items, false, false, false, 14), null, 2)
+        }
+    }
+
+    companion object {
+        /** reload for the hand-written coroutine bodies (RefreshCoroutine, UpdateStateCoroutine). */
+        @JvmStatic
+        fun reload(viewModel: ArticleDetailViewModel, continuation: Continuation<Any?>): Any? =
+            (suspend { viewModel.reload() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -1,15 +1,18 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.articledetail
 
 import androidx.lifecycle.viewModelScope
-import app.advertising.adRequestsOf
+import app.ads.LabelFormatter
+import app.content.ClickAdapter
 import app.article.content.AdUnitBundle
 import app.article.content.ArticleItemEmbed
 import app.article.content.ArticleItemHeadline
 import app.article.content.ArticleItemImage
 import app.article.content.ArticleItemText
-import app.compose.EmojiReactionType
-import app.compose.OptionState
-import app.dispatch.FeedConfig
+import app.reaction.EmojiReactionType
+import app.reaction.OptionState
+import consentdata.FeedConfig
 import app.time.timeUnitUiModelOf
 import app.ui.model.ArticleDetailsAnswersLoadMoreUiItem
 import app.ui.model.ArticleDetailsAnswersLoadingUiItem
@@ -38,7 +41,8 @@ import app.ui.model2.ArticleItemEmbedUiModel
 import app.ui.model2.ArticleItemHeadlineUiModel
 import app.ui.model2.ArticleItemImageUiModel
 import app.ui.model2.ArticleItemTextUiModel
-import app.ui.model2.ArticleItemUiModel
+import app.ui.model2.AdUnitBundleUiModel
+import app.ui.model2.GradientUiModel as ArticleItemUiModel
 import app.ui.model2.FeedSettings
 import app.ui.model2.PaginationUiModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -62,58 +66,58 @@ class FeedStateBuilder(
         val readerData = data[1] as ArticleDetailsData?
         val comments = data[2] as CommentsData?
         val commentInput = data[3] as CommentInputDataUiModel?
-        val blockedAuthors = data[4] as Set<String>
+        val blockedAuthors = data[4] as Set<Long>
         val hasSubscription = data[5] as Boolean
         val feedConfig = data[6] as FeedConfig
 
         val state = when {
             // While loading, the screen stays empty until both the article and the comments have
             // arrived. This check runs before the error check, so loading takes precedence.
-            feedSettings.isLoading && (readerData == null || comments == null) -> EmptyMarker
-            feedSettings.isError -> LoadingMarker
-            readerData == null -> EmptyMarker
+            feedSettings.isLoading && (readerData == null || comments == null) -> LoadingState.LoadingInstance
+            feedSettings.isError -> ErrorState.ErrorInstance
+            readerData == null -> ErrorState.ErrorInstance
             else -> {
-            val article = readerData.article
+            val article = readerData.details
             // The view model's current article is updated here, before any state for it is
             // emitted.
             viewModel.currentArticle = article
 
             // Only an unsubscribed reader of a premium article is treated as premium. A subscriber
             // gets the full article.
-            val isPremium = !hasSubscription && article.isPremium
+            val isPremium = !hasSubscription && article.paywallRequired
 
             // Drops comments and replies of blocked authors and marks the last visible reply
             val filteredComments = comments?.let { commentsData ->
-                commentsData.copy(
-                    comments = commentsData.comments.copy(
-                        items = commentsData.comments.items.mapNotNull { c ->
-                            if (c.author.id in blockedAuthors) return@mapNotNull null
+                CommentsData.copy(commentsData,
+                    PaginationUiModel.copy(commentsData.comments,
+                        (commentsData.comments.items as List<CommentUiModel>).mapNotNull { c ->
+                            if (c.user.id in blockedAuthors) return@mapNotNull null
                             var replies: List<CommentUiModel> =
-                                c.replies.items.filter { it.author.id !in blockedAuthors }
+                                (c.childrenPagination.items as List<CommentUiModel>).filter { it.user.id !in blockedAuthors }
                             // The last reply is taken after filtering, so the flag lands on the
                             // last visible reply even when the original last reply was blocked.
                             val lastReply = replies.lastOrNull()
                             if (lastReply != null) {
                                 replies = replies.toMutableList().also {
-                                    it[it.indexOf(lastReply)] = lastReply.copy(isLastReply = true)
+                                    it[it.indexOf(lastReply)] = CommentUiModel.copy(lastReply, 0, null, null, null, true, 4095)
                                 }
                             }
-                            c.copy(replies = c.replies.copy(items = replies))
-                        },
-                    ),
+                            CommentUiModel.copy(c, 0, PaginationUiModel.copy(c.childrenPagination, replies, false, false, false, 14), null, null, false, 8063)
+                        }, false, false, false, 14,
+                    ), null, 2,
                 )
             }
 
             val mapper = viewModel.feedMapperProvider.get()
             val embedConsent: (String, String) -> Boolean =
-                { url, provider -> feedConfig.isEmbedAllowed(url, provider) }
+                { url, provider -> ClickAdapter(feedConfig, 5).invoke(url, provider) as Boolean }
 
-            val paywallIndex = if (isPremium) article.paywallIndex else null
-            val reactionCounts = readerData.reactions.counts
-            val timestamp = timeUnitUiModelOf(article.publishedAt)
+            val paywallIndex = if (isPremium) article.paywallItemIndex else null
+            val reactionCounts = readerData.reactions.reactions as Map<Long, Int>?
+            val timestamp = timeUnitUiModelOf(article.pub)
 
             // Subscribers see no ads; otherwise the content is cut after the paywall item
-            var articleItems = article.items
+            var articleItems = article.items as List<Any>
             if (hasSubscription) {
                 articleItems = articleItems.filter { it !is AdUnitBundle }
             } else if (paywallIndex != null) {
@@ -127,9 +131,9 @@ class FeedStateBuilder(
             val itemUiModels: List<ArticleItemUiModel> = articleItems.mapIndexed { index, model ->
                 val isFaded = paywallIndex != null && index == paywallIndex
                 when (model) {
-                    is AdUnitBundle -> mapper.itemFactory.adMapper.map(model)
-                    is ArticleItemText -> ArticleItemTextUiModel(model.id, model.text, isFaded)
-                    is ArticleItemHeadline -> ArticleItemHeadlineUiModel(model.id, model.text, isFaded)
+                    is AdUnitBundle -> mapper.itemFactory.mapHeadline(model)
+                    is ArticleItemText -> ArticleItemTextUiModel(model.id, model.data, isFaded)
+                    is ArticleItemHeadline -> ArticleItemHeadlineUiModel(model.id, model.data, isFaded)
                     is ArticleItemImage -> ArticleItemImageUiModel(
                         model.id,
                         isFaded,
@@ -141,11 +145,11 @@ class FeedStateBuilder(
                     is ArticleItemEmbed -> ArticleItemEmbedUiModel(
                         model.id,
                         isFaded,
-                        model.title,
-                        model.url,
-                        model.provider,
-                        embedConsent(model.url, model.provider),
-                        model.isFullWidth,
+                        model.html,
+                        model.spVendorId,
+                        model.spPurposeId,
+                        embedConsent(model.spVendorId, model.spPurposeId),
+                        model.useEmbedCaching,
                     )
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -154,9 +158,9 @@ class FeedStateBuilder(
             val labelFormatter = mapper.labelFormatter
 
             val poll = if (!isPremium) {
-                val options = article.pollOptions.map { option ->
-                    val votes = readerData.reactions.pollVotes[option.id] ?: 0
-                    val label = labelFormatter.format(votes)
+                val options = (article.pollOptions as List<app.article.content.PollOption>).map { option ->
+                    val votes = (readerData.reactions.pollVotes as Map<Long, Int>)[option.id] ?: 0
+                    val label = LabelFormatter.formatCount(votes)
                     val selectedOptionId = readerData.selectedPollOptionId
                     // Nothing chosen gives every option Default. Once something is chosen, that
                     // option is Selected and the rest are Unselected.
@@ -167,21 +171,21 @@ class FeedStateBuilder(
                     } else {
                         OptionState.Unselected
                     }
-                    PollOptionUiModel(option.id, option.text, option.description, label, optionState)
+                    PollOptionUiModel(option.id, option.description, option.imageUrl, label, optionState)
                 }
-                PollUiModel(article.pollQuestion, options)
+                PollUiModel(article.pollTitle, ArrayList(options))
             } else {
                 null
             }
 
             val reactions = if (!isPremium && reactionCounts != null) {
                 reactionCounts.mapNotNull { (typeId, count) ->
-                    val label = labelFormatter.format(count)
+                    val label = LabelFormatter.formatCount(count)
                     // Reaction ids with no matching EmojiReactionType are dropped instead of
                     // shown.
                     val type = EmojiReactionType.all.firstOrNull { it.id == typeId }
                     if (type != null) {
-                        val selectedReactionId = readerData.selectedReactionId
+                        val selectedReactionId = readerData.selectedEmojiReactionId
                         val optionState = if (selectedReactionId != null && selectedReactionId == type.id) {
                             OptionState.Selected
                         } else if (selectedReactionId == null) {
@@ -198,34 +202,34 @@ class FeedStateBuilder(
                 null
             }
 
-            val adRequests = adRequestsOf(itemUiModels)
+            val adRequests = itemUiModels.filterIsInstance<AdUnitBundleUiModel>()
             // Requests are built from the mapped items, so ads stripped for subscribers or cut at
             // the paywall are never preloaded. Loading runs in viewModelScope, beyond this
             // emission.
-            viewModel.adLoaderProvider.get().preload(viewModel.viewModelScope, adRequests)
+            viewModel.adLoaderProvider.get().loadAdBundles(viewModel.viewModelScope, adRequests)
 
             // Flattens comments with their replies and the reply loading / load-more rows
-            val commentsSection = if (!isPremium && article.commentsEnabled && filteredComments != null) {
+            val commentsSection = if (!isPremium && article.commentsAreAvailable && filteredComments != null) {
                 val commentItems = ArrayList<ArticleDetailsUiItem>()
                 val paged = filteredComments.comments
-                for (comment in paged.items) {
+                for (comment in paged.items as List<CommentUiModel>) {
                     commentItems.add(comment)
-                    val replies = comment.replies
+                    val replies = comment.childrenPagination
                     // Loading and load-more rows appear only under comments that already show at
                     // least one reply.
                     if (replies.items.isNotEmpty()) {
-                        commentItems.addAll(replies.items)
-                        if (replies.isLoading) {
-                            commentItems.add(ArticleDetailsAnswersLoadingUiItem)
-                        } else if (!replies.isComplete) {
-                            commentItems.add(ArticleDetailsAnswersLoadMoreUiItem(comment.text, comment.id))
+                        commentItems.addAll(replies.items as List<CommentUiModel>)
+                        if (replies.loading) {
+                            commentItems.add(ArticleDetailsAnswersLoadingUiItem.INSTANCE)
+                        } else if (!replies.endReached) {
+                            commentItems.add(ArticleDetailsAnswersLoadMoreUiItem(comment.hash, comment.commentId))
                         }
                     }
                 }
                 // The fourth pagination flag is always false here.
                 CommentsDataUiModel(
-                    PaginationUiModel(commentItems, paged.isLoading, paged.isComplete, false),
-                    filteredComments.sorting,
+                    PaginationUiModel(commentItems, paged.loading, paged.endReached, false),
+                    filteredComments.sortingData,
                 )
             } else {
                 null
@@ -244,7 +248,7 @@ class FeedStateBuilder(
             }
             // The paywall row directly follows the truncated content.
             if (isPremium) {
-                items.add(ArticleDetailsPaywallUiItem)
+                items.add(ArticleDetailsPaywallUiItem.INSTANCE)
             }
             if (poll != null) {
                 items.add(ArticleDetailsPollUiItem(poll))
@@ -256,21 +260,21 @@ class FeedStateBuilder(
             if (commentsSection != null) {
                 val paged = commentsSection.comments
                 val hasComments = paged.items.isNotEmpty()
-                items.add(ArticleDetailsCommentHeaderUiItem(hasComments, commentsSection.sorting))
-                items.addAll(paged.items)
+                items.add(ArticleDetailsCommentHeaderUiItem(hasComments, commentsSection.sortingData))
+                items.addAll(paged.items as List<ArticleDetailsUiItem>)
                 // The empty placeholder still follows the header when blocking has filtered out
                 // every comment.
                 if (!hasComments) {
-                    items.add(ArticleDetailsCommentsEmptyUiItem)
+                    items.add(ArticleDetailsCommentsEmptyUiItem.INSTANCE)
                 }
-                if (paged.isLoading) {
-                    items.add(ArticleDetailsCommentsLoadingUiItem)
+                if (paged.loading) {
+                    items.add(ArticleDetailsCommentsLoadingUiItem.INSTANCE)
                 }
             }
 
             // Completeness comes from the unfiltered comments, so blocked entries do not change
             // it.
-            val isComplete = comments != null && comments.comments.isComplete
+            val isComplete = comments != null && comments.comments.endReached
 
             // Pending scroll request: to the comment header or to a specific comment
             val scrollIndex: Int? = if (viewModel.scrollToComments) {
@@ -278,7 +282,7 @@ class FeedStateBuilder(
                 // indexOfFirst yields -1, not null. The same applies to an unknown comment id.
                 items.indexOfFirst { it is ArticleDetailsCommentHeaderUiItem }
             } else if (viewModel.scrollToCommentId != null) {
-                items.indexOfFirst { it is CommentUiModel && it.id == viewModel.scrollToCommentId }
+                items.indexOfFirst { it is CommentUiModel && it.commentId == viewModel.scrollToCommentId }
             } else {
                 null
             }
@@ -288,7 +292,7 @@ class FeedStateBuilder(
             viewModel.scrollToCommentId = null
 
             val visibleCommentInput =
-                if (article.commentsEnabled && !viewModel.commentInputHidden) commentInput else null
+                if (article.commentsAreAvailable && !viewModel.commentInputHidden) commentInput else null
 
             // The paywall model carries the article's paywallIndex even when the reader is not
             // treated as premium.
@@ -297,7 +301,7 @@ class FeedStateBuilder(
                 isComplete,
                 scrollIndex,
                 visibleCommentInput,
-                PaywallUiModel(isPremium, article.paywallIndex),
+                PaywallUiModel(isPremium, article.paywallItemIndex),
             )
         }
         }

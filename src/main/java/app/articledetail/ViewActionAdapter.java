@@ -190,7 +190,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                 ((ArticleDetailViewModel)this.receiver).updateFlags(false, true);
                 break;
             case 1:
-                ((EventChannel)(EventMarker)((ScopedProvider)((ArticleDetailViewModel)this.receiver).featureSubscriptionAction).get()).channel.send(SubscriptionDestination.DESTINATION);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((ArticleDetailViewModel)this.receiver).featureSubscriptionAction.get().channel, SubscriptionDestination.DESTINATION);
                 break;
             case 2:
                 ((ViewModelState)this.receiver).onActionButtonClicked();

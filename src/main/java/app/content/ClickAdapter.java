@@ -3,34 +3,24 @@ package app.content;
 import app.actions.MultiAction;
 import app.articledetail.ArticleDetailViewModel;
 import app.articledetail.ReorderCommentsAction;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentManager;
 import app.contents.ContentsViewModel;
-import app.provider.ScopedProvider;
 import androidx.lifecycle.ViewModelKt;
 import app.topcategory.HomeViewModel;
-import app.ui.components.IntrinsicsUtils;
 import app.update.ActivityLifecycleTracker;
 import app.userlist.SettingsViewModel;
 import kotlin.Unit;
-import bindings.ProxyBinder;
-import markers.ProxyMarker;
 import kotlin.collections.EmptyList;
 import com.sourcepoint.cmplibrary.SpConsentLib;
-import consentchecks.ConsentChecker;
 import decoding.OptionalPropertyReader;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import destinations.ProfileEditDestination;
-import dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.error.CodedStateException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
-import logging.LogSink;
 import kotlin.jvm.internal.PropertyReference;
 import profile2.ProfileActions;
-import strings.StringTemplates;
-import vendors.VendorConsent;
-import vendors.VendorList;
 import widgets.StyleMapper;
 
 /**
@@ -57,7 +47,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
             case 2:
             case 3:
             case 4: return ArticleDetailViewModel.class;
-            case 5: return ConsentChecker.class;
+            case 5: return consentdata.FeedConfig.class;
             case 6: return ContentsViewModel.class;
             case 7: return SettingsViewModel.class;
             case 8: return OptionalPropertyReader.class;
@@ -110,55 +100,55 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 ContentViewModel vm = (ContentViewModel) receiver;
                 vm.getClass();
                 StyleMapper.emitClick(vm.featureSource, id, label);
                 return;
             }
             case 1: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 HomeViewModel vm = (HomeViewModel) receiver;
                 vm.getClass();
                 StyleMapper.emitClick(vm.featureSource, id, label);
                 return;
             }
             case 2: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 ArticleDetailViewModel vm = (ArticleDetailViewModel) receiver;
                 vm.getClass();
                 // Navigation to the profile editor happens only when requestAuth() returns false.
                 if (!vm.requestAuth()) {
-                    ProfileActions actions = (ProfileActions) (ProxyBinder) ((ScopedProvider) vm.featureProfileAction).get();
+                    ProfileActions actions = (ProfileActions) vm.featureProfileAction.get();
                     actions.getClass();
-                    ProfileEditDestination destination = new ProfileEditDestination(label, id);
-                    actions.navigator.navigate(destination);
+                    app.nav.RouteDestination destination = new app.nav.RouteDestination(label, id);
+                    actions.router.showScreen(destination);
                 }
                 return;
             }
             case 3: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 ArticleDetailViewModel vm = (ArticleDetailViewModel) receiver;
                 vm.getClass();
                 // Comment reordering runs on a coroutine whose context adds the dispatcher from
                 // coroutineProvider to the view-model scope.
-                ComposeHelpers.launchDeferred(
+                kotlinx.coroutines.BuildersKt.launch$default(
                         ViewModelKt.getViewModelScope(vm),
-                        vm.getViewModelScope().plus(((CoroutineProvider) ((ScopedProvider) vm.coroutineProvider).get()).dispatcher),
+                        vm.getExceptionHandler().plus(((CoroutineProvider) vm.coroutineProvider.get()).dispatcher),
                         null,
                         new ReorderCommentsAction(vm, id, label, null),
-                        2);
+                        2, null);
                 return;
             }
             case 6: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 ContentsViewModel vm = (ContentsViewModel) receiver;
                 vm.getClass();
                 StyleMapper.emitClick(vm.featureFlags, id, label);
                 return;
             }
             default: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 SettingsViewModel vm = (SettingsViewModel) receiver;
                 vm.getClass();
                 PropertyReference prop = SettingsViewModel.$$delegatedProperties[0];
@@ -167,8 +157,8 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 if (id != currentSelectedId) {
                     ProfileActions actions = (ProfileActions) vm.profileActions;
                     actions.getClass();
-                    ProfileEditDestination destination = new ProfileEditDestination(label, id);
-                    actions.navigator.navigate(destination);
+                    app.nav.RouteDestination destination = new app.nav.RouteDestination(label, id);
+                    actions.router.showScreen(destination);
                 }
                 return;
             }
@@ -193,24 +183,24 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
             case 4: {
                 String vendorId = (String) p1;
                 String categoryId = (String) p2;
-                ComposeHelpers.requireNonNullParameter(vendorId, "p0");
-                ComposeHelpers.requireNonNullParameter(categoryId, "p1");
+                Intrinsics.checkNotNullParameter(vendorId, "p0");
+                Intrinsics.checkNotNullParameter(categoryId, "p1");
                 ArticleDetailViewModel vm = (ArticleDetailViewModel) this.receiver;
                 vm.getClass();
-                ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) (ProxyMarker) ((ScopedProvider) vm.featureAdAction).get();
+                ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) vm.featureAdAction.get();
                 tracker.getClass();
-                ConsentManager cm = tracker.bannerState;
+                ConsentManager cm = (ConsentManager) (Object) tracker.bannerState;
                 cm.getClass();
                 SpConsentLib lib = cm.consentLib;
                 // An uninitialized consent library is reported through throwUninitializedProperty.
                 // throw null makes sure execution never continues with a null lib.
                 if (lib == null) {
-                    ComposeHelpers.throwUninitializedProperty("spConsentLib");
+                    Intrinsics.throwUninitializedPropertyAccessException("spConsentLib");
                     throw null;
                 }
                 lib.customConsentGDPR(
-                        IntrinsicsUtils.toConsentValue(vendorId),
-                        IntrinsicsUtils.toConsentValue(categoryId),
+                        kotlin.collections.CollectionsKt.listOf(vendorId),
+                        kotlin.collections.CollectionsKt.listOf(categoryId),
                         EmptyList.INSTANCE,
                         new MultiAction(cm, 21));
                 return Unit.INSTANCE;
@@ -218,15 +208,15 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
             case 5: {
                 String vendorId = (String) p1;
                 String purposeId = (String) p2;
-                ComposeHelpers.requireNonNullParameter(vendorId, "p0");
-                ComposeHelpers.requireNonNullParameter(purposeId, "p1");
-                VendorList vendors = (VendorList) this.receiver;
-                ComposeHelpers.requireNonNullParameter(vendors, "<this>");
+                Intrinsics.checkNotNullParameter(vendorId, "p0");
+                Intrinsics.checkNotNullParameter(purposeId, "p1");
+                consentdata.FeedConfig vendors = (consentdata.FeedConfig) this.receiver;
+                Intrinsics.checkNotNullParameter(vendors, "<this>");
                 // An unknown vendor is logged with both ids and counts as no consent.
-                VendorConsent vendor = (VendorConsent) vendors.vendors.get(vendorId);
+                consentdata.GrantState vendor = (consentdata.GrantState) vendors.vendors.get(vendorId);
                 if (vendor == null) {
-                    LogSink.INSTANCE.log(new CodedStateException(
-                            StringTemplates.buildMessage("Vendor id ", vendorId, " is missing (purposeId=", purposeId, ")"),
+                    timber.log.Timber.Forest.e(new CodedStateException(
+                            "Vendor id " + vendorId + " is missing (purposeId=" + purposeId + ")",
                             10));
                     return Boolean.FALSE;
                 }
@@ -241,13 +231,13 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 if (purposeResult != null) {
                     return purposeResult;
                 }
-                LogSink.INSTANCE.log(new CodedStateException("Purpose id " + purposeId + " is missing in vendorId=" + vendor, 10));
+                timber.log.Timber.Forest.e(new CodedStateException("Purpose id " + purposeId + " is missing in vendorId=" + vendor, 10));
                 return Boolean.FALSE;
             }
             default: {
                 SerialDescriptor desc = (SerialDescriptor) p1;
                 int index = ((Number) p2).intValue();
-                ComposeHelpers.requireNonNullParameter(desc, "p0");
+                Intrinsics.checkNotNullParameter(desc, "p0");
                 OptionalPropertyReader reader = (OptionalPropertyReader) this.receiver;
                 reader.getClass();
                 // Present only when the index is not missing and its value is enabled. The result
