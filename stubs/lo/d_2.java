@@ -1,0 +1,26 @@
+// Shim: R8-merged statics hosted in package lo (Compose ui-res members here; other areas add blocks at the end).
+package lo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** stringResource(id) */
+    public static String h2(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String i2(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    // --- F (Play Billing) members ---
+
+    /** the billing library's log-event factory: (reason, operation, result) */
+    public static com.google.android.gms.internal.play_billing.zzhy p2(int reason, int operation, com.android.billingclient.api.BillingResult result) {
+        return new com.google.android.gms.internal.play_billing.zzhy(reason, operation, result);
+    }
+}
