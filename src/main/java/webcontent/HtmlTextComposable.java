@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class HtmlTextComposable extends Lambda implements Function2 {
 
     public final String text;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final long color;
 
@@ -33,7 +33,7 @@ public final class HtmlTextComposable extends Lambda implements Function2 {
 
     public final int defaults;
 
-    public HtmlTextComposable(String text, Modifier2 modifier, long color, int maxLines, MovementMethod movementMethod, int styleRes, int changed, int defaults) {
+    public HtmlTextComposable(String text, Modifier modifier, long color, int maxLines, MovementMethod movementMethod, int styleRes, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class HtmlTextComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) flagsObj).intValue();
         String text = this.text;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long color = this.color;
         int maxLines = this.maxLines;
         // ORs 1 into the stored changed mask before passing it through ChangedFlags.update;

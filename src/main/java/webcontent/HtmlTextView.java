@@ -6,7 +6,7 @@ import android.text.Html;
 import android.text.method.MovementMethod;
 import android.widget.TextView;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import de.ralviVio.deinupdate.R;
 
-import resources.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
-import htmltext.HtmlApi24;
 
 import kotlin.text.StringsKt;
 
@@ -41,21 +40,21 @@ public final class HtmlTextView extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CharSequence spanned;
         Context context = (Context) obj;
-        ComposeHelpers.requireNonNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // styleRes is applied as the default style resource, with no style attribute given.
         TextView textView = new TextView(context, null, 0, this.styleRes);
         textView.setTextColor(androidx.compose.ui.graphics.a_2.t(this.color));
-        textView.setTypeface(FontResources.getFont(context, R.font.kanit));
+        textView.setTypeface(ResourcesCompat.getFont(context, R.font.kanit));
         textView.setMaxLines(this.maxLines);
         int i = Build.VERSION.SDK_INT;
         String html = this.text;
         // On API 24 and up, flag 0 selects legacy mode, matching the older single-argument call.
         if (i >= 24) {
-            spanned = HtmlApi24.fromHtml(html, 0);
+            spanned = Html.fromHtml(html, 0);
         } else {
             spanned = Html.fromHtml(html);
         }
-        ComposeHelpers.requireNonNullWithSuffix(spanned, "fromHtml(...)");
+        Intrinsics.checkNotNullExpressionValue(spanned, "fromHtml(...)");
         // Drop the trailing blank line left after the last paragraph.
         if (StringsKt.endsWith(spanned, "\n\n", false)) {
             // For example, text of length 10 ending in two newlines keeps its first 8 characters.

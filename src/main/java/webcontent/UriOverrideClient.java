@@ -1,18 +1,16 @@
 package webcontent;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import app.core.AndroidUriHandler;
-import app.core.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import webview.BaseWebViewClient;
+import android.webkit.WebViewClient;
 
-public final class UriOverrideClient extends BaseWebViewClient {
+public final class UriOverrideClient extends WebViewClient {
     public final UriHandler uriHandler;
 
     public UriOverrideClient(UriHandler uriHandler) {
@@ -27,11 +25,9 @@ public final class UriOverrideClient extends BaseWebViewClient {
         String uri;
         if (!(request == null || (url = request.getUrl()) == null || (uri = url.toString()) == null)) {
             try {
-                AndroidUriHandler androidUriHandler = (AndroidUriHandler) this.uriHandler;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
-                androidUriHandler.context.startActivity(intent);
+                this.uriHandler.openUri(uri);
             } catch (Exception exception) {
-                Logger.instance.error(exception);
+                Timber.e(exception);
             }
         }
         // Always true, so links never load inside the WebView, whether or not the launch succeeds.

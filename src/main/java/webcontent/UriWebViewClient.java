@@ -1,23 +1,21 @@
 package webcontent;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.AndroidUriHandler;
-import app.core.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class UriWebViewClient extends WebViewClient {
     public final UriHandler uriHandler;
 
     public UriWebViewClient(UriHandler uriHandler) {
-        ComposeHelpers.requireNonNullParameter(uriHandler, "uriHandler");
+        Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
         this.uriHandler = uriHandler;
     }
 
@@ -30,11 +28,9 @@ public final class UriWebViewClient extends WebViewClient {
             try {
                 // Any other UriHandler type fails this cast; the exception is logged just like a
                 // failed launch.
-                AndroidUriHandler androidUriHandler = (AndroidUriHandler) this.uriHandler;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
-                androidUriHandler.context.startActivity(intent);
+                this.uriHandler.openUri(uri);
             } catch (Exception exception) {
-                Logger.instance.error(exception);
+                Timber.e(exception);
             }
         }
         // Always true, so the WebView never navigates by itself. Links open in a separate VIEW

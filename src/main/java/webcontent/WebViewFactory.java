@@ -6,9 +6,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class WebViewFactory {
     public static final FrameLayout createWebView(Context context, UriHandler uriHandler) {
@@ -16,8 +16,8 @@ public final class WebViewFactory {
         // below.
         WebChromeClient webChromeClient = new WebChromeClient();
         UriWebViewClient webViewClient = new UriWebViewClient(uriHandler);
-        ComposeHelpers.requireNonNullParameter(context, "context");
-        ComposeHelpers.requireNonNullParameter(uriHandler, "uriHandler");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
         WebView webView = new WebView(context);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height taken from the
         // content.

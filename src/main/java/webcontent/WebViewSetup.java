@@ -2,7 +2,7 @@ package webcontent;
 
 import android.webkit.WebView;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class WebViewSetup extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         WebView webView = (WebView) obj;
         // Only checks for null and returns Unit; the view is left as it is.
-        ComposeHelpers.requireNonNullParameter(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package webcontent;
 
 import android.webkit.WebView;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class WebViewUpdateAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         WebView webView = (WebView) obj;
         // Nothing is changed on update; only the null check runs before Unit is returned.
-        ComposeHelpers.requireNonNullParameter(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.articledetail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.comments.ui.ArticleComposables;
-import app.layout.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.util.EntryMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenStateRenderer extends Lambda implements Function2 {
 
     public final int changedValue;
-    public final StateOwner owner;
-    public final Modifier2 stateFlow;
+    public final UiState owner;
+    public final Modifier stateFlow;
     public final Function0 onRetry;
     public final Function0 onBack;
     public final Function0 onDismiss;
@@ -50,7 +50,7 @@ public final class ScreenStateRenderer extends Lambda implements Function2 {
      * The changed values are Compose change bitmasks from the original call. Keep them in the
      * order ArticleContent expects them.
      */
-    public ScreenStateRenderer(StateOwner owner, Modifier2 stateFlow, Function0 onRetry, Function0 onBack, Function0 onDismiss, Function2 onSelect, Function3 onChange, EntryMap config, Function1 onClick, Function2 onSubmit, Function1 onClose, Function1 onOpen, Function1 onShow, Function2 onSwipe, Function3 onScroll, Function1 onSelected, Function2 onFilter, Function2 onSearch, Function2 onSort, Function0 onLoad, Function1 onItem, Function0 onTop, Function0 onBottom, Function0 onError, int changedValue, int changedValueB, int changedValueC, int changedValueD) {
+    public ScreenStateRenderer(UiState owner, Modifier stateFlow, Function0 onRetry, Function0 onBack, Function0 onDismiss, Function2 onSelect, Function3 onChange, EntryMap config, Function1 onClick, Function2 onSubmit, Function1 onClose, Function1 onOpen, Function1 onShow, Function2 onSwipe, Function3 onScroll, Function1 onSelected, Function2 onFilter, Function2 onSearch, Function2 onSort, Function0 onLoad, Function1 onItem, Function0 onTop, Function0 onBottom, Function0 onError, int changedValue, int changedValueB, int changedValueC, int changedValueD) {
         super(2);
         this.owner = owner;
         this.stateFlow = stateFlow;

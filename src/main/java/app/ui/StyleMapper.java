@@ -16,4 +16,21 @@ public final class StyleMapper {
         long millis = System.currentTimeMillis() - instant.toEpochMilliseconds();
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.floorDiv(millis, 60_000L)));
     }
+
+    /**
+     * One entry of the article page below the comment header's level: the article's own parts
+     * (image, time stamp, kicker, headline, body items, paywall note, poll, emoji reactions) and the
+     * comment rows (comments, answers, loading and load-more rows, the empty note). The callbacks
+     * come in ArticleComposables.showScaffold's order.
+     */
+    public static void showCommentItem(Object lazyItemScope, app.ui.model.ArticleDetailsUiItem item, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 onAvatar, kotlin.jvm.functions.Function3 onVote, app.util.EntryMap allowedOnce,
+            kotlin.jvm.functions.Function1 onImage, kotlin.jvm.functions.Function2 onLoadAnswers, kotlin.jvm.functions.Function1 onPollOption,
+            kotlin.jvm.functions.Function1 onReaction, kotlin.jvm.functions.Function2 onReport, kotlin.jvm.functions.Function3 onCounter,
+            kotlin.jvm.functions.Function1 onAnswer, kotlin.jvm.functions.Function2 onDelete, kotlin.jvm.functions.Function2 onConsentAlways,
+            kotlin.jvm.functions.Function2 onSubmitReport, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.comments.ui.ArticleComposables.renderArticleItem(item, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onAvatar, onVote,
+                allowedOnce, onImage, onLoadAnswers, onPollOption, onReaction, onReport, onCounter, onAnswer, onDelete,
+                onConsentAlways, composer);
+    }
 }

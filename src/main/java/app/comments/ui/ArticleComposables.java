@@ -1,0 +1,803 @@
+package app.comments.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import java.lang.invoke.MethodHandle;
+
+import app.article.content.IdHash;
+import app.articledetail.ArticleDetailViewModel;
+import app.articledetail.ErrorState;
+import app.articledetail.SuccessState;
+import app.articledetail.UiState;
+import app.articledetail.CommentListContent;
+import app.articledetail.ViewActionAdapter;
+import app.content.ClickAdapter;
+import app.ui.model.CommentInputDataUiModel;
+import app.ui.model2.ArticleItemImageUiModel;
+import app.ui.model.PaywallUiModel;
+import app.util.EntryMap;
+
+import de.ralviVio.deinupdate.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import r0.Mangled;
+
+/**
+ * App composables that R8 merged into one host class. Each area adds its members in its own block
+ * at the end.
+ */
+public final class ArticleComposables {
+    private ArticleComposables() {
+    }
+
+    // --- article (ART) members ---
+
+    private static final MethodHandle TEXT = Mangled.find(TextKt.class, "Text--4IGK_g", 21, String.class);
+    private static final MethodHandle PADDING = Mangled.find(PaddingKt.class, "padding-3ABfNKs");
+    private static final MethodHandle PADDING_HV = Mangled.find(PaddingKt.class, "padding-VpY3zN4");
+    private static final MethodHandle PADDING_4 = Mangled.find(PaddingKt.class, "padding-qDBjuR0");
+    private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs");
+    private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs");
+    private static final MethodHandle PADDING_VALUES = Mangled.find(PaddingKt.class, "PaddingValues-0680j_4");
+    private static final MethodHandle CLICKABLE = Mangled.find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI");
+    private static final MethodHandle BACKGROUND = Mangled.find(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU");
+    private static final MethodHandle PROGRESS = Mangled.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
+    private static final MethodHandle SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
+    private static final MethodHandle ASYNC_IMAGE = Mangled.find(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-gl8XCv8");
+    private static final MethodHandle REMEMBER_ZOOM = Mangled.find(net.engawapg.lib.zoomable.ZoomStateKt.class, "rememberZoomState-bGhzSjQ");
+    private static final MethodHandle ZOOMABLE = Mangled.find(net.engawapg.lib.zoomable.ZoomableKt.class, "zoomable$default");
+
+    /** Space between the rows of the article page (dp). */
+    static final float SPACING = 16f;
+
+    /**
+     * The article_details_route screen: the article view model of the back-stack entry (Hilt, with
+     * the route arguments as its saved state), its screen state, and the callbacks that hand each
+     * click to the view model.
+     */
+    public static void ArticleDetailsRoute(ArticleDetailViewModel viewModel, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1840613512);
+        if ((defaults & 1) != 0 || viewModel == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            viewModel = (ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                    ArticleDetailViewModel.class, owner, null, app.support.m1_2.u(owner, composer), extras, composer, 0, 0);
+        }
+        ArticleDetailViewModel vm = viewModel;
+        State state = SnapshotStateKt.collectAsState(vm.getData(), null, composer, 8, 1);
+        EntryMap allowedOnce = (EntryMap) remember(composer, 1, EntryMap::new);
+        ArticleContent((UiState) state.getValue(), Modifier.Companion,
+                () -> { vm.refreshAll(); return Unit.INSTANCE; },
+                () -> { vm.router.get().dispose(); return Unit.INSTANCE; },
+                new ViewActionAdapter(vm, 1),
+                new ClickAdapter(vm, 2),
+                (id, hash, like) -> { vm.onCommentVote((Long) id, (String) hash, (Boolean) like); return Unit.INSTANCE; },
+                allowedOnce,
+                image -> { vm.commentInputHidden = true; return Unit.INSTANCE; },
+                new ClickAdapter(vm, 3),
+                new i0.z1_2(vm, 13),
+                new i0.z1_2(vm, 14),
+                new i0.z1_2(vm, 12),
+                null,
+                (id, hash, type) -> {
+                    if (type == app.statistic.StatisticType.Likes) {
+                        vm.router.get().showScreen(new app.nav.RouteDestination((Long) id, (String) hash, reaction.ReactionType.Likes));
+                    }
+                    return Unit.INSTANCE;
+                },
+                new i0.z1_2(vm, 11),
+                (id, hash) -> { vm.onDeleteComment((Long) id, (String) hash); return Unit.INSTANCE; },
+                new ClickAdapter(vm, 4),
+                (idHash, explanation) -> {
+                    IdHash target = (IdHash) idHash;
+                    launchReport(vm, target, (String) explanation);
+                    return Unit.INSTANCE;
+                },
+                () -> { vm.onLoadMoreComments(); return Unit.INSTANCE; },
+                new i0.z1_2(vm, 10),
+                () -> { vm.onSendComment(); return Unit.INSTANCE; },
+                () -> {
+                    CommentInputDataUiModel input = vm.getCommentInputState().getValue();
+                    vm.getCommentInputState().setValue(CommentInputDataUiModel.copy(input, null, null, false, false, null, null, 47));
+                    return Unit.INSTANCE;
+                },
+                () -> { vm.commentInputHidden = false; return Unit.INSTANCE; },
+                composer, 0, 0, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The whole article screen for one state: loading, error (with try again) or the article with
+     * its comments, the comment input (or the paywall bar) at the bottom and the report dialog.
+     * The callbacks between onPlus and onLoadMore are the list callbacks of showScaffold, with the
+     * comment input's text callback (onInputText) after onReaction; onSubmitReport receives the
+     * reported comment (IdHash) and the reader's explanation.
+     */
+    public static void ArticleContent(UiState state, Modifier modifier, Function0 onRetry, Function0 onBack, Function0 onPlus,
+            Function2 onAvatar, Function3 onVote, EntryMap allowedOnce, Function1 onImage, Function2 onLoadAnswers,
+            Function1 onPollOption, Function1 onReaction, Function1 onInputText, Function2 onReport, Function3 onCounter,
+            Function1 onAnswer, Function2 onDelete, Function2 onConsentAlways, Function2 onSubmitReport, Function0 onLoadMore,
+            Function1 onSortClick, Function0 onSend, Function0 onCancelReply, Function0 onViewerClosed,
+            Composer composer, int changed, int changed1, int changed2, int changed3) {
+        composer.startReplaceableGroup(1218347205);
+        Modifier screen = SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f);
+        if (state instanceof SuccessState) {
+            SuccessState success = (SuccessState) state;
+            composer.startReplaceableGroup(1);
+            @SuppressWarnings("unchecked")
+            MutableState<IdHash> reported = (MutableState<IdHash>) remember(composer, 2, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState<Integer> allowedVersion = (MutableState<Integer>) remember(composer, 3, () -> SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
+            allowedVersion.getValue();
+            Function2 reportClick = (id, hash) -> { reported.setValue(new IdHash((String) hash, (Long) id)); return Unit.INSTANCE; };
+            @SuppressWarnings("unchecked")
+            MutableState<ArticleItemImageUiModel> viewed = (MutableState<ArticleItemImageUiModel>) remember(composer, 10, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            Function1 imageClick = image -> {
+                viewed.setValue((ArticleItemImageUiModel) image);
+                if (onImage != null) onImage.invoke(image);
+                return Unit.INSTANCE;
+            };
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            ColumnKt.Column(screen, null, null, (Function3) (column, c, ch) -> {
+                Composer cc = (Composer) c;
+                topBar(onBack, cc);
+                BoxKt.Box(modifier(column, 1f), null, false, (Function3) (box, c2, ch2) -> {
+                    showScaffold(success, listState, Modifier.Companion, onAvatar, onVote, allowedOnce, imageClick, onLoadAnswers,
+                            onPollOption, onReaction, null, reportClick, onCounter, onAnswer, onDelete, onConsentAlways,
+                            onSubmitReport, onLoadMore, onSortClick, (Composer) c2, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, cc, 0, 6);
+                PaywallUiModel paywall = success.paywall;
+                if (paywall != null && paywall.visible) {
+                    cc.startReplaceableGroup(4);
+                    paywallBar(onPlus, cc);
+                    cc.endReplaceableGroup();
+                } else if (success.commentInputData != null) {
+                    cc.startReplaceableGroup(5);
+                    commentInput(success.commentInputData, onInputText, onSend, onCancelReply, cc);
+                    cc.endReplaceableGroup();
+                } else {
+                    cc.startReplaceableGroup(6);
+                    cc.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 6);
+            Integer scrollIndex = success.autoScrollCommentIndex;
+            if (scrollIndex != null && scrollIndex >= 0) {
+                EffectsKt.SideEffect(() -> { listState.requestScrollToItem(scrollIndex, 0); return Unit.INSTANCE; }, composer, 0);
+            }
+            ArticleItemImageUiModel image = viewed.getValue();
+            if (image != null) {
+                composer.startReplaceableGroup(11);
+                imageViewer(image, () -> {
+                    viewed.setValue(null);
+                    if (onViewerClosed != null) onViewerClosed.invoke();
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.endReplaceableGroup();
+            }
+            IdHash target = reported.getValue();
+            if (target != null) {
+                composer.startReplaceableGroup(7);
+                reportDialog(target, () -> { reported.setValue(null); return Unit.INSTANCE; }, onSubmitReport, composer);
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+        } else if (state instanceof ErrorState) {
+            composer.startReplaceableGroup(8);
+            ColumnKt.Column(screen, null, null, (Function3) (column, c, ch) -> {
+                Composer cc = (Composer) c;
+                topBar(onBack, cc);
+                centered(cc, inner -> {
+                    text(stringResource(R.string.contentDetails_error_message, inner), Modifier.Companion, typography(inner).getBodyLarge(), 0, inner);
+                    text(stringResource(R.string.contentDetails_tryAgain, inner),
+                            padding(clickable(Modifier.Companion, onRetry), SPACING), typography(inner).getLabelLarge(), 0, inner);
+                });
+                return Unit.INSTANCE;
+            }, composer, 0, 6);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(9);
+            ColumnKt.Column(screen, null, null, (Function3) (column, c, ch) -> {
+                Composer cc = (Composer) c;
+                topBar(onBack, cc);
+                centered(cc, inner -> progress(inner));
+                return Unit.INSTANCE;
+            }, composer, 0, 6);
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The article and comment list of a loaded article: one LazyColumn entry per state item
+     * (CommentListContent), the next comment page requested near the end of the list.
+     */
+    public static void showScaffold(SuccessState state, Object listState, Modifier modifier,
+            Function2 onAvatar, Function3 onVote, EntryMap allowedOnce, Function1 onImage, Function2 onLoadAnswers,
+            Function1 onPollOption, Function1 onReaction, Function1 onHeaderStickied, Function2 onReport, Function3 onCounter,
+            Function1 onAnswer, Function2 onDelete, Function2 onConsentAlways, Function2 onSubmitReport, Function0 onLoadMore,
+            Function1 onSortClick, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-520381394);
+        Function1 headerStickied = onHeaderStickied != null ? onHeaderStickied : stuck -> Unit.INSTANCE;
+        Object content = new CommentListContent(state, onSortClick, headerStickied, onLoadMore, onAvatar, onVote, allowedOnce,
+                onImage, onLoadAnswers, onPollOption, onReaction, onReport, onCounter, onAnswer, onDelete, onConsentAlways,
+                onSubmitReport);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f), lazyListState(listState),
+                paddingValues(0f), false, (Arrangement.Vertical) Mangled.call(SPACED_BY, Arrangement.INSTANCE, SPACING), null, null, false,
+                c0.b0_2.content((Function1) content), composer, 0, 224);
+        composer.endReplaceableGroup();
+    }
+
+    /** An article text rendered from its HTML (AndroidView TextView, HtmlTextView). */
+    public static void HtmlText(String text, Modifier modifier, long color, int maxLines, android.text.method.MovementMethod movementMethod,
+            int styleRes, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1493318283);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                new webcontent.HtmlTextView(styleRes, color == 0L ? 0xFF000000L << 32 : color, maxLines > 0 ? maxLines : Integer.MAX_VALUE, text, movementMethod),
+                modifier == null ? Modifier.Companion : modifier, null, composer, 0, 4);
+        composer.endReplaceableGroup();
+    }
+
+    /** One item of the article page (see StyleMapper.showCommentItem). */
+    public static void renderArticleItem(app.ui.model.ArticleDetailsUiItem item, Modifier modifier,
+            Function2 onAvatar, Function3 onVote, EntryMap allowedOnce, Function1 onImage, Function2 onLoadAnswers,
+            Function1 onPollOption, Function1 onReaction, Function2 onReport, Function3 onCounter, Function1 onAnswer,
+            Function2 onDelete, Function2 onConsentAlways, Composer c) {
+        Modifier row = padding(SizeKt.fillMaxWidth(modifier, 1f), SPACING, 0f);
+        if (item instanceof app.ui.model.ArticleDetailsImageUiItem) {
+            c.startReplaceableGroup(1);
+            asyncImage(((app.ui.model.ArticleDetailsImageUiItem) item).imageUrl, null,
+                    androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1f), 16f / 9f, false),
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsTimestampUiItem) {
+            c.startReplaceableGroup(2);
+            app.ui.model2.TimeUnitUiModel time = ((app.ui.model.ArticleDetailsTimestampUiItem) item).timeUnit;
+            text(time.value + time.unit.suffix, row, typography(c).getLabelSmall(), 1, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsKickerUiItem) {
+            c.startReplaceableGroup(3);
+            text(((app.ui.model.ArticleDetailsKickerUiItem) item).kicker.toUpperCase(java.util.Locale.ROOT), row, typography(c).getLabelLarge(), 0, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsHeadlineUiItem) {
+            c.startReplaceableGroup(4);
+            text(((app.ui.model.ArticleDetailsHeadlineUiItem) item).headline, row, typography(c).getHeadlineSmall(), 0, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsArticleItemUiItem) {
+            c.startReplaceableGroup(5);
+            articleBodyItem(((app.ui.model.ArticleDetailsArticleItemUiItem) item).articleItem, row, allowedOnce, onImage, onConsentAlways, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsPaywallUiItem) {
+            c.startReplaceableGroup(6);
+            text(stringResource(R.string.contentDetails_paywall_message, c), row, typography(c).getTitleMedium(), 0, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsPollUiItem) {
+            c.startReplaceableGroup(7);
+            poll(((app.ui.model.ArticleDetailsPollUiItem) item).poll, row, onPollOption, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsEmojiReactionsUiItem) {
+            c.startReplaceableGroup(8);
+            emojiReactions(((app.ui.model.ArticleDetailsEmojiReactionsUiItem) item).emojiReactions, row, onReaction, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.CommentUiModel) {
+            c.startReplaceableGroup(9);
+            comment((app.ui.model.CommentUiModel) item, modifier, onAvatar, onVote, onReport, onCounter, onAnswer, onDelete, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsAnswersLoadMoreUiItem) {
+            c.startReplaceableGroup(10);
+            app.ui.model.ArticleDetailsAnswersLoadMoreUiItem more = (app.ui.model.ArticleDetailsAnswersLoadMoreUiItem) item;
+            text(stringResource(R.string.contentDetails_comments_loadAnswers, c),
+                    padding(clickable(padding(modifier, 3 * SPACING, 0f), () -> onLoadAnswers.invoke(more.parentCommentId, more.parentCommentHash)), 4f),
+                    typography(c).getLabelLarge(), 1, c);
+            c.endReplaceableGroup();
+        } else if (item instanceof app.ui.model.ArticleDetailsCommentsEmptyUiItem) {
+            c.startReplaceableGroup(11);
+            text(stringResource(R.string.contentDetails_comments_empty, c), row, typography(c).getBodyMedium(), 0, c);
+            c.endReplaceableGroup();
+        } else {
+            // The loading rows (answers and comments).
+            c.startReplaceableGroup(12);
+            centered(c, ArticleComposables::progress);
+            c.endReplaceableGroup();
+        }
+    }
+
+    static void articleBodyItem(app.ui.model2.GradientUiModel model, Modifier row, EntryMap allowedOnce, Function1 onImage,
+            Function2 onConsentAlways, Composer c) {
+        // The last item before the paywall is drawn faded.
+        Modifier faded = model.isShowGradient() ? androidx.compose.ui.draw.AlphaKt.alpha(row, 0.3f) : row;
+        if (model instanceof app.ui.model2.ArticleItemTextUiModel) {
+            c.startReplaceableGroup(1);
+            HtmlText(((app.ui.model2.ArticleItemTextUiModel) model).data, faded, 0L, 0, null, 0, c, 0, 0);
+            c.endReplaceableGroup();
+        } else if (model instanceof app.ui.model2.ArticleItemHeadlineUiModel) {
+            c.startReplaceableGroup(2);
+            text(((app.ui.model2.ArticleItemHeadlineUiModel) model).data, faded, typography(c).getTitleMedium(), 0, c);
+            c.endReplaceableGroup();
+        } else if (model instanceof app.ui.model2.ArticleItemImageUiModel) {
+            c.startReplaceableGroup(3);
+            ArticleItemImageUiModel image = (ArticleItemImageUiModel) model;
+            ColumnKt.Column(faded, null, null, (Function3) (column, c2, ch) -> {
+                Composer cc = (Composer) c2;
+                asyncImage(image.url, image.caption,
+                        clickable(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                                image.aspectRatio > 0 ? (float) image.aspectRatio : 1.5f, false),
+                                new app.ui4.PurchaseActionRunner(0, image, onImage)),
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), cc);
+                String caption = image.caption == null ? "" : image.caption;
+                String credit = image.credit == null || image.credit.isEmpty() ? "" : " (" + image.credit + ")";
+                if (!(caption + credit).isEmpty()) {
+                    cc.startReplaceableGroup(1);
+                    text(caption + credit, Modifier.Companion, typography(cc).getBodySmall(), 0, cc);
+                    cc.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }, c, 0, 6);
+            c.endReplaceableGroup();
+        } else if (model instanceof app.ui.model2.ArticleItemEmbedUiModel) {
+            c.startReplaceableGroup(4);
+            embed((app.ui.model2.ArticleItemEmbedUiModel) model, faded, allowedOnce, onConsentAlways, c);
+            c.endReplaceableGroup();
+        } else {
+            // Ad bundles are loaded and shown by the ad area; the article keeps their place.
+            c.startReplaceableGroup(5);
+            c.endReplaceableGroup();
+        }
+    }
+
+    /**
+     * An embed: its HTML in a WebView (links open in the browser) once consent was given for its
+     * vendor and purpose or the reader allowed it once; otherwise the two consent buttons.
+     */
+    static void embed(app.ui.model2.ArticleItemEmbedUiModel embed, Modifier modifier, EntryMap allowedOnce, Function2 onConsentAlways, Composer c) {
+        @SuppressWarnings("unchecked")
+        MutableState<Boolean> allowedNow = (MutableState<Boolean>) remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        boolean shown = embed.consentGiven || allowedNow.getValue() || allowedOnce.entries.containsKey(embed.id);
+        if (shown) {
+            c.startReplaceableGroup(2);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) c.consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                    (Function1) context -> {
+                        android.widget.FrameLayout frame = webcontent.WebViewFactory.createWebView((android.content.Context) context, uriHandler);
+                        ((android.webkit.WebView) frame.getChildAt(0)).loadDataWithBaseURL(null, embed.html, "text/html", "UTF-8", null);
+                        return frame;
+                    },
+                    modifier, null, c, 0, 4);
+            c.endReplaceableGroup();
+        } else {
+            c.startReplaceableGroup(3);
+            RowKt.Row(modifier, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, SPACING), null, (Function3) (row, c2, ch) -> {
+                Composer cc = (Composer) c2;
+                text(stringResource(R.string.contentDetails_itemConsent_btnAllowOnce, cc),
+                        padding(clickable(Modifier.Companion, () -> {
+                            allowedOnce.entries.put(embed.id, Boolean.TRUE);
+                            allowedNow.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }), 8f), typography(cc).getLabelLarge(), 1, cc);
+                text(stringResource(R.string.contentDetails_itemConsent_btnAllowAlways, cc).toUpperCase(java.util.Locale.ROOT),
+                        padding(clickable(Modifier.Companion, () -> onConsentAlways.invoke(embed.spVendorId, embed.spPurposeId)), 8f),
+                        typography(cc).getLabelLarge(), 1, cc);
+                return Unit.INSTANCE;
+            }, c, 0, 4);
+            c.endReplaceableGroup();
+        }
+    }
+
+    /** The poll: its question, then one row per option with its vote count; the chosen one marked. */
+    static void poll(app.ui.model.PollUiModel poll, Modifier modifier, Function1 onPollOption, Composer c) {
+        if (poll.options.isEmpty()) {
+            return;
+        }
+        ColumnKt.Column(modifier, (Arrangement.Vertical) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8f), null, (Function3) (column, c2, ch) -> {
+            Composer cc = (Composer) c2;
+            if (poll.title != null) {
+                cc.startReplaceableGroup(1);
+                text(poll.title, Modifier.Companion, typography(cc).getTitleMedium(), 0, cc);
+                cc.endReplaceableGroup();
+            }
+            for (Object o : poll.options) {
+                app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
+                cc.startMovableGroup(2, option.id);
+                String mark = option.state == app.reaction.OptionState.Selected ? "\u2713 " : "";
+                RowKt.Row(clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1f), new app.ui4.PurchaseActionRunner(3, option, onPollOption)), null,
+                        null, (Function3) (row, c3, ch3) -> {
+                            Composer c4 = (Composer) c3;
+                            text(mark + option.description, modifier(row, 1f), typography(c4).getBodyLarge(), 0, c4);
+                            text(option.value == null ? "" : option.value, Modifier.Companion, typography(c4).getLabelLarge(), 1, c4);
+                            return Unit.INSTANCE;
+                        }, cc, 0, 6);
+                cc.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 4);
+    }
+
+    /** The emoji reactions: the title, then each emoji with its count, the chosen one marked. */
+    static void emojiReactions(java.util.List reactions, Modifier modifier, Function1 onReaction, Composer c) {
+        ColumnKt.Column(modifier, null, null, (Function3) (column, c2, ch) -> {
+            Composer cc = (Composer) c2;
+            text(stringResource(R.string.contentDetails_emojiReactions_title, cc).toUpperCase(java.util.Locale.ROOT), Modifier.Companion,
+                    typography(cc).getLabelLarge(), 1, cc);
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getSpaceBetween(), null, (Function3) (row, c3, ch3) -> {
+                Composer c4 = (Composer) c3;
+                for (Object o : reactions) {
+                    app.ui.model.EmojiReactionUiModel reaction = (app.ui.model.EmojiReactionUiModel) o;
+                    c4.startMovableGroup(1, reaction.type);
+                    String mark = reaction.state == app.reaction.OptionState.Selected ? "\u2713" : "";
+                    text(reaction.type.emoji + " " + reaction.value + mark,
+                            padding(clickable(Modifier.Companion, new app.ui4.PurchaseActionRunner(4, reaction, onReaction)), 8f),
+                            typography(c4).getBodyLarge(), 1, c4);
+                    c4.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            }, cc, 0, 4);
+            return Unit.INSTANCE;
+        }, c, 0, 6);
+    }
+
+    /**
+     * A comment or answer (answers indented): avatar and name (to the author's profile), time,
+     * text, then like and dislike with their counts, "answer", who liked it, and report (others'
+     * comments) or delete (own comments).
+     */
+    static void comment(app.ui.model.CommentUiModel comment, Modifier modifier, Function2 onAvatar, Function3 onVote, Function2 onReport,
+            Function3 onCounter, Function1 onAnswer, Function2 onDelete, Composer c) {
+        float start = comment.parentId != null ? 3 * SPACING : SPACING;
+        Modifier row = (Modifier) Mangled.call(PADDING_4, SizeKt.fillMaxWidth(modifier, 1f), start, 0f, SPACING, 0f);
+        RowKt.Row(row, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8f), null, (Function3) (r, c2, ch) -> {
+            Composer cc = (Composer) c2;
+            Function0 openAuthor = new app.ui4.PurchaseActionRunner(1, (Object) comment, (Object) onAvatar);
+            asyncImage(comment.user.avatarUrl, comment.user.name,
+                    clickable(androidx.compose.ui.draw.ClipKt.clip(size(Modifier.Companion, 32f),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), openAuthor),
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), cc);
+            ColumnKt.Column(modifier(r, 1f), null, null, (Function3) (column, c3, ch3) -> {
+                Composer c4 = (Composer) c3;
+                text(comment.user.name + " \u00b7 " + comment.timestamp, clickable(Modifier.Companion, openAuthor), typography(c4).getLabelLarge(), 1, c4);
+                text(comment.comment, Modifier.Companion, typography(c4).getBodyMedium(), 0, c4);
+                RowKt.Row(Modifier.Companion, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 12f), null, (Function3) (actions, c5, ch5) -> {
+                    Composer c6 = (Composer) c5;
+                    Modifier like = comment.enabled ? clickable(Modifier.Companion, () -> onVote.invoke(comment.commentId, comment.hash, Boolean.TRUE)) : Modifier.Companion;
+                    Modifier dislike = comment.enabled ? clickable(Modifier.Companion, () -> onVote.invoke(comment.commentId, comment.hash, Boolean.FALSE)) : Modifier.Companion;
+                    text("\uD83D\uDC4D " + comment.likes.formattedValue + (comment.likes.selected ? "\u2713" : ""), like, typography(c6).getLabelLarge(), 1, c6);
+                    text("\uD83D\uDC4E " + comment.dislikes.formattedValue + (comment.dislikes.selected ? "\u2713" : ""), dislike, typography(c6).getLabelLarge(), 1, c6);
+                    text(stringResource(R.string.contentDetails_comments_answer, c6),
+                            clickable(Modifier.Companion, () -> onAnswer.invoke(comment.parentId != null ? comment.commentId : comment.commentId)),
+                            typography(c6).getLabelLarge(), 1, c6);
+                    if (comment.likes.value > 0) {
+                        c6.startReplaceableGroup(1);
+                        text(stringResource(R.string.contentDetails_comment_likers, c6),
+                                clickable(Modifier.Companion, () -> onCounter.invoke(comment.commentId, comment.hash, app.statistic.StatisticType.Likes)),
+                                typography(c6).getLabelLarge(), 1, c6);
+                        c6.endReplaceableGroup();
+                    }
+                    if (comment.mine) {
+                        c6.startReplaceableGroup(2);
+                        text(stringResource(R.string.contentDetails_comment_delete, c6),
+                                clickable(Modifier.Companion, () -> onDelete.invoke(comment.commentId, comment.hash)), typography(c6).getLabelLarge(), 1, c6);
+                        c6.endReplaceableGroup();
+                    } else {
+                        c6.startReplaceableGroup(3);
+                        text(stringResource(R.string.complain_label, c6),
+                                clickable(Modifier.Companion, () -> onReport.invoke(comment.commentId, comment.hash)), typography(c6).getLabelLarge(), 1, c6);
+                        c6.endReplaceableGroup();
+                    }
+                    return Unit.INSTANCE;
+                }, c4, 0, 6);
+                return Unit.INSTANCE;
+            }, cc, 0, 6);
+            return Unit.INSTANCE;
+        }, c, 0, 4);
+    }
+
+    /** The sticky comment header: "all comments" and the sorting menu with the current order. */
+    public static void commentHeader(app.ui.model.ArticleDetailsCommentHeaderUiItem header, Modifier modifier, Function1 onSortClick, Composer c) {
+        @SuppressWarnings("unchecked")
+        MutableState<Boolean> expanded = (MutableState<Boolean>) remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        ColumnKt.Column(background(padding(SizeKt.fillMaxWidth(modifier, 1f), SPACING, 8f), 0x00FFFFFFL), null, null, (Function3) (column, c2, ch) -> {
+            Composer cc = (Composer) c2;
+            app.ui.model.SortingDataUiModel sorting = header.sortingData;
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c3, ch3) -> {
+                Composer c4 = (Composer) c3;
+                text(stringResource(R.string.contentDetails_allComments_title, c4).toUpperCase(java.util.Locale.ROOT), modifier(row, 1f),
+                        typography(c4).getTitleMedium(), 1, c4);
+                text(stringResource(R.string.contentDetails_sorting_label, c4) + ": " + stringResource(((app.sorting.SortingOption) sorting.currentOption).labelRes, c4),
+                        clickable(Modifier.Companion, () -> { expanded.setValue(!expanded.getValue()); return Unit.INSTANCE; }),
+                        typography(c4).getLabelLarge(), 1, c4);
+                return Unit.INSTANCE;
+            }, cc, 384, 2);
+            if (expanded.getValue()) {
+                cc.startReplaceableGroup(1);
+                for (Object o : sorting.options) {
+                    app.sorting.SortingOption option = (app.sorting.SortingOption) o;
+                    cc.startMovableGroup(2, option);
+                    String mark = option == sorting.currentOption ? "\u2713 " : "";
+                    text(mark + stringResource(option.labelRes, cc), padding(clickable(Modifier.Companion, () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        if (option != sorting.currentOption) onSortClick.invoke(option);
+                        return Unit.INSTANCE;
+                    }), 8f), typography(cc).getBodyLarge(), 1, cc);
+                    cc.endMovableGroup();
+                }
+                cc.endReplaceableGroup();
+            } else {
+                cc.startReplaceableGroup(3);
+                cc.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 6);
+    }
+
+    // --- ART helpers: the screen's parts ---
+
+    static void topBar(Function0 onBack, Composer composer) {
+        composer.startReplaceableGroup(-1064108710);
+        RowKt.Row(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), null, Alignment.Companion.getCenterVertically(),
+                (Function3) (row, c, ch) -> {
+                    Composer cc = (Composer) c;
+                    icon(R.drawable.ic_arrow_back, "back", padding(clickable(Modifier.Companion, onBack), 8f), cc);
+                    return Unit.INSTANCE;
+                }, composer, 384, 2);
+        composer.endReplaceableGroup();
+    }
+
+    static void paywallBar(Function0 onPlus, Composer composer) {
+        composer.startReplaceableGroup(-1710011127);
+        ColumnKt.Column(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), SPACING), null, null, (Function3) (column, c, ch) -> {
+            Composer cc = (Composer) c;
+            text(stringResource(R.string.contentDetails_paywall_message, cc), Modifier.Companion, typography(cc).getTitleMedium(), 0, cc);
+            text(stringResource(R.string.subscription_title, cc).toUpperCase(java.util.Locale.ROOT),
+                    padding(clickable(Modifier.Companion, onPlus), 8f), typography(cc).getLabelLarge(), 0, cc);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The comment input: the reply target (with cancel) above a text field with the hint, and the
+     * send icon, active once there is text.
+     */
+    static void commentInput(CommentInputDataUiModel input, Function1 onInputText, Function0 onSend, Function0 onCancelReply, Composer composer) {
+        composer.startReplaceableGroup(-395211861);
+        ColumnKt.Column(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), null, null, (Function3) (column, c, ch) -> {
+            Composer cc = (Composer) c;
+            if (input.replyComment != null) {
+                cc.startReplaceableGroup(1);
+                RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c2, ch2) -> {
+                    Composer c3 = (Composer) c2;
+                    text(StringResources_androidKt.stringResource(R.string.contentDetails_replyTo, new Object[]{input.replyComment.user.name}, c3, 64),
+                            modifier(row, 1f), typography(c3).getBodySmall(), 1, c3);
+                    icon(R.drawable.ic_cross, "cancel reply", padding(clickable(Modifier.Companion, onCancelReply), 4f), c3);
+                    return Unit.INSTANCE;
+                }, cc, 384, 2);
+                cc.endReplaceableGroup();
+            } else {
+                cc.startReplaceableGroup(2);
+                cc.endReplaceableGroup();
+            }
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c2, ch2) -> {
+                Composer c3 = (Composer) c2;
+                Modifier field = padding(modifier(row, 1f), 8f);
+                BoxKt.Box(field, null, false, (Function3) (box, c4, ch4) -> {
+                    Composer c5 = (Composer) c4;
+                    if (input.text.isEmpty()) {
+                        c5.startReplaceableGroup(1);
+                        text(stringResource(R.string.contentDetails_comment_hint, c5), Modifier.Companion, typography(c5).getBodyLarge(), 1, c5);
+                        c5.endReplaceableGroup();
+                    } else {
+                        c5.startReplaceableGroup(2);
+                        c5.endReplaceableGroup();
+                    }
+                    BasicTextFieldKt.BasicTextField(input.text, onInputText, SizeKt.fillMaxWidth(Modifier.Companion, 1f), input.enabled && !input.loading,
+                            false, typography(c5).getBodyLarge(), null, null, false, 5, 0, null, null, null, null, null, c5, 0, 0, 65496);
+                    return Unit.INSTANCE;
+                }, c3, 0, 6);
+                if (input.loading) {
+                    c3.startReplaceableGroup(3);
+                    progress(c3);
+                    c3.endReplaceableGroup();
+                } else {
+                    c3.startReplaceableGroup(4);
+                    boolean active = !input.text.trim().isEmpty();
+                    Modifier send = active ? clickable(Modifier.Companion, onSend) : Modifier.Companion;
+                    icon(R.drawable.ic_send, "send", padding(send, 8f), c3);
+                    c3.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            }, cc, 384, 2);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+        composer.endReplaceableGroup();
+    }
+
+    /** Asks why a comment is reported; "complain" sends the explanation and closes the dialog. */
+    static void reportDialog(IdHash target, Function0 onDismiss, Function2 onSubmit, Composer composer) {
+        composer.startReplaceableGroup(437791101);
+        @SuppressWarnings("unchecked")
+        MutableState<String> explanation = (MutableState<String>) remember(composer, 1, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+        AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            ColumnKt.Column(padding(background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0xFFFFFFFF), SPACING), null, null,
+                    (Function3) (column, c2, ch2) -> {
+                        Composer c3 = (Composer) c2;
+                        text(stringResource(R.string.complain_label, c3), Modifier.Companion, typography(c3).getTitleMedium(), 0, c3);
+                        text(stringResource(R.string.complaint_hint, c3), Modifier.Companion, typography(c3).getBodySmall(), 1, c3);
+                        BasicTextFieldKt.BasicTextField(explanation.getValue(), (Function1) value -> { explanation.setValue((String) value); return Unit.INSTANCE; },
+                                padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), true, false, typography(c3).getBodyLarge(),
+                                null, null, false, 5, 0, null, null, null, null, null, c3, 0, 0, 65496);
+                        Function0 submit = () -> {
+                            onSubmit.invoke(target, explanation.getValue());
+                            onDismiss.invoke();
+                            return Unit.INSTANCE;
+                        };
+                        text(stringResource(R.string.complain_label, c3).toUpperCase(java.util.Locale.ROOT),
+                                padding(clickable(Modifier.Companion, submit), 8f), typography(c3).getLabelLarge(), 0, c3);
+                        return Unit.INSTANCE;
+                    }, cc, 0, 6);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The zoomable image viewer over the whole screen: pinch and double-tap zoom with fling, the
+     * close icon in the corner.
+     */
+    static void imageViewer(ArticleItemImageUiModel image, Function0 onClose, Composer composer) {
+        composer.startReplaceableGroup(-1125367051);
+        AndroidDialog_androidKt.Dialog(onClose, new androidx.compose.ui.window.DialogProperties(true, true, false), (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            net.engawapg.lib.zoomable.ZoomState zoomState = (net.engawapg.lib.zoomable.ZoomState) Mangled.call(REMEMBER_ZOOM, 5f, 0L, null, cc, 0, 6);
+            BoxKt.Box(background(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0xFF000000L), null, false, (Function3) (box, c2, ch2) -> {
+                Composer c3 = (Composer) c2;
+                Modifier zoomed = (Modifier) Mangled.call(ZOOMABLE, SizeKt.fillMaxSize(Modifier.Companion, 1f), zoomState, true, false,
+                        net.engawapg.lib.zoomable.ScrollGesturePropagation.ContentEdge, null, null, 96, null);
+                asyncImage(image.url, image.caption, zoomed, androidx.compose.ui.layout.ContentScale.Companion.getFit(), c3);
+                icon(R.drawable.ic_cross, "close", padding(clickable(((androidx.compose.foundation.layout.BoxScope) box)
+                        .align(Modifier.Companion, Alignment.Companion.getTopEnd()), onClose), SPACING), c3);
+                return Unit.INSTANCE;
+            }, cc, 0, 6);
+            return Unit.INSTANCE;
+        }, composer, 384, 0);
+        composer.endReplaceableGroup();
+    }
+
+    static void asyncImage(String url, String description, Modifier modifier, androidx.compose.ui.layout.ContentScale scale, Composer composer) {
+        // Defaults: all but the model, description, modifier and content scale.
+        Mangled.call(ASYNC_IMAGE, url, description, modifier, null, null, null, scale, 0f, null, 0, false, null, composer, 0, 0, 4024);
+    }
+
+    private static void launchReport(ArticleDetailViewModel vm, IdHash target, String explanation) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                vm.coroutineProvider.get().dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ReportCommentAction(vm, target.id, target.hash, explanation));
+    }
+
+    // --- ART helpers: small composables and modifiers on the real Compose API ---
+
+    static void text(String value, Modifier modifier, TextStyle style, int maxLines, Composer composer) {
+        // Defaults: everything but the text, modifier, maxLines (when given) and style.
+        int defaults = 0xFFFC & ~(1 << 16) & (maxLines > 0 ? ~(1 << 13) : 0xFFFF);
+        Mangled.call(TEXT, value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null, style, composer, 0, 0, defaults);
+    }
+
+    static void progress(Composer composer) {
+        Mangled.call(PROGRESS, padding(Modifier.Companion, 8f), 0L, 0f, 0L, 0, composer, 0, 30);
+    }
+
+    static void icon(int drawableRes, String description, Modifier modifier, Composer composer) {
+        androidx.compose.foundation.ImageKt.Image(
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableRes, composer, 0), description,
+                size(modifier, 24f), null, null, 0f, null, composer, 8, 120);
+    }
+
+    static void centered(Composer composer, java.util.function.Consumer<Composer> content) {
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1f), Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
+                (Function3) (column, c, ch) -> {
+                    content.accept((Composer) c);
+                    return Unit.INSTANCE;
+                }, composer, 432, 0);
+    }
+
+    static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    static androidx.compose.material3.Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
+    }
+
+    static Object remember(Composer composer, int key, java.util.function.Supplier<Object> factory) {
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
+
+    /** weight(fraction) in a Row or Column scope. */
+    static Modifier modifier(Object scope, float weight) {
+        if (scope instanceof androidx.compose.foundation.layout.RowScope) {
+            return ((androidx.compose.foundation.layout.RowScope) scope).weight(Modifier.Companion, weight, true);
+        }
+        return ((androidx.compose.foundation.layout.ColumnScope) scope).weight(Modifier.Companion, weight, true);
+    }
+
+    static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) Mangled.call(PADDING, modifier, all);
+    }
+
+    static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) Mangled.call(PADDING_HV, modifier, horizontal, vertical);
+    }
+
+    static Modifier height(Modifier modifier, float height) {
+        return (Modifier) Mangled.call(HEIGHT, modifier, height);
+    }
+
+    static Modifier size(Modifier modifier, float size) {
+        return (Modifier) Mangled.call(SIZE, modifier, size);
+    }
+
+    static Modifier clickable(Modifier modifier, Function0 onClick) {
+        return (Modifier) Mangled.call(CLICKABLE, modifier, true, null, null, onClick);
+    }
+
+    static Modifier background(Modifier modifier, long argb) {
+        return (Modifier) Mangled.call(BACKGROUND, modifier, ColorKt.Color(argb),
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** The real LazyListState of a list state (the R8-named state shim hands on the real one). */
+    static LazyListState lazyListState(Object state) {
+        if (state instanceof LazyListState) {
+            return (LazyListState) state;
+        }
+        return (LazyListState) ((r0.Wrapped) state).unwrap();
+    }
+
+    static PaddingValues paddingValues(float all) {
+        return (PaddingValues) Mangled.call(PADDING_VALUES, all);
+    }
+}
