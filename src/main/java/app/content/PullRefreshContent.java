@@ -1,7 +1,7 @@
 package app.content;
 
 import adapters.PullRefreshLambda;
-import androidx.compose.foundation.layout.FillElement;
+import d1.q_2;
 import app.billing.launch.ConsentStore;
 import app.billing.launch.PullRefreshComposables;
 import app.compose2.ComposeHelpers;
@@ -12,13 +12,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import composition.ComposerDefaults;
 import r0.ComposerImpl;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -134,7 +135,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic2.getSkipping()) { ic2.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidth = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore prState = this.pullRefreshState;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every path after this start must reach end(false) so the group stays balanced;
@@ -186,7 +187,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic3.getSkipping()) { ic3.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidthTop = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidthTop = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore topPrState = this.pullRefreshState;
                 TopCategoryUiState topCategoryState = (TopCategoryUiState) payload;
 
@@ -218,7 +219,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                     if (ic4.getSkipping()) { ic4.skipToGroupEnd(); return; }
                 }
 
-                FillElement fillWidthExplore = androidx.compose.foundation.layout.d_2.c;
+                q_2 fillWidthExplore = androidx.compose.foundation.layout.d_2.c;
                 ConsentStore explorePrState = this.pullRefreshState;
                 ExploreUiState exploreContent = (ExploreUiState) payload;
 
