@@ -2,7 +2,7 @@ package app.comment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ public final class NoopStringConsumer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposeHelpers.requireNonNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.HashUtils;
 import kotlinx.datetime.Instant;
 import user.PublicUser;
@@ -53,10 +53,10 @@ public final class Comment {
       final boolean mine
   ) {
     // hash, user, comment and creation must be non-null. parentId and userLikes may be null.
-    ComposeHelpers.requireNonNullParameter(hash, "hash");
-    ComposeHelpers.requireNonNullParameter(user, "user");
-    ComposeHelpers.requireNonNullParameter(comment, "comment");
-    ComposeHelpers.requireNonNullParameter(creation, "creation");
+    Intrinsics.checkNotNullParameter(hash, "hash");
+    Intrinsics.checkNotNullParameter(user, "user");
+    Intrinsics.checkNotNullParameter(comment, "comment");
+    Intrinsics.checkNotNullParameter(creation, "creation");
     this.id = id;
     this.hash = hash;
     this.user = user;
@@ -76,15 +76,15 @@ public final class Comment {
     if (!(other instanceof Comment)) return false;
     final Comment that = (Comment) other;
     if (this.id != that.id) return false;
-    if (!ComposeHelpers.objectsEqual(this.hash, that.hash)) return false;
-    if (!ComposeHelpers.objectsEqual(this.user, that.user)) return false;
-    if (!ComposeHelpers.objectsEqual(this.parentId, that.parentId)) return false;
-    if (!ComposeHelpers.objectsEqual(this.comment, that.comment)) return false;
-    if (!ComposeHelpers.objectsEqual(this.creation, that.creation)) return false;
+    if (!Intrinsics.areEqual(this.hash, that.hash)) return false;
+    if (!Intrinsics.areEqual(this.user, that.user)) return false;
+    if (!Intrinsics.areEqual(this.parentId, that.parentId)) return false;
+    if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
+    if (!Intrinsics.areEqual(this.creation, that.creation)) return false;
     if (this.children != that.children) return false;
     if (this.likes != that.likes) return false;
     if (this.dislikes != that.dislikes) return false;
-    if (!ComposeHelpers.objectsEqual(this.userLikes, that.userLikes)) return false;
+    if (!Intrinsics.areEqual(this.userLikes, that.userLikes)) return false;
     if (this.enabled != that.enabled) return false;
     if (this.mine != that.mine) return false;
     return true;

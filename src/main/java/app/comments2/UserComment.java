@@ -1,6 +1,6 @@
 package app.comments2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import builders.StringBuilderUtils;
 import runtime.HashUtils;
 import kotlinx.datetime.Instant;
@@ -42,10 +42,10 @@ public final class UserComment {
   ) {
     // hash, contentHeadline, comment and creation are required. parentId may be null for a comment
     // with no parent.
-    ComposeHelpers.requireNonNullParameter(hash, "hash");
-    ComposeHelpers.requireNonNullParameter(contentHeadline, "contentHeadline");
-    ComposeHelpers.requireNonNullParameter(comment, "comment");
-    ComposeHelpers.requireNonNullParameter(creation, "creation");
+    Intrinsics.checkNotNullParameter(hash, "hash");
+    Intrinsics.checkNotNullParameter(contentHeadline, "contentHeadline");
+    Intrinsics.checkNotNullParameter(comment, "comment");
+    Intrinsics.checkNotNullParameter(creation, "creation");
     this.id = id;
     this.hash = hash;
     this.contentHeadline = contentHeadline;
@@ -62,11 +62,11 @@ public final class UserComment {
     if (!(o instanceof UserComment)) return false;
     final UserComment that = (UserComment) o;
     if (this.id != that.id) return false;
-    if (!ComposeHelpers.objectsEqual(this.hash, that.hash)) return false;
-    if (!ComposeHelpers.objectsEqual(this.contentHeadline, that.contentHeadline)) return false;
-    if (!ComposeHelpers.objectsEqual(this.parentId, that.parentId)) return false;
-    if (!ComposeHelpers.objectsEqual(this.comment, that.comment)) return false;
-    if (!ComposeHelpers.objectsEqual(this.creation, that.creation)) return false;
+    if (!Intrinsics.areEqual(this.hash, that.hash)) return false;
+    if (!Intrinsics.areEqual(this.contentHeadline, that.contentHeadline)) return false;
+    if (!Intrinsics.areEqual(this.parentId, that.parentId)) return false;
+    if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
+    if (!Intrinsics.areEqual(this.creation, that.creation)) return false;
     if (this.children != that.children) return false;
     if (this.likes != that.likes) return false;
     if (this.dislikes != that.dislikes) return false;

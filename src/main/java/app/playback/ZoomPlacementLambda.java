@@ -31,7 +31,7 @@ public final class ZoomPlacementLambda extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                ComposeHelpers.requireNonNullParameter(graphicsLayerScope, "$this$placeWithLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$placeWithLayer");
                 // Both axes use the same scale, read from the zoom state each time the block runs.
                 float scale = zoomableModifierNode.zoomState.getScale();
                 GraphicsLayerScopeImpl layerScope = (GraphicsLayerScopeImpl) graphicsLayerScope;

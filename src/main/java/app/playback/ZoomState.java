@@ -3,7 +3,7 @@ package app.playback;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
@@ -30,7 +30,7 @@ public final class ZoomState {
      * maxScale, containerSize and velocityDecay is set.
      */
     public ZoomState(float maxScale2, long containerSize2, DecayAnimationSpec velocityDecay2) {
-        ComposeHelpers.requireNonNullParameter(velocityDecay2, "velocityDecay");
+        Intrinsics.checkNotNullParameter(velocityDecay2, "velocityDecay");
         this.maxScale = maxScale2;
         this.containerSize = containerSize2;
         this.velocityDecay = velocityDecay2;

@@ -5,7 +5,7 @@ import app.actions.PointerEvent;
 import app.actions.PointerEventPass;
 import app.actions.PointerInputDefaults;
 import app.actions.PointerInputDelegate;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.IntrinsicsUtils;
 import app.util.async.MultiCaseLambda;
 import kotlin.collections.MapsKt;
@@ -43,10 +43,10 @@ public final class ZoomableModifierNode extends ModifierNodeBase implements Poin
 
     public ZoomableModifierNode(ZoomState zoomState2, boolean scrollEnabled2, boolean gesturesEnabled2, ScrollGesturePropagation scrollGesturePropagation2, Function1 function1, Function2 function2) {
         // The four object arguments must be non-null; the two flags take any value.
-        ComposeHelpers.requireNonNullParameter(zoomState2, "zoomState");
-        ComposeHelpers.requireNonNullParameter(scrollGesturePropagation2, "scrollGesturePropagation");
-        ComposeHelpers.requireNonNullParameter(function1, "onTap");
-        ComposeHelpers.requireNonNullParameter(function2, "onDoubleTap");
+        Intrinsics.checkNotNullParameter(zoomState2, "zoomState");
+        Intrinsics.checkNotNullParameter(scrollGesturePropagation2, "scrollGesturePropagation");
+        Intrinsics.checkNotNullParameter(function1, "onTap");
+        Intrinsics.checkNotNullParameter(function2, "onDoubleTap");
         this.zoomState = zoomState2;
         this.scrollEnabled = scrollEnabled2;
         this.gesturesEnabled = gesturesEnabled2;
@@ -115,7 +115,7 @@ public final class ZoomableModifierNode extends ModifierNodeBase implements Poin
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        ComposeHelpers.requireNonNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         Placeable placeable = measurable.measure(constraints);
         // Size built from the measured placeable. It is stored before layout so zoom bounds use
         // the current content.

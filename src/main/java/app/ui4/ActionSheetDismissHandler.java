@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.Unit;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model2.GradientUiModel;
 
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class ActionSheetDismissHandler extends Lambda implements Function1
     public final Object invoke(Object obj) {
         GradientUiModel gradientUiModel = (GradientUiModel) obj;
         // The only effect is the non-null check on the argument.
-        ComposeHelpers.requireNonNullParameter(gradientUiModel, "it");
+        Intrinsics.checkNotNullParameter(gradientUiModel, "it");
         return Unit.INSTANCE;
     }
 }

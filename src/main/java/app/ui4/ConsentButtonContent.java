@@ -85,7 +85,7 @@ public final class ConsentButtonContent extends Lambda implements Function2 {
                 // Upper-cased with Locale.ROOT so the label does not vary with the device locale.
                 // The result is then null-checked.
                 String upperCase = StyleMapper.resolveString(R.string.contentDetails_itemConsent_btnAllowAlways, composer).toUpperCase(Locale.ROOT);
-                ComposeHelpers.requireNonNullWithSuffix(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 long accentColor = IconColorSchemeKeys.getIconColorScheme(composer).text.accent;
                 NavigationTypography navigationTypography = AppTypographyKt.currentTypography(composer).navigation;
                 navigationTypography.getClass();

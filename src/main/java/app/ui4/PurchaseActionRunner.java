@@ -52,7 +52,7 @@ import app.ui.model.PollOptionUiModel;
 
 import org.json.JSONObject;
 
-import ph.SelectionState;
+import app.reaction.OptionState;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ import r0.j3_2;
 
 import app.ui.actions.SettingsViewModel;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model2.ArticleItemImageUiModel;
 import app.ui.model2.PublicUserUiModel;
@@ -190,7 +190,7 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                     }
                     throw new IllegalArgumentException("Please provide a valid Context.");
                 }
-                ComposeHelpers.throwUninitializedProperty("purchasesUpdatedListener");
+                Intrinsics.throwUninitializedPropertyAccessException("purchasesUpdatedListener");
                 throw null;
             case 14:
                 runAction();
@@ -208,7 +208,7 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                 zl.g_2 descriptor = (zl.g_2) obj2;
                 cm.b_2 json = (cm.b_2) obj;
                 // Enum names are matched in lower case when the configuration asks for it
-                boolean caseInsensitive = json.a.m && ComposeHelpers.areEqual(descriptor.e(), m_2.a);
+                boolean caseInsensitive = json.a.m && Intrinsics.areEqual(descriptor.e(), m_2.a);
                 // Insertion-ordered map that collects names per element index. p_2.d is called on
                 // the descriptor before the loop.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -289,18 +289,18 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                 PollOptionUiModel pollOptionUiModel = (PollOptionUiModel) obj;
                 // Tapping an option that is already selected does nothing, so the callback fires
                 // only when the choice changes.
-                if (pollOptionUiModel.state == SelectionState.Selected) {
+                if (pollOptionUiModel.state == OptionState.Selected) {
                     return;
                 }
-                ((Function1) obj2).invoke(pollOptionUiModel.value);
+                ((Function1) obj2).invoke(pollOptionUiModel.id);
                 return;
             case 4:
                 EmojiReactionUiModel emojiReactionUiModel = (EmojiReactionUiModel) obj;
                 // Same rule as polls: a reaction that is already selected is not sent again.
-                if (emojiReactionUiModel.state == SelectionState.Selected) {
+                if (emojiReactionUiModel.state == OptionState.Selected) {
                     return;
                 }
-                ((Function1) obj2).invoke(emojiReactionUiModel.value.id);
+                ((Function1) obj2).invoke(emojiReactionUiModel.type.id);
                 return;
             case 5:
                 ((Function1) obj2).invoke(((Category) obj).id);
@@ -336,7 +336,7 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
                 // model is otherwise unused.
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
                 settingsViewModel.getClass();
-                ComposeHelpers.requireNonNullParameter((Context) obj, "context");
+                Intrinsics.checkNotNullParameter((Context) obj, "context");
                 // SENDTO with a bare mailto: URI limits the chooser to email apps. Recipients go
                 // in EXTRA_EMAIL as an array.
                 Intent intent = new Intent("android.intent.action.SENDTO");
@@ -347,7 +347,7 @@ public final class PurchaseActionRunner extends Lambda implements Function0 {
             case 11:
                 b.m_2 files = (b.m_2) obj2;
                 Context context = (Context) obj;
-                ComposeHelpers.requireNonNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent2 = new Intent();
                 // From API 26 the per-app notification settings screen is opened by package extra.
                 // Older versions open the app details screen through a package: URI.

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.StyleMapper;
 
 import b0.z_2;
@@ -35,7 +35,7 @@ public final class BottomSheetContent extends Lambda implements f_2 {
         z_2 ModalBottomSheet = (z_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeHelpers.requireNonNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // (intValue & 81) == 16 means nothing changed. Only then can the composer skip; otherwise
         // the item is drawn.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).B()) {

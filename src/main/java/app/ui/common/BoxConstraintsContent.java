@@ -2,7 +2,7 @@ package app.ui.common;
 
 
 import app.comments.ui.ArticleComposables;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ui.DispatchLambda;
 import app.playback.ZoomState;
 import app.ui.components.StyleMapper;
@@ -50,7 +50,7 @@ public final class BoxConstraintsContent extends Lambda implements f_2 {
         androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposeHelpers.requireNonNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the receiver's change state is unknown, ask the composer: 4 means changed, 2 means
         // unchanged.
         if ((intValue & 14) == 0) {
