@@ -3,7 +3,6 @@ package ads.signals;
 import app.article.content.ArticleDetails;
 import app.article.content.ContentReactions;
 
-import app.ui.components.IntrinsicsUtils;
 
 import app.ui.model.ArticleDetailsData;
 
@@ -44,7 +43,7 @@ public final class PairResolver extends i_2 implements h_2<Object, Object, Objec
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        IntrinsicsUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ArticleDetails article_details = (ArticleDetails) this.L$0;
         ContentReactions reactions = (ContentReactions) this.L$1;

@@ -2,7 +2,6 @@ package app.articledetail;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.components.IntrinsicsUtils;
 import app.ui.model.CommentUiModel;
 import app.ui.model.CommentsData;
 import app.ui.model2.PaginationUiModel;
@@ -67,14 +66,14 @@ public final class CommentUpdater extends Lambda implements Function1 {
                             // Example: a parent with children 3, none loaded, becomes children 4,
                             // and its child list holds the reply. endReached is kept unless the
                             // parent had 0 children, in which case it becomes true.
-                            mutable.set(foundIndex, CommentUiModel.copy(parent, childrenCount + 1, PaginationUiModel.copy(parent.childrenPagination, CollectionsKt.plus(parentChildren.items, IntrinsicsUtils.wrapInList(CommentUiModel.copy(this.newComment, 0, null, null, null, noLoadedChildren, 4095))), false, parentChildren.endReached || childrenCount == 0, false, 10), null, null, false, 7999));
+                            mutable.set(foundIndex, CommentUiModel.copy(parent, childrenCount + 1, PaginationUiModel.copy(parent.childrenPagination, CollectionsKt.plus(parentChildren.items, kotlin.collections.CollectionsKt.listOf(CommentUiModel.copy(this.newComment, 0, null, null, null, noLoadedChildren, 4095))), false, parentChildren.endReached || childrenCount == 0, false, 10), null, null, false, 7999));
                             commentsList = mutable;
                         }
                         comments = PaginationUiModel.copy(comments, commentsList, false, false, false, 14);
                     }
                     else {
                         // A top-level comment is appended after all existing items.
-                        comments = PaginationUiModel.copy(comments, CollectionsKt.plus(commentsList, IntrinsicsUtils.wrapInList(this.newComment)), false, false, false, 14);
+                        comments = PaginationUiModel.copy(comments, CollectionsKt.plus(commentsList, kotlin.collections.CollectionsKt.listOf(this.newComment)), false, false, false, 14);
                     }
                     return CommentsData.copy((CommentsData)self, comments, null, 2);
                 }

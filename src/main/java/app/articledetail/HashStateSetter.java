@@ -15,9 +15,9 @@ public final class HashStateSetter extends Lambda implements Function2 {
    public final r0.f1_2 state;
 
    public HashStateSetter(r0.f1_2 state, int variant) {
+      super(2);
       this.variant = variant;
       this.state = state;
-      super(2);
    }
 
    public final void setHashState(String hash, long id) {

@@ -44,7 +44,7 @@ public final class StateProvider extends cl.j_2 implements kotlin.jvm.functions.
             case 2:
                 return createStateFlow();
             default:
-                return DefaultState.INSTANCE;
+                return LoadingState.LoadingInstance;
         }
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.components.IntrinsicsUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -38,7 +37,7 @@ public final class ConditionalActionSuspend extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntrinsicsUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only null is rejected; any id value, including 0 or a negative number, triggers the
         // action.
         if (this.$selectedId != null) {

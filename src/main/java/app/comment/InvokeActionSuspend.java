@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.components.IntrinsicsUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -36,7 +35,7 @@ public final class InvokeActionSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntrinsicsUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // An exception from the action reaches the caller of invoke.
         this.$action.invoke();
         return Unit.INSTANCE;

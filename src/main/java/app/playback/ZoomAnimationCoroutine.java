@@ -3,7 +3,6 @@ package app.playback;
 import androidx.compose.animation.core.AnimationSpec;
 import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
-import app.ui.components.IntrinsicsUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +52,7 @@ public final class ZoomAnimationCoroutine extends SuspendLambda implements Funct
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    IntrinsicsUtils.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     ZoomState zoomState = this.state;
     // Unlike a pinch, the target is clamped to at least 1; for example, a target of 0.5 animates

@@ -3,7 +3,6 @@ package app.playback;
 import androidx.compose.animation.core.Animatable;
 import app.comments.ui.ArticleComposables;
 import app.compose2.ComposeHelpers;
-import app.ui.components.IntrinsicsUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +59,7 @@ public final class ZoomFlingAnimation extends SuspendLambda implements Function2
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    IntrinsicsUtils.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     ZoomState zoomState = this.state;
     // The lower bound is 0.9, not 1, so a pinch can briefly shrink the content below its fitted

@@ -1,7 +1,6 @@
 package app.playback;
 
 import app.compose2.ComposeHelpers;
-import app.ui.components.IntrinsicsUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class ZoomOverscrollCoroutine extends SuspendLambda implements Func
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    IntrinsicsUtils.throwOnFailure(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
     ZoomState zoomState = this.state;
     VelocityTracker velocityTracker = zoomState.velocityTracker;

@@ -24,10 +24,10 @@ public final class BottomSheetContent extends Lambda implements f_2 {
     public final Function0 $onDismiss;
 
     public BottomSheetContent(String str, double d, Function0 function0) {
+        super(3);
         this.$title = str;
         this.$fraction = d;
         this.$onDismiss = function0;
-        super(3);
     }
 
     @Override // bl.f_2

@@ -35,12 +35,12 @@ public final class BoxConstraintsContent extends Lambda implements f_2 {
     public final f1_2 $zoomVisible$delegate;
 
     public BoxConstraintsContent(double d, String str, ZoomState zoomState, Function0 function0, f1_2 f1_2Var) {
+        super(3);
         this.$aspectRatio = d;
         this.$imageUrl = str;
         this.$zoomState = zoomState;
         this.$onTap = function0;
         this.$zoomVisible$delegate = f1_2Var;
-        super(3);
     }
 
     @Override // bl.f_2

@@ -27,13 +27,13 @@ public final class TitledItemContent extends Lambda implements Function2 {
     public final int $$dirty;
 
     public TitledItemContent(String str, double d, q_2 modifier, Function0 function0, int i, int i2) {
+        super(2);
         this.$title = str;
         this.$fraction = d;
         this.$this_TitledItem = modifier;
         this.$onClick = function0;
         this.$$changed = i;
         this.$$dirty = i2;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

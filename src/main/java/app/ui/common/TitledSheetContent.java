@@ -22,11 +22,11 @@ public final class TitledSheetContent extends Lambda implements Function2 {
     public final int $$dirty;
 
     public TitledSheetContent(String str, double d, Function0 function0, int i) {
+        super(2);
         this.$title = str;
         this.$fraction = d;
         this.$onClick = function0;
         this.$$dirty = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
