@@ -44,7 +44,7 @@ class UsageTracker(
      * both with the reader's stored poll vote and emoji reaction for this article.
      */
     val articleDetails: Flow<ArticleDetailsData?> by lazy {
-        combine(statsFlow, flusher.api.choices, writer.api.choices) { (details, reactions), votes, emojis ->
+        combine(statsFlow, flusher.eventWriter.choices, writer.eventWriter.choices) { (details, reactions), votes, emojis ->
             if (details == null || reactions == null) null
             else ArticleDetailsData(details, reactions, votes[details.id], emojis[details.id])
         }
@@ -57,7 +57,7 @@ class UsageTracker(
     suspend fun moveTabCount(map: Map<Long, Int>?, itemId: Long, targetId: Long): Map<Long, Int> {
         // Suspends until pendingCounts holds a non-null map; an itemId missing from it means
         // nothing is taken.
-        val slot = writer.api.choices.filterNotNull().first()[itemId]
+        val slot = writer.eventWriter.choices.filterNotNull().first()[itemId]
         val counts = (map ?: emptyMap()).toMutableMap()
         if (slot != null) {
             val current = counts[slot] ?: 0
@@ -77,7 +77,7 @@ class UsageTracker(
      * if it has any, and adds one to [targetId].
      */
     suspend fun moveWindowCount(map: Map<Long, Int>?, itemId: Long, targetId: Long): Map<Long, Int> {
-        val slot = flusher.api.choices.filterNotNull().first()[itemId]
+        val slot = flusher.eventWriter.choices.filterNotNull().first()[itemId]
         val counts = (map ?: emptyMap()).toMutableMap()
         if (slot != null) {
             val current = counts[slot] ?: 0

@@ -1,6 +1,6 @@
 package app.actions
 
-import adcache.AdBundleCache
+import caching.MemoryCache as AdBundleCache
 import app.update.AdComposables
 import adlogging.AdsDebug
 import adloading.AdPreloader
@@ -30,7 +30,7 @@ import filestore.FinalState
 import fonts.FontRequest
 import fonts.FontResolver
 import app.ads.LabelFormatter
-import fullscreen.FullScreenAdLoader
+import app.ads.interstitial.InterstitialManager as FullScreenAdLoader
 import graphics.CanvasHandle
 import handlers.EventHandler
 import app.topcategory.HomeViewModel
@@ -323,7 +323,7 @@ class MultiAction(
                 val loader = state as FullScreenAdLoader
                 // The loaded ad and unit are cleared before reload, and adUnit is read afterwards,
                 // so the log shows whatever reload left there, possibly null.
-                loader.loadedAd = null
+                loader.interstitialAd = null
                 loader.adUnit = null
                 loader.reload()
                 val adUnit = loader.adUnit

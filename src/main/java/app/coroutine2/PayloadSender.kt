@@ -1,12 +1,12 @@
 package app.coroutine2
 
 import app.data.social.EventWriter
-import app.remote.ApiGateway
-import app.error.ErrorReporter
+import api.ApiContainer
+import timber.log.Timber
 
 class PayloadSender(
-    val api: EventWriter,
-    private val store: ApiGateway,
+    private val api: EventWriter,
+    private val store: ApiContainer,
 ) {
     suspend fun sendPayload(itemId: Long, value: String, optionId: Long) {
         api.writeEvent(itemId, optionId)
@@ -15,7 +15,10 @@ class PayloadSender(
         try {
             store.contentReactionApi.reactToContent(itemId, value, optionId)
         } catch (e: Exception) {
-            ErrorReporter.report(e)
+            Timber.e(e)
         }
     }
+
+    /** The store of the reader's reaction choices the sender writes to (UsageTracker reads it). */
+    val eventWriter: EventWriter get() = api
 }

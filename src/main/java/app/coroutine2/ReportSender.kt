@@ -6,7 +6,7 @@ import app.dispatch.TaggedDelegate
 import timber.log.Timber
 
 class ReportSender(
-    val api: EventWriter,
+    private val api: EventWriter,
     private val db: TaggedDelegate,
 ) {
     suspend fun sendReport(itemId: Long, value: String, optionId: Long) {
@@ -18,4 +18,7 @@ class ReportSender(
             Timber.e(e)
         }
     }
+
+    /** The store of the reader's poll votes the sender writes to (UsageTracker reads it). */
+    val eventWriter: EventWriter get() = api
 }
