@@ -255,8 +255,8 @@ public final class ArticleComposables {
             Function1 onSortClick, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-520381394);
         Function1 headerStickied = onHeaderStickied != null ? onHeaderStickied : stuck -> Unit.INSTANCE;
-        Object content = new CommentListContent(state, onSortClick, headerStickied, onLoadMore, onAvatar, onVote, allowedOnce,
-                onImage, onLoadAnswers, onPollOption, onReaction, onReport, onCounter, onAnswer, onDelete, onConsentAlways,
+        Object content = new CommentListContent(state, onSortClick, headerStickied, onLoadMore, onAvatar, function3(onVote), allowedOnce,
+                onImage, onLoadAnswers, onPollOption, onReaction, onReport, function3(onCounter), onAnswer, onDelete, onConsentAlways,
                 onSubmitReport);
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f), lazyListState(listState),
                 paddingValues(0f), false, (Arrangement.Vertical) Mangled.call(SPACED_BY, Arrangement.INSTANCE, SPACING), null, null, false,
@@ -787,6 +787,12 @@ public final class ArticleComposables {
     static Modifier background(Modifier modifier, long argb) {
         return (Modifier) Mangled.call(BACKGROUND, modifier, ColorKt.Color(argb),
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** f as the R8-named Function3 the list lambdas take. */
+    static bl.f_2 function3(Function3 f) {
+        if (f == null || f instanceof bl.f_2) return (bl.f_2) f;
+        return f::invoke;
     }
 
     /** The real LazyListState of a list state (the R8-named state shim hands on the real one). */

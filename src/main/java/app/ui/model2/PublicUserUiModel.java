@@ -1,7 +1,7 @@
 package app.ui.model2;
 
 import org.jetbrains.annotations.NotNull;
-import user.UserStatus;
+import status.UserStatus;
 
 /**
  * Public user data for display. Only avatarUrl may be null, and hash, status and name go through
