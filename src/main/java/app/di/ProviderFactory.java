@@ -23,23 +23,21 @@ import ad.loading.AdUnitLoadReporter;
 import ads2.AdsLoadingState;
 import app.ads.AdBundleLoader;
 import app.ads.LabelFormatter;
-import app.ads.cache.CacheEntryFactory;
-import app.ads.cache.CacheEntryStore;
+import cache.EntryStore;
+import storage.AdStorageImpl;
 import app.ads.interstitial.InterstitialManager;
-import app.ads.manager.AdManager;
-import app.ads.manager.AdStickyLoader;
+import ads.AdBundleRepository;
 import ads.ResourceCache;
 import ads.permissions.NotificationPermissionObserver;
 import ads2.AdCacheRepository;
 import ads2.AdsTeadsState;
-import app.ads.views.GoogleAdViewLoader;
 import app.analytics.AnalyticsFactory;
-import app.audio.VolumeSettings;
+import app.convert.VolumeSettings;
 import app.auth.AuthTokenProvider;
 import app.article.content.GoogleClientId;
 import auth.signin.SignInClientHolder;
 import app.billing.PaymentGateway;
-import app.billing2.BillingClientConnector;
+import app.auth.TokenProvider;
 import app.billing2.BillingClientManager;
 import app.billing2.SubscriptionPurchaser;
 import app.cache.CacheHolder;
@@ -53,18 +51,19 @@ import app.network.model.DiscoverItemDto;
 import ad.model.AdUnitDto;
 import app.core.ThunkFunction0;
 import app.coroutine2.CredentialSyncer;
-import app.coroutine2.FeedSyncer;
+import app.coroutine2.FcmTokenChecker;
 import app.coroutine2.MessageSyncer;
-import app.coroutine2.UserRelationsLoader;
+import app.remote.TokenStore;
 import app.coroutine2.UserSyncRepository;
 import app.coroutines.CoroutineProvider;
 import app.coroutines.SuspendHelper;
 import app.crash.CrashReporter;
-import app.data.FeedPagingSource;
-import app.data.FeedRepository;
+import account.UserDataProvider;
+import followings.FollowingsDataProvider;
 import app.data.ProfileRepository;
 import app.data.social.AccessChecker;
-import app.data.social.SubscriptionLocalSource;
+import app.remote.CredentialStore;
+import app.data.social.EventWriter;
 import app.data.social.UserRelationReader;
 import app.data.social.UserRelationUpserter;
 import app.data.social.UserRelationWriter;
@@ -72,8 +71,8 @@ import app.db.CommentReactionDao;
 import app.db.UserRelationDao;
 import app.deeplink.DeepLinkResolver;
 import deeplink2.DeepLinkData;
-import app.deeplink.handlers.ProfileDeepLinkHandler;
-import app.deeplink2.DeepLinkInteractor;
+import fi.ProfileHolder;
+import mapping.UserRelationMapper;
 import app.dispatch.TaggedDelegate;
 import app.feature.FeatureUserRelationAction;
 import app.feed.ArticleFeedSource;
@@ -85,40 +84,38 @@ import app.interceptors.ClientHeadersInterceptor;
 import app.interceptors.ResponseInterceptor;
 import app.interceptors.RetryInterceptor;
 import lifecycle.ActivityObserverRegistry;
-import app.marker.AdEventMarker;
+import markers.ProxyMarker;
 import markers.EventMarker;
 import markers.ViewMarker;
 import app.media.stream.MediaStreamProcessor;
 import app.navigation.ActivityLifecycleObserver;
+import app.feature.FeatureSubscriptionAction;
 import app.navigation.NavHostState;
-import app.navigation.NavigationHandler;
-import app.navigation.SubscriptionStateHolder;
+import users.UserMapper;
+import converter.UserConverter;
 import factories.LazyCallFactory;
 import factories.SerializerLookup;
 import app.network.converter.ResponseConverterFactory;
 import app.notification.permission.NotificationPermissionHelper;
 import app.notify.NotificationPermissionManager;
 import app.pager.SettingsLoader;
-import app.permission.PermissionAction;
 import app.presentation.state.LazyStateHolder;
 import profile2.ProfileActions;
 import app.push.PushLauncher;
-import app.remote.ApiRemoteSource;
 import app.remote.DetailRepository;
 import app.remote.FeedService;
 import app.remote.ProfileRemoteSource;
-import app.remote.UserRemoteSource;
 import app.scope.EvictingTaskMap;
-import app.scope.ProfileDataHolder;
-import app.scope.ScopedTaskRunner;
+import app.scope.ValueDispatcher;
+import app.scope.ScopedStore;
 import app.screen.ScreenAction;
 import app.network.model.ArticleItemDto;
 import app.actions.MultiAction;
-import app.settings.SettingsFeature;
 import app.startup.AppStartup;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import app.store.PreferencesFile;
 import app.support.SyncBundle;
+import app.support.SupportSdk;
 import app.sync.SessionSyncer;
 import app.sync.SettingsSyncer;
 import app.sync.UserDataSyncer;
@@ -131,6 +128,7 @@ import app.userdata.UserDataSerializer;
 import app.util.lazy.LazyProperties;
 import app.util.lazy.LazyWrapper;
 import app.util.lazy.ServiceHolder;
+import app.provider.ScopedProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
@@ -196,7 +194,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 Context context = graph2.appCache.context;
                 lo.d_2.q1(context);
                 EvictingTaskMap taskMap = (EvictingTaskMap) graph2.taskMap.get();
-                vb.a_2 dialogManager = cc.a_2.a(graph2.dialogManagerSource);
+                vb.a_2 dialogManager = ScopedProvider.asLazy(graph2.dialogManagerSource);
                 CoroutineProvider coroutineProvider = (CoroutineProvider) graph2.coroutineProvider.get();
                 return new ConsentManager(context, taskMap, dialogManager, coroutineProvider);
             }
@@ -231,12 +229,12 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 Context context3 = graph3.appCache.context;
                 lo.d_2.q1(context3);
                 NotificationPermissionObserver notificationsComponent = graph3.createNotificationsComponent();
-                SettingsFeature settingsComponent = graph3.createSettingsComponent();
-                EventMarker featureSubscriptionAction = (EventMarker) graph3.featureSubscriptionAction.get();
+                app.lifecycle.ActivityLifecycleTracker settingsComponent = graph3.createSettingsComponent();
+                EventMarker featureSubscriptionAction = (EventMarker) graph3.eventMarker.get();
                 ConsentManager adInteractor2 = (ConsentManager) graph3.adInteractor.get();
-                vb.a_2 adHelper = cc.a_2.a(graph3.adHelperSource);
+                vb.a_2 adHelper = ScopedProvider.asLazy(graph3.adGoogleDuAdViewLoader);
                 AdUnitLoadReporter adLogger = (AdUnitLoadReporter) graph3.adLogger.get();
-                NavHostState router = (NavHostState) graph3.router.get();
+                NavHostState router = (NavHostState) graph3.navHostState.get();
                 CoroutineProvider coroutineProvider2 = (CoroutineProvider) graph3.coroutineProvider.get();
                 th.a_2.L(featureSubscriptionAction, "featureSubscriptionAction");
                 th.a_2.L(adInteractor2, "adInteractor");
@@ -247,7 +245,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // The source is resolved now and its value passed on, so InterstitialManager gets
                 // the AdsLoadingState itself rather than a deferred handle. The cast requires
                 // cc.a_2.a to have returned a cc.a_2, otherwise it throws ClassCastException.
-                Object obj = ((cc.a_2) adHelper).get();
+                Object obj = ((ScopedProvider) adHelper).get();
                 th.a_2.K(obj, "get(...)");
                 AdsLoadingState adsLoadingState = (AdsLoadingState) obj;
                 return new InterstitialManager(context3, notificationsComponent, settingsComponent, featureSubscriptionAction,
@@ -264,11 +262,11 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // 1 and 3). Keep each number with its binding when moving code between cases.
                 AccessChecker accessChecker = new AccessChecker(preferencesStore, 1);
                 ApiContainer apiContainer = (ApiContainer) graph5.apiContainer.get();
-                vb.a_2 remoteDependency = cc.a_2.a(graph5.remoteDependencySource);
+                vb.a_2 remoteDependency = ScopedProvider.asLazy(graph5.remoteDependencySource);
                 LazyWrapper lazy = new LazyWrapper(remoteDependency);
-                UserRemoteSource userRemoteSource = new UserRemoteSource(apiContainer, lazy);
-                LazyWrapper contextProvider = graph5.createContextProvider();
-                UserRelationsLoader userRelationsLoader = new UserRelationsLoader(accessChecker, userRemoteSource, contextProvider);
+                TokenStore userRemoteSource = new TokenStore(apiContainer, lazy);
+                TokenProvider contextProvider = graph5.createContextProvider();
+                FcmTokenChecker userRelationsLoader = new FcmTokenChecker(accessChecker, userRemoteSource, contextProvider);
                 // The context is read again from the same appCache.context field to build
                 // AppStartup, a new instance for each call.
                 FeatureGraph graph6 = component;
@@ -288,7 +286,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // The store's scope takes the context of coroutineProvider.scope and adds
                 // coroutineProvider.dispatcher on top. It is a new scope, separate from the
                 // provider's own.
-                kotlinx.coroutines.internal.ContextScope createScope = g0_2.f(coroutineProvider4.scope.M().plus(coroutineProvider4.dispatcher));
+                kotlinx.coroutines.internal.ContextScope createScope = g0_2.f(coroutineProvider4.scope.getCoroutineContext().plus(coroutineProvider4.dispatcher));
                 PreferencesFile preferencesFile = new PreferencesFile(context6, 3);
                 kotlin.collections.EmptyList migrationSource = qk.t_2.a;
                 NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
@@ -347,7 +345,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 10: {
                 // Assembles the HTTP API client with its converter and call adapter factories.
                 FeatureGraph graph6 = component;
-                vb.a_2 okhttpCallFactory = cc.a_2.a(graph6.okHttpSource);
+                vb.a_2 okhttpCallFactory = ScopedProvider.asLazy(graph6.okHttpSource);
                 ResponseConverterFactory responseConverterFactory = new ResponseConverterFactory();
                 cm.b_2 json = (cm.b_2) graph6.jsonSource.get();
                 th.a_2.L(json, "json");
@@ -362,7 +360,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 List adapterFactories = new ArrayList();
                 LazyCallFactory lazyCallFactory = new LazyCallFactory(okhttpCallFactory, 0);
                 gm.a0_2 httpUrlBuilder = new gm.a0_2();
-                httpUrlBuilder.g(null, "https://api.feedservice.example");
+                httpUrlBuilder.g(null, System.getProperty("newsapp.api.url", "https://api.feedservice.example"));
                 gm.b0_2 baseUrl = httpUrlBuilder.d();
                 List list = baseUrl.f;
                 // The base URL is accepted only when its last path segment is empty, which is what
@@ -413,7 +411,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph3 = component;
                 Context context7 = graph3.appCache.context;
                 lo.d_2.q1(context7);
-                vb.a_2 authTokenProvider = cc.a_2.a(graph3.authSource);
+                vb.a_2 authTokenProvider = ScopedProvider.asLazy(graph3.authSource);
                 AuthTokenProvider authTokenProvider2 = new AuthTokenProvider(context7, authTokenProvider);
                 LazyWrapper lazy2 = new LazyWrapper(authTokenProvider2);
                 TaggedDelegate delegate = new TaggedDelegate(lazy2);
@@ -434,7 +432,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // A second, separate AuthTokenProvider chain is built for the authenticator. It
                 // shares only the graph's authSource with the chain feeding apiInterceptor, not
                 // any instance.
-                vb.a_2 authTokenProvider3 = cc.a_2.a(graph7.authSource);
+                vb.a_2 authTokenProvider3 = ScopedProvider.asLazy(graph7.authSource);
                 AuthTokenProvider authTokenProvider4 = new AuthTokenProvider(context8, authTokenProvider3);
                 LazyWrapper lazy3 = new LazyWrapper(authTokenProvider4);
                 TaggedDelegate delegate3 = new TaggedDelegate(lazy3);
@@ -559,21 +557,21 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             }
             case 22: {
                 FeatureGraph graphU = component;
-                SyncBundle router2 = FeatureGraph.createRouterHolder(graphU);
+                SupportSdk router2 = FeatureGraph.createRouterHolder(graphU);
                 LazyProperties lazyProperties = (LazyProperties) graphU.lazyProperties.get();
                 return new SettingsLoader(router2, lazyProperties);
             }
             case 23: {
                 FeatureGraph graphT = component;
-                coil.ImageLoader sessionStore = (coil.ImageLoader) graphT.sessionStore.get();
+                coil.ImageLoader sessionStore = (coil.ImageLoader) graphT.imageLoader.get();
                 LazyProperties lazyProperties = (LazyProperties) graphT.lazyProperties.get();
-                SyncBundle router3 = FeatureGraph.createRouterHolder(graphT);
+                SupportSdk router3 = FeatureGraph.createRouterHolder(graphT);
                 CoroutineProvider coroutineProvider8 = (CoroutineProvider) graphT.coroutineProvider.get();
                 return new SessionSyncer(sessionStore, lazyProperties, router3, coroutineProvider8);
             }
             case 24: {
                 FeatureGraph graphS = component;
-                vb.a_2 okHttpCallFactory = cc.a_2.a(graphS.okHttpSource);
+                vb.a_2 okHttpCallFactory = ScopedProvider.asLazy(graphS.okHttpSource);
                 Context context9 = graphS.appCache.context;
                 lo.d_2.q1(context9);
                 th.a_2.L(okHttpCallFactory, "okHttpCallFactory");
@@ -594,25 +592,25 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 26: {
                 FeatureGraph graphQ = component;
                 PaymentGateway paymentGateway = (PaymentGateway) graphQ.paymentGateway.get();
-                NavHostState router4 = (NavHostState) graphQ.router.get();
+                NavHostState router4 = (NavHostState) graphQ.navHostState.get();
                 CoroutineProvider coroutineProvider9 = (CoroutineProvider) graphQ.coroutineProvider.get();
                 th.a_2.L(paymentGateway, "subscriptionInteractor");
                 th.a_2.L(router4, "router");
                 th.a_2.L(coroutineProvider9, "coroutineProvider");
-                return new ActivityLifecycleObserver(paymentGateway, router4, coroutineProvider9);
+                return new FeatureSubscriptionAction(paymentGateway, router4, coroutineProvider9);
             }
             case 27: {
                 // CredentialSyncer gets a new ApiRemoteSource over the shared ApiContainer. Only
                 // the billing connector is taken from the graph.
                 FeatureGraph graphP = component;
                 androidx.fragment.app.e_2 preferencesStore = graphP.createPreferencesStore();
-                SubscriptionLocalSource subscriptionLocalSource = new SubscriptionLocalSource(preferencesStore, 2);
+                EventWriter subscriptionLocalSource = new EventWriter(preferencesStore, 2);
                 ApiContainer apiContainer2 = (ApiContainer) graphP.apiContainer.get();
-                ApiRemoteSource apiRemoteSource = new ApiRemoteSource(apiContainer2);
-                LazyWrapper contextProvider2 = graphP.createContextProvider();
+                CredentialStore apiRemoteSource = new CredentialStore(apiContainer2);
+                TokenProvider contextProvider2 = graphP.createContextProvider();
                 VolumeSettings volumeSettings = new VolumeSettings();
                 CredentialSyncer credentialSyncer = new CredentialSyncer(subscriptionLocalSource, apiRemoteSource, contextProvider2, volumeSettings);
-                BillingClientConnector billingClientConnector = (BillingClientConnector) component.billingClientConnector.get();
+                SubscriptionPurchaser billingClientConnector = (SubscriptionPurchaser) component.billingClientConnector.get();
                 return new PaymentGateway(credentialSyncer, billingClientConnector);
             }
             case 28: {
@@ -637,7 +635,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 31: {
                 FeatureGraph graphM = component;
                 AdBundleLoader adBundleLoader = FeatureGraph.provideAdBundleLoader(graphM);
-                SettingsFeature settingsComponent2 = graphM.createSettingsComponent();
+                app.lifecycle.ActivityLifecycleTracker settingsComponent2 = graphM.createSettingsComponent();
                 CoroutineProvider coroutineProvider10 = (CoroutineProvider) graphM.coroutineProvider.get();
                 return new AdUnitLoadReporter(adBundleLoader, settingsComponent2, coroutineProvider10);
             }
@@ -647,7 +645,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // This binding uses 0, which no other AccessChecker here uses.
                 AccessChecker accessChecker3 = new AccessChecker(preferencesStore, 0);
                 LazyWrapper lazy = new LazyWrapper(accessChecker3);
-                vb.a_2 fetchSource = cc.a_2.a(graphL.fetchSource);
+                vb.a_2 fetchSource = ScopedProvider.asLazy(graphL.fetchSource);
                 CoroutineProvider coroutineProvider11 = (CoroutineProvider) graphL.coroutineProvider.get();
                 ArticleFeedSource articleFeedSource = new ArticleFeedSource(lazy, fetchSource, coroutineProvider11);
                 return new FeedComponent(articleFeedSource);
@@ -712,31 +710,31 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 39: {
                 FeatureGraph graphG = component;
                 LabelFormatter formatter = graphG.labelFormatterDefault;
-                NavHostState router5 = (NavHostState) graphG.router.get();
+                NavHostState router5 = (NavHostState) graphG.navHostState.get();
                 // The formatter is checked for null after the router is fetched. NavigationHandler
                 // receives only the router.
                 formatter.getClass();
                 th.a_2.L(router5, "router");
-                return new NavigationHandler(router5);
+                return new ActivityLifecycleObserver(router5);
             }
             case 40:
-                return new SubscriptionStateHolder();
+                return new ScreenAction();
             case 41: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) component.coroutineScope.get();
-                return new ScopedTaskRunner(coroutineScope2);
+                return new ScopedStore(coroutineScope2);
             }
             case 42: {
                 FeatureGraph graphD = component;
                 NotificationPermissionObserver notificationsComponent3 = graphD.createNotificationsComponent();
-                SettingsFeature settingsComponent3 = graphD.createSettingsComponent();
-                AdEventMarker featureAdAction = (AdEventMarker) graphD.featureAdAction.get();
-                EventMarker featureSubscriptionAction2 = (EventMarker) graphD.featureSubscriptionAction.get();
+                app.lifecycle.ActivityLifecycleTracker settingsComponent3 = graphD.createSettingsComponent();
+                ProxyMarker featureAdAction = (ProxyMarker) graphD.proxyMarker.get();
+                EventMarker featureSubscriptionAction2 = (EventMarker) graphD.eventMarker.get();
                 ScreenAction screenAction = (ScreenAction) graphD.screenAction.get();
                 th.a_2.L(featureAdAction, "featureAdAction");
                 th.a_2.L(featureSubscriptionAction2, "featureSubscriptionAction");
                 // The array order is the order the registry sees: notifications, settings, ad
                 // action, subscription action, screen action.
-                PermissionAction[] actions = {
+                sd.a_2[] actions = {
                         notificationsComponent3, settingsComponent3, featureAdAction, featureSubscriptionAction2,
                         screenAction
                 };
@@ -754,9 +752,9 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             }
             case 43: {
                 FeatureGraph graphC = component;
-                AdManager adManager = FeatureGraph.createAdManager(graphC);
-                AdStickyLoader adStickyLoader = (AdStickyLoader) graphC.adStickyLoader.get();
-                GoogleAdViewLoader adGoogleDuAdViewLoader = (GoogleAdViewLoader) graphC.adGoogleDuAdViewLoader.get();
+                AdBundleRepository adManager = FeatureGraph.createAdManager(graphC);
+                AdCacheRepository adStickyLoader = (AdCacheRepository) graphC.adStickyLoader.get();
+                AdsLoadingState adGoogleDuAdViewLoader = (AdsLoadingState) graphC.adGoogleDuAdViewLoader.get();
                 AdsTeadsState teadsDuAdViewLoader = (AdsTeadsState) graphC.teadsDuAdViewLoader.get();
                 th.a_2.L(adStickyLoader, "adStickyLoader");
                 th.a_2.L(adGoogleDuAdViewLoader, "adGoogleDuAdViewLoader");
@@ -764,21 +762,21 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 return new AdComposables(adManager, adStickyLoader, adGoogleDuAdViewLoader, teadsDuAdViewLoader);
             }
             case 44:
-                return new GoogleAdViewLoader();
+                return new AdsLoadingState();
             case 45:
                 return new AdsTeadsState();
             case 46: {
-                CacheEntryStore cacheEntryStore = new CacheEntryStore();
-                AdManager adManager2 = FeatureGraph.createAdManager(component);
+                AdStorageImpl cacheEntryStore = new AdStorageImpl();
+                AdBundleRepository adManager2 = FeatureGraph.createAdManager(component);
                 CoroutineProvider coroutineProvider13 = (CoroutineProvider) component.coroutineProvider.get();
                 th.a_2.L(coroutineProvider13, "coroutineProvider");
-                CacheEntryFactory placeholderFactory = new CacheEntryFactory();
+                EntryStore placeholderFactory = new EntryStore();
                 ResourceCache resourceCache = new ResourceCache(placeholderFactory,
                         coroutineProvider13);
                 return new AdCacheRepository(cacheEntryStore, adManager2, resourceCache);
             }
             case 47:
-                return new ProfileDataHolder();
+                return new ValueDispatcher();
             case 48: {
                 LazyProperties lazyProperties2 = (LazyProperties) component.lazyProperties.get();
                 CoroutineProvider coroutineProvider14 = (CoroutineProvider) component.coroutineProvider.get();
@@ -787,11 +785,11 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 49: {
                 FeatureGraph graphB = component;
                 androidx.fragment.app.e_2 preferencesStore = graphB.createPreferencesStore();
-                vb.a_2 dataSourceA = cc.a_2.a(graphB.dataSource);
-                CacheHolder cacheHolder = new CacheHolder();
+                vb.a_2 dataSourceA = ScopedProvider.asLazy(graphB.dataSource);
+                UserRelationMapper cacheHolder = new UserRelationMapper();
                 UserRelationWriter userRelationWriter = new UserRelationWriter(preferencesStore, dataSourceA, cacheHolder);
                 CoroutineProvider coroutineProvider15 = (CoroutineProvider) component.coroutineProvider.get();
-                return new FeedRepository(userRelationWriter, coroutineProvider15);
+                return new FollowingsDataProvider(userRelationWriter, coroutineProvider15);
             }
             case 50: {
                 DuDatabase db2 = (DuDatabase) component.database.get();
@@ -805,12 +803,12 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 androidx.fragment.app.e_2 preferencesStore = graphA.createPreferencesStore();
                 AccessChecker accessChecker4 = new AccessChecker(preferencesStore, 3);
                 CoroutineProvider coroutineProvider16 = (CoroutineProvider) graphA.coroutineProvider.get();
-                return new FeedPagingSource(accessChecker4, coroutineProvider16);
+                return new UserDataProvider(accessChecker4, coroutineProvider16);
             }
             case 52: {
                 FeatureGraph graph9 = component;
                 UserSyncManager authInteractor = (UserSyncManager) graph9.userSyncManager.get();
-                NavHostState router6 = (NavHostState) graph9.router.get();
+                NavHostState router6 = (NavHostState) graph9.navHostState.get();
                 th.a_2.L(authInteractor, "authInteractor");
                 th.a_2.L(router6, "router");
                 return new LazyStateHolder(authInteractor, router6);
@@ -819,12 +817,12 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph8 = component;
                 SuspendHelper suspendHelper2 = (SuspendHelper) graph8.suspendHelper.get();
                 NotificationPermissionObserver notificationsComponent2 = graph8.createNotificationsComponent();
-                FeatureUserRelationAction userRelationAction = (FeatureUserRelationAction) graph8.userRelationAction.get();
-                EventMarker featureSubscriptionAction3 = (EventMarker) graph8.featureSubscriptionAction.get();
+                FeatureUserRelationAction userRelationAction = (FeatureUserRelationAction) graph8.featureUserRelationAction.get();
+                EventMarker featureSubscriptionAction3 = (EventMarker) graph8.eventMarker.get();
                 FeatureGraph graph7 = component;
                 Context context12 = graph7.appCache.context;
                 lo.d_2.q1(context12);
-                vb.a_2 authTokenProvider5 = cc.a_2.a(graph7.authSource);
+                vb.a_2 authTokenProvider5 = ScopedProvider.asLazy(graph7.authSource);
                 AuthTokenProvider authTokenProvider6 = new AuthTokenProvider(context12, authTokenProvider5);
                 LazyWrapper lazy5 = new LazyWrapper(authTokenProvider6);
                 TaggedDelegate delegate5 = new TaggedDelegate(lazy5);
@@ -834,29 +832,29 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph7 = component;
                 LabelFormatter formatter2 = graph7.formatter;
                 androidx.fragment.app.e_2 preferencesStore = graph7.createPreferencesStore();
-                vb.a_2 dataSourceA2 = cc.a_2.a(graph7.dataSource);
-                CacheHolder cacheHolder2 = new CacheHolder();
+                vb.a_2 dataSourceA2 = ScopedProvider.asLazy(graph7.dataSource);
+                UserRelationMapper cacheHolder2 = new UserRelationMapper();
                 UserRelationUpserter userRelationUpserter = new UserRelationUpserter(preferencesStore, dataSourceA2, cacheHolder2);
                 ApiContainer apiContainer3 = (ApiContainer) graph7.apiContainer.get();
-                CacheHolder cacheHolder3 = new CacheHolder();
+                UserMapper cacheHolder3 = new UserMapper();
                 DetailRepository detailRepository = new DetailRepository(apiContainer3, cacheHolder3);
                 MessageSyncer messageSyncer = new MessageSyncer(userRelationUpserter, detailRepository);
                 // Each syncer below gets its own newly created CacheHolder, and the preferences
                 // store and data source are fetched separately for each. None of the holders
                 // created in this case is shared.
                 androidx.fragment.app.e_2 preferencesStore2 = graph7.createPreferencesStore();
-                vb.a_2 dataSourceA3 = cc.a_2.a(graph7.dataSource);
-                CacheHolder cacheHolder4 = new CacheHolder();
+                vb.a_2 dataSourceA3 = ScopedProvider.asLazy(graph7.dataSource);
+                UserRelationMapper cacheHolder4 = new UserRelationMapper();
                 UserRelationWriter userRelationWriter2 = new UserRelationWriter(preferencesStore2, dataSourceA3, cacheHolder4);
                 ApiContainer apiContainer4 = (ApiContainer) graph7.apiContainer.get();
-                CacheHolder cacheHolder5 = new CacheHolder();
+                UserConverter cacheHolder5 = new UserConverter();
                 FeedService feedService = new FeedService(apiContainer4, cacheHolder5);
                 // feedPagingSource is the graph's binding, unlike the other collaborators of
                 // FeedSyncer, which are built fresh here.
-                FeedPagingSource feedPagingSource = (FeedPagingSource) graph7.feedPagingSource.get();
-                FeedSyncer feedSyncer = new FeedSyncer(userRelationWriter2, feedService, feedPagingSource);
-                vb.a_2 dataSourceA4 = cc.a_2.a(graph7.dataSource);
-                CacheHolder cacheHolder6 = new CacheHolder();
+                UserDataProvider feedPagingSource = (UserDataProvider) graph7.feedPagingSource.get();
+                app.coroutine2.UserDataSyncer feedSyncer = new app.coroutine2.UserDataSyncer(userRelationWriter2, feedService, feedPagingSource);
+                vb.a_2 dataSourceA4 = ScopedProvider.asLazy(graph7.dataSource);
+                UserRelationMapper cacheHolder6 = new UserRelationMapper();
                 UserRelationReader userRelationReader = new UserRelationReader(dataSourceA4, cacheHolder6);
                 androidx.fragment.app.e_2 preferencesStore3 = graph7.createPreferencesStore();
                 AccessChecker accessChecker5 = new AccessChecker(preferencesStore3, 3);
@@ -884,7 +882,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 return new ItemHolder(cacheBinding2);
             }
             case 56: {
-                NavHostState router7 = (NavHostState) component.router.get();
+                NavHostState router7 = (NavHostState) component.navHostState.get();
                 th.a_2.L(router7, "router");
                 return new ProfileActions(router7);
             }
@@ -900,12 +898,12 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 TaggedDelegate delegate7 = new TaggedDelegate(lazy9, 0);
                 DeepLinkResolver deepLinkHandler = (DeepLinkResolver) component.deepLinkHandler.get();
                 th.a_2.L(deepLinkHandler, "deepLinkHandler");
-                return new DeepLinkInteractor(delegate7, deepLinkHandler);
+                return new app.deeplink2.DeepLinkResolver(delegate7, deepLinkHandler);
             }
             case 58: {
                 FeatureGraph graph5 = component;
                 SourceHolder routerFacade = graph5.createRouterFacade();
-                ProfileDeepLinkHandler[] handlers = {new ProfileDeepLinkHandler(routerFacade)};
+                ProfileHolder[] handlers = {new ProfileHolder(routerFacade)};
                 // The count of 1 matches the single entry in handlers. Adding a handler means
                 // adding it to the array, the set and this count together.
                 int capacity = hc.a_2.s2(1);
@@ -923,13 +921,13 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 FeatureGraph graph4 = component;
                 Context context13 = graph4.appCache.context;
                 lo.d_2.q1(context13);
-                vb.a_2 googleClientId2 = cc.a_2.a(graph4.googleClientIdSource);
+                vb.a_2 googleClientId2 = ScopedProvider.asLazy(graph4.googleClientIdSource);
                 kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher2 = p0_2.c;
                 lo.d_2.q1(ioDispatcher2);
                 th.a_2.L(googleClientId2, "googleClientId");
                 // As with adHelper, the client id source is resolved here. SignInClientHolder
                 // receives the GoogleClientId value, and the cast to cc.a_2 must hold.
-                Object obj2 = ((cc.a_2) googleClientId2).get();
+                Object obj2 = ((ScopedProvider) googleClientId2).get();
                 th.a_2.K(obj2, "get(...)");
                 GoogleClientId googleClientId3 = (GoogleClientId) obj2;
                 return new SignInClientHolder(context13, googleClientId3, ioDispatcher2);
