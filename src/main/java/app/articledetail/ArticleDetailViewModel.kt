@@ -137,7 +137,7 @@ class ArticleDetailViewModel(
 
     /** Ids of the users the signed-in user blocked; their comments and replies are hidden. */
     val blockedUserIds by lazy {
-        featureUserRelationAction.get().observeRelations()
+        (featureUserRelationAction.get().relations.primary as app.data.social.UserRelationReader).observeRelations()
             .map { relations -> relations.filter { it.blocked }.map { it.userId }.toSet() }
     }
 

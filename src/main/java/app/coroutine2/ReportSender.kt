@@ -1,7 +1,6 @@
 package app.coroutine2
 
 import app.data.social.EventWriter
-import api.ApiContainer
 import app.dispatch.TaggedDelegate
 import timber.log.Timber
 
@@ -13,7 +12,7 @@ class ReportSender(
         // writeEvent runs first either way. A failed vote is reported and swallowed.
         api.writeEvent(itemId, optionId)
         try {
-            (db.delegate as ApiContainer).pollApi.voteInPoll(itemId, value, optionId)
+            db.pollApi.voteInPoll(itemId, value, optionId)
         } catch (e: Exception) {
             Timber.e(e)
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.ads.LabelFormatter;
 import app.article.mapper.ArticleListMapper;
+import app.adunit.AdUnitUiMapper;
 import app.article.mapper.ArticleUiModelFactory;
 import app.coroutines2.CollectionMapper;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -19,7 +20,6 @@ import app.parsing.ResponseParser;
 import app.remote.ContentClient;
 import app.shared.MultiHolder;
 import app.support.Composite;
-import app.time.ClockSource;
 import app.usermapping.UserCommentMapper;
 
 /**
@@ -170,7 +170,7 @@ public final class AppComponent implements ViewModelComponent, HiltViewModelFact
      */
     public static ArticleUiModelFactory createStore() {
         return 
-                new ArticleUiModelFactory(new ArticleListMapper(new ClockSource()), new LabelFormatter());
+                new ArticleUiModelFactory(new ArticleListMapper(new AdUnitUiMapper()), new LabelFormatter());
     }
 
     /**

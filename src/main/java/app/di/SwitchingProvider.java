@@ -3,6 +3,7 @@ package app.di;
 import api.ApiContainer;
 import app.ads.LabelFormatter;
 import app.article.mapper.ArticleListMapper;
+import app.adunit.AdUnitUiMapper;
 import app.article.mapper.TeaserMapper;
 import app.articles.ArticleItemMapper;
 import ui.bindings.ScreenArgs;
@@ -16,9 +17,8 @@ import app.contents.ContentsViewModel;
 import app.coroutines2.CollectionMapper;
 import app.device.DeviceInfoRepository;
 import profile.EditNameDialogViewModel;
-import app.feed.FeedMapper;
-import app.feed.ItemFactory;
-import app.feed.PayloadFactory;
+import app.articledetail.ArticleDetailsUiMapper;
+import mapper.CommentUiMapper;
 import app.feedlist.FeedViewModel;
 import app.category.HomeViewModel;
 import app.session2.SessionHolder;
@@ -114,7 +114,7 @@ public final class SwitchingProvider implements ProviderSource {
                 
             // Two separate LabelFormatter instances are passed; the constructor receives them as
             // distinct arguments.
-            return new FeedMapper(new ItemFactory(new ArticleListMapper(new ClockSource())), new LabelFormatter(), new LabelFormatter());
+            return new ArticleDetailsUiMapper(new ArticleListMapper(new AdUnitUiMapper()), new LabelFormatter(), new LabelFormatter());
 
             
             }
@@ -122,7 +122,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 4:
             {
                 
-            return new PayloadFactory(new TeaserMapper(), new TimeAgoFormatter(), new LabelFormatter());
+            return new CommentUiMapper(new TeaserMapper(), new TimeAgoFormatter(), new LabelFormatter());
 
             
             }
@@ -188,7 +188,7 @@ public final class SwitchingProvider implements ProviderSource {
             // Two routers are passed: one built here around navHostState and one from
             // component.createRouterFacade(). Both ArticleItemMapper arguments get separate
             // createStore() results.
-            return new ContentsViewModel(new SessionHolder(new TaggedDelegate(new ContentRepository(apiContainer, contentMapper))), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ScreenArgs(new ArticleListMapper(new ClockSource()), new LabelFormatter(), new ArticleItemMapper(AppComponent.createStore()), new ArticleItemMapper(AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
+            return new ContentsViewModel(new SessionHolder(new TaggedDelegate(new ContentRepository(apiContainer, contentMapper))), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ScreenArgs(new ArticleListMapper(new AdUnitUiMapper()), new LabelFormatter(), new ArticleItemMapper(AppComponent.createStore()), new ArticleItemMapper(AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
 
             
             }
@@ -280,7 +280,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 21:
             {
                 
-            return new app.topcategory.HomeViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ContentCache(new TagItemMapper(new ArticleListMapper(new ClockSource()), AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
+            return new app.topcategory.HomeViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ContentCache(new TagItemMapper(new ArticleListMapper(new AdUnitUiMapper()), AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
 
             
             }

@@ -22,7 +22,7 @@ public final class ArticleListMapper {
      */
     public final AdUnitBundleUiModel mapHeadline(AdUnitBundle bundle) {
         String id = bundle.getId();
-        Iterable<AdUnit> units = bundle.units;
+        Iterable<AdUnit> units = bundle.data;
         ArrayList units2 = new ArrayList<>(o_2.w1(units, 10));
         for (AdUnit unit : units) {
             units2.add(AdUnitUiMapper.toUiModel(unit));

@@ -1,7 +1,11 @@
 package app.data.social
 
 import androidx.fragment.app.e_2
+import androidx.datastore.core.DataStore
+import app.userdata.UserData
 import app.userdata.UserDataBuilder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Writes the signed-in user's own actions into the stored user data: kind 0 the content reactions
@@ -19,4 +23,13 @@ class EventWriter(val database: e_2, val kind: Int) {
     suspend fun markVerified(verified: Boolean) {
         database.g { builder: UserDataBuilder -> builder.setHasActiveSubscription(verified) }
     }
+
+    // --- article (ART) members ---
+
+    /** Content id to the stored choice of this kind (reaction option for kind 0, poll option for kind 1). */
+    @Suppress("UNCHECKED_CAST")
+    val choices: Flow<Map<Long, Long>>
+        get() = (database.a as DataStore<UserData>).data.map { data ->
+            (if (kind == 1) data.pollVotesMap else data.emojiReactionsMap) as Map<Long, Long>
+        }
 }

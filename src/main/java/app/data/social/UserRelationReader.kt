@@ -4,6 +4,7 @@ import app.db.UserRelationDao
 import mapping.UserRelationMapper
 import dagger.Lazy as ScopedProvider
 import user.UserRelation
+import kotlinx.coroutines.flow.map
 
 class UserRelationReader(
     private val userRelationDao: ScopedProvider<UserRelationDao>,
@@ -22,4 +23,10 @@ class UserRelationReader(
             .findRelations()
             .map(userRelationMapper::fromEntity)
     }
+
+    // --- article (ART) members ---
+
+    /** Every stored relation, again whenever user_relations changes (the article hides blocked authors). */
+    fun observeRelations(): kotlinx.coroutines.flow.Flow<List<UserRelation>> =
+        userRelationDao.get().observeRelations().map { relations -> relations.map(userRelationMapper::fromEntity) }
 }
