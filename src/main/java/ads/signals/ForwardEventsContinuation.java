@@ -1,6 +1,6 @@
 package ads.signals;
 
-import app.usage.UsageEvent;
+import app.domain.DetailsRequest;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,7 +13,7 @@ public final class ForwardEventsContinuation extends c_2 {
     public long J$0;
     public UsageTracker L$0;
     public String L$1;
-    public UsageEvent L$2;
+    public DetailsRequest L$2;
     public MutableStateFlow L$3;
     public Object L$4;
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import records.StoredRecord;
+import app.comments2.CommentReaction;
 
 /**
  * Keeps fetchAndStore's store, value, record, number and flag across suspension. label records
@@ -13,7 +13,7 @@ import records.StoredRecord;
 public final class FirstStepContinuation extends ContinuationImpl {
     public ConsentRecordStore spilledStore;
     public Object spilledValue;
-    public StoredRecord spilledRecord;
+    public CommentReaction spilledRecord;
     public long spilledNumber;
     public boolean spilledFlag;
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import records.StoredRecord;
+import app.comments2.CommentReaction;
 
 /**
  * Keeps commitRecord's store, record, number and flag across suspension. label records the resume
@@ -12,7 +12,7 @@ import records.StoredRecord;
  */
 public final class ThirdStepContinuation extends ContinuationImpl {
     public ConsentRecordStore spilledStore;
-    public StoredRecord spilledRecord;
+    public CommentReaction spilledRecord;
     public long spilledNumber;
     public boolean spilledFlag;
     public Object result;
