@@ -1,6 +1,6 @@
 package app.articledetail;
 
-import app.data.ArticleDetailData;
+import app.articledetail.SuccessState;
 
 public final class StateSelector extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -22,9 +22,9 @@ public final class StateSelector extends cl.j_2 implements kotlin.jvm.functions.
         ArticleDetailViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                return ((ArticleDetailData) viewModel.data.getValue()).commentInputData;
+                return ((SuccessState) viewModel.getData().getValue()).commentInputData;
             case 1:
-                return ((ArticleDetailData) viewModel.data.getValue()).paywall;
+                return ((SuccessState) viewModel.getData().getValue()).paywall;
             default:
                 // Any kind other than 0 or 1 gets a new z5.o_2 bound to this viewModel on each
                 // call.

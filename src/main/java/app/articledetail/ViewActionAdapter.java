@@ -2,7 +2,7 @@ package app.articledetail;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.contents.ContentsViewModel;
 import app.contents.ExploreUiState;
 import markers.EventMarker;
@@ -239,13 +239,13 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
             case 8:
                 {
                     ProfileViewModel profile = ((ProfileViewModel)this.receiver);
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(profile), profile.coroutineProvider.dispatcher, null, new LoadMyActivities(profile, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profile), profile.coroutineProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMyActivities(profile, null));
                     break;
                 }
             case 9:
                 {
                     ProfileViewModel profile = ((ProfileViewModel)this.receiver);
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(profile), profile.coroutineProvider.dispatcher, null, new LoadBestComments(profile, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profile), profile.coroutineProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadBestComments(profile, null));
                     break;
                 }
             case 10:
@@ -257,7 +257,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     profile.tabAction.currentValue = profile.tabAction.initialValue;
                     // Unlike the load-more kinds 8 and 9, this launch adds the profile scope to
                     // the provider context.
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(profile), profile.profileScope.plus(profile.coroutineProvider.dispatcher), null, new RefreshProfile(profile, true, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profile), profile.profileScope.plus(profile.coroutineProvider.dispatcher), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshProfile(profile, true, null));
                     break;
                 }
             case 11:
@@ -266,7 +266,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     profile.refreshAction.currentValue = profile.refreshAction.initialValue;
                     profile.tabAction.currentValue = profile.tabAction.initialValue;
                     // Same as kind 10, except that RefreshProfile receives false.
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(profile), profile.profileScope.plus(profile.coroutineProvider.dispatcher), null, new RefreshProfile(profile, false, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(profile), profile.profileScope.plus(profile.coroutineProvider.dispatcher), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshProfile(profile, false, null));
                     break;
                 }
             case 12:
@@ -284,7 +284,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     // Reads the follow flag when the click happens. A state change made after the
                     // launch does not reach the task.
                     boolean isFollowing = ((Boolean)((UserProfileUiState)((MutableStateFlow)userProfile.getUiState()).getValue()).relation.followFlag.value);
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, null, new ActiveSyncTask(userProfile, isFollowing, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActiveSyncTask(userProfile, isFollowing, null));
                     break;
                 }
             case 16:
@@ -293,7 +293,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     // Resets the loader before launching. The exception handler is combined with
                     // the provider context for this launch only.
                     userProfile.profileLoader.currentValue = userProfile.profileLoader.initialValue;
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.exceptionHandler.plus(userProfile.coroutineProvider.dispatcher), null, new CombinedLoadTask(userProfile, true, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.exceptionHandler.plus(userProfile.coroutineProvider.dispatcher), kotlinx.coroutines.CoroutineStart.DEFAULT, new CombinedLoadTask(userProfile, true, null));
                     break;
                 }
             case 17:
@@ -301,7 +301,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     UserProfileViewModel userProfile = ((UserProfileViewModel)this.receiver);
                     userProfile.profileLoader.currentValue = userProfile.profileLoader.initialValue;
                     // Same as kind 16, except that CombinedLoadTask receives false.
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.exceptionHandler.plus(userProfile.coroutineProvider.dispatcher), null, new CombinedLoadTask(userProfile, false, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.exceptionHandler.plus(userProfile.coroutineProvider.dispatcher), kotlinx.coroutines.CoroutineStart.DEFAULT, new CombinedLoadTask(userProfile, false, null));
                     break;
                 }
             case 18:
@@ -310,13 +310,13 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     RelationType relationType = ((RelationType)((UserProfileUiState)((MutableStateFlow)userProfile.getUiState()).getValue()).relation.relationType.value);
                     // Every relation type other than Following counts as not followed.
                     boolean isFollowByDefault = relationType == RelationType.Following;
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, null, new SyncTask(userProfile, isFollowByDefault, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(userProfile, isFollowByDefault, null));
                     break;
                 }
             case 19:
                 {
                     UserProfileViewModel userProfile = ((UserProfileViewModel)this.receiver);
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, null, new PollTask(userProfile, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PollTask(userProfile, null));
                     break;
                 }
             case 20:

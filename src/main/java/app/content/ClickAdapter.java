@@ -132,12 +132,11 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 vm.getClass();
                 // Comment reordering runs on a coroutine whose context adds the dispatcher from
                 // coroutineProvider to the view-model scope.
-                kotlinx.coroutines.BuildersKt.launch$default(
+                kotlinx.coroutines.BuildersKt.launch(
                         ViewModelKt.getViewModelScope(vm),
                         vm.getExceptionHandler().plus(((CoroutineProvider) vm.coroutineProvider.get()).dispatcher),
-                        null,
-                        new ReorderCommentsAction(vm, id, label, null),
-                        2, null);
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ReorderCommentsAction(vm, id, label, null));
                 return;
             }
             case 6: {
