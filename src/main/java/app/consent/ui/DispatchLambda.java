@@ -27,7 +27,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import app.ui.model.CommentUiModel;
 import app.ui.model.CommentsData;
-import composables.ComposableBlock;
+import z0.b_2;
 import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -48,11 +48,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import logging.Logger;
 import mappers.StyleMapper;
 import mapping.ProfileMapper;
-import material.EmptyEffectResult;
 import models.AdRequestBundle;
 import app.ui.model2.ArticleItemImageUiModel;
 import app.ui.model2.PaginationUiModel;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.actions.MultiAction;
 import androidx.navigation.NavigatorState;
 import app.navigation.NavDestinationListener;
@@ -77,8 +76,8 @@ import profile.ProfileLoadCoroutine;
 import app.feed.screens.ProfileViewModel;
 import app.comments2.CommentReactionData;
 import app.ui4.PurchaseActionRunner;
-import runtime.EffectResult;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import kotlin.sequences.Sequence;
@@ -88,7 +87,7 @@ import status.UserStatus;
 import app.support.AppUtils;
 import app.notification.topic.NotificationTopicUiModel;
 import ui.UserItem;
-import unit.PackedSize;
+import r2.k_2;
 import user.UserData;
 import views.ViewChildren;
 import webcontent.IsWebViewPredicate;
@@ -128,7 +127,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 1: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) p0;
@@ -175,10 +174,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 2:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 3:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 4:
                 invoke((Throwable) p0);
@@ -189,12 +188,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 8:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 9: {
                 // Width is in the high 32 bits and height in the low 32. For example,
                 // 0x00000438_00000780 gives width 1080 and height 1920.
-                long size9 = ((PackedSize) p0).packedValue;
+                long size9 = k_2.of(p0).a;
                 int width = (int) (size9 >> 32);
                 int height = (int) (size9 & 0xffffffffL);
 
@@ -232,10 +231,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 11:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 12:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
 
             case 13: {
                 String key = (String) p0;
@@ -419,7 +418,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 19: {
-                Modifier2 conditionalModifier = (Modifier2) p0;
+                Modifier conditionalModifier = (Modifier) p0;
                 ComposeHelpers.checkParameterNotNull(conditionalModifier, "$this$conditional");
 
                 Function1 onDialogStateChange = (Function1) this.first;
@@ -581,7 +580,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DispatchLambda streamPid3u8Uri = new DispatchLambda(27, itemValueSelector, settings);
                 ItemContentBlock appendCoroutine = new ItemContentBlock(9, settings);
                 UserListItem playerProvider = new UserListItem(1, settings, updateHlsVideoResponse);
-                ComposableBlock addProfileToDeviceHistory = new ComposableBlock(playerProvider, true, -1091073711);
+                b_2 addProfileToDeviceHistory = new b_2(playerProvider, true, -1091073711);
 
                 addUrlAvatar.items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
 
@@ -589,11 +588,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             default:
-                return createEffect((EffectScope) p0);
+                return createEffect((DisposableEffectScope) p0);
         }
     }
 
-    public final EffectResult createEffect(EffectScope scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         ComposerImpl composer;
         ConsentPositionProvider positionProvider;
@@ -619,7 +618,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // the same lifecycle twice.
                 builder.setLifecycleOwner(newOwner);
 
-                return new EmptyEffectResult();
+                return scope.onDispose(() -> kotlin.Unit.INSTANCE);
             }
 
             case 3: {
