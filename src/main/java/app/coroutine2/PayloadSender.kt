@@ -2,7 +2,7 @@ package app.coroutine2
 
 import app.data.social.EventWriter
 import api.ApiContainer
-import app.error.ErrorReporter
+import timber.log.Timber
 
 class PayloadSender(
     private val api: EventWriter,
@@ -15,7 +15,10 @@ class PayloadSender(
         try {
             store.contentReactionApi.reactToContent(itemId, value, optionId)
         } catch (e: Exception) {
-            ErrorReporter.report(e)
+            Timber.e(e)
         }
     }
+
+    /** The store of the reader's reaction choices the sender writes to (UsageTracker reads it). */
+    val eventWriter: EventWriter get() = api
 }
