@@ -1,6 +1,6 @@
 package app.content
 
-import auth.AuthActionImpl
+import app.presentation.state.LazyStateHolder as AuthActionImpl
 
 class CategoryFlowCollector(private val viewModel: ContentViewModel) {
 
@@ -8,6 +8,6 @@ class CategoryFlowCollector(private val viewModel: ContentViewModel) {
      * Keeps collecting login state until the flow completes or viewModelScope is cancelled.
      */
     suspend fun run() {
-        (viewModel.authAction as AuthActionImpl).loginState().collect(CategoryCollectorCallback(viewModel, 2))
+        (viewModel.authAction as AuthActionImpl).state.collect(StateUpdater(viewModel, 2))
     }
 }

@@ -6,14 +6,13 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import completion.JobCompletionHandler
-import dispatch.CoroutineProvider
+import app.coroutines.CoroutineProvider
 import app.article.mapper.ArticleUiModelFactory
-import feature.FeatureAuthAction
-import feature.FeatureSource
-import feature.FeatureSubscriptionAction
-import home.FeatureHome
-import inflater.AdUiInflater
+import app.presentation.state.LazyStateHolder as FeatureAuthAction
+import app.holder.SourceHolder as FeatureSource
+import app.feature.FeatureSubscriptionAction
+import usecase.GetHomeContent as FeatureHome
+import app.update.AdComposables as AdUiInflater
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,16 +20,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.scope.ScopedStore
 import app.scope.ValueDispatcher
-import model.ArticleUiModel
+import app.ui.model2.ArticleUiModel
 import app.ui.model2.ArticleUiType
 import app.ui.model2.PaginationUiModel
 import app.function.SuspendAction
-import provider.ViewModelValueProvider
+import app.core.ThunkFunction0 as ViewModelValueProvider
 import app.remote.ContentRemoteSource
-import source.FeatureSourceImpl
+import app.holder.SourceHolder as FeatureSourceImpl
 import app.core.ThunkFunction0
 import app.util.ExpiryTimer
-import app.text.CollectionUtils
+import app.ui.model2.Identifiable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import de.ralviVio.deinupdate.R
 
 class ContentViewModel(
@@ -49,7 +49,7 @@ class ContentViewModel(
 
     val featureHome: FeatureHome = featureHome
     val authAction: FeatureAuthAction = featureAuthAction
-    val featureSource: FeatureSource = featureSource
+    @JvmField val featureSource: FeatureSource = featureSource
     val subscriptionAction: FeatureSubscriptionAction = featureSubscriptionAction
     val adUiInflater: AppScreen = featureAdUiInflater
     val scrollManager: ScopedStore = contentScrollManager
@@ -57,16 +57,16 @@ class ContentViewModel(
     val itemFactory: ArticleUiModelFactory = itemFactory
     val timestamps: ExpiryTimer = timestamps
     val coroutineProvider: CoroutineProvider = coroutineProvider
-    val uiState: Lazy<MutableStateFlow<PaginationUiModel>> = lazy(ContentStateDefaults.itemsState)
-    val stateFlow: Lazy<MutableStateFlow<ContentUiState>> = lazy(ContentStateDefaults.contentState)
-    val scrollState: Lazy<StateFlow<Boolean>> = lazy(ViewModelValueProvider(this, 27))
-    val lastLoadTime: Lazy<Long?> = lazy(SavedStateReader(savedStateHandle, 0))
+    val uiState: Lazy<MutableStateFlow<PaginationUiModel>> = lazy { InitialStateFactory.paginationState.create() as MutableStateFlow<PaginationUiModel> }
+    val stateFlow: Lazy<MutableStateFlow<LatestCategoryUiState>> = lazy { InitialStateFactory.latestCategoryState.create() as MutableStateFlow<LatestCategoryUiState> }
+    val scrollState: Lazy<StateFlow<LatestCategoryUiState>> = lazy { ViewModelValueProvider(this, 27).invoke() as StateFlow<LatestCategoryUiState> }
+    val lastLoadTime: Lazy<Long?> = lazy { SavedCategoryIdProvider(savedStateHandle, 0).invoke() as Long? }
     val pendingItems: ArrayList<ArticleUiModel> = ArrayList()
     /**
      * Pages the content feed through PageLoadFunction kind 0; nextKey decides which page loads
      * next.
      */
-    val retryLoader: SuspendAction = SuspendAction(ThunkFunction0(this, 7), PageLoadFunction(this, 0)::loadPage, PageResultHandler(this, null), ConditionalRefresh(this, 0), null)
+    val retryLoader: SuspendAction = SuspendAction(i0.z1_2(this, 7), PageLoadFunction(this, 0)::loadPage, SuspendErrorHandler(this, null), ContentsPageCallback(this, 0), null)
 
     /**
      * Starts the first page load, then three long-lived collectors, all on the provider's
@@ -91,24 +91,24 @@ class ContentViewModel(
         }
         // While pendingNewContents is set, new items are parked in pendingItems and only flagged,
         // leaving the visible list untouched.
-        if (viewModel.pendingNewContents) {
+        if (viewModel.canScrollBackward) {
             viewModel.pendingItems.clear()
             viewModel.pendingItems.addAll(data)
-            viewModel.getState().update { it.copy(hasNewContents = true) }
+            viewModel.getState().update { it.copy(showNewContentsButton = true) }
             return
         }
 
         // Offset 0 replaces the whole list, so items loaded beyond the first page are dropped.
         viewModel.updateItems(0, data, false)
-        viewModel.snackbarManager.dispatch(R.string.showNewContents_message)
-        viewModel.getState().update { it.copy(hasNewContents = false) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.snackbarManager.dispatch(R.string.showNewContents_message, it) }
+        viewModel.getState().update { it.copy(showNewContentsButton = false) }
     }
 
     override fun onStart(owner: LifecycleOwner) {
         // Launches only while loadJob is null, so repeated onStart calls don't stack refresh jobs.
         if (loadJob == null) {
             loadJob = viewModelScope.launch(coroutineProvider.dispatcher) { ConditionalRefreshJob(this@ContentViewModel).run() }
-            loadJob?.invokeOnCompletion(JobCompletionHandler(this, 24))
+            loadJob?.invokeOnCompletion { loadJob = null }
         }
     }
 
@@ -123,14 +123,14 @@ class ContentViewModel(
     override fun onStop(owner: LifecycleOwner) {}
 
     var loadJob: Job? = null
-    var pendingNewContents: Boolean = false
+    @JvmField var canScrollBackward: Boolean = false
 
     suspend fun fetchItems(since: Long?, offset: Int, limit: Int): List<ArticleUiModel> {
         val items = (featureHome.repository.remoteSource as ContentRemoteSource).fetchItemList(since, offset, limit)
         val destination = ArrayList<ArticleUiModel>()
         for (item in items) {
             // Every item gets the Medium layout with its image shown.
-            destination.add(itemFactory.create(item, ArticleUiType.Medium, showImage = true))
+            destination.add(ArticleUiModelFactory.create(itemFactory, item, ArticleUiType.Medium, null, null, true, null, 44) as ArticleUiModel)
         }
         // Only a first-page load stamps createdMillis, even when it returns no items; later pages
         // leave it.
@@ -140,7 +140,7 @@ class ContentViewModel(
         return destination
     }
 
-    fun getState(): MutableStateFlow<ContentUiState> {
+    fun getState(): MutableStateFlow<LatestCategoryUiState> {
         return stateFlow.value
     }
 
@@ -149,23 +149,23 @@ class ContentViewModel(
     }
 
     fun updateItems(offset: Int, items: List<ArticleUiModel>, loading: Boolean) {
-        val copyOf = CollectionUtils.copyOf(items)
+        val copyOf = ArrayList(items)
         val scope = viewModelScope
-        (adUiInflater as AdUiInflater).inflate(scope, copyOf)
+        (adUiInflater as AdUiInflater).loadAdBundles(scope, copyOf)
         // A nonzero offset merges into the current items; offset 0 replaces them outright.
         uiState.value.update { state ->
             @Suppress("UNCHECKED_CAST")
             val merged = (if (offset != 0) qk.r_2.Y1(items, state.items) else items) as List<ArticleUiModel>
             // keep only the first item for each key
-            state.copy(items = merged.distinctBy { it.key }, isLoading = loading)
+            PaginationUiModel.copy(state, merged.distinctBy { (it as Identifiable).id2 }, false, loading, false, 10)
         }
     }
 
     fun setLoading(loading: Boolean) {
         // Rewinding the key makes the following startLoading fetch the first page again; isError
         // is cleared before that load starts.
-        retryLoader.nextKey = retryLoader.initialKey
-        getState().update { it.copy(isRefreshing = loading, isError = false) }
+        retryLoader.currentValue = retryLoader.initialValue
+        getState().update { it.copy(pullRefreshing = loading, error = false) }
         startLoading()
     }
 }

@@ -1,11 +1,11 @@
 package app.content
 
-import category.ContentCategory
+import scroll.ScrollKey as ContentCategory
 
 class LatestCategoryLoader(private val viewModel: ContentViewModel) {
 
     suspend fun run() {
         // Suspends while observing the latest home category, until viewModelScope is cancelled.
-        viewModel.scrollManager.observe(ContentCategory.HomeLatestCategory).collect(CategoryCollectorCallback(viewModel, 0))
+        viewModel.scrollManager.subscribe(ContentCategory.HomeLatestCategory).collect(StateUpdater(viewModel, 0))
     }
 }

@@ -4,6 +4,6 @@ class RefreshContentJob(private val viewModel: ContentViewModel) {
 
     suspend fun run() {
         // Continues from retryLoader.nextKey; setLoading resets that key to reload from the start.
-        viewModel.retryLoader.loadNext()
+        viewModel.retryLoader.execute()
     }
 }

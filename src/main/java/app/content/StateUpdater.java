@@ -2,7 +2,7 @@ package app.content;
 
 import app.ui.model2.PaginationUiModel;
 
-import events.ResetEvent;
+import scroll.ScrollKey;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ public final class StateUpdater implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ResetEvent reset = (ResetEvent) obj;
+                ScrollKey reset = (ScrollKey) obj;
                 MutableStateFlow latestState = this.viewModel.getState();
                 // Repeats until k returns true, rebuilding the copy from a freshly read value on
                 // each pass.

@@ -3,15 +3,15 @@ package app.function;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends vk.c_2 {
-    public AppBar1 L$0;
+    public SuspendAction L$0;
     /**
      * Holds the value handed in on resume, for execute to read back.
      */
     public Object result;
     public int label;
-    public final AppBar1 this$0;
+    public final SuspendAction this$0;
 
-    public ResumeContinuation(final AppBar1 this$0, final Continuation completion) {
+    public ResumeContinuation(final SuspendAction this$0, final Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

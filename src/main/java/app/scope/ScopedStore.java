@@ -2,7 +2,7 @@ package app.scope;
 
 import app.core.ThunkFunction0;
 import ui3.FlowSubscription;
-import subscribers.Subscriber;
+import scroll.ScrollKey;
 import kotlinx.coroutines.CoroutineScope;
 import pk.m_2;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -24,7 +24,7 @@ public final class ScopedStore {
         this.flowState = th.a_2.h0(new ThunkFunction0(this, 18));
     }
 
-    public final FlowSubscription subscribe(Subscriber subscriber) {
+    public final FlowSubscription subscribe(ScrollKey subscriber) {
         // Reads flowState on every call and wraps it in a new FlowSubscription with 2.
         SharedFlow value = (SharedFlow) this.flowState.getValue();
         return new FlowSubscription(2, value, subscriber);

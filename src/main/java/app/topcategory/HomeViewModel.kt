@@ -1,7 +1,7 @@
 package app.topcategory
 
-import actions.FeatureActionHandler
-import ads.FeatureAdUiInflater
+import app.holder.SourceHolder as FeatureActionHandler
+import app.update.AdComposables as FeatureAdUiInflater
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.h_2
@@ -9,11 +9,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.z_2
 import app.article.content.Article
 import app.article.content.BlockBar
-import content.Teaser
-import coroutine.CoroutineProvider
+import app.article.content.AdUnitBundle as Teaser
+import app.coroutines.CoroutineProvider
 import de.ralviVio.deinupdate.R
-import feature.FeatureAuthAction
-import feature.FeatureSubscriptionAction
+import app.presentation.state.LazyStateHolder as FeatureAuthAction
+import app.feature.FeatureSubscriptionAction
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,22 +22,24 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import manager.ContentScrollManager
-import manager.SnackbarManager
+import app.scope.ScopedStore as ContentScrollManager
+import app.scope.ValueDispatcher as SnackbarManager
 import mapper.BlockMapper
 import app.util.ExpiryTimer
 import scroll.ScrollKey
 import app.ui.model2.ArticleUiType
 import app.ui.model2.BlockBarUiModel
 import app.ui.model2.BlockUiModel
+import app.article.mapper.ArticleUiModelFactory
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import usecase.GetHomeContent
 
 class HomeViewModel(
     savedStateHandle: SavedStateHandle,
     private val getHomeContent: GetHomeContent,
     private val featureAuthAction: FeatureAuthAction,
-    private val featureActions: FeatureActionHandler,
-    private val extraFeatureActions: FeatureActionHandler,
+    @JvmField val sourceHolder: FeatureActionHandler,
+    @JvmField val featureSource: FeatureActionHandler,
     private val featureSubscriptionAction: FeatureSubscriptionAction,
     private val featureAdUiInflater: FeatureAdUiInflater,
     private val contentScrollManager: ContentScrollManager,
@@ -49,10 +51,10 @@ class HomeViewModel(
     private var refreshJob: Job? = null
 
     // When set, newly loaded contents are kept in pendingItems instead of being shown right away.
-    var isPeriodicUpdateEnabled = false
+    @JvmField var canScrollBackward = false
 
     val itemsState: MutableStateFlow<List<BlockUiModel>> by lazy { MutableStateFlow(emptyList()) }
-    val uiState: MutableStateFlow<HomeUiState> by lazy { MutableStateFlow(HomeUiState()) }
+    val uiState: MutableStateFlow<TopCategoryUiState> by lazy { MutableStateFlow(TopCategoryUiState(true, false, 62)) }
     val blocks: StateFlow<List<BlockUiModel>> by lazy { itemsState.asStateFlow() }
 
     private val categoryId: Long? by lazy {
@@ -70,12 +72,12 @@ class HomeViewModel(
     init {
         loadItems()
 
-        viewModelScope.launch(coroutineProvider.io) {
+        viewModelScope.launch(coroutineProvider.dispatcher) {
             // Subscription changes only re-trigger the check; an empty list shows the error only
             // once loading has finished.
             combine(
                 itemsState,
-                featureSubscriptionAction.subscriptionRepository.subscriptionState()
+                featureSubscriptionAction.subscriptionRepository.paymentFlow
             ) { items, _ ->
                 items.isEmpty()
             }.collect { isEmpty ->
@@ -83,14 +85,14 @@ class HomeViewModel(
             }
         }
 
-        viewModelScope.launch(coroutineProvider.io) {
-            featureAuthAction.authState().collect {
+        viewModelScope.launch(coroutineProvider.dispatcher) {
+            featureAuthAction.state.collect {
                 refresh(false)
             }
         }
 
-        viewModelScope.launch(coroutineProvider.io) {
-            contentScrollManager.scrollEvents(ScrollKey.HomeTopCategory).collect {
+        viewModelScope.launch(coroutineProvider.dispatcher) {
+            contentScrollManager.subscribe(ScrollKey.HomeTopCategory).collect {
                 refresh(false)
             }
         }
@@ -100,7 +102,7 @@ class HomeViewModel(
         // At most one timer check runs at a time; the job clears itself on completion so a later
         // call can schedule again.
         if (refreshJob == null) {
-            val toBeScheduled = viewModelScope.launch(coroutineProvider.io) {
+            val toBeScheduled = viewModelScope.launch(coroutineProvider.dispatcher) {
                 if (refreshTimer.isExpired()) {
                     refreshContents()
                 }
@@ -127,7 +129,7 @@ class HomeViewModel(
             return
         }
 
-        if (isPeriodicUpdateEnabled) {
+        if (canScrollBackward) {
             pendingItems.apply {
                 // Only the latest differing result is kept; earlier pending contents are
                 // discarded.
@@ -141,30 +143,30 @@ class HomeViewModel(
         }
 
         itemsState.value = blocks
-        snackbarManager.showMessage(R.string.showNewContents_message)
+        suspendCoroutineUninterceptedOrReturn<Any?> { snackbarManager.dispatch(R.string.showNewContents_message, it) }
         uiState.update {
             it.copy(showNewContentsButton = false)
         }
     }
 
     suspend fun fetchItems(): List<BlockUiModel> {
-        val models = getHomeContent.repository.dataSource.getBlocks(categoryId)
+        val models = getHomeContent.repository.dataSource.fetchList(categoryId)
         val mapper = blockMapper
         val result = models.map { model ->
-            val title = t8.a_2.Y(model.title)
-            val subtitle = t8.a_2.Y(model.subtitle)
+            val title = t8.a_2.Y(model.color)
+            val subtitle = t8.a_2.Y(model.insideColor)
             BlockUiModel(
                 title,
                 subtitle,
-                model.style,
+                model.description,
                 model.categoryId,
-                model.contents.map { content ->
+                model.bars.map { content ->
                     val contentMapper = mapper.contentMapper
                     when (content) {
-                        is Teaser -> contentMapper.teaserMapper.map(content)
+                        is Teaser -> contentMapper.teaserMapper.mapHeadline(content)
                         is BlockBar -> {
-                            val items = content.items
-                            val ratio = content.ratio
+                            val items = content.contents
+                            val ratio = content.aspectRatio
                             // Item count wins over ratio: two or more items give Compact whatever
                             // the ratio; a single item is Medium above ratio 1.0, else Main.
                             val type = when {
@@ -172,26 +174,27 @@ class HomeViewModel(
                                 ratio > 1.0 -> ArticleUiType.Medium
                                 else -> ArticleUiType.Main
                             }
-                            val urls = items.filterIsInstance<Article>().map { it.url }
+                            val urls = items.filterIsInstance<Article>().map { it.headline }
                             BlockBarUiModel(
                                 ratio,
-                                items.mapIndexed { index, item ->
+                                items.mapIndexedTo(ArrayList()) { index, item ->
                                     // Every entry gets the urls of the other articles of the bar.
                                     val otherUrls = urls.toMutableList()
                                     // Drops the entry's own url by position, e.g. articles a, b, c
                                     // give entry 1 the list [a, c].
                                     otherUrls.removeAt(index)
-                                    contentMapper.articleMapper.map(item, type, title, subtitle, relatedUrls = otherUrls)
+                                    ArticleUiModelFactory.create(contentMapper.articleMapper, item as app.article.content.ContentItem, type, title, subtitle, false, ArrayList(otherUrls), 0)
                                 }
                             )
                         }
+                        else -> throw IllegalStateException("unknown bar $content")
                     }
                 }
             )
         }
         // Every completed fetch restarts the expiry timer, including manual, scroll and
         // auth-triggered reloads.
-        refreshTimer.lastUpdate = System.currentTimeMillis()
+        refreshTimer.createdMillis = System.currentTimeMillis()
         return result
     }
 
@@ -205,7 +208,7 @@ class HomeViewModel(
     }
 
     private fun loadItems() {
-        viewModelScope.launch(exceptionHandler + coroutineProvider.io) {
+        viewModelScope.launch(exceptionHandler + coroutineProvider.dispatcher) {
             val items = fetchItems()
             itemsState.update { items }
             uiState.update { it.copy(loading = false, pullRefreshing = false) }
