@@ -203,7 +203,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 2:
                 return new EvictingTaskMap();
             case 3: {
-                SpConfig spConfig = SpConfigDataBuilderKt.config(SourcepointConfigurer.defaults);
+                SpConfig spConfig = SpConfigDataBuilderKt.config(SourcepointConfigurer.INSTANCE);
                 lo.d_2.q1(spConfig);
                 return spConfig;
             }
@@ -290,7 +290,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 // provider's own.
                 kotlinx.coroutines.internal.ContextScope createScope = g0_2.f(coroutineProvider4.scope.M().plus(coroutineProvider4.dispatcher));
                 PreferencesFile preferencesFile = new PreferencesFile(context6, 3);
-                qk.t_2 migrationSource = qk.t_2.a;
+                kotlin.collections.EmptyList migrationSource = qk.t_2.a;
                 NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
                 // The migration list holds exactly one entry, a v3.d_2 built over qk.t_2.a with a
                 // null second argument.
