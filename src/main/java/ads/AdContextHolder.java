@@ -1,6 +1,5 @@
 package ads;
 
-import app.compose2.ComposeHelpers;
 
 import app.core.ThunkFunction0;
 
@@ -18,8 +17,8 @@ public abstract class AdContextHolder {
 
     public AdContextHolder() {
         this.contextRef = null;
-        this.displayMetrics = ComposeHelpers.createLazy(LoaderFactory.displayMetricsFactory);
+        this.displayMetrics = kotlin.LazyKt.lazy(LoaderFactory.displayMetricsFactory);
         // Both values are computed on first access.
-        this.adWidth = ComposeHelpers.createLazy(new ThunkFunction0(this, 24));
+        this.adWidth = kotlin.LazyKt.lazy(new ThunkFunction0(this, 24));
     }
 }

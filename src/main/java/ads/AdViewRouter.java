@@ -17,7 +17,7 @@ import app.ads.views.DuAdView;
 
 import app.ads2.AdUnitSize;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.DispatchingLambda;
 
@@ -59,9 +59,9 @@ public final class AdViewRouter {
     public final AdsTeadsState teadsDuAdViewLoader;
 
     public AdViewRouter(AdsLoadingState adGoogleDuAdViewLoader, AdsTeadsState teadsDuAdViewLoader, CoroutineProvider coroutineProvider) {
-        ComposeHelpers.requireNonNullParameter(adGoogleDuAdViewLoader, "adGoogleDuAdViewLoader");
-        ComposeHelpers.requireNonNullParameter(teadsDuAdViewLoader, "teadsDuAdViewLoader");
-        ComposeHelpers.requireNonNullParameter(coroutineProvider, "coroutineProvider");
+        Intrinsics.checkNotNullParameter(adGoogleDuAdViewLoader, "adGoogleDuAdViewLoader");
+        Intrinsics.checkNotNullParameter(teadsDuAdViewLoader, "teadsDuAdViewLoader");
+        Intrinsics.checkNotNullParameter(coroutineProvider, "coroutineProvider");
         this.googleDuAdViewLoader = adGoogleDuAdViewLoader;
         this.teadsDuAdViewLoader = teadsDuAdViewLoader;
         this.coroutineProvider = coroutineProvider;
@@ -88,7 +88,7 @@ public final class AdViewRouter {
             if (context != null) {
                 AdGoogleUnitUiModel adGoogleUnitUiModel = (AdGoogleUnitUiModel) identifiedUiModel;
                 int width = ((Number) adGoogleDuAdViewLoader.adWidth.getValue()).intValue();
-                ComposeHelpers.requireNonNullParameter(adGoogleUnitUiModel, "adUnit");
+                Intrinsics.checkNotNullParameter(adGoogleUnitUiModel, "adUnit");
                 Iterable<AdUnitSize> sizes = adGoogleUnitUiModel.sizes;
                 ArrayList arrayList = new ArrayList(o_2.w1(sizes, 10));
                 for (AdUnitSize adUnitSize : sizes) {
@@ -139,7 +139,7 @@ public final class AdViewRouter {
             }
             throw new MissingContextException();
         } else if ((identifiedUiModel instanceof AdTeadsUnitUiModel)) {
-            return ComposeHelpers.startUndispatchedOrReturn(adUnitLoadLoop, this.coroutineProvider.dispatcher, new RequestInReadAdCoroutine(this, identifiedUiModel, null));
+            return kotlinx.coroutines.BuildersKt.withContext(this.coroutineProvider.dispatcher, new RequestInReadAdCoroutine(this, identifiedUiModel, null), adUnitLoadLoop);
         } else {
             throw new t_2();
         }

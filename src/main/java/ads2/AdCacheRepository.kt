@@ -15,7 +15,7 @@ class AdCacheRepository(
     loader: AdBundleRepository,
     private val remoteSource: ResourceCache
 ) : AdCache {
-    private val storage: AdStorage = storage
+    @JvmField val storage: AdStorage = storage
     val loader: AdLoader = loader
 
     override suspend fun loadAd(screenName: String, bundle: AdUnitBundleUiModel): AdView? {

@@ -1,6 +1,6 @@
 package ads2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.IntrinsicsUtils;
 
@@ -42,14 +42,14 @@ public final class AdErrorHandler extends j_2 implements Function1 {
         switch (i) {
             case 0:
                 n_2 adError = (n_2) object;
-                ComposeHelpers.requireNonNullParameter(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 // The suspended caller receives an AdErrorException wrapping adError as a thrown
                 // failure.
                 continuation.resumeWith(IntrinsicsUtils.failure(new AdErrorException(adError)));
                 return unit;
             default:
                 d_2 teadsError = (d_2) object;
-                ComposeHelpers.requireNonNullParameter(teadsError, "teadsError");
+                Intrinsics.checkNotNullParameter(teadsError, "teadsError");
                 continuation.resumeWith(IntrinsicsUtils.failure(new TeadsErrorException(teadsError)));
                 return unit;
         }

@@ -18,8 +18,7 @@ import app.articledetail.FetchCoroutine;
 import app.articledetail.RefreshCoroutine;
 import app.articledetail.SyncCoroutine;
 import app.category.CategoryUiState;
-import category.CategoryViewModel;
-import categorymodel.CategoryType;
+import categories.Category;
 import app.comments2.UserComment;
 import app.ui.model.CommentInputDataUiModel;
 import app.ui.model.CommentUiModel;
@@ -32,7 +31,7 @@ import app.error.CodedStateException;
 import app.error.IllegalArgumentStateException;
 import app.consent.sync.FeedbackViewModel;
 import app.consent.sync.InputDialogUiState;
-import home.HomeViewModel;
+import app.topcategory.HomeViewModel;
 import app.holder.SourceHolder;
 import app.notifications.NotificationSettingsViewModel;
 import notificationsync.NotificationSettingsSyncer;
@@ -97,7 +96,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             case 4:
                 return SignInViewModel.class;
             case 5:
-                return CategoryViewModel.class;
+                return app.category.HomeViewModel.class;
             case 6:
             case 7:
                 return ContentViewModel.class;
@@ -284,7 +283,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 // id 16 does the same from ContentsViewModel.
                 SourceHolder sourceHolder = (SourceHolder) ((HomeViewModel) receiver).sourceHolder;
                 RouteDestination destination = new RouteDestination(new CategoryRoute(id));
-                sourceHolder.source.emit(destination);
+                sourceHolder.source.showScreen(destination);
                 return;
             }
             case 11: {
@@ -368,7 +367,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             case 16: {
                 SourceHolder sourceHolder = (SourceHolder) ((ContentsViewModel) receiver).sourceHolder;
                 RouteDestination destination = new RouteDestination(new CategoryRoute(id));
-                sourceHolder.source.emit(destination);
+                sourceHolder.source.showScreen(destination);
                 return;
             }
             default: {
@@ -659,10 +658,10 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 onBooleanChanged((Boolean) arg);
                 return unit;
             case 5: {
-                CategoryType categoryType = (CategoryType) arg;
-                CategoryViewModel viewModel = (CategoryViewModel) receiver;
+                Category categoryType = (Category) arg;
+                app.category.HomeViewModel viewModel = (app.category.HomeViewModel) receiver;
                 // Choosing the category already in the state leaves the state untouched.
-                if (categoryType != ((CategoryUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getCategoryFlow()).getValue()).categoryType) {
+                if (categoryType != ((CategoryUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getCategoryFlow()).getValue()).currentCategory) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCategoryFlow();
                     kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
@@ -893,7 +892,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 ((ContentViewModel) receiver).canScrollBackward = value;
                 return;
             case 7: {
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ContentViewModel) receiver).getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ContentViewModel) receiver).getState();
                 kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 LatestCategoryUiState uiState;
@@ -910,7 +909,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     uiState = (LatestCategoryUiState) current;
                     // While refreshing, only refreshLoading carries value; pagination is passed as
                     // null here.
-                    if (uiState.isRefreshing) {
+                    if (uiState.pullRefreshing) {
                         emptyLoading = false;
                         keepRefreshState = true;
                         pagination = null;
@@ -921,9 +920,9 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         // on whether items exist. With 0 items and value true, emptyLoading is
                         // true and the pagination flag is false. With 5 items and value true,
                         // emptyLoading is false and the pagination flag is true.
-                        boolean empty = uiState.pagination.items.isEmpty();
+                        boolean empty = uiState.contents.items.isEmpty();
                         emptyLoading = empty && value;
-                        pagination = PaginationUiModel.copy(uiState.pagination, null, !empty && value, false, false, 13);
+                        pagination = PaginationUiModel.copy(uiState.contents, null, !empty && value, false, false, 13);
                         refreshLoading = false;
                         keepRefreshState = false;
                         mask = 46;

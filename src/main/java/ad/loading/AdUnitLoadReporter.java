@@ -2,7 +2,7 @@ package ad.loading;
 
 import app.ads.AdBundleListener;
 import app.ads.AdBundleLoader;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineProvider;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.reporting.Reporters;
@@ -26,18 +26,18 @@ public final class AdUnitLoadReporter {
 
    public AdUnitLoadReporter(AdBundleLoader adTracker, ActivityLifecycleTracker eventLogger, CoroutineProvider coroutineProvider) {
       super();
-      ComposeHelpers.requireNonNullParameter(coroutineProvider, "coroutineProvider");
+      Intrinsics.checkNotNullParameter(coroutineProvider, "coroutineProvider");
       this.adTracker = adTracker;
       this.eventLogger = eventLogger;
       // Reporting starts enabled. The field is not final, so it can be replaced later.
       this.loadingState = new LogDestinations(true, true);
       ObserveLanguageAction observeAction = new ObserveLanguageAction(this, null);
       // The observer coroutine starts as soon as the object is built.
-      ComposeHelpers.launch(coroutineProvider.scope, coroutineProvider.context, null, observeAction, 2);
+      kotlinx.coroutines.BuildersKt.launch(coroutineProvider.scope, coroutineProvider.context, kotlinx.coroutines.CoroutineStart.DEFAULT, observeAction);
    }
 
    public final void onAdUnitLoaded(IdentifiedUiModel adUnit) {
-      ComposeHelpers.requireNonNullParameter(adUnit, "adUnit");
+      Intrinsics.checkNotNullParameter(adUnit, "adUnit");
       // Recorded for every unit, before the type checks.
       LoadingUtils.appendSafe(new Pair<>("id", adUnit.getId()));
       if (adUnit instanceof AdGoogleUnitUiModel) {

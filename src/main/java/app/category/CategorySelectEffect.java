@@ -1,6 +1,5 @@
 package app.category;
 
-import app.compose2.ComposeHelpers;
 import app.ui.components.IntrinsicsUtils;
 import categories.Category;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class CategorySelectEffect extends SuspendLambda implements Functio
     final Category category = this.category;
     final Store store = this.store;
     final SaveContinuation block = new SaveContinuation(store, category, null);
-    ComposeHelpers.launchDeferred(this.scope, null, null, block, 3);
+    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     return Unit.INSTANCE;
   }
 

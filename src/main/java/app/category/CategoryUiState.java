@@ -1,6 +1,6 @@
 package app.category;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model2.AdUnitBundleUiModel;
 import categories.Category;
 
@@ -23,7 +23,7 @@ public final class CategoryUiState {
       final Category currentCategory,
       final AdUnitBundleUiModel bottomStickyAdUnitBundle
   ) {
-    ComposeHelpers.requireNonNullParameter(categories, "categories");
+    Intrinsics.checkNotNullParameter(categories, "categories");
     this.categories = categories;
     this.currentCategory = currentCategory;
     this.bottomStickyAdUnitBundle = bottomStickyAdUnitBundle;
@@ -48,9 +48,9 @@ public final class CategoryUiState {
       currentCategory = state.currentCategory;
     }
     final AdUnitBundleUiModel bundle = (mask & 4) != 0 ? state.bottomStickyAdUnitBundle : bottomStickyAdUnitBundle;
-    ComposeHelpers.requireNonNullParameter(categories, "categories");
+    Intrinsics.checkNotNullParameter(categories, "categories");
     // A null currentCategory is rejected here, even though the constructor accepts it.
-    ComposeHelpers.requireNonNullParameter(currentCategory, "currentCategory");
+    Intrinsics.checkNotNullParameter(currentCategory, "currentCategory");
     return new CategoryUiState(categories, currentCategory, bundle);
   }
 
@@ -58,10 +58,10 @@ public final class CategoryUiState {
     if (this == other) return true;
     if (!(other instanceof CategoryUiState)) return false;
     final CategoryUiState that = (CategoryUiState) other;
-    if (!ComposeHelpers.objectsEqual(this.categories, that.categories)) return false;
+    if (!Intrinsics.areEqual(this.categories, that.categories)) return false;
     // currentCategory is compared by identity, not by equals.
     if (this.currentCategory != that.currentCategory) return false;
-    if (!ComposeHelpers.objectsEqual(this.bottomStickyAdUnitBundle, that.bottomStickyAdUnitBundle))
+    if (!Intrinsics.areEqual(this.bottomStickyAdUnitBundle, that.bottomStickyAdUnitBundle))
       return false;
     return true;
   }

@@ -1,7 +1,7 @@
 package app.category;
 
 import app.ads2.AdUnit;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class CommentIdMapper extends Lambda implements Function1 {
 
   public final Object invoke(final Object value) {
     final AdUnit it = (AdUnit) value;
-    ComposeHelpers.requireNonNullParameter(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return it.getId();
   }
 

@@ -1,6 +1,5 @@
 package app.category;
 
-import app.compose2.ComposeHelpers;
 import app.scope.ScopedStore;
 import app.scope.ScopedStoreRefresh;
 import androidx.lifecycle.ViewModelKt;
@@ -37,12 +36,12 @@ public final class HomeScreenAction implements FlowCollector {
             case 0:
                 AdUnitBundleUiModel adUnitBundleUiModel = (AdUnitBundleUiModel) p0;
                 if (adUnitBundleUiModel != null) {
-                    ((AdComposables) categoryViewModel.featureAdUiInflater).loadAds(ViewModelKt.getViewModelScope(categoryViewModel), IntrinsicsUtils.listOf(adUnitBundleUiModel));
+                    ((AdComposables) categoryViewModel.featureAdUiInflater).loadAdBundles(ViewModelKt.getViewModelScope(categoryViewModel), IntrinsicsUtils.listOf(adUnitBundleUiModel));
                 }
                 // The update effect runs on the effect dispatcher even when the bundle is null.
                 // Only a non-null bundle also loads ads. A suspension is passed back so the caller
                 // waits for the effect.
-                Object start = ComposeHelpers.startUndispatchedOrReturn(p1, categoryViewModel.coroutineProvider.effectDispatcher, new UpdateCategoryEffect(categoryViewModel, adUnitBundleUiModel, null));
+                Object start = kotlinx.coroutines.BuildersKt.withContext(categoryViewModel.coroutineProvider.effectDispatcher, new UpdateCategoryEffect(categoryViewModel, adUnitBundleUiModel, null), p1);
                 return start == CoroutineSingletons.COROUTINE_SUSPENDED ? start : p12;
             default:
                 CategoryType categoryType = (CategoryType) p0;
@@ -54,7 +53,7 @@ public final class HomeScreenAction implements FlowCollector {
                 ScopedStoreRefresh categoryOpen = new ScopedStoreRefresh(scopedStore, categoryType2, null);
                 // This launches on the store's own scope without waiting, so emit returns Unit
                 // before the refresh runs.
-                ComposeHelpers.launchDeferred(scopedStore.scope, null, null, categoryOpen, 3);
+                kotlinx.coroutines.BuildersKt.launch(scopedStore.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, categoryOpen);
                 return p12;
         }
     }

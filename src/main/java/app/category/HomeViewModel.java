@@ -2,15 +2,15 @@ package app.category;
 
 import androidx.lifecycle.ViewModel;
 
-import adstorage.AdStorage;
+import storage.AdStorageImpl;
 import ads2.AdCacheRepository;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavHostState;
 import app.scope.ScopedStore;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.contract.AppScreen;
 import app.update.AdComposables;
-import dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,9 +18,9 @@ import markers.EventMarker;
 import markers.StateMarker;
 import kotlin.Lazy;
 import app.lifecycle.ActivityLifecycleTracker;
-import viewmodels.ViewModelDispatchers;
+import mappers.AdUnitMapper;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * This view model owns the home category state, ads and scroll refresh. Two collectors start as
@@ -31,7 +31,7 @@ public final class HomeViewModel extends ViewModel {
     public final AppScreen featureAdUiInflater;
     public final ScopedStore contentScrollManager;
     public final NavHostState router;
-    public final ViewModelDispatchers viewModelDispatchers;
+    public final AdUnitMapper viewModelDispatchers;
     public final CoroutineProvider coroutineProvider;
     public final Lazy categoryFlow;
     public final Lazy topCategoryLazy;
@@ -41,12 +41,12 @@ public final class HomeViewModel extends ViewModel {
      * activityLifecycleTracker and viewModelDispatchers are stored without the non-null checks the
      * other dependencies get.
      */
-    public HomeViewModel(ActivityLifecycleTracker activityLifecycleTracker, EventMarker eventMarker, AppScreen appScreen, ScopedStore scopedStore, NavHostState navHostState, ViewModelDispatchers viewModelDispatchers, CoroutineProvider coroutineProvider) {
-        ComposeHelpers.requireNonNullParameter(eventMarker, "featureSubscriptionAction");
-        ComposeHelpers.requireNonNullParameter(appScreen, "featureAdUiInflater");
-        ComposeHelpers.requireNonNullParameter(scopedStore, "contentScrollManager");
-        ComposeHelpers.requireNonNullParameter(navHostState, "router");
-        ComposeHelpers.requireNonNullParameter(coroutineProvider, "coroutineProvider");
+    public HomeViewModel(ActivityLifecycleTracker activityLifecycleTracker, EventMarker eventMarker, AppScreen appScreen, ScopedStore scopedStore, NavHostState navHostState, AdUnitMapper viewModelDispatchers, CoroutineProvider coroutineProvider) {
+        Intrinsics.checkNotNullParameter(eventMarker, "featureSubscriptionAction");
+        Intrinsics.checkNotNullParameter(appScreen, "featureAdUiInflater");
+        Intrinsics.checkNotNullParameter(scopedStore, "contentScrollManager");
+        Intrinsics.checkNotNullParameter(navHostState, "router");
+        Intrinsics.checkNotNullParameter(coroutineProvider, "coroutineProvider");
         this.userSessionState = activityLifecycleTracker;
         this.featureSubscriptionAction = eventMarker;
         this.featureAdUiInflater = appScreen;
@@ -56,15 +56,15 @@ public final class HomeViewModel extends ViewModel {
         this.coroutineProvider = coroutineProvider;
         // Both sources are lazy, so nothing is built until the first read. They differ only by
         // case index: 0 for the category flow and 1 for the top category.
-        this.categoryFlow = ComposeHelpers.createLazy(new CategoryStateSource(this, 0));
-        this.topCategoryLazy = ComposeHelpers.createLazy(new CategoryStateSource(this, 1));
+        this.categoryFlow = kotlin.LazyKt.lazy(new CategoryStateSource(this, 0));
+        this.topCategoryLazy = kotlin.LazyKt.lazy(new CategoryStateSource(this, 1));
         CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         CombineContinuation combineContinuation = new CombineContinuation(this, null);
-        CoroutineDispatcher signInConfig = coroutineProvider.launchDispatcher;
+        CoroutineDispatcher signInConfig = coroutineProvider.dispatcher;
         // Both collectors start in the constructor on launchDispatcher. The fields they read must
         // be assigned above this point.
-        ComposeHelpers.launchDeferred(viewModelCoroutineScope, signInConfig, null, combineContinuation, 2);
-        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), signInConfig, null, new HomeContinuation(this, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(viewModelCoroutineScope, signInConfig, kotlinx.coroutines.CoroutineStart.DEFAULT, combineContinuation);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), signInConfig, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeContinuation(this, null));
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class HomeViewModel extends ViewModel {
         String obj = toString();
         AdComposables adComposables = (AdComposables) this.featureAdUiInflater;
         adComposables.getClass();
-        ComposeHelpers.requireNonNullParameter(obj, "screenName");
+        Intrinsics.checkNotNullParameter(obj, "screenName");
         AdCacheRepository adCacheRepository = (AdCacheRepository) adComposables.nativeAdRepository;
         adCacheRepository.getClass();
-        AdStorage adStorage = (AdStorage) adCacheRepository.storage;
+        AdStorageImpl adStorage = (AdStorageImpl) adCacheRepository.storage;
         adStorage.getClass();
         // Drop the ads cached for this screen
-        ((ConcurrentHashMap) adStorage.screenAds.getValue()).remove(obj);
+        ((ConcurrentHashMap) adStorage.getCache().getValue()).remove(obj);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import categories.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class IgnoreArgCallback extends Lambda implements Function1 {
   public static final IgnoreArgCallback INSTANCE = new IgnoreArgCallback(1);
 
   public final Object invoke(final Object it) {
-    ComposeHelpers.requireNonNullParameter((Category) it, "it");
+    Intrinsics.checkNotNullParameter((Category) it, "it");
     return Unit.INSTANCE;
   }
 

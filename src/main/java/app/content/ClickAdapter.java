@@ -3,7 +3,7 @@ package app.content;
 import app.actions.MultiAction;
 import app.articledetail.ArticleDetailViewModel;
 import app.articledetail.ReorderCommentsAction;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ConsentManager;
 import app.contents.ContentsViewModel;
 import app.provider.ScopedProvider;
@@ -110,21 +110,21 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 ContentViewModel vm = (ContentViewModel) receiver;
                 vm.getClass();
                 StyleMapper.emitClick(vm.featureSource, id, label);
                 return;
             }
             case 1: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 HomeViewModel vm = (HomeViewModel) receiver;
                 vm.getClass();
                 StyleMapper.emitClick(vm.featureSource, id, label);
                 return;
             }
             case 2: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 ArticleDetailViewModel vm = (ArticleDetailViewModel) receiver;
                 vm.getClass();
                 // Navigation to the profile editor happens only when requestAuth() returns false.
@@ -137,28 +137,23 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 return;
             }
             case 3: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 ArticleDetailViewModel vm = (ArticleDetailViewModel) receiver;
                 vm.getClass();
                 // Comment reordering runs on a coroutine whose context adds the dispatcher from
                 // coroutineProvider to the view-model scope.
-                ComposeHelpers.launchDeferred(
-                        ViewModelKt.getViewModelScope(vm),
-                        vm.getViewModelScope().plus(((CoroutineProvider) ((ScopedProvider) vm.coroutineProvider).get()).dispatcher),
-                        null,
-                        new ReorderCommentsAction(vm, id, label, null),
-                        2);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), vm.getViewModelScope().plus(((CoroutineProvider) ((ScopedProvider) vm.coroutineProvider).get()).dispatcher), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReorderCommentsAction(vm, id, label, null));
                 return;
             }
             case 6: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 ContentsViewModel vm = (ContentsViewModel) receiver;
                 vm.getClass();
                 StyleMapper.emitClick(vm.featureFlags, id, label);
                 return;
             }
             default: {
-                ComposeHelpers.requireNonNullParameter(label, "p1");
+                Intrinsics.checkNotNullParameter(label, "p1");
                 SettingsViewModel vm = (SettingsViewModel) receiver;
                 vm.getClass();
                 PropertyReference prop = SettingsViewModel.$$delegatedProperties[0];
@@ -193,8 +188,8 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
             case 4: {
                 String vendorId = (String) p1;
                 String categoryId = (String) p2;
-                ComposeHelpers.requireNonNullParameter(vendorId, "p0");
-                ComposeHelpers.requireNonNullParameter(categoryId, "p1");
+                Intrinsics.checkNotNullParameter(vendorId, "p0");
+                Intrinsics.checkNotNullParameter(categoryId, "p1");
                 ArticleDetailViewModel vm = (ArticleDetailViewModel) this.receiver;
                 vm.getClass();
                 ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) (ProxyMarker) ((ScopedProvider) vm.featureAdAction).get();
@@ -205,7 +200,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 // An uninitialized consent library is reported through throwUninitializedProperty.
                 // throw null makes sure execution never continues with a null lib.
                 if (lib == null) {
-                    ComposeHelpers.throwUninitializedProperty("spConsentLib");
+                    Intrinsics.throwUninitializedPropertyAccessException("spConsentLib");
                     throw null;
                 }
                 lib.customConsentGDPR(
@@ -218,10 +213,10 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
             case 5: {
                 String vendorId = (String) p1;
                 String purposeId = (String) p2;
-                ComposeHelpers.requireNonNullParameter(vendorId, "p0");
-                ComposeHelpers.requireNonNullParameter(purposeId, "p1");
+                Intrinsics.checkNotNullParameter(vendorId, "p0");
+                Intrinsics.checkNotNullParameter(purposeId, "p1");
                 VendorList vendors = (VendorList) this.receiver;
-                ComposeHelpers.requireNonNullParameter(vendors, "<this>");
+                Intrinsics.checkNotNullParameter(vendors, "<this>");
                 // An unknown vendor is logged with both ids and counts as no consent.
                 VendorConsent vendor = (VendorConsent) vendors.vendors.get(vendorId);
                 if (vendor == null) {
@@ -247,7 +242,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
             default: {
                 SerialDescriptor desc = (SerialDescriptor) p1;
                 int index = ((Number) p2).intValue();
-                ComposeHelpers.requireNonNullParameter(desc, "p0");
+                Intrinsics.checkNotNullParameter(desc, "p0");
                 OptionalPropertyReader reader = (OptionalPropertyReader) this.receiver;
                 reader.getClass();
                 // Present only when the index is not missing and its value is enabled. The result

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model2.Identifiable;
 
@@ -20,7 +20,7 @@ public final class ContentGetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Identifiable item = (Identifiable) obj;
-        ComposeHelpers.requireNonNullParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item.getId2();
     }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model2.PaginationUiModel;
 import kotlin.collections.EmptyList;
 
@@ -48,7 +48,7 @@ public final class LatestCategoryUiState {
     public LatestCategoryUiState(boolean loading, boolean pullRefreshing, boolean error,
                                  boolean scrollToTop, PaginationUiModel contents,
                                  boolean showNewContentsButton) {
-        ComposeHelpers.requireNonNullParameter(contents, "contents");
+        Intrinsics.checkNotNullParameter(contents, "contents");
         this.loading = loading;
         this.pullRefreshing = pullRefreshing;
         this.error = error;
@@ -66,7 +66,7 @@ public final class LatestCategoryUiState {
         if (this.pullRefreshing != other.pullRefreshing) return false;
         if (this.error != other.error) return false;
         if (this.scrollToTop != other.scrollToTop) return false;
-        if (!ComposeHelpers.objectsEqual(this.contents, other.contents)) return false;
+        if (!Intrinsics.areEqual(this.contents, other.contents)) return false;
         return this.showNewContentsButton == other.showNewContentsButton;
     }
 

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation3.CollectionRouteArgs;
 import app.navigation3.UserRouteArgs;
 import companions.InfoTypeCompanion;
@@ -36,11 +36,11 @@ public final class SavedCategoryIdProvider extends Lambda implements Function0 {
             case 0: {
                 switch (kind) {
                     case 0: {
-                        ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
+                        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                         return (Long) savedStateHandle.get("categoryId");
                     }
                     default: {
-                        ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
+                        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                         return (Long) savedStateHandle.get("categoryId");
                     }
                 }
@@ -49,12 +49,12 @@ public final class SavedCategoryIdProvider extends Lambda implements Function0 {
                 Long value;
                 switch (kind) {
                     case 0: {
-                        ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
+                        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                         value = (Long) savedStateHandle.get("categoryId");
                         break;
                     }
                     default: {
-                        ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
+                        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                         value = (Long) savedStateHandle.get("categoryId");
                         break;
                     }
@@ -75,7 +75,7 @@ public final class SavedCategoryIdProvider extends Lambda implements Function0 {
             // name. An absent value throws IllegalStateException, and an unmatched name throws
             // NoSuchElementException.
             default: {
-                ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 InfoTypeCompanion companion = InfoType.Companion;
                 Object result = savedStateHandle.get("infoType");
                 if (result == null) {
@@ -88,7 +88,7 @@ public final class SavedCategoryIdProvider extends Lambda implements Function0 {
                 while (iterator.hasNext()) {
                     InfoType infoType = iterator.next();
                     String name = infoType.name();
-                    if (ComposeHelpers.objectsEqual(name, infoTypeName)) {
+                    if (Intrinsics.areEqual(name, infoTypeName)) {
                         return infoType;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.contents
 
-import app.subscription.FeatureSubscriptionActionImpl
+import app.feature.FeatureSubscriptionAction as FeatureSubscriptionActionImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
@@ -10,8 +10,9 @@ class CombinedFlowCollector(private val owner: ContentsViewModel) {
         // non-Impl action throws ClassCastException.
         combine(
             owner.contentsState,
-            (owner.featureSubscriptionAction as FeatureSubscriptionActionImpl).store.observe()
-        ) { contents, subscription -> ConsentOptions(3, null).invoke(contents, subscription) }
+            (owner.featureSubscriptionAction as FeatureSubscriptionActionImpl).subscriptionRepository.paymentFlow,
+            ExploreItemsSuspendLambda(3, null) as suspend (Any?, Any?) -> Any?
+        )
           .collect(ExploreFlowCollector(owner, 1))
     }
 }

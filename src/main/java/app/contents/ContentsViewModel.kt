@@ -4,7 +4,28 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.support.ContentsErrorHandler
+import app.article.content.AdUnitBundle
+import app.article.content.ArticleListEntry
+import app.article.content.DiscoverCategories
+import app.article.content.DiscoverHorizontalContent
+import app.article.content.DiscoverVerticalContent
+import app.article.mapper.ArticleUiModelFactory
+import app.coroutines.CoroutineProvider
+import app.holder.SourceHolder
+import app.remote.ContentRepository
+import app.scope.ScopedStore
+import app.scope.ValueDispatcher
+import app.session2.SessionHolder
+import app.ui.contract.AppScreen
+import app.ui.model2.ArticleUiType
+import app.ui.model2.DiscoverCategoryCarouselUiModel
+import app.ui.model2.DiscoverHorizontalContentUiModel
+import app.ui.model2.DiscoverVerticalContentUiModel
+import app.util.ExpiryTimer
+import app.feature.FeatureSubscriptionAction as EventMarker
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import ui.bindings.ScreenArgs
 import de.ralviVio.deinupdate.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,10 +34,10 @@ import kotlinx.coroutines.launch
 
 class ContentsViewModel(
     val repository: SessionHolder,
-    val preferences: SourceHolder,
-    val featureFlags: SourceHolder,
+    @JvmField val sourceHolder: SourceHolder,
+    @JvmField val featureFlags: SourceHolder,
     val featureSubscriptionAction: EventMarker,
-    val featureAdUiInflater: AppScreen,
+    @JvmField val adUiInflater: AppScreen,
     val contentScrollManager: ScopedStore,
     val snackbarManager: ValueDispatcher,
     val modelMapper: ScreenArgs,
@@ -25,12 +46,12 @@ class ContentsViewModel(
 ) : ViewModel(), DefaultLifecycleObserver {
 
     val contentsState: MutableStateFlow<List<Any>> by lazy { MutableStateFlow(emptyList()) }
-    private val uiStateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(UiState()) }
+    private val uiStateFlow: MutableStateFlow<ExploreUiState> by lazy { MutableStateFlow(ExploreUiState(true, false, 62)) }
     val cachedItems: MutableList<Any> = ArrayList()
     var refreshJob: Job? = null
     var collectJob: Job? = null
-    var busy: Boolean = false
-    private val errorHandler = ContentsErrorHandler(this)
+    @JvmField var canScrollBackward: Boolean = false
+    private val errorHandler = CoroutineExceptionHandler { _, _ -> getUiState().update { it.copy(loading = false, pullRefreshing = false, error = true) } }
 
     init {
         // The initial fetch starts before the two collectors are launched. All three run
@@ -56,7 +77,7 @@ class ContentsViewModel(
 
         // While busy, the shown list is left as it is. New items wait in cachedItems and the
         // button is offered instead.
-        if (busy) {
+        if (canScrollBackward) {
             cachedItems.clear()
             cachedItems.addAll(newItems)
             val cur = getUiState()
@@ -64,7 +85,7 @@ class ContentsViewModel(
         } else {
             // Publishing here re-triggers the combine collector started in init.
             contentsState.value = newItems
-            snackbarManager.dispatch(R.string.showNewContents_message)
+            suspendCoroutineUninterceptedOrReturn<Any?> { snackbarManager.dispatch(R.string.showNewContents_message, it) }
             val cur = getUiState()
             cur.update{ state -> state.copy(showNewContentsButton = false) }
         }
@@ -83,31 +104,32 @@ class ContentsViewModel(
     }
 
     suspend fun mapModels(): List<Any> {
-        val fetched = repository.client.service.fetchItems()
+        val fetched = (repository.client.delegate as ContentRepository).fetchItems()
         return fetched.map { model ->
             when (model) {
-                is ItemModel -> modelMapper.itemMapper.map(model)
+                is AdUnitBundle -> modelMapper.source.mapHeadline(model)
                 is DiscoverCategories -> {
                     DiscoverCategoryCarouselUiModel(model.title, model.data)
                 }
                 is DiscoverVerticalContent -> {
-                    val transform = modelMapper.verticalMapper
+                    val transform = modelMapper.start
                     DiscoverVerticalContentUiModel(
                         model.title,
-                        model.contents.map { md ->
-                            transform.articleFactory.create(md, ArticleUiType.Compact)
+                        model.contents.mapTo(ArrayList()) { md ->
+                            ArticleUiModelFactory.create(transform.binding, md as ArticleListEntry, ArticleUiType.Compact, null, null, false, null, 60)
                         },
                     )
                 }
                 is DiscoverHorizontalContent -> {
-                    val transform = modelMapper.horizontalMapper
+                    val transform = modelMapper.end
                     DiscoverHorizontalContentUiModel(
                         model.title,
-                        model.data.map { md ->
-                            transform.articleFactory.create(md, ArticleUiType.Compact)
+                        model.data.mapTo(ArrayList()) { md ->
+                            ArticleUiModelFactory.create(transform.binding, md as ArticleListEntry, ArticleUiType.Compact, null, null, false, null, 60)
                         },
                     )
                 }
+                else -> throw IllegalStateException("unknown discover entry $model")
             }
         }.also {
             // The timestamp moves only after fetch and mapping succeed. A throw keeps the previous
@@ -116,7 +138,7 @@ class ContentsViewModel(
         }
     }
 
-    fun getUiState(): MutableStateFlow<UiState> = uiStateFlow
+    fun getUiState(): MutableStateFlow<ExploreUiState> = uiStateFlow
 
     fun restartCollector() {
         // The previous updater is cancelled before its replacement starts. Failures go to

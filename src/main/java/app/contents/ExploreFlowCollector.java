@@ -1,6 +1,6 @@
 package app.contents;
 
-import app.events.ContentEvent;
+import scroll.ScrollKey;
 import app.update.AdComposables;
 
 import app.support.m1_2;
@@ -37,7 +37,7 @@ public final class ExploreFlowCollector implements FlowCollector {
         int i = this.kind;
         ContentsViewModel contentsViewModel = this.viewModel;
         switch (i) { case 0: {
-            ContentEvent event = (ContentEvent) obj;
+            ScrollKey event = (ScrollKey) obj;
             // Request a scroll to the top unless a pull-to-refresh is running.
             MutableStateFlow stateFlow = contentsViewModel.getUiState();
             // The compare-and-set loop retries whenever another writer changed the state between
@@ -59,7 +59,7 @@ public final class ExploreFlowCollector implements FlowCollector {
             // itself.
             ArrayList copyOf = a_2.Q1(items);
             CoroutineScope scope = m1_2.B(contentsViewModel);
-            ((AdComposables) contentsViewModel.adUiInflater).loadAds(scope, copyOf);
+            ((AdComposables) contentsViewModel.adUiInflater).loadAdBundles(scope, copyOf);
             MutableStateFlow stateFlow = contentsViewModel.getUiState();
             while (true) {
                 Object value = stateFlow.getValue();

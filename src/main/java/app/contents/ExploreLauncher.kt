@@ -1,6 +1,6 @@
 package app.contents
 
-import app.navigation.ContentSection
+import scroll.ScrollKey as ContentSection
 
 class ExploreLauncher(private val owner: ContentsViewModel) {
     suspend operator fun invoke() {

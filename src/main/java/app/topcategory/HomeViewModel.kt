@@ -183,7 +183,7 @@ class HomeViewModel(
                                     // Drops the entry's own url by position, e.g. articles a, b, c
                                     // give entry 1 the list [a, c].
                                     otherUrls.removeAt(index)
-                                    ArticleUiModelFactory.create(contentMapper.articleMapper, item as app.article.content.ContentItem, type, title, subtitle, false, ArrayList(otherUrls), 0)
+                                    ArticleUiModelFactory.create(contentMapper.articleMapper, item as app.article.content.ArticleListEntry, type, title, subtitle, false, ArrayList(otherUrls), 0)
                                 }
                             )
                         }

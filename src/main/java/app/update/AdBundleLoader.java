@@ -2,7 +2,6 @@ package app.update;
 
 import java.util.List;
 
-import app.compose2.ComposeHelpers;
 import app.ui.model2.AdUnitBundleUiModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,8 +49,11 @@ public final class AdBundleLoader extends i_2 implements kotlin.jvm.functions.Fu
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Each bundle gets its own launch, so one load does not wait for another. An empty list
         // launches nothing.
-        for (AdUnitBundleUiModel adUnitBundleUiModel : (List<AdUnitBundleUiModel>) this.bundles) {
-            ComposeHelpers.launchDeferred(coroutineScope, null, null, new AdBundleLoadTask(this.owner, adUnitBundleUiModel, null), 3);
+        for (Object item : this.bundles) {
+            // The lists handed in are whole feeds; only their ad bundles are loaded.
+            if (!(item instanceof AdUnitBundleUiModel)) continue;
+            AdUnitBundleUiModel adUnitBundleUiModel = (AdUnitBundleUiModel) item;
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdBundleLoadTask(this.owner, adUnitBundleUiModel, null));
         }
         return x_2.a;
     }

@@ -18,7 +18,7 @@ import app.ads.ui2.AdBundleContent;
 import app.ads.ui2.UnitLambda;
 import app.comments.ui.ArticleComposables;
 import app.compose.RestartLambda;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.consent.ui.DispatchLambda;
 import app.ui.contract.AppScreen;
 import app.ui.model2.AdUnitBundleUiModel;
@@ -48,22 +48,22 @@ public final class AdComposables implements AppScreen {
 
     @Override
     public final void onActivityStarted(ComponentActivity activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(ComponentActivity activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(ComponentActivity activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityCreated(ComponentActivity activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AdContextHolder adContextHolder = this.impressionTracker;
         adContextHolder.getClass();
         // Both holders get their own weak reference, so neither keeps the activity alive after it
@@ -76,22 +76,22 @@ public final class AdComposables implements AppScreen {
 
     @Override
     public final void onActivityStopped(ComponentActivity activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onAppToBackground(ComponentActivity activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(ComponentActivity activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onAppToForeground(ComponentActivity activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
@@ -100,8 +100,8 @@ public final class AdComposables implements AppScreen {
      */
     public final void AdBundleView(AdUnitBundleUiModel adUnitBundleUiModel, kotlin.jvm.functions.Function0 onDuPlusClick, n_2 composer, int i) {
         int i2;
-        ComposeHelpers.requireNonNullParameter(adUnitBundleUiModel, "adBundle");
-        ComposeHelpers.requireNonNullParameter(onDuPlusClick, "onDuPlusClick");
+        Intrinsics.checkNotNullParameter(adUnitBundleUiModel, "adBundle");
+        Intrinsics.checkNotNullParameter(onDuPlusClick, "onDuPlusClick");
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(1351670290);
         // Bits in 14 belong to the first argument. If the caller left them empty, they are set
@@ -140,8 +140,8 @@ public final class AdComposables implements AppScreen {
      */
     public final void ScreenAdView(String str, AdUnitBundleUiModel adUnitBundleUiModel, n_2 composer, int i) {
         int i2;
-        ComposeHelpers.requireNonNullParameter(str, "screenName");
-        ComposeHelpers.requireNonNullParameter(adUnitBundleUiModel, "adBundle");
+        Intrinsics.checkNotNullParameter(str, "screenName");
+        Intrinsics.checkNotNullParameter(adUnitBundleUiModel, "adBundle");
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(-1839873162);
         if ((i & 14) == 0) {
@@ -167,8 +167,8 @@ public final class AdComposables implements AppScreen {
     }
 
     public final void loadAdBundles(CoroutineScope coroutineScope, List list) {
-        ComposeHelpers.requireNonNullParameter(coroutineScope, "scope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         // Loading is launched rather than awaited, so this returns before any bundle has loaded.
-        ComposeHelpers.launchDeferred(coroutineScope, null, null, new AdBundleLoader(list, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdBundleLoader(list, this, null));
     }
 }

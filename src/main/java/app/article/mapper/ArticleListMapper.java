@@ -2,7 +2,7 @@ package app.article.mapper;
 
 import java.util.ArrayList;
 
-import app.adunit.AdUnitUiMapper;
+import mappers.AdUnitMapper;
 import app.article.content.AdUnitBundle;
 import app.ads2.AdUnit;
 import app.ui.model2.AdUnitBundleUiModel;
@@ -10,9 +10,9 @@ import app.ui.model2.AdUnitBundleUiModel;
 import qk.o_2;
 
 public final class ArticleListMapper {
-    public final AdUnitUiMapper converter;
+    public final AdUnitMapper converter;
 
-    public ArticleListMapper(AdUnitUiMapper converter) {
+    public ArticleListMapper(AdUnitMapper converter) {
         this.converter = converter;
     }
 
@@ -22,10 +22,10 @@ public final class ArticleListMapper {
      */
     public final AdUnitBundleUiModel mapHeadline(AdUnitBundle bundle) {
         String id = bundle.getId();
-        Iterable<AdUnit> units = bundle.units;
+        Iterable<AdUnit> units = bundle.data;
         ArrayList units2 = new ArrayList<>(o_2.w1(units, 10));
         for (AdUnit unit : units) {
-            units2.add(AdUnitUiMapper.toUiModel(unit));
+            units2.add(AdUnitMapper.toUiModel(unit));
         }
         return new AdUnitBundleUiModel(id, units2);
     }

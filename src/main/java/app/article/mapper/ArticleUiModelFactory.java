@@ -4,7 +4,7 @@ import app.ads.LabelFormatter;
 
 import app.article.content.Article;
 import app.article.content.AdUnitBundle;
-import app.article.content.ContentItem;
+import app.article.content.ArticleListEntry;
 
 import app.ui.model2.ArticleUiModel;
 import app.ui.model2.ArticleUiType;
@@ -32,7 +32,7 @@ public final class ArticleUiModelFactory {
      * The mask bits 4, 8, 16 and 32 replace the arguments headlineBgColor, kickerColor,
      * showTimeUnit and list with null, null, false and qk.t_2.a. Bits 1 and 2 change nothing here.
      */
-    public static Identifiable create(ArticleUiModelFactory factory, ContentItem model, ArticleUiType articleUiType, t_2 headlineBgColor, t_2 kickerColor, boolean showTimeUnit, ArrayList list, int mask) {
+    public static Identifiable create(ArticleUiModelFactory factory, ArticleListEntry model, ArticleUiType articleUiType, t_2 headlineBgColor, t_2 kickerColor, boolean showTimeUnit, ArrayList list, int mask) {
         TimeUnitUiModel nullTimeUnit = null;
         t_2 headlineBgColor2 = (mask & 4) != 0 ? null : headlineBgColor;
         t_2 kickerColor2 = (mask & 8) != 0 ? null : kickerColor;

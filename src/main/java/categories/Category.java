@@ -1,4 +1,4 @@
-package categorymodel;
+package categories;
 
 import java.util.List;
 
@@ -9,20 +9,20 @@ import kotlin.enums.EnumEntriesKt;
  * The two category tabs of the home screen: the editorial "Top" blocks and the "Latest" list.
  * The tab order is the declaration order (page 0 Top, page 1 Latest).
  */
-public enum CategoryType {
+public enum Category {
     Top("Top"),
     Latest("Neueste");
 
     /** The tab label as shown (the tab row upper-cases it). */
     public final String label;
 
-    CategoryType(String label) {
+    Category(String label) {
         this.label = label;
     }
 
     /** Every tab, in page order. */
-    public static final List<CategoryType> categories = EnumEntriesKt.enumEntries(values());
+    public static final List<Category> categories = EnumEntriesKt.enumEntries(values());
 
     /** Every tab, in page order (the list the home pager counts its pages from). */
-    public static final EnumEntries<CategoryType> tabSpec = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<Category> tabSpec = EnumEntriesKt.enumEntries(values());
 }
