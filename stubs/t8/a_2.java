@@ -62,4 +62,18 @@ public final class a_2 {
     public static boolean V(android.content.Context context) {
         return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context);
     }
+
+    // --- FEED members ---
+
+    /** App helper (merged here by R8): a colour string "#RRGGBB" / "#AARRGGBB" as a Color box; null for null or an unparsable string. */
+    public static j1.t_2 Y(String color) {
+        if (color == null) {
+            return null;
+        }
+        try {
+            return new j1.t_2(androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(color)));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

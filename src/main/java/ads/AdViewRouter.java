@@ -23,7 +23,6 @@ import app.core.DispatchingLambda;
 
 import app.coroutines.CoroutineProvider;
 
-import app.ui.components.IntrinsicsUtils;
 
 import app.ui.model2.AdGoogleUnitUiModel;
 import app.ui.model2.AdTeadsUnitUiModel;
@@ -77,7 +76,7 @@ public final class AdViewRouter {
 
             // Intercepted so that a resume from the ad listener goes through the caller's
             // dispatcher.
-            tk.l_2 continuation = new tk.l_2(IntrinsicsUtils.intercepted(adUnitLoadLoop));
+            tk.l_2 continuation = new tk.l_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(adUnitLoadLoop));
             Context context = null;
             Reference contextRef = adGoogleDuAdViewLoader.contextRef;
             if (contextRef != null) {

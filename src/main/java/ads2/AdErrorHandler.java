@@ -2,7 +2,6 @@ package ads2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.IntrinsicsUtils;
 
 import ads.errors.AdErrorException;
 import ads.errors.TeadsErrorException;
@@ -45,12 +44,12 @@ public final class AdErrorHandler extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 // The suspended caller receives an AdErrorException wrapping adError as a thrown
                 // failure.
-                continuation.resumeWith(IntrinsicsUtils.failure(new AdErrorException(adError)));
+                continuation.resumeWith(kotlin.ResultKt.createFailure(new AdErrorException(adError)));
                 return unit;
             default:
                 d_2 teadsError = (d_2) object;
                 Intrinsics.checkNotNullParameter(teadsError, "teadsError");
-                continuation.resumeWith(IntrinsicsUtils.failure(new TeadsErrorException(teadsError)));
+                continuation.resumeWith(kotlin.ResultKt.createFailure(new TeadsErrorException(teadsError)));
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.category;
 
-import app.ui.components.IntrinsicsUtils;
 import categories.Category;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,7 @@ public final class CategorySelectEffect extends SuspendLambda implements Functio
 
   public final Object invokeSuspend(Object result) {
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    IntrinsicsUtils.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     final Category category = this.category;
     final Store store = this.store;
     final SaveContinuation block = new SaveContinuation(store, category, null);

@@ -1,7 +1,7 @@
 package app.category;
 
 import categories.Category;
-import enums.CategoryList;
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -28,7 +28,7 @@ public final class CategoryStateSource extends Lambda implements Function0 {
     final HomeViewModel repository = this.repository;
     switch (kind) {
       case 0: {
-        final CategoryList categories = Category.categories;
+        final List categories = Category.categories;
         final Category top = Category.Top;
         // A new flow is created on every call, so callers must not expect a shared instance.
         return StateFlowKt.MutableStateFlow(new CategoryUiState(categories, top, null));

@@ -2,11 +2,8 @@ package app.category;
 
 import androidx.lifecycle.ViewModel;
 import app.ads2.AdUnit;
-import app.blocks.BlockListViewModel;
 import app.content.ContentViewModel;
 import app.state.Settings;
-import app.text.CollectionUtils;
-import app.ui.components.IntrinsicsUtils;
 import app.ui.model2.AdUnitBundleUiModel;
 import app.ui.model2.BlockUiModel;
 import app.ui.model2.PaginationUiModel;
@@ -15,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import graphics.Color;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mappers.AdUnitMapper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +37,7 @@ public final class SuspendTransform extends SuspendLambda implements Function3<O
     switch (kind) {
       case 0: {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntrinsicsUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         final Settings settings = (Settings) this.result;
         final boolean refresh = this.refresh;
         AdUnitBundleUiModel bundle = null;
@@ -65,18 +61,18 @@ public final class SuspendTransform extends SuspendLambda implements Function3<O
       }
       case 1: {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntrinsicsUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         final PaginationUiModel pagination = (PaginationUiModel) this.result;
         final boolean refresh = this.refresh;
         // On refresh, a copy is returned with a fresh items list. Otherwise the same pagination
         // object is returned.
         return refresh
-            ? PaginationUiModel.copy(pagination, CollectionUtils.copyList(pagination.items), false, false, false, 14)
+            ? PaginationUiModel.copy(pagination, (ArrayList) CollectionsKt.toMutableList((Collection) pagination.items), false, false, false, 14)
             : pagination;
       }
       default: {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IntrinsicsUtils.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         List blocks = (List) this.result;
         final boolean refresh = this.refresh;
         // On refresh, each block is rebuilt with a copied bars list. Its colors, description and
@@ -85,9 +81,9 @@ public final class SuspendTransform extends SuspendLambda implements Function3<O
           final Iterable items = blocks;
           final ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
           for (BlockUiModel block : (Iterable<BlockUiModel>) items) {
-            final ArrayList bars = CollectionUtils.copyList(block.bars);
-            final Color color = block.color;
-            final Color insideColor = block.insideColor;
+            final ArrayList bars = (ArrayList) CollectionsKt.toMutableList((Collection) block.bars);
+            final j1.t_2 color = block.color;
+            final j1.t_2 insideColor = block.insideColor;
             final String description = block.description;
             final Long id = block.categoryId;
             copies.add(new BlockUiModel(color, insideColor, description, id, bars));
@@ -129,7 +125,7 @@ public final class SuspendTransform extends SuspendLambda implements Function3<O
         final List blocks = (List) value;
         final boolean refresh = (Boolean) flag;
         final Continuation completion = (Continuation) continuation;
-        final SuspendTransform transform = new SuspendTransform((BlockListViewModel) owner, completion, 2);
+        final SuspendTransform transform = new SuspendTransform((app.topcategory.HomeViewModel) owner, completion, 2);
         transform.result = blocks;
         transform.refresh = refresh;
         return transform.invokeSuspend(unit);

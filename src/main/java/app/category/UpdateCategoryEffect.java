@@ -1,6 +1,5 @@
 package app.category;
 
-import app.ui.components.IntrinsicsUtils;
 import app.ui.model2.AdUnitBundleUiModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,7 @@ public final class UpdateCategoryEffect extends SuspendLambda implements Functio
 
   public final Object invokeSuspend(Object result) {
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    IntrinsicsUtils.throwOnFailure(result);
+    kotlin.ResultKt.throwOnFailure(result);
     // Mask 3 copies categories and currentCategory from the value that was read. A concurrent
     // change before compareAndSet makes the loop read again.
     final MutableStateFlow categoryFlow = this.viewModel.getCategoryFlow();

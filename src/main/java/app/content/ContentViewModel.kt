@@ -30,7 +30,6 @@ import app.holder.SourceHolder as FeatureSourceImpl
 import app.core.ThunkFunction0
 import app.util.ExpiryTimer
 import app.ui.model2.Identifiable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import de.ralviVio.deinupdate.R
 
 class ContentViewModel(
@@ -100,7 +99,7 @@ class ContentViewModel(
 
         // Offset 0 replaces the whole list, so items loaded beyond the first page are dropped.
         viewModel.updateItems(0, data, false)
-        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.snackbarManager.dispatch(R.string.showNewContents_message, it) }
+        viewModel.snackbarManager.dispatch(R.string.showNewContents_message)
         viewModel.getState().update { it.copy(showNewContentsButton = false) }
     }
 

@@ -1,6 +1,5 @@
 package app.content;
 
-import app.ui.components.IntrinsicsUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +35,7 @@ public final class SuspendErrorHandler extends SuspendLambda implements Function
 
     @Override
     public Object invokeSuspend(Object obj) {
-        IntrinsicsUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow flow = this.viewModel.getState();
         // Repeats until k returns true, rebuilding the copy from the freshly read value each time.
         while (true) {

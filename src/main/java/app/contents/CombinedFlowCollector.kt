@@ -10,7 +10,7 @@ class CombinedFlowCollector(private val owner: ContentsViewModel) {
         // non-Impl action throws ClassCastException.
         combine(
             owner.contentsState,
-            (owner.featureSubscriptionAction as FeatureSubscriptionActionImpl).subscriptionRepository.paymentFlow,
+            (owner.featureSubscriptionAction as FeatureSubscriptionActionImpl).subscriptionRepository.getPaymentFlow(),
             ExploreItemsSuspendLambda(3, null) as suspend (Any?, Any?) -> Any?
         )
           .collect(ExploreFlowCollector(owner, 1))

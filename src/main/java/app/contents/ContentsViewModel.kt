@@ -10,7 +10,6 @@ import app.article.content.DiscoverCategories
 import app.article.content.DiscoverHorizontalContent
 import app.article.content.DiscoverVerticalContent
 import app.article.mapper.ArticleUiModelFactory
-import app.coroutines.CoroutineProvider
 import app.holder.SourceHolder
 import app.remote.ContentRepository
 import app.scope.ScopedStore
@@ -24,13 +23,13 @@ import app.ui.model2.DiscoverVerticalContentUiModel
 import app.util.ExpiryTimer
 import app.feature.FeatureSubscriptionAction as EventMarker
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ui.bindings.ScreenArgs
 import de.ralviVio.deinupdate.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.coroutines.CoroutineProvider
 
 class ContentsViewModel(
     val repository: SessionHolder,
@@ -85,7 +84,7 @@ class ContentsViewModel(
         } else {
             // Publishing here re-triggers the combine collector started in init.
             contentsState.value = newItems
-            suspendCoroutineUninterceptedOrReturn<Any?> { snackbarManager.dispatch(R.string.showNewContents_message, it) }
+            snackbarManager.dispatch(R.string.showNewContents_message)
             val cur = getUiState()
             cur.update{ state -> state.copy(showNewContentsButton = false) }
         }
@@ -98,7 +97,7 @@ class ContentsViewModel(
             viewModelScope.launch(coroutineProvider.dispatcher) {
                 RefreshIfAllowed(this@ContentsViewModel).invoke()
             }.also { collectJob = it }.invokeOnCompletion(
-                ExploreErrorClearLambda(this, 0)
+                ExploreErrorClearLambda(this, 0) as (Throwable?) -> Unit
             )
         }
     }
@@ -147,7 +146,7 @@ class ContentsViewModel(
         viewModelScope.launch(errorHandler + coroutineProvider.dispatcher) {
             StateUpdater(this@ContentsViewModel).invoke()
         }.apply {
-            invokeOnCompletion(ExploreErrorClearLambda(this@ContentsViewModel, 1))
+            invokeOnCompletion(ExploreErrorClearLambda(this@ContentsViewModel, 1) as (Throwable?) -> Unit)
         }.also { refreshJob = it }
     }
 

@@ -31,7 +31,6 @@ import app.ui.model2.ArticleUiType
 import app.ui.model2.BlockBarUiModel
 import app.ui.model2.BlockUiModel
 import app.article.mapper.ArticleUiModelFactory
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import usecase.GetHomeContent
 
 class HomeViewModel(
@@ -77,7 +76,7 @@ class HomeViewModel(
             // once loading has finished.
             combine(
                 itemsState,
-                featureSubscriptionAction.subscriptionRepository.paymentFlow
+                featureSubscriptionAction.subscriptionRepository.getPaymentFlow()
             ) { items, _ ->
                 items.isEmpty()
             }.collect { isEmpty ->
@@ -143,7 +142,7 @@ class HomeViewModel(
         }
 
         itemsState.value = blocks
-        suspendCoroutineUninterceptedOrReturn<Any?> { snackbarManager.dispatch(R.string.showNewContents_message, it) }
+        snackbarManager.dispatch(R.string.showNewContents_message)
         uiState.update {
             it.copy(showNewContentsButton = false)
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type for a titled row; equality and hash both cover title and data.
  */
-public final class DiscoverHorizontalContent implements Composer {
+public final class DiscoverHorizontalContent implements DiscoverEntry {
     public final String title;
     public final List data;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type for a titled list of contents; equality and hash both cover title and contents.
  */
-public final class DiscoverVerticalContent implements Composer {
+public final class DiscoverVerticalContent implements DiscoverEntry {
     public final String title;
     public final List contents;
 
