@@ -33,7 +33,7 @@ public final class AdUnitLoadReporter {
       this.loadingState = new LogDestinations(true, true);
       ObserveLanguageAction observeAction = new ObserveLanguageAction(this, null);
       // The observer coroutine starts as soon as the object is built.
-      kotlinx.coroutines.BuildersKt.launch(coroutineProvider.scope, coroutineProvider.context, kotlinx.coroutines.CoroutineStart.DEFAULT, observeAction);
+      kotlinx.coroutines.BuildersKt.launch(coroutineProvider.scope, coroutineProvider.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, observeAction);
    }
 
    public final void onAdUnitLoaded(IdentifiedUiModel adUnit) {

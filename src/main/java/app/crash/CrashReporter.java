@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import mc.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 
 import markers.ViewMarker;
 
@@ -44,6 +44,20 @@ public final class CrashReporter {
         // onFatalCrash is null.
         this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         this.uncaughtHandler = new CrashExceptionHandler(this);
+    }
+
+    /**
+     * Tags crash reports with the current user: on a change of the user id the Crashlytics user id
+     * is cleared and then set to the new id. The last id is kept in lastReportTime, so an equal
+     * consecutive id does nothing.
+     */
+    public final void onRefresh(long userId) {
+        if (this.lastReportTime != userId) {
+            this.lastReportTime = userId;
+            x9.c_2 sink = this.crashlytics;
+            sink.a("");
+            sink.a(String.valueOf(this.lastReportTime));
+        }
     }
 
     /**

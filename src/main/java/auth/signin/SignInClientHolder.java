@@ -18,9 +18,8 @@ import java.util.List;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
-import config.SignInConfig;
 
-import dependencies.SignInDependencies;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the sign-in client once. The options are rebuilt from the default instance, with the
@@ -28,10 +27,10 @@ import dependencies.SignInDependencies;
  */
 public final class SignInClientHolder {
 
-    public final SignInConfig config;
+    public final CoroutineDispatcher config;
     public final GoogleSignInClient client;
 
-    public SignInClientHolder(Context context, GoogleClientId clientId, SignInDependencies config) {
+    public SignInClientHolder(Context context, GoogleClientId clientId, CoroutineDispatcher config) {
         this.config = config;
         final GoogleSignInOptions blank = GoogleSignInOptions.DEFAULT_SIGN_IN;
         new HashSet<>();
