@@ -3,7 +3,7 @@ package app.category;
 import app.actions.PointerEvent;
 import app.actions.PointerInputChange;
 import app.comments.ui.ArticleComposables;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.CollectionUtils;
 import categories.Category;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class CategoryContentLambda extends Lambda implements Function2 {
       default: {
         final PointerEvent event = (PointerEvent) p1;
         final boolean it = (Boolean) p2;
-        ComposeHelpers.requireNonNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         final Object ignoreZoom = this.callback;
         final List changes = event.changes;
         if (it) {

@@ -1,6 +1,6 @@
 package app.category;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model2.AdUnitBundleUiModel;
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
@@ -21,11 +21,11 @@ public final class HomeTabLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         // The flags are read only to decide whether the group can be skipped.
         int intValue = ((Number) obj3).intValue();
-        ComposeHelpers.requireNonNullParameter(adUnitBundleUiModel, "it");
+        Intrinsics.checkNotNullParameter(adUnitBundleUiModel, "it");
         // Nothing changed: skip the group if the composer allows it
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
         }

@@ -2,18 +2,17 @@ package app.content;
 
 import app.contents.ExploreUiState;
 import app.topcategory.TopCategoryUiState;
-import app.ui.components.IntrinsicsUtils;
+import app.feedui.FeedComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
-import composition.ComposerFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier2;
-import widgets.StyleMapper;
+import androidx.compose.ui.Modifier;
 
 /**
  * Redraw lambda that calls one screen's content composable again with the arguments captured from
@@ -23,7 +22,7 @@ public final class ContentSlot extends Lambda implements Function2 {
     // 0: latest category, 1: top category, any other value: explore
     public final int kind;
     public final Object payload;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onRefresh;
     public final Function0 onItemClick;
     public final Function1 onLoadMore;
@@ -40,7 +39,7 @@ public final class ContentSlot extends Lambda implements Function2 {
      */
     public ContentSlot(
             Object state,
-            Modifier2 modifier,
+            Modifier modifier,
             Function0 onRefresh,
             Function0 onItemClick,
             Function1 onLoadMore,
@@ -79,36 +78,36 @@ public final class ContentSlot extends Lambda implements Function2 {
             case 0:
                 // footerClick is cast to Function0 for the latest screen but to Function1 for the
                 // other two. The stored object must match kind, or the cast throws.
-                IntrinsicsUtils.LatestCategoryContent(
+                FeedComposables.LatestCategoryContent(
                         (LatestCategoryUiState) payload,
                         modifier,
                         onRefresh, onItemClick, onLoadMore, onRetry, onFooter,
                         (Function0) footerClick,
                         updatePrimitive,
                         composer,
-                        ComposerFlags.updateChangedFlags(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         changedFlags);
                 break;
             case 1:
-                StyleMapper.TopCategoryContent(
+                FeedComposables.TopCategoryContent(
                         (TopCategoryUiState) payload,
                         modifier,
                         onRefresh, onItemClick, onLoadMore, onRetry, onFooter,
                         (Function1) footerClick,
                         updatePrimitive,
                         composer,
-                        ComposerFlags.updateChangedFlags(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         changedFlags);
                 break;
             default:
-                StyleMapper.ExploreContent(
+                FeedComposables.ExploreContent(
                         (ExploreUiState) payload,
                         modifier,
                         onRefresh, onItemClick, onLoadMore, onRetry, onFooter,
                         (Function1) footerClick,
                         updatePrimitive,
                         composer,
-                        ComposerFlags.updateChangedFlags(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         changedFlags);
                 break;
         }

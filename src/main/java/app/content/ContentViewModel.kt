@@ -160,6 +160,18 @@ class ContentViewModel(
         }
     }
 
+    // "Show new contents": the waiting first page replaces the list, which goes back to its top.
+    fun showNewContents() {
+        updateItems(0, ArrayList(pendingItems), false)
+        pendingItems.clear()
+        getState().update { it.copy(showNewContentsButton = false, scrollToTop = true) }
+    }
+
+    // The list has gone back to its top after a scroll-to-top request.
+    fun onScrolledToTop() {
+        getState().update { it.copy(scrollToTop = false) }
+    }
+
     fun setLoading(loading: Boolean) {
         // Rewinding the key makes the following startLoading fetch the first page again; isError
         // is cleared before that load starts.

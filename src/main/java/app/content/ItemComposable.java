@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model2.AdUnitBundleUiModel;
 
@@ -33,7 +33,7 @@ public final class ItemComposable extends Lambda implements Function3 {
     public final void render(AdUnitBundleUiModel ad, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.requireNonNullParameter(ad, "it");
+                Intrinsics.checkNotNullParameter(ad, "it");
                 // Skip when nothing changed and the composer allows skipping
                 if ((i & 81) == 16) {
                     s_2 s = (s_2) composer;
@@ -43,7 +43,7 @@ public final class ItemComposable extends Lambda implements Function3 {
                 }
                 return;
             default:
-                ComposeHelpers.requireNonNullParameter(ad, "it");
+                Intrinsics.checkNotNullParameter(ad, "it");
                 // Same skip test as kind 0, here done on the composer cast to s_2.
                 if ((i & 81) == 16) {
                     s_2 s2 = (s_2) composer;

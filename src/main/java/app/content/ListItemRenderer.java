@@ -3,11 +3,9 @@ package app.content;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.support.AppUtils;
-
-import app.ui.components.IntrinsicsUtils;
+import app.feedui.FeedComposables;
 
 import app.ui.model2.AdUnitBundleUiModel;
 import app.ui.model2.BlockUiModel;
@@ -27,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.s_2;
 
-import rendering.StyleMapper;
 
 /**
  * Lazy list item content. Kind 0 draws an entry of a PaginationUiModel, and kind 1 draws a
@@ -62,7 +59,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     public final void renderItem(c0.b_2 scope, int index, Composer composer, int changed) {
         switch (kind) {
             case 0:
-                ComposeHelpers.requireNonNullParameter(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // When the index bits are empty they are filled from e(index): 32 if it returns
                 // true, else 16.
                 if ((changed & 112) == 0) {
@@ -82,7 +79,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 PaginationUiModel pagination = (PaginationUiModel) items;
                 // Runs before the item is read, so the callback can fire from composition whenever
                 // shouldLoadMore holds.
-                if (AppUtils.shouldLoadMore(pagination, index)) {
+                if (FeedComposables.shouldLoadMore(pagination, index)) {
                     ((Function0) this.callback).invoke();
                 }
 
@@ -97,7 +94,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else if (item instanceof Identifiable) {
                     groupComposer.U(1731990208);
                     Modifier aspectModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.a, 1.404f);
-                    StyleMapper.renderStyled(item, aspectModifier, content, composer, 48, 0);
+                    FeedComposables.renderStyled(item, aspectModifier, content, composer, 48, 0);
                 } else {
                     // A null entry fails both checks and lands here, drawing nothing.
                     groupComposer.U(1731990593);
@@ -127,7 +124,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 BlockUiModel block = (BlockUiModel) ((List) items).get(index);
                 // (flags & 14) is at most 14, so shifting right by 3 leaves 0 or 1, and & 14
                 // clears that. The flags passed are therefore always 48.
-                IntrinsicsUtils.renderBlock(block, androidx.compose.foundation.layout.d_2.a, itemComposable,
+                FeedComposables.renderBlock(block, androidx.compose.foundation.layout.d_2.a, itemComposable,
                         (Function1) callback, content, composer, (flags & 14) >> 3 & 14 | 48, 0);
                 return;
         }

@@ -2,15 +2,14 @@ package app.content;
 
 import adapters.PullRefreshLambda;
 import d1.q_2;
-import app.billing.launch.ConsentStore;
-import app.billing.launch.PullRefreshComposables;
-import app.compose2.ComposeHelpers;
+import c0.j0_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.contents.ExploreUiState;
 import app.topcategory.TopCategoryUiState;
 import app.ui.theme.ThemeDimens;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import composition.ComposerDefaults;
 import r0.ComposerImpl;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +19,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ModifierCompanion;
-import widgets.StyleMapper;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.feedui.FeedComposables;
 
 /**
  * Pull-to-refresh body for one of three screens. kind records which constructor ran and picks the
@@ -33,7 +31,7 @@ import widgets.StyleMapper;
 public final class PullRefreshContent extends Lambda implements Function3 {
     // 0: latest category, 1: top category, any other value: explore
     public final int kind;
-    public final ConsentStore pullRefreshState;
+    public final j0_2 pullRefreshState;
     public final Object state;
     public final Function0 onPrimaryAction;
     public final Function3 onItemClick;
@@ -45,7 +43,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
      * button action.
      */
     public PullRefreshContent(
-            ConsentStore pullRefreshState,
+            j0_2 pullRefreshState,
             LatestCategoryUiState state,
             Function0 onPrimaryAction,
             Function3 onItemClick,
@@ -67,7 +65,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
      * onPrimaryAction drives the new-contents button.
      */
     public PullRefreshContent(
-            ConsentStore pullRefreshState,
+            j0_2 pullRefreshState,
             TopCategoryUiState topCategoryState,
             Function0 onRefreshState,
             Function3 onCategoryClick,
@@ -89,7 +87,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
      * scroll and click callbacks in another order.
      */
     public PullRefreshContent(
-            ConsentStore pullRefreshState,
+            j0_2 pullRefreshState,
             ExploreUiState exploreState,
             Function0 onPullRefresh,
             Function2 onNavigateSearch,
@@ -113,15 +111,15 @@ public final class PullRefreshContent extends Lambda implements Function3 {
     }
 
     public final void DrawPullRefresh(BoxScope boxScope, Composer composer, int changed) {
-        Alignment alignment = Alignments.topCenter;
-        ModifierCompanion fillHeight = ModifierCompanion.INSTANCE;
+        Alignment alignment = Alignment.Companion.getTopCenter();
+        Modifier.Companion fillHeight = Modifier.Companion;
         int kind = this.kind;
         Function endReachedHolder = this.onEndReached;
         Object payload = this.state;
 
         switch (kind) {
             case 0: {
-                ComposeHelpers.requireNonNullParameter(boxScope, "$this$DuPullRefresh");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$DuPullRefresh");
 
                 // Bits in mask 14 describe boxScope. When none is set, the composer is asked and 4
                 // (changed) or 2 (unchanged) is recorded.
@@ -136,7 +134,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                 }
 
                 q_2 fillWidth = androidx.compose.foundation.layout.d_2.c;
-                ConsentStore prState = this.pullRefreshState;
+                j0_2 prState = this.pullRefreshState;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every path after this start must reach end(false) so the group stays balanced;
                 // no return sits between them.
@@ -154,20 +152,20 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                 // The list content lambda is remembered until the state or a callback changes
                 Object rt2 = composerImpl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, as on the first composition.
-                if (contentCh2 || rt2 == ComposerDefaults.EMPTY) {
+                if (contentCh2 || rt2 == Composer.Companion.getEmpty()) {
                     rt2 = new PullRefreshLambda(contentState, refreshAction, clickAction, loadMoreAction, 5);
                     composerImpl.updateRememberedValue(rt2);
                 }
                 Function1 contentLambda = (Function1) rt2;
                 composerImpl.end(false);
-                PullRefreshComposables.PullRefreshBox(
-                        fillWidth, prState, null, false, null, null, null, false,
+                LazyDslKt.LazyColumn(
+                        fillWidth, prState.real, null, false, null, null, null, false,
                         contentLambda, composerImpl, 6, 252);
 
                 // The button appears only when the state asks for it, top center below topSpacing.
                 // The Function0 cast holds only because the kind-0 constructor stores one here.
                 if (contentState.showNewContentsButton) {
-                    StyleMapper.PullRefreshIndicator(0, 2, composerImpl,
+                    FeedComposables.PullRefreshIndicator(0, 2, composerImpl,
                             boxScope.align(
                                     androidx.compose.foundation.layout.a_2.r(fillHeight, 0.0f, ThemeDimens.topSpacing, 0.0f, 0.0f, 13),
                                     alignment),
@@ -177,7 +175,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
             }
 
             case 1: {
-                ComposeHelpers.requireNonNullParameter(boxScope, "$this$DuPullRefresh");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$DuPullRefresh");
 
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
@@ -188,18 +186,18 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                 }
 
                 q_2 fillWidthTop = androidx.compose.foundation.layout.d_2.c;
-                ConsentStore topPrState = this.pullRefreshState;
+                j0_2 topPrState = this.pullRefreshState;
                 TopCategoryUiState topCategoryState = (TopCategoryUiState) payload;
 
                 // endReachedHolder is cast to Function1 here, matching what the kind-1 constructor
                 // stores.
-                PullRefreshComposables.PullRefreshBox(
-                        fillWidthTop, topPrState, null, false, null, null, null, false,
+                LazyDslKt.LazyColumn(
+                        fillWidthTop, topPrState.real, null, false, null, null, null, false,
                         new PullRefreshLambda(topCategoryState, this.onItemClick, (Function1) endReachedHolder, this.onLoadMore, 6),
                         composer, 6, 252);
 
                 if (topCategoryState.showNewContentsButton) {
-                    StyleMapper.PullRefreshIndicator(0, 2, composer,
+                    FeedComposables.PullRefreshIndicator(0, 2, composer,
                             boxScope.align(
                                     androidx.compose.foundation.layout.a_2.r(fillHeight, 0.0f, ThemeDimens.topSpacing, 0.0f, 0.0f, 13),
                                     alignment),
@@ -209,7 +207,7 @@ public final class PullRefreshContent extends Lambda implements Function3 {
             }
 
             default: {
-                ComposeHelpers.requireNonNullParameter(boxScope, "$this$DuPullRefresh");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$DuPullRefresh");
 
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
@@ -220,19 +218,19 @@ public final class PullRefreshContent extends Lambda implements Function3 {
                 }
 
                 q_2 fillWidthExplore = androidx.compose.foundation.layout.d_2.c;
-                ConsentStore explorePrState = this.pullRefreshState;
+                j0_2 explorePrState = this.pullRefreshState;
                 ExploreUiState exploreContent = (ExploreUiState) payload;
 
                 // Only the explore box gets a sectionSpacing padding modifier.
-                PullRefreshComposables.PullRefreshBox(
-                        fillWidthExplore, explorePrState,
+                LazyDslKt.LazyColumn(
+                        fillWidthExplore, explorePrState.real,
                         androidx.compose.foundation.layout.a_2.c(ThemeDimens.sectionSpacing, 0.0f, 13),
                         false, null, null, null, false,
                         new PullRefreshLambda(exploreContent, this.onLoadMore, (Function1) endReachedHolder, this.onItemClick, 8),
                         composer, 6, 248);
 
                 if (exploreContent.showNewContentsButton) {
-                    StyleMapper.PullRefreshIndicator(0, 2, composer,
+                    FeedComposables.PullRefreshIndicator(0, 2, composer,
                             boxScope.align(
                                     androidx.compose.foundation.layout.a_2.r(fillHeight, 0.0f, ThemeDimens.topSpacing, 0.0f, 0.0f, 13),
                                     alignment),

@@ -150,6 +150,18 @@ class ContentsViewModel(
         }.also { refreshJob = it }
     }
 
+    // "Show new contents": the waiting entries replace the page, which goes back to its top.
+    fun showNewContents() {
+        contentsState.value = ArrayList(cachedItems)
+        cachedItems.clear()
+        getUiState().update { it.copy(showNewContentsButton = false, scrollToTop = true) }
+    }
+
+    // The page has gone back to its top after a scroll-to-top request.
+    fun onScrolledToTop() {
+        getUiState().update { it.copy(scrollToTop = false) }
+    }
+
     fun setBusy(busy: Boolean) {
         val busyR = busy
         // A pull refresh shows pullRefreshing and otherwise shows loading. Both clear error and

@@ -4,7 +4,7 @@ import bl.g_2;
 
 import cl.j_2;
 
-import app.ui.StyleMapper;
+import app.feedui.FeedComposables;
 
 import n4.l_2;
 
@@ -34,12 +34,12 @@ public final class ComposableBoolScreen extends j_2 implements g_2 {
                th.a_2.L($this$composable, "$this$composable");
                th.a_2.L(it, "it");
                // Both null slots and the flags 6, 6 match the other branch.
-               StyleMapper.BoolScreen(true, null, null, $composer, 6, 6);
+               FeedComposables.BoolScreen(true, null, null, $composer, 6, 6);
                return;
             default:
                th.a_2.L($this$composable, "$this$composable");
                th.a_2.L(it, "it");
-               StyleMapper.BoolScreen(false, null, null, $composer, 6, 6);
+               FeedComposables.BoolScreen(false, null, null, $composer, 6, 6);
                return;
          }
 

@@ -40,7 +40,7 @@ class HomeViewModel(
     @JvmField val sourceHolder: FeatureActionHandler,
     @JvmField val featureSource: FeatureActionHandler,
     private val featureSubscriptionAction: FeatureSubscriptionAction,
-    private val featureAdUiInflater: FeatureAdUiInflater,
+    @JvmField val featureAdUiInflater: FeatureAdUiInflater,
     private val contentScrollManager: ContentScrollManager,
     private val snackbarManager: SnackbarManager,
     private val blockMapper: BlockMapper,
@@ -204,6 +204,18 @@ class HomeViewModel(
             it.copy(loading = !pullToRefresh, pullRefreshing = pullToRefresh, error = false, showNewContentsButton = false)
         }
         loadItems()
+    }
+
+    // "Show new contents": the waiting contents replace the list, which goes back to its top.
+    fun showNewContents() {
+        itemsState.value = ArrayList(pendingItems)
+        pendingItems.clear()
+        uiState.update { it.copy(showNewContentsButton = false, scrollToTop = true) }
+    }
+
+    // The list has gone back to its top after a scroll-to-top request.
+    fun onScrolledToTop() {
+        uiState.update { it.copy(scrollToTop = false) }
     }
 
     private fun loadItems() {

@@ -49,7 +49,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // slide instances; copy the value from a route with the same null parameters.
         CollectionUtils.addDestination(navHost, "home_category_route", null, null, null,
                 RouteComposables.trueComposable, 126);
-        CollectionUtils.addDestination(navHost, "explore_route", null, null, null, ComposableHolder.content, 126);
+        CollectionUtils.addDestination(navHost, "explore_route", null, null, null, ComposableHolder.blankScreen, 126);
         CollectionUtils.addDestination(navHost, "my_profile_route", null, null, null, FirstRouteKt.composable, 126);
         // Each {placeholder} in the route has a namedArgument of the same name, listed in the
         // order the placeholders appear.

@@ -1,12 +1,12 @@
 package app.compose.graph;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import lo.StyleMapper;
+import app.feedui.FeedComposables;
 
 import n4.l_2;
 
@@ -29,9 +29,9 @@ public final class BlankScreenLambda extends Lambda implements Function4 {
         l_2 it = (l_2) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ComposeHelpers.requireNonNullParameter(composable, "$this$composable");
-        ComposeHelpers.requireNonNullParameter(it, "it");
-        StyleMapper.drawBlankScreen(null, null, $composer, 0, 3);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        FeedComposables.ExploreScreen(null, null, $composer, 0, 3);
         return Unit.INSTANCE;
     }
 
