@@ -2,7 +2,7 @@ package app.content;
 
 import app.contents.ExploreUiState;
 import app.topcategory.TopCategoryUiState;
-import app.ui.components.IntrinsicsUtils;
+import app.feedui.FeedComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import widgets.StyleMapper;
 
 /**
  * Redraw lambda that calls one screen's content composable again with the arguments captured from
@@ -79,7 +78,7 @@ public final class ContentSlot extends Lambda implements Function2 {
             case 0:
                 // footerClick is cast to Function0 for the latest screen but to Function1 for the
                 // other two. The stored object must match kind, or the cast throws.
-                IntrinsicsUtils.LatestCategoryContent(
+                FeedComposables.LatestCategoryContent(
                         (LatestCategoryUiState) payload,
                         modifier,
                         onRefresh, onItemClick, onLoadMore, onRetry, onFooter,
@@ -90,7 +89,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                         changedFlags);
                 break;
             case 1:
-                StyleMapper.TopCategoryContent(
+                FeedComposables.TopCategoryContent(
                         (TopCategoryUiState) payload,
                         modifier,
                         onRefresh, onItemClick, onLoadMore, onRetry, onFooter,
@@ -101,7 +100,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                         changedFlags);
                 break;
             default:
-                StyleMapper.ExploreContent(
+                FeedComposables.ExploreContent(
                         (ExploreUiState) payload,
                         modifier,
                         onRefresh, onItemClick, onLoadMore, onRetry, onFooter,
