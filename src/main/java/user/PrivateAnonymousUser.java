@@ -3,7 +3,7 @@ package user;
 import r0.o_2;
 import status.UserStatus;
 
-public final class PrivateAnonymousUser implements User {
+public final class PrivateAnonymousUser implements PrivateUser {
     public final long userId;
     public final String userHash;
     public final UserStatus userStatus;

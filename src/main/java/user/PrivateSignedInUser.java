@@ -9,7 +9,7 @@ import status.UserStatus;
  * Fields are assigned as passed. Changing either set afterwards changes equals and hashCode, so do
  * not mutate an instance used as a map key.
  */
-public final class PrivateSignedInUser implements User {
+public final class PrivateSignedInUser implements PrivateUser {
     public final String avatarUrl;
     public final Set blockingUserIds;
     public final String displayName;

@@ -24,7 +24,7 @@ import user.UserRelation
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 
-internal class UserSyncRepository(
+class UserSyncRepository(
   private val remoteSource: AccessChecker,
   private val localStore: RemoteSource,
   private val userDataStore: ServiceHolder,
@@ -34,26 +34,26 @@ internal class UserSyncRepository(
 ) {
 
   suspend fun syncUser() {
-    val result = localStore.fetchItem(tokenProvider.getToken())
+    val result = localStore.fetchPrivateUser(tokenProvider.getToken())
     handleResult(result)
   }
 
   suspend fun uploadPage(page: Int, pageSize: Int): Any? {
     // Suspends until the first non-null user data arrives.
-    val user = userDataStore
+    val user = (userDataStore
       .service
-      .factory
-      .instance
+      .database
+      .b as Flow<UserData?>)
       .filterNotNull()
       .first()
     return localStore.fetchTags(user.userId, user.userHash, page, pageSize)
   }
 
   fun getUserDataFlow(): Flow<UserData> {
-    return userDataStore
+    return (userDataStore
       .service
-      .factory
-      .instance
+      .database
+      .b as Flow<UserData?>)
       .filterNotNull()
   }
 
@@ -76,7 +76,7 @@ internal class UserSyncRepository(
     val userId = if (user.anonymous) {
       with(user) {
         "OwnAnonymousUser_${userId}_${userHash}_${userStatus.value}_${
-          hashBuilder.secondary.value
+          (hashBuilder.secondary as Lazy<*>).value
         }"
       }
     } else {
@@ -89,11 +89,11 @@ internal class UserSyncRepository(
           MediaStreamProcessor.formatSetContents(
             blockingUserIds
           )
-        }_${hashBuilder.secondary.value}"
+        }_${(hashBuilder.secondary as Lazy<*>).value}"
       }
     }
     // Only the user id and the hash of the state string are passed on.
-    return localStore.refresh(user.userId, hashBuilder.primary.hash(userId))
+    return localStore.refresh(user.userId, (hashBuilder.primary as settings.VolumeSettings).hash(userId))
   }
 
   suspend fun syncAccount() {
@@ -151,7 +151,7 @@ internal class UserSyncRepository(
       null as MediaType?, 0, byteArray.size
     )
     // The local action runs only after the upload returns; a failed call skips it.
-    val item = localStore.getApiService().upload(requestBody)
+    val item = localStore.getApiService().updateAvatar(requestBody)
     remoteSource.database.g(
       StringAction(
         item,
@@ -162,7 +162,7 @@ internal class UserSyncRepository(
 
   suspend fun removeItem(item: String) {
     // If the remote delete throws, the local action is not dispatched.
-    localStore.getApiService().delete(item)
+    localStore.getApiService().updateName(item)
     remoteSource.database.g(
       StringAction(
         item,

@@ -61,16 +61,16 @@ class RemoteSource(
                 UserCommentLikesActivity(
                     d.id,
                     with(tagMapper) { d.comment.toModel() },
-                    d.likeUsers.map { enumMapper.toPublicUser(it) },
+                    ArrayList(d.likeUsers.map { enumMapper.toPublicUser(it) }),
                     d.occurrence
                 )
             }
 
-            is UserActivityUnknownDto -> null
+            else -> null
         } } }
 
     suspend fun fetchPrivateUser(userKey: String): PrivateUser {
-        return getApiService().getPrivateUser(userKey).toModel()
+        return getApiService().createOwnUser(userKey).toModel()
     }
 
     /**
@@ -143,7 +143,7 @@ class RemoteSource(
                 }
             }
 
-            is PrivateUserUnknownDto -> error("Unknown private user model")
+            else -> error("Unknown private user model")
         }
     }
 }

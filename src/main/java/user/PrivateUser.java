@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * The own user as the server returns it: either a PrivateAnonymousUser or a PrivateSignedInUser.
+ */
+public interface PrivateUser {
+}
