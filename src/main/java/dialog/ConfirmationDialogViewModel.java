@@ -3,7 +3,7 @@ package dialog;
 import androidx.lifecycle.i1_2;
 import app.core.ThunkFunction0;
 import app.support.m1_2;
-import handlers.ExceptionHandler;
+import app.errors.ExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import pk.m_2;
 import pk.x_2;
@@ -45,7 +45,7 @@ public class ConfirmationDialogViewModel extends i1_2 {
      */
     public final void launchCollection() {
         CoroutineScope scope = m1_2.B(this);
-        ResetStateCoroutine coroutine = new ResetStateCoroutine(this, null);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> coroutine = (s, c) -> ResetStateCoroutineKt.resetStateCoroutine(this, c);
         th.a_2.f0(scope, this.stateScope, null, coroutine, 2);
     }
 }

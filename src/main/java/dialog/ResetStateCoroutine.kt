@@ -1,22 +1,23 @@
 package dialog
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * loading stays true while collectUiState suspends.
  */
 internal suspend fun ConfirmationDialogViewModel.resetStateCoroutine() {
     uiState.update {
-        it.copy(
-            errorId = null,
-            loading = true
+        ConfirmationDialogUiState.copy(it as ConfirmationDialogUiState,
+            /* loading = */ true, /* errorId = */ null,
+            /* actionDone kept: */ false, 4
         )
     }
-    collectUiState()
+    suspendCoroutineUninterceptedOrReturn<Any?> { collectUiState(it) }
     uiState.update {
-        it.copy(
-            loading = false,
-            actionDone = true
+        ConfirmationDialogUiState.copy(it as ConfirmationDialogUiState,
+            /* loading = */ false, /* errorId kept: */ null,
+            /* actionDone = */ true, 2
         )
     }
 }

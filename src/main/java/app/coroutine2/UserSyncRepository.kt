@@ -26,8 +26,8 @@ import java.io.InputStream
 
 class UserSyncRepository(
   private val remoteSource: AccessChecker,
-  private val localStore: RemoteSource,
-  private val userDataStore: ServiceHolder,
+  val localStore: RemoteSource,
+  val userDataStore: ServiceHolder,
   private val syncState: UserRelationReader,
   private val tokenProvider: TokenProvider,
   private val hashBuilder: MediaStreamProcessor

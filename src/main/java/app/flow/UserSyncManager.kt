@@ -6,19 +6,17 @@ import app.userdata.CounterUpdater
 import app.dispatch.TaggedDelegate
 import dn.c_2
 import markers.EventMarker
-import holder.ProviderHolder
+import app.util.lazy.LazyWrapper
 import app.coroutines.SuspendHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
-import marker.DefaultEventMarker
+import app.feature.FeatureSubscriptionAction
 import ads.permissions.NotificationPermissionObserver
-import relation.FeatureUserRelationAction
-import remote.RemoteSource
+import app.feature.FeatureUserRelationAction
 import app.data.social.UserRelationReader
-import store.RelationStore
 
 /**
  * Manages user sync, login, and logout.
@@ -40,15 +38,15 @@ class UserSyncManager(
      * Signs in anonymously, then syncs the user.
      */
     suspend fun syncUser() {
-        ((featureProfile.holder as ProviderHolder).provider as AuthTokenProvider).signInAnonymously2()
-        userInteractor.repository.sync()
+        ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).signInAnonymously()
+        userInteractor.repository.syncUser()
     }
 
     /**
      * Refreshes the user if it is not verified.
      */
     suspend fun removeIfUnverified() {
-        if (!userInteractor.repository.isVerified()) {
+        if (!userInteractor.repository.isOwnUserUpToDate()) {
             userInteractor.refreshUser()
         }
     }
@@ -63,7 +61,7 @@ class UserSyncManager(
      * - Finally notifies the subscription feature
      */
     suspend fun ensureAccountLoaded() {
-        val user = ((featureProfile.holder as ProviderHolder).provider as AuthTokenProvider).firebaseAuth.f
+        val user = ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).getFirebaseAuth().f
 
         // Without a token the user isn't authenticated
         val secureToken = if (user != null) (user as zzaf).b.a else null
@@ -78,7 +76,7 @@ class UserSyncManager(
             removeIfUnverified()
         }
 
-        (featureSubscriptionAction as DefaultEventMarker).tracker.mark()
+        (featureSubscriptionAction as FeatureSubscriptionAction).subscriptionRepository.fetchPaymentMethods()
     }
 
     /**
@@ -89,7 +87,7 @@ class UserSyncManager(
     suspend fun isRecentlyActive(): Boolean {
         // firstOrNull reads only the first emitted value. A flow that completes without emitting
         // yields null.
-        val id = userInteractor.repository.observeUser().map { it?.id }.firstOrNull()
+        val id = userInteractor.observeUser().map { it?.userId }.firstOrNull()
         // A null id and an id of 0 both count as not recently active. For example, 42 gives true,
         // while null becomes 0 and gives false.
         return (id ?: 0L) != 0L
@@ -101,7 +99,7 @@ class UserSyncManager(
      * This method is called when a user is not recently active.
      */
     suspend fun fetchSubscription() {
-        featureProfile.delegateSuspendOrPending()
+        ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).forceRefreshToken()
         userInteractor.refreshUser()
     }
 
@@ -111,7 +109,7 @@ class UserSyncManager(
      */
     suspend fun sendLogs() {
         try {
-            (authAction.store.source as RemoteSource).api.service.update(CounterUpdater.reset)
+            authAction.notifyHandler.settings.api.database.g(CounterUpdater.reset)
         } catch (e: Exception) {
             c_2.a.c(e)
             // The refresh is skipped when the update throws.
@@ -120,7 +118,7 @@ class UserSyncManager(
 
         // This step has its own catch, so callers still reach their emit when it fails.
         try {
-            authAction.store.refresh(null)
+            authAction.notifyHandler.saveToken(null)
         } catch (e: Exception) {
             c_2.a.c(e)
         }
@@ -134,12 +132,12 @@ class UserSyncManager(
     suspend fun changeUsername(
         password: String,
     ) {
-        val cred1 = featureProfile.delegateSuspend()
-        val cred2 = featureProfile.fetchGoogleToken(password)
+        val cred1 = ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).getIdToken()
+        val cred2 = ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).signInWithGoogleToken(password)?.let { "Bearer $it" }
         try {
             // Only login is guarded. If either credential call above throws, the exception
             // propagates and nothing is emitted.
-            userInteractor.repository.login(cred2, cred1)
+            userInteractor.repository.saveRecord(cred2, cred1)
         } catch (e: Exception) {
             c_2.a.c(e)
             userInteractor.refreshUser()
@@ -156,9 +154,9 @@ class UserSyncManager(
      * Resets the feature state.
      */
     suspend fun refreshFeatures() {
-        ((featureProfile.holder as ProviderHolder).provider as AuthTokenProvider).firebaseAuth.d()
+        ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).getFirebaseAuth().d()
 
-        ((featureUserRelationAction.relations.reader as UserRelationReader).store as RelationStore).clearRelations()
+        (featureUserRelationAction.relations.primary as UserRelationReader).clearRelations()
 
         // This runs only after the relations are cleared, and before the logs are sent.
         syncUser()

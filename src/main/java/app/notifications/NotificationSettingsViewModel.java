@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import updaters.EntitlementUpdater;
 
-import errors.ExceptionHandler;
+import app.errors.ExceptionHandler;
 
 /**
  * Loads and edits notification settings. As a lifecycle observer, it relaunches unfinished syncs

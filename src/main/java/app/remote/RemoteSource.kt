@@ -94,7 +94,7 @@ class RemoteSource(
      * The token is sent with the merge request, and the result is always mapped as a signed-in
      * user.
      */
-    suspend fun fetchOwner(userId: String, token: String): PrivateSignedInUser {
+    suspend fun fetchOwner(userId: String?, token: String): PrivateSignedInUser {
         return getApiService().mergeUser(userId, token).data.let {
             ownerMapper.toSignedInUser(it)
         }
