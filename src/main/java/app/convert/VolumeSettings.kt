@@ -1,18 +1,25 @@
 package app.convert
 
-import app.comments2.UserComment
 import app.enums.EnumMapper
+import app.comments2.UserComment
 import app.user.dto.PrivateSignedInUserDto
 import comment.UserCommentDto
 import user.PrivateSignedInUser
+import java.security.MessageDigest
 
 /**
- * Stateless DTO-to-model conversions used by the remote sources (own signed-in user, a user's
- * comments).
+ * Stateless mapping and hashing helpers the graph hands to the repositories that need them (one
+ * class for several roles, as in the compiled app).
  */
 class VolumeSettings {
     private val enumMapper = EnumMapper()
 
+    /** Lower-case hex SHA-256 of value (the subscription verification key). */
+    fun hash(value: String): String =
+        MessageDigest.getInstance("SHA-256").digest(value.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+
+    /** The signed-in own user of the own-user endpoints. */
     fun toSignedInUser(dto: PrivateSignedInUserDto): PrivateSignedInUser =
         PrivateSignedInUser(
             dto.id,
@@ -24,9 +31,10 @@ class VolumeSettings {
             dto.followers,
             dto.likes,
             dto.followingUserIds,
-            dto.blockingUserIds
+            dto.blockingUserIds,
         )
 
+    /** A comment of a user's comment list. */
     fun UserCommentDto.toModel(): UserComment =
         UserComment(id, hash, contentHeadline, parentId, comment, creation, children, likes, dislikes)
 }

@@ -2,29 +2,28 @@ package app.coroutine2
 
 import app.data.social.AccessChecker
 import app.remote.TokenStore
-import app.remote.ApiGateway
-import app.error.ErrorReporter
+import app.auth.TokenProvider
+import timber.log.Timber
 import java.time.Duration
-import app.contract.TokenCheck
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.firstOrNull
 
 class FcmTokenChecker(
-    private val api: AccessChecker,
-    private val tokenStore: TokenStore,
-    private val prefs: ApiGateway,
-) : TokenCheck {
+    val api: AccessChecker,
+    val tokenStore: TokenStore,
+    private val prefs: TokenProvider,
+) {
 
     companion object {
         private val TOKEN_MAX_AGE_MS: Long = Duration.ofDays(7L).toMillis()
     }
 
-    override suspend fun isFcmTokenOutdated(): Boolean {
+    suspend fun isFcmTokenOutdated(): Boolean {
         val token = tokenStore.fetchToken()
         val data = api.database.c.distinctUntilChanged().firstOrNull()
         // A missing stored record is reported and treated as not outdated rather than failing.
         if (data == null) {
-            ErrorReporter.report(IllegalStateException("Fcm token data cannot be null in isFcmTokenOutdated()"))
+            Timber.e(IllegalStateException("Fcm token data cannot be null in isFcmTokenOutdated()"))
             return false
         }
         // The token is outdated unless it matches the stored token and its age is at most seven
@@ -39,10 +38,10 @@ class FcmTokenChecker(
         return outdated
     }
 
-    override suspend fun refreshFcmToken(token: String) {
-        val current = prefs.fetchToken()
+    suspend fun refreshFcmToken(token: String) {
+        val current = prefs.getToken()
         // Registration runs before the local replace. If it throws, the stored token is unchanged.
         tokenStore.pushApi.value.registerPush(current, token)
-        api.database.g { it.replaceToken(token) }
+        api.database.g { it.builder.setFcmServiceToken(token); it.builder.setFcmServiceTokenTimestamp(System.currentTimeMillis()) }
     }
 }

@@ -3,6 +3,7 @@ package app.coroutine2
 import androidx.room.withTransaction
 import app.data.social.UserRelationUpserter
 import app.remote.DetailRepository
+import app.social.UserRelationRepository
 import user.PublicUser
 
 class MessageSyncer(
@@ -21,8 +22,8 @@ class MessageSyncer(
     suspend fun syncRange(start: Int, end: Int): List<PublicUser> {
         val users = fetchAll.fetchRange(start, end)
         val repository = api.userRelationDao.get()
-        val relations = users.map { api.userRelationMapper.toRelation(it, isFollower = true) }
-        repository.database.withTransaction {
+        val relations = users.map { api.userRelationMapper.map(it, following = false, blocked = true) }
+        (repository as UserRelationRepository).database.withTransaction {
             repository.relationUpsert(relations)
         }
         return users
@@ -30,10 +31,10 @@ class MessageSyncer(
 
     suspend fun removeUser(id: Long, key: String) {
         // Remote removal runs first. If it throws, the local relation is not deleted.
-        fetchAll.userApi.removeUser(id, key)
+        fetchAll.api.unblockUser(id, key)
         val repository = api.userRelationDao.get()
-        repository.database.withTransaction {
-            repository.deleteByUserId(id)
+        (repository as UserRelationRepository).database.withTransaction {
+            repository.deleteById(id)
         }
     }
 }

@@ -3,8 +3,9 @@ package app.coroutine2
 import androidx.room.withTransaction
 import user.PublicUser
 import app.data.social.UserRelationWriter
+import app.social.UserRelationRepository
 import app.remote.FeedService
-import app.user.UserDataProvider
+import account.UserDataProvider
 
 class UserDataSyncer(
     private val api: UserRelationWriter,
@@ -20,10 +21,10 @@ class UserDataSyncer(
         val users = feed.fetchFeed(userId, key, page, size)
         // Relations are cached only for the current user's own feed. Other users' pages are
         // returned without being stored.
-        if (userId == userDataProvider.currentUserId) {
+        if (userId == userDataProvider.userId) {
             val repository = api.userRelationDao.get()
-            val relations = users.map { api.userRelationMapper.toRelation(it, isFollowing = true) }
-            repository.database.withTransaction {
+            val relations = users.map { api.userRelationMapper.map(it, following = true) }
+            (repository as UserRelationRepository).database.withTransaction {
                 repository.relationUpsert(relations)
             }
         }
@@ -32,7 +33,7 @@ class UserDataSyncer(
 
     suspend fun removeUserRecord(id: Long, key: String) {
         // Remote removal runs first. If it throws, deleteRelation is never reached.
-        feed.recordApi.removeRecord(id, key)
+        feed.apiService.unfollowUser(id, key)
         api.deleteRelation(id)
     }
 }

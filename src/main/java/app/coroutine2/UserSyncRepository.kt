@@ -93,7 +93,7 @@ class UserSyncRepository(
       }
     }
     // Only the user id and the hash of the state string are passed on.
-    return localStore.refresh(user.userId, (hashBuilder.primary as settings.VolumeSettings).hash(userId))
+    return localStore.refresh(user.userId, (hashBuilder.primary as app.convert.VolumeSettings).hash(userId))
   }
 
   suspend fun syncAccount() {

@@ -1,16 +1,14 @@
 package app.enums
 
 import app.user.dto.PublicUserDto
-import status.UserStatus
 import user.PublicUser
+import status.UserStatus
 
-/**
- * Maps the server's user status strings and public user DTOs to the app's models.
- */
+/** Maps the user status strings and public user DTOs of the REST API to the user models. */
 class EnumMapper {
-    /** "active", "locked" or "deleted" (any case); an unknown value is taken as active. */
-    fun toUserStatus(status: String?): UserStatus =
-        UserStatus.entries.firstOrNull { it.value.equals(status, ignoreCase = true) } ?: UserStatus.Active
+
+    fun toUserStatus(status: String): UserStatus =
+        UserStatus.entries.first { it.value == status }
 
     fun toPublicUser(dto: PublicUserDto): PublicUser =
         PublicUser(dto.id, dto.hash, toUserStatus(dto.status), dto.avatarUrl, dto.name)

@@ -8,7 +8,7 @@ class DetailRepository(
     private val mapper: UserMapper
 ) {
 
-    private val api = apiClient.blockApi
+    val api = apiClient.blockApi
 
     suspend fun fetchInfo(id: Long, xTag: String?) =
         mapper.toUser(api.blockUser(id, xTag))

@@ -7,7 +7,7 @@ class FeedService(
     apiClient: ApiContainer,
     private val converter: UserConverter
 ) {
-    private val apiService = apiClient.followApi
+    val apiService = apiClient.followApi
 
     suspend fun fetchItem(id: Long, hash: String) =
         converter.toUiModel(apiService.followUser(id, hash))

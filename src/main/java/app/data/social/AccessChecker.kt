@@ -2,17 +2,14 @@ package app.data.social
 
 import androidx.fragment.app.e_2
 import app.fcm.token.FcmTokenData
-import stream.DataStream
-import streamutil.adaptStream
-import streamutil.awaitFirstOrNull
+import kotlinx.coroutines.flow.firstOrNull
 
 class AccessChecker(
-    private val database: e_2,
+    val database: e_2,
 ) {
     suspend fun hasAccess(): Boolean {
         // False when the stream yields nothing, the token is null, or processToken is not true.
-        return (database.c as DataStream<FcmTokenData?>)
-            .adaptStream()
-            .awaitFirstOrNull()?.processToken == true
+        return database.c
+            .firstOrNull()?.processToken == true
     }
 }

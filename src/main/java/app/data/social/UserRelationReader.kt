@@ -6,8 +6,8 @@ import dagger.Lazy as ScopedProvider
 import user.UserRelation
 
 class UserRelationReader(
-    private val userRelationDao: ScopedProvider<UserRelationDao>,
-    private val userRelationMapper: UserRelationMapper,
+    val userRelationDao: ScopedProvider<UserRelationDao>,
+    val userRelationMapper: UserRelationMapper,
 ) {
     /**
      * Removes every stored relation, blocked ones included, with no counter update.

@@ -9,8 +9,8 @@ import app.userdata.CounterUpdater
 
 class UserRelationUpserter(
     private val database: e_2,
-    private val userRelationDao: ScopedProvider<UserRelationDao>,
-    private val userRelationMapper: UserRelationMapper,
+    val userRelationDao: ScopedProvider<UserRelationDao>,
+    val userRelationMapper: UserRelationMapper,
 ) {
     suspend fun upsertRelation(
         user: PublicUser,
