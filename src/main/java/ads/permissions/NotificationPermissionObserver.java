@@ -18,7 +18,6 @@ import app.notify.NotificationPermissionManager;
 
 import app.scope.EvictingTaskMap;
 
-import app.style.StyleMapper;
 
 import d.d_2;
 
@@ -44,7 +43,7 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
     public NotificationPermissionObserver(NotificationPermissionManager settings, NotificationPermissionHelper permissionState, CoroutineProvider coroutineProvider) {
         this.notifyHandler = settings;
         this.requestHelper = permissionState;
-        this.coroutineScope = ComposeHelpers.createLazy(new ScopeProvider(coroutineProvider, 3));
+        this.coroutineScope = th.a_2.h0(new ScopeProvider(coroutineProvider, 3));
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
         ComponentActivity currentActivity = (ComponentActivity) notificationRequestManager.dialogReference.get();
         // This happens in onCreate because androidx requires activity-result launchers to be
         // registered before the activity is started.
-        notificationRequestManager.job = currentActivity != null ? currentActivity.registerForActivityResult(new g_2(0), new DispatchingCallback(notificationRequestManager, 19)) : null;
+        notificationRequestManager.job = currentActivity != null ? d.d_2.of(currentActivity.registerForActivityResult(new g_2(0), new DispatchingCallback(notificationRequestManager, 19))) : null;
 
     }
 
@@ -118,6 +117,6 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
         ComposeHelpers.requireNonNullParameter(activity, "activity");
         // Each resume launches a new NotificationPermissionCoroutine. The scope is created lazily
         // on the first resume.
-        StyleMapper.launch((CoroutineScope) this.coroutineScope.getValue(), null, new NotificationPermissionCoroutine(this, null), 3);
+        th.a_2.f0((CoroutineScope) this.coroutineScope.getValue(), null, null, new NotificationPermissionCoroutine(this, null), 3);
     }
 }

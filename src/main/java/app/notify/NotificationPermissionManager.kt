@@ -7,15 +7,15 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.coroutine2.FcmTokenChecker
 import app.coroutines.CoroutineProvider
-import app.logging.ErrorReporter
+import timber.log.Timber
 import app.startup.AppStartup
 import kotlinx.coroutines.launch
 
 class NotificationPermissionManager(
     private val context: Context,
     internal val settings: FcmTokenChecker,
-    private val logger: AppStartup,
-    private val coroutineProvider: CoroutineProvider
+    val logger: AppStartup,
+    val coroutineProvider: CoroutineProvider
 ) {
     // The first call to requestPermissionIfNeeded is skipped.
     private var firstRun = true
@@ -35,7 +35,7 @@ class NotificationPermissionManager(
 
     suspend fun saveToken(token: String?) {
         // A null token falls back to the stored one before refreshing.
-        val t = token ?: settings.tokenStore.getToken()
+        val t = token ?: settings.tokenStore.fetchToken()
         settings.refreshFcmToken(t)
     }
 
@@ -45,7 +45,7 @@ class NotificationPermissionManager(
             return
         }
         // A token is saved only when it is outdated and permission is granted.
-        if (!settings.isFcmTokenOutdated2()) {
+        if (!settings.isFcmTokenOutdated()) {
             return
         }
         val hasPermission = hasNotificationPermission()
@@ -58,11 +58,11 @@ class NotificationPermissionManager(
         coroutineProvider.scope.launch(coroutineProvider.dispatcher) {
             // Exceptions are reported inside the coroutine instead of reaching the scope.
             try {
-                if (settings.isFcmTokenOutdated2()) {
+                if (settings.isFcmTokenOutdated()) {
                     saveToken(null)
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(e)
+                Timber.e(e)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.notification.permission;
 
-import app.result.ResultFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.article.content.None;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,6 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     }
 
     public final Object invoke() {
-        return ResultFactory.create(None.INSTANCE);
+        return StateFlowKt.MutableStateFlow(None.INSTANCE);
     }
 }

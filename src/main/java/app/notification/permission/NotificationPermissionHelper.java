@@ -2,7 +2,7 @@ package app.notification.permission;
 
 import app.articledetail.MultiTask;
 import app.compose2.ComposeHelpers;
-import app.coroutine.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.notify.NotificationPermissionManager;
 import app.scope.EvictingTaskMap;
 
@@ -44,8 +44,8 @@ public final class NotificationPermissionHelper {
         this.coroutineProvider = coroutineProvider;
         // defaultInstance is backed by DefaultValueProvider, and lazyScope by a MultiTask bound to
         // this helper.
-        this.defaultInstance = ComposeHelpers.createLazy(DefaultValueProvider.defaultInstance);
-        this.lazyScope = ComposeHelpers.createLazy(new MultiTask(this, 4));
+        this.defaultInstance = th.a_2.h0(DefaultValueProvider.defaultInstance);
+        this.lazyScope = th.a_2.h0(new MultiTask(this, 4));
     }
 
     public final void requestNotificationPermission() {
@@ -56,7 +56,7 @@ public final class NotificationPermissionHelper {
         CoroutineProvider provider = coroutineProvider;
         // The request runs as RequestPermissionLambda in the provider's scope and on its
         // dispatcher.
-        ComposeHelpers.launch(
+        th.a_2.f0(
                 provider.scope,
                 provider.dispatcher,
                 null,

@@ -10,15 +10,15 @@ import androidx.core.app.NotificationCompat
 import channels.NotificationChannelFactory
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import component.FcmComponent
-import dagger.hilt.android.internal.managers.ServiceComponentManager
+import app.di.FeatureHost
+import app.di.hilt.ServiceComponentProvider
 import dagger.hilt.internal.GeneratedComponentManager
 import de.ralviVio.deinupdate.R
 import app.error.CodedStateException
-import injection.AppComponent
-import interactor.NotificationInteractor
+import hosting.HostEntryPoint
+import app.notify.NotificationPermissionManager
 import kotlinx.coroutines.launch
-import logging.Logging
+import timber.log.Timber
 import java.security.SecureRandom
 
 /**
@@ -29,28 +29,28 @@ class DuFcmService : FirebaseMessagingService(), GeneratedComponentManager<Any> 
 
     private var injected = false
 
-    private lateinit var notificationInteractor: NotificationInteractor
+    private lateinit var notificationInteractor: NotificationPermissionManager
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
-        Logging.logger.log("Fcm data: ${remoteMessage.data}")
+        Timber.d("Fcm data: ${remoteMessage.data}")
 
         val title = remoteMessage.notification?.title
-        Logging.logger.log("Fcm notification title: $title")
+        Timber.d("Fcm notification title: $title")
 
         val body = remoteMessage.notification?.body
-        Logging.logger.log("Fcm notification body : $body")
+        Timber.d("Fcm notification body : $body")
 
         // Pushes missing a title or body are reported with code 2 and dropped, so no notification
         // is shown.
         if (title.isNullOrBlank() || body.isNullOrBlank()) {
-            Logging.logger.report(
+            Timber.e(
                 CodedStateException("Invalid push notification: title=$title, body = $body", 2)
             )
             return
         }
 
-        val context = notificationInteractor.notificationLogger.context
+        val context = notificationInteractor.logger.context
         // Channels exist only from API 26; on later versions the notification is shown only if a
         // channel with its id exists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -97,13 +97,13 @@ class DuFcmService : FirebaseMessagingService(), GeneratedComponentManager<Any> 
 
     private val componentManagerLock = Any()
     @Volatile
-    private var componentManager: ServiceComponentManager? = null
+    private var componentManager: ServiceComponentProvider? = null
 
     override fun generatedComponent(): Any {
         if (componentManager == null) {
             synchronized(componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = ServiceComponentManager(this)
+                    componentManager = ServiceComponentProvider(this)
                 }
             }
         }
@@ -113,9 +113,9 @@ class DuFcmService : FirebaseMessagingService(), GeneratedComponentManager<Any> 
      * The token check runs on the interactor's scope, so this callback returns at once.
      */
     override fun onNewToken(token: String) {
-        val coroutines = notificationInteractor.coroutines
+        val coroutines = notificationInteractor.coroutineProvider
         coroutines.scope.launch(coroutines.dispatcher) {
-            notificationInteractor.checkNewPushToken(token)
+            notificationInteractor.saveToken(token)
         }
     }
 
@@ -126,9 +126,9 @@ class DuFcmService : FirebaseMessagingService(), GeneratedComponentManager<Any> 
         if(!injected){
             injected = true
 
-            val fcmComponent = (generatedComponent() as AppComponent) as FcmComponent
+            val fcmComponent = (generatedComponent() as HostEntryPoint) as FeatureHost
 
-            notificationInteractor = fcmComponent.component.notificationInteractor.get()
+            notificationInteractor = fcmComponent.component.notificationPermissionManager.get()
         }
         super.onCreate()
     }
