@@ -14,7 +14,7 @@ import de.ralviVio.deinupdate.activity.DuCrashActivity
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.InternalSerializationApi
 import events.EventViewModel
-import feed.FeedViewModel
+import app.ui.actions.SettingsViewModel
 import z5.h_2 as ImageLoaderConfig
 import info.InfoType
 import java.io.File
@@ -41,12 +41,11 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okio.Path.Companion.toOkioPath
 import okio.buffer
-import page.PageStateHolder
-import panel.PanelViewModel
+import app.notification.permission.NotificationPermissionHelper
 import paths.PathFilters
 import requests.MediaRequest
-import screen.ScreenStateHolder
-import section.SectionViewModel
+import app.feed.screens.ProfileViewModel
+import app.auth.state.AuthViewModel
 import shared.Functions
 import ui.StateHolder
 import zip.EndRecord
@@ -217,11 +216,11 @@ class MultiTask(
      */
     fun readOnlyState(): StateFlow<*> = when (id) {
         3 -> (target as StateHolder).mutableState().asStateFlow()
-        4 -> ((target as PanelViewModel).mutableStateLazy.value as MutableStateFlow<*>).asStateFlow()
-        5 -> ((target as SectionViewModel).mutableStateLazy.value as MutableStateFlow<*>).asStateFlow()
-        7 -> (target as ScreenStateHolder).mutableState().asStateFlow()
-        9 -> ((target as FeedViewModel).mutableStateLazy.value as MutableStateFlow<*>).asStateFlow()
-        10 -> (target as PageStateHolder).mutableState().asStateFlow()
+        4 -> ((target as NotificationPermissionHelper).defaultInstance.value as MutableStateFlow<*>).asStateFlow()
+        5 -> ((target as AuthViewModel).loadingState.value as MutableStateFlow<*>).asStateFlow()
+        7 -> ((target as ProfileViewModel).uiState() as MutableStateFlow<*>).asStateFlow()
+        9 -> ((target as SettingsViewModel).uiState.value as MutableStateFlow<*>).asStateFlow()
+        10 -> ((target as app.ui.webview.SettingsViewModel).state as MutableStateFlow<*>).asStateFlow()
         else -> ((target as ListingViewModel).mutableStateLazy.value as MutableStateFlow<*>).asStateFlow()
     }
 

@@ -19,7 +19,7 @@ class SettingsRepository(
     private val versionHelper: AppVersion
 ) {
 
-    private val service by lazy { apiClient.pushApi }
+    val service by lazy { apiClient.pushApi }
     private val dateFormatter by lazy { DateTimeFormatter.ofPattern("yyyy-MM-dd") }
 
     suspend fun fetchItem(token: String?): NotificationSettings {

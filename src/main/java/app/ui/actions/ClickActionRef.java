@@ -2,17 +2,16 @@ package app.ui.actions;
 
 import androidx.lifecycle.ViewModel;
 
-import actionscreen.ActionScreenViewModel;
+import dialog.ConfirmationDialogViewModel;
 import kotlin.jvm.functions.Function0;
 import cl.h_2;
-import legal.LegalPage;
+import info.InfoType;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.nav.RouteDestination;
-import navigation.RouteSpec;
 import kotlinx.coroutines.CoroutineScope;
 import app.notifications.DelayThenFinish;
 import app.notifications.NotificationSettingsViewModel;
-import notifications.UiStateUpdater;
+import app.notifications.UiStateUpdater;
 import pk.x_2;
 import profile2.ProfileActions;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,8 +23,7 @@ import subscription.SubscriptionStateUpdates;
 import subscription.SubscriptionViewModel;
 import users.UserListType;
 import app.ui.webview.InfoUiState;
-import webview.RetryLoadTask;
-import webview.WebPageViewModel;
+import app.ui.webview.SettingsInitLambda;
 
 /**
  * One reference type for the zero-argument click handlers of several view models. The kind value
@@ -55,9 +53,9 @@ public final class ClickActionRef extends h_2 implements Function0
             case 1: return SettingsViewModel.class;
             case 2: return SettingsViewModel.class;
             case 3: return DeleteProfileDialogModel.class;
-            case 4: return ActionScreenViewModel.class;
-            case 5: return WebPageViewModel.class;
-            case 6: return WebPageViewModel.class;
+            case 4: return ConfirmationDialogViewModel.class;
+            case 5: return app.ui.webview.SettingsViewModel.class;
+            case 6: return app.ui.webview.SettingsViewModel.class;
             case 7: return NotificationSettingsViewModel.class;
             case 8: return NotificationSettingsViewModel.class;
             case 9: return NotificationSettingsViewModel.class;
@@ -105,15 +103,15 @@ public final class ClickActionRef extends h_2 implements Function0
                 SettingsViewModel vm = (SettingsViewModel)target;
                 // A null target throws NullPointerException here, before anything is navigated.
                 vm.getClass();
-                RouteDestination dest = new RouteDestination(LegalPage.Imprint);
-                vm.router.navigate(dest);
+                RouteDestination dest = new RouteDestination(InfoType.Imprint);
+                vm.router.showScreen(dest);
                 return;
             }
             case 1: {
                 SettingsViewModel vm = (SettingsViewModel)target;
                 vm.getClass();
-                RouteDestination dest = new RouteDestination(LegalPage.Privacy);
-                vm.router.navigate(dest);
+                RouteDestination dest = new RouteDestination(InfoType.Privacy);
+                vm.router.showScreen(dest);
                 return;
             }
             case 2: {
@@ -131,35 +129,35 @@ public final class ClickActionRef extends h_2 implements Function0
             }
             case 3: {
                 DeleteProfileDialogModel vm = (DeleteProfileDialogModel)target;
-                vm.onActionButtonClicked();
+                vm.launchCollection();
                 return;
             }
             case 4: {
-                ActionScreenViewModel vm = (ActionScreenViewModel)target;
-                vm.onActionButtonClicked();
+                ConfirmationDialogViewModel vm = (ConfirmationDialogViewModel)target;
+                vm.launchCollection();
                 return;
             }
             case 5: {
-                WebPageViewModel vm = (WebPageViewModel)target;
-                vm.router.back();
+                app.ui.webview.SettingsViewModel vm = (app.ui.webview.SettingsViewModel)target;
+                vm.router.dispose();
                 return;
             }
             case 6: {
-                WebPageViewModel vm = (WebPageViewModel)target;
+                app.ui.webview.SettingsViewModel vm = (app.ui.webview.SettingsViewModel)target;
                 // The updated state is written back to the flow before RetryLoadTask is launched
                 // on the io dispatcher, so the new state is published before the reload begins.
                 MutableStateFlow stateFlow = (MutableStateFlow)vm.getState();
                 InfoUiState state = (InfoUiState)stateFlow.getValue();
                 th.a_2.L(state, "$this$updateUiState");
-                state = InfoUiState.copy(state, true, 0, null, 12);
+                state = InfoUiState.copy$default(state, true, 0, null, 12);
                 stateFlow.setValue(state);
                 CoroutineScope scope = da.m1_2.B(vm);
-                th.a_2.f0(scope, vm.coroutineProvider.io, null, new RetryLoadTask(vm, null), 2);
+                th.a_2.f0(scope, vm.coroutineProvider.dispatcher, null, new SettingsInitLambda(vm, null), 2);
                 return;
             }
             case 7: {
                 NotificationSettingsViewModel vm = (NotificationSettingsViewModel)target;
-                vm.router.back();
+                vm.router.dispose();
                 return;
             }
             case 8: {
@@ -199,13 +197,13 @@ public final class ClickActionRef extends h_2 implements Function0
                 SubscriptionViewModel vm = (SubscriptionViewModel)target;
                 ActivityLifecycleTracker tracker = (ActivityLifecycleTracker)vm.settings;
                 tracker.getClass();
-                RouteDestination dest = new RouteDestination(LegalPage.Privacy);
-                tracker.callback.navigate(dest);
+                RouteDestination dest = new RouteDestination(InfoType.Privacy);
+                tracker.callback.showScreen(dest);
                 return;
             }
             default: {
                 SubscriptionViewModel vm = (SubscriptionViewModel)target;
-                vm.router.back();
+                vm.router.dispose();
                 return;
             }
         }

@@ -9,7 +9,7 @@ import app.content.SavedCategoryIdProvider;
 import app.coroutines.CoroutineProvider;
 import app.navigation.NavHostState;
 import app.pager.SettingsLoader;
-import app.settings.SettingsItemType;
+import info.InfoType;
 import androidx.lifecycle.ViewModelKt;
 import de.ralviVio.deinupdate.R;
 import pk.m_2;
@@ -34,9 +34,9 @@ public final class SettingsViewModel extends i1_2 {
         this.coroutineProvider = coroutineProvider;
         // initialState has to exist before getState is called below, so these assignments come
         // first.
-        this.initialState = ComposeHelpers.createLazy(InitialUiStateProvider.INSTANCE);
-        this.stateSource = ComposeHelpers.createLazy(new MultiTask(this, 10));
-        this.settingsItemType = ComposeHelpers.createLazy(new SavedCategoryIdProvider(savedStateHandle, 5));
+        this.initialState = th.a_2.h0(InitialUiStateProvider.INSTANCE);
+        this.stateSource = th.a_2.h0(new MultiTask(this, 10));
+        this.settingsItemType = th.a_2.h0(new SavedCategoryIdProvider(savedStateHandle, 5));
         MutableStateFlow state = getState();
         MutableStateFlow stateImpl;
         Object value;
@@ -47,7 +47,7 @@ public final class SettingsViewModel extends i1_2 {
             value = stateImpl.getValue();
             // Ordinal 0 maps to the imprint title and 1 to data protection; any other ordinal
             // throws t_2.
-            int ordinal = ((SettingsItemType) this.settingsItemType.getValue()).ordinal();
+            int ordinal = ((InfoType) this.settingsItemType.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     i = R.string.settings_item_dataProtection;
@@ -60,7 +60,7 @@ public final class SettingsViewModel extends i1_2 {
         } while (!stateImpl.compareAndSet(value, InfoUiState.copy$default((InfoUiState) value, false, i, null, 11)));
         // Launched only after the title is set, so the coroutine never sees titleId -1; it runs on
         // coroutineProvider.dispatcher.
-        ComposeHelpers.launch(ViewModelKt.getViewModelScope(this), coroutineProvider.dispatcher, null, new SettingsInitLambda(this, null), 2);
+        th.a_2.f0(ViewModelKt.getViewModelScope(this), coroutineProvider.dispatcher, null, new SettingsInitLambda(this, null), 2);
     }
 
     public final MutableStateFlow getState() {
