@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.u_2;
 import ui.StyleMapper;
 
