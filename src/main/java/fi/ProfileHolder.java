@@ -2,15 +2,14 @@ package fi;
 
 import app.holder.SourceHolder;
 
-import markers.DataSource;
-
 /**
- * Keeps the given SourceHolder, stored under its DataSource type.
+ * Deep-link handler of article links: its target is the router facade through which the resolver
+ * navigates to the article.
  */
 public final class ProfileHolder {
-    public final DataSource source;
+    public final Object target;
 
-    public ProfileHolder(SourceHolder sourceHolder) {
-        this.source = sourceHolder;
+    public ProfileHolder(SourceHolder target) {
+        this.target = target;
     }
 }

@@ -3,7 +3,7 @@ package app.auth
 import android.content.Context
 import app.error.IllegalArgumentStateException
 import timber.log.Timber
-import app.provider.ScopedProvider
+import dagger.Lazy
 import app.text.CollectionUtils
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
@@ -13,7 +13,7 @@ import kotlinx.coroutines.tasks.await
 
 class AuthTokenProvider(
     private val context: Context,
-    private val firebaseAuthLazy: ScopedProvider<FirebaseAuth>
+    private val firebaseAuthLazy: Lazy<FirebaseAuth>
 ) {
     /**
      * A null user gives null without any token request.
@@ -36,7 +36,7 @@ class AuthTokenProvider(
                             "isNetworkAvailable=${
                                 CollectionUtils.isNetworkAvailable(context)
                             }",
-                    cause = e,
+                    e,
                     3
                 )
             )
@@ -54,7 +54,7 @@ class AuthTokenProvider(
                             "isNetworkAvailable=${
                                 CollectionUtils.isNetworkAvailable(context)
                             }",
-                    cause = e,
+                    e,
                     4
                 )
             )

@@ -122,9 +122,9 @@ class UserSyncRepository(
     // An id present in both lists gets both flags set.
     syncState.userRelationDao.get().insertAll((following + blocking)/* remove duplicates */.map { userId ->
       UserRelationEntity(
-        userId = userId,
-        following = userId in following,
-        blocked = userId in blocking
+        userId as Long,
+        userId in following,
+        userId in blocking
       )
     })
   }

@@ -10,7 +10,7 @@ import fi.ProfileHolder;
 
 import app.error.CodedStateException;
 
-import app.source.LinkSource;
+import navigation.DeepLinkSource;
 
 import deeplink.ArticleDeepLinkData;
 import deeplink.DeepLinkData;
@@ -53,14 +53,14 @@ public final class DeepLinkResolver {
                 ArticleDeepLinkData article = (ArticleDeepLinkData) data;
                 // The matched handler's target must be a SourceHolder, or the cast fails.
                 SourceHolder sourceHolder = (SourceHolder) holder.target;
-                long id = article.id;
+                long id = article.articleId;
                 String hash = article.hash;
                 th.a_2.L(hash, "hash");
-                LinkSource source = params.source;
+                DeepLinkSource source = params.source;
                 th.a_2.L(source, "source");
                 // Navigation happens once, through the first handler, and the loop then stops.
                 RouteDestination destination = new RouteDestination(new j0_2(id, hash, source, 1));
-                sourceHolder.navigator.navigate(destination);
+                sourceHolder.source.showScreen(destination);
             }
         } while (!handled);
         boolean supported;

@@ -1,33 +1,32 @@
 package app.deeplink2
 
 import android.net.Uri
-import app.delegates.RemoteDelegate
+import app.util.lazy.LazyWrapper
 import app.dispatch.TaggedDelegate
 import app.error.CodedStateException
-import app.handlers.DeepLinkHandler
 import deeplink.DeepLinkParams
-import app.logging.Log
-import app.origin.DeepLinkSource
+import timber.log.Timber
+import navigation.DeepLinkSource
 import app.remote.ProfileRemoteSource
 
 class DeepLinkResolver(
     val client: TaggedDelegate,
     val repository: app.deeplink.DeepLinkResolver,
-) : DeepLinkHandler {
-    override suspend fun resolve(uri: Uri): Boolean {
+) {
+    suspend fun resolve(uri: Uri): Boolean {
         val path = uri.path
         // A URI with no path cannot be looked up, so it is logged and rejected.
         if (path == null) {
-            Log.shared.error(CodedStateException("Deep link isn't supported, uri=$uri", 4))
+            Timber.e(CodedStateException("Deep link isn't supported, uri=$uri", 4))
             return false
         }
-        val data = ((client.delegate as RemoteDelegate).source as ProfileRemoteSource).fetchProfile(path)
+        val data = ((client.delegate as LazyWrapper).value as ProfileRemoteSource).fetchProfile(path)
         // Missing profile data ends resolution with false rather than throwing.
         if (data == null) {
-            Log.shared.error(CodedStateException("Deep link data cannot be loaded, uri=$uri", 4))
+            Timber.e(CodedStateException("Deep link data cannot be loaded, uri=$uri", 4))
             return false
         }
         // The full URI string travels with the data, tagged as a deep link.
-        return repository.resolve(data, DeepLinkParams(uri.toString(), DeepLinkSource.DeepLink))
+        return repository.handle(data, DeepLinkParams(uri.toString(), DeepLinkSource.DeepLink))
     }
 }

@@ -2,12 +2,12 @@ package app.remote
 
 import api.ApiContainer
 import app.dispatch.TaggedDelegate
-import app.items.ItemMapper
+import app.util.lazy.LazyWrapper
 
 class ProfileRemoteSource(
     apiClient: ApiContainer,
-    private val profileMapper: TaggedDelegate,
-    private val modelMapper: ItemMapper
+    val profileMapper: TaggedDelegate,
+    val modelMapper: LazyWrapper
 ) {
     private val api = apiClient.deepLinkApi
     /**

@@ -11,6 +11,7 @@ import app.user.dto.PrivateAnonymousUserWrapperDto
 import app.user.dto.PrivateSignedInUserWrapperDto
 import app.user.dto.PrivateUserDto
 import app.user.dto.PrivateUserUnknownDto
+import app.user.dto.PublicUserDto
 import app.convert.VolumeSettings
 import app.activity.DtoMapper
 import app.enums.EnumMapper
@@ -61,7 +62,7 @@ class RemoteSource(
                 UserCommentLikesActivity(
                     d.id,
                     with(tagMapper) { d.comment.toModel() },
-                    ArrayList(d.likeUsers.map { enumMapper.toPublicUser(it) }),
+                    ArrayList(d.likeUsers.map { enumMapper.toPublicUser(it as PublicUserDto) }),
                     d.occurrence
                 )
             }
@@ -85,7 +86,7 @@ class RemoteSource(
                 it.name,
                 it.followings,
                 it.followers,
-                it.likeCount
+                it.likes
             )
         }
     }
