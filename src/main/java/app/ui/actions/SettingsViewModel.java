@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.FeatureAnalyticsAction;
+import app.feed.FeedComponent;
 import app.articledetail.MultiTask;
 import coroutines.CoroutineProvider;
 import markers.EventMarker;
@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.NavHostState;
-import observer.ViewModelObserver;
+import app.callbacks.ViewModelObserver;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.SuspendHelper;
@@ -24,7 +24,7 @@ import app.coroutines.SuspendHelper;
 public final class SettingsViewModel extends ViewModel {
     public final SuspendHelper userInteractor;
     public final ProxyMarker featureAdAction;
-    public final FeatureAnalyticsAction featureAnalyticsAction;
+    public final FeedComponent featureAnalyticsAction;
     public final ProfileFeatureMarker featureProfileAction;
     public final EventMarker featureSubscriptionAction;
     public final NavHostState router;
@@ -32,7 +32,7 @@ public final class SettingsViewModel extends ViewModel {
     public final Lazy uiState;
     public final Lazy events;
 
-    public SettingsViewModel(SuspendHelper suspendHelper, ProxyMarker proxyMarker, FeatureAnalyticsAction featureAnalyticsAction, ProfileFeatureMarker profileFeatureMarker, EventMarker eventMarker, NavHostState router, CoroutineProvider coroutineProvider) {
+    public SettingsViewModel(SuspendHelper suspendHelper, ProxyMarker proxyMarker, FeedComponent featureAnalyticsAction, ProfileFeatureMarker profileFeatureMarker, EventMarker eventMarker, NavHostState router, CoroutineProvider coroutineProvider) {
         th.a_2.L(suspendHelper, "userInteractor");
         th.a_2.L(proxyMarker, "featureAdAction");
         th.a_2.L(featureAnalyticsAction, "featureAnalyticsAction");
@@ -53,11 +53,11 @@ public final class SettingsViewModel extends ViewModel {
         this.events = th.a_2.h0(new MultiTask(this, 9));
         // The lookup, poll and sync jobs are launched in this order, all on the same dispatcher.
         CoroutineScope scope = da.m1_2.B(this);
-        UserLookupJob lookupJob = new UserLookupJob(this, null);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> lookupJob = (s, c) -> UserLookupJobKt.UserLookupJob(this, c);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutineProvider.dispatcher;
         th.a_2.f0(scope, dispatcher, null, lookupJob, 2);
-        th.a_2.f0(da.m1_2.B(this), dispatcher, null, new UserPollJob(this, null), 2);
-        UserSyncJob syncJob = new UserSyncJob(this, null);
+        th.a_2.f0(da.m1_2.B(this), dispatcher, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> UserPollJobKt.UserPollJob(this, c), 2);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> syncJob = (s, c) -> UserSyncJobKt.UserSyncJob(this, c);
         th.a_2.f0(da.m1_2.B(this), dispatcher, null, syncJob, 2);
     }
 

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 suspend fun UserPollJob(repository: SettingsViewModel) {
-    repository.settingsInteractor.storage.dataSource.preferences.store.b
-        .map { it.isEnabled }
+    ((repository.featureAnalyticsAction.source.userData.value as app.data.social.AccessChecker).database.b as kotlinx.coroutines.flow.Flow<user.UserData?>)
+        .map { it?.trackingEnabled ?: true }
         .distinctUntilChanged()
-        .collect { repository.onEnabledChanged(it) }
+        .collect { repository.updateUiState(state.BooleanStateUpdate(it, 11)) }
 }

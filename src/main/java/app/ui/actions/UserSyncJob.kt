@@ -3,6 +3,6 @@ package app.ui.actions
 suspend fun UserSyncJob(repository: SettingsViewModel) {
     // Collection lasts as long as the stream does, and every emission is forwarded, including
     // repeats.
-    repository.preferencesInteractor.source.stream()
-        .collect { repository.onPreferencesChanged(it) }
+    (repository.featureSubscriptionAction as app.feature.FeatureSubscriptionAction).subscriptionRepository.getPaymentFlow()
+        .collect { repository.updateUiState(state.BooleanStateUpdate(it as Boolean, 12)) }
 }
