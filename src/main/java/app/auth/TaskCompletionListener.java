@@ -3,7 +3,7 @@ package app.auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import diagnostics.ErrorReporter;
+import timber.log.Timber;
 import app.error.IllegalArgumentStateException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -77,8 +77,7 @@ public final class TaskCompletionListener implements OnCompleteListener {
                 // resumes with Unit.
                 Exception exception4 = task.getException();
                 if (exception4 != null) {
-                    ErrorReporter errorReporter = ErrorReporter.INSTANCE;
-                    errorReporter.report(exception4);
+                    Timber.e(exception4);
                 }
                 continuation2.resumeWith(Unit.INSTANCE);
                 return;

@@ -3,10 +3,10 @@ package app.signin;
 import androidx.lifecycle.ViewModel;
 import auth.signin.SignInClientHolder;
 import app.compose2.ComposeHelpers;
-import coroutines.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.flow.UserSyncManager;
 import holders.SignInStateHolder;
-import lambdas.IndexedLambda;
+import app.core.ThunkFunction0;
 import app.lifecycle.ActivityLifecycleTracker;
 import app.navigation.NavHostState;
 import kotlin.Lazy;
@@ -50,8 +50,8 @@ public final class SignInViewModel extends ViewModel {
         this.coroutineProvider = coroutineProvider;
         this.stateHolder = new SignInStateHolder(this);
         // The state flow is created only on the first getValue, from InitialSignInUiState.
-        this.uiState = ComposeHelpers.createLazy(InitialSignInUiState.INSTANCE);
-        this.uiStateView = ComposeHelpers.createLazy(new IndexedLambda(this, 26));
+        this.uiState = th.a_2.h0(InitialSignInUiState.INSTANCE);
+        this.uiStateView = th.a_2.h0(new ThunkFunction0(this, 26));
     }
 
     /**
