@@ -1,6 +1,6 @@
 package app.content;
 
-import app.feed.screens.PagedListUpdate;
+import app.feed.screens.StateUpdater;
 import app.feed.screens.ProfileViewModel;
 
 import app.ui.model2.PaginationUiModel;
@@ -64,21 +64,21 @@ public final class ContentsPageCallback extends AdaptedFunctionReference impleme
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
                 // The second argument tells the lists apart: 0 here, 1 for kind 2 and 2 for kind
                 // 3.
-                PagedListUpdate update =
-                        new PagedListUpdate(i, 0, list, z);
+                StateUpdater update =
+                        new StateUpdater(i, 0, list, z);
                 viewModel.getClass();
                 viewModel.updateState(update);
                 return unit;
             case 2:
                 ProfileViewModel viewModel2 = (ProfileViewModel) this.receiver;
-                PagedListUpdate update2 = new PagedListUpdate(i, 1, list, z);
+                StateUpdater update2 = new StateUpdater(i, 1, list, z);
                 viewModel2.getClass();
                 viewModel2.updateState(update2);
                 return unit;
             case 3:
                 UserProfileViewModel viewModel3 = (UserProfileViewModel) this.receiver;
-                PagedListUpdate update3 =
-                        new PagedListUpdate(i, 2, list, z);
+                StateUpdater update3 =
+                        new StateUpdater(i, 2, list, z);
                 viewModel3.getClass();
                 viewModel3.updateUiState(update3);
                 return unit;

@@ -531,29 +531,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ProfileViewModel viewModel25 = (ProfileViewModel) this.first;
                 UserData userData = (UserData) this.second;
 
-                ProfileMapper profileMapper = viewModel25.profileMapper;
+                app.mappers.UserMapper profileMapper = viewModel25.profileStore;
                 profileMapper.getClass();
                 ComposeHelpers.checkParameterNotNull(userData, "data");
 
-                long id = userData.id;
-                String userHash = userData.hash;
-                String image = userData.image;
-                String name = userData.name;
+                long id = userData.userId;
+                String userHash = userData.userHash;
+                String image = userData.avatarUrl;
+                String name = userData.displayName;
 
                 int likes = userData.likes;
-                int feedbackCount = userData.feedbackCount;
+                int feedbackCount = userData.followings;
 
-                List mappedTabs = profileMapper.mapTabs(userData.tabs, likes, feedbackCount);
+                List mappedTabs = profileMapper.mapTabs(userData.followers, feedbackCount, likes);
 
-                UserStatus status = userData.status;
+                UserStatus status = userData.userStatus;
                 // A user counts as followed only when the status is Active. isBlocked is always
                 // false when mapping from UserData.
                 boolean isFollowed = status == UserStatus.Active;
                 boolean isBlocked = false;
 
-                UserItem user = new UserItem(id, userHash, image, name, mappedTabs, isFollowed, isBlocked);
+                app.profile.ProfileUiModel user = new app.profile.ProfileUiModel(id, userHash, image, name, mappedTabs, isFollowed, isBlocked);
 
-                return MyProfileUiState.copy(profileState, false, false, false, false, user, null, null, null, 495);
+                return MyProfileUiState.copy$default(profileState, false, false, false, false, user, null, null, null, 495);
             }
 
             case 26:

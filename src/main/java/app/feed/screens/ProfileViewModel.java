@@ -2,10 +2,10 @@ package app.feed.screens;
 
 import app.actions.RepositoryAction;
 import app.articledetail.MultiTask;
-import app.callbacks.ReferenceAdapter;
+import i0.z1_2;
 import app.content.ContentsPageCallback;
 import app.coroutines.SuspendHelper;
-import app.dispatchers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 import app.errors.ExceptionHandler;
 import app.function.SuspendAction;
 import app.lifecycle.ActivityLifecycleTracker;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final SuspendHelper userInteractor;
-    public final markers.AuthAction featureAuthAction;
+    public final app.presentation.state.LazyStateHolder featureAuthAction;
     public final markers.StateMarker featureNavigator;
     public final ScopedStore contentScrollManager;
     public final ValueDispatcher snackbarManager;
@@ -42,7 +42,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final SuspendAction refreshAction;
     public final SuspendAction tabAction;
 
-    public ProfileViewModel(RepositoryProvider postInteractor, SuspendHelper userInteractor, markers.AuthAction featureAuthAction, ActivityLifecycleTracker featureNavigator, ScopedStore contentScrollManager, ValueDispatcher snackbarManager, NavHostState router, UserMapper profileStore, UserActivityMapper activityMapper, UserCommentMapper commentMapper, CoroutineProvider coroutineProvider) {
+    public ProfileViewModel(RepositoryProvider postInteractor, SuspendHelper userInteractor, app.presentation.state.LazyStateHolder featureAuthAction, ActivityLifecycleTracker featureNavigator, ScopedStore contentScrollManager, ValueDispatcher snackbarManager, NavHostState router, UserMapper profileStore, UserActivityMapper activityMapper, UserCommentMapper commentMapper, CoroutineProvider coroutineProvider) {
         // Only these six arguments pass through L. postInteractor, featureNavigator, profileStore
         // and both mappers are used as given.
         th.a_2.L(userInteractor, "userInteractor");
@@ -66,8 +66,8 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
         this.tabsHolder = th.a_2.h0(new MultiTask(this, 7));
         // refreshAction and tabAction share postInteractor and differ in RepositoryAction mode 4
         // versus 3, the coroutine, the ContentsPageCallback mode and the mapper.
-        this.refreshAction = new SuspendAction(new ReferenceAdapter(this, 22), new RepositoryAction(postInteractor, 4), new ErrorHandlerCoroutine(this, null), new ContentsPageCallback(this, 2), new ReferenceAdapter(activityMapper, 23), 3);
-        this.tabAction = new SuspendAction(new ReferenceAdapter(this, 20), new RepositoryAction(postInteractor, 3), new TitledRequestCoroutine(this, null), new ContentsPageCallback(this, 1), new ReferenceAdapter(commentMapper, 21), 3);
+        this.refreshAction = new SuspendAction(new z1_2(this, 22), new RepositoryAction(postInteractor, 4), new ErrorHandlerCoroutine(this, null), new ContentsPageCallback(this, 2), new z1_2(activityMapper, 23), 3);
+        this.tabAction = new SuspendAction(new z1_2(this, 20), new RepositoryAction(postInteractor, 3), new TitledRequestCoroutine(this, null), new ContentsPageCallback(this, 1), new z1_2(commentMapper, 21), 3);
         th.a_2.f0(m1_2.B(this), coroutineProvider.dispatcher, null, new ProfileLoadCoroutine(this, null), 2);
         th.a_2.f0(m1_2.B(this), coroutineProvider.dispatcher, null, new ProfileDataCoroutine(this, null), 2);
         th.a_2.f0(m1_2.B(this), coroutineProvider.dispatcher, null, new ProfileScopeCoroutine(this, null), 2);
@@ -88,8 +88,8 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
         // Tapping one's own profile does nothing: with own id 42, a user with id 42 is not
         // navigated to. While the state is still initial, the own id is -1.
         if (user.id != ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) uiState()).getValue()).profile.id) {
-            RouteDestination destination = new RouteDestination(user.name, user.id);
-            this.router.navigate(destination);
+            RouteDestination destination = new RouteDestination(user.hash, user.id);
+            this.router.showScreen(destination);
         }
     }
 

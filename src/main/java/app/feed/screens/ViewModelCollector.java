@@ -5,18 +5,18 @@ import app.consent.ui.DispatchLambda;
 import app.function.SuspendAction;
 import androidx.lifecycle.ViewModelKt;
 
-import events.EventData;
+import scroll.ScrollKey;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import state.StateUpdate;
+import b.g_2;
 
 import kotlin.coroutines.Continuation;
 
 import user.UserData;
 
-import profile.ProfileTab;
+import app.tabs.ProfileTab;
 
 import kotlin.Unit;
 
@@ -39,11 +39,11 @@ public final class ViewModelCollector implements FlowCollector {
         unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                EventData eventData = (EventData) obj;
+                ScrollKey eventData = (ScrollKey) obj;
                 // The event payload is ignored; only the currently selected tab decides which of
                 // the two flags is set.
                 ProfileTab profileTab = ((MyProfileUiState) ((MutableStateFlow) viewModel.uiState()).getValue()).selectedTab;
-                viewModel.updateState(new StateUpdate(Boolean.TRUE, profileTab == ProfileTab.Activities, profileTab == ProfileTab.BestComments, 29));
+                viewModel.updateState(new g_2(Boolean.TRUE, profileTab == ProfileTab.Activities, profileTab == ProfileTab.BestComments, 29));
                 return unit;
             case 1:
                 UserData userData = (UserData) obj;
@@ -59,7 +59,7 @@ public final class ViewModelCollector implements FlowCollector {
                     suspendAction.currentValue = suspendAction.initialValue;
                     SuspendAction suspendAction2 = viewModel.tabAction;
                     suspendAction2.currentValue = suspendAction2.initialValue;
-                    ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(viewModel), viewModel.profileScope.plus(viewModel.coroutineProvider.dispatcher), null, new LabeledRequest(viewModel, false, null), 2);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(viewModel), viewModel.profileScope.plus(viewModel.coroutineProvider.dispatcher), null, new LabeledRequest(viewModel, false, null), 2);
                 }
                 return unit;
         }
