@@ -40,10 +40,10 @@ import notificationsync.SaveSettingsCoroutine;
 import app.feed.screens.MyProfileUiState;
 import app.feed.screens.ProfileViewModel;
 import profileenums.ProfileScrollToTopType;
-import profileenums.ProfileTabType;
-import profilemapper.UserActivityMapper;
-import profilemapper.UserCommentMapper;
-import reaction.ReactionType;
+import app.tabs.ProfileTab;
+import app.mappers.UserActivityMapper;
+import app.mappers.UserCommentMapper;
+import users.UserListType;
 import app.nav.CategoryRoute;
 import app.nav.RouteDestination;
 import data.notifications.NotificationSettings;
@@ -63,10 +63,9 @@ import app.ui.model2.IndexedArgs;
 import app.ui.model2.PaginationUiModel;
 import app.ui.model2.PublicUserUiModel;
 import user.PublicUser;
-import useractivity.UserActivity;
 import app.article.content.UserCommentAnswerActivity;
 import app.article.content.UserCommentLikesActivity;
-import usermapper.PublicUserMapper;
+import app.article.mapper.TeaserMapper;
 import app.userlist.SettingsViewModel;
 import app.userlist.UserListUiState;
 import app.ui.userprofile.UserProfileViewModel;
@@ -129,7 +128,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             case 26:
                 return SettingsViewModel.class;
             case 27:
-                return PublicUserMapper.class;
+                return TeaserMapper.class;
             case 28:
                 return NotificationSettingsViewModel.class;
             case 29:
@@ -465,7 +464,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             }
             default: {
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
-                Iterator iterator = ((Iterable) ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).activities.items).iterator();
+                Iterator iterator = ((Iterable) ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).myActivities.items).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -496,16 +495,16 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     if (users.size() != 1) {
                         ProfileActivityReaction comment = likesItem.comment;
                         long commentId = comment.id;
-                        ReactionType type = ReactionType.Likes;
+                        UserListType type = UserListType.Likes;
                         String reference = comment.reference;
                         RouteDestination destination = new RouteDestination(commentId, reference, type);
-                        viewModel.router.emit(destination);
+                        viewModel.router.showScreen(destination);
                         return;
                     }
                     // Exactly one liker opens that user's profile directly.
                     user = (PublicUserUiModel) qk.r_2.K1(users);
                 }
-                viewModel.openUserProfile(user);
+                viewModel.navigateToUser(user);
                 return;
             }
         }
@@ -647,11 +646,11 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     IllegalArgumentStateException error = new IllegalArgumentStateException("Intent is null after getting RESULT_OK", null, 1);
                     dn.c_2.a.c(error);
                     th.a_2.f0(da.m1_2.B(viewModel), viewModel.coroutineProvider.dispatcher, null, new ShowErrorMessage(viewModel, null), 2);
-                    SignInViewModel.updateState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
+                    SignInViewModel.updateUiState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
                 } else {
                     kotlinx.coroutines.CoroutineScope scope = da.m1_2.B(viewModel);
                     SignInFlow block = new SignInFlow(viewModel, intent, null);
-                    th.a_2.f0(scope, viewModel.dispatcher, null, block, 2);
+                    th.a_2.f0(scope, viewModel.coroutineProvider.dispatcher, null, block, 2);
                 }
                 return unit;
             }
@@ -730,7 +729,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 return unit;
             }
             case 19: {
-                ProfileTabType tab = (ProfileTabType) arg;
+                ProfileTab tab = (ProfileTab) arg;
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
                 // Reselecting the current tab makes no state update.
                 if (tab != ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).selectedTab) {
@@ -760,7 +759,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 onBooleanChanged((Boolean) arg);
                 return unit;
             case 23: {
-                UserActivity activity = (UserActivity) arg;
+                Identifiable activity = (Identifiable) arg;
                 UserActivityMapper mapper = (UserActivityMapper) receiver;
                 boolean isLikesActivity = activity instanceof UserCommentLikesActivity;
                 UserCommentMapper commentMapper = mapper.userCommentMapper;
@@ -775,18 +774,18 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     int shownCount = qk.o_2.w1(shownUsers, 10);
                     ArrayList users = new ArrayList<>(shownCount);
                     for (PublicUser likeUser : (Iterable<PublicUser>) shownUsers) {
-                        users.add(PublicUserMapper.toUiModel(likeUser));
+                        users.add(TeaserMapper.map(likeUser));
                     }
                     UserComment comment = likesActivity.comment;
                     ProfileActivityReaction commentUiModel = commentMapper.map(comment);
                     int nameCount = qk.o_2.w1(likeUsers, 10);
                     ArrayList names = new ArrayList<>(nameCount);
                     for (PublicUser likeUser : (Iterable<PublicUser>) likeUsers) {
-                        names.add(likeUser.name);
+                        names.add(likeUser.displayName);
                     }
                     // The string is chosen by comment.likeCount rather than by the size of
                     // likeUsers.
-                    int likeCount = comment.likeCount;
+                    int likeCount = comment.likes;
                     IndexedArgs likesText;
                     if (likeCount != 1) {
                         if (likeCount != 2) {
@@ -816,7 +815,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         Object[] formatArgs = {qk.r_2.K1(names)};
                         likesText = new IndexedArgs(resId, formatArgs);
                     }
-                    String time = TimeAgoFormatter.format(likesActivity.date);
+                    String time = TimeAgoFormatter.formatElapsed(likesActivity.occurrence);
                     result = new ProfileActivityLikesItem(id, users, commentUiModel, likesText, time);
                 } else {
                     if (!(activity instanceof UserCommentAnswerActivity)) {
@@ -825,12 +824,12 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     }
                     String id = activity.getId();
                     UserCommentAnswerActivity answerActivity = (UserCommentAnswerActivity) activity;
-                    PublicUser author = answerActivity.author;
-                    List avatars = vh.y_2.U0(author.avatar);
-                    PublicUserUiModel authorUiModel = PublicUserMapper.toUiModel(author);
+                    PublicUser author = answerActivity.answerUser;
+                    List avatars = vh.y_2.U0(author.avatarUrl);
+                    PublicUserUiModel authorUiModel = TeaserMapper.map(author);
                     ProfileActivityReaction commentUiModel = commentMapper.map(answerActivity.comment);
-                    String answerText = answerActivity.answer.text;
-                    String time = TimeAgoFormatter.format(answerActivity.date);
+                    String answerText = answerActivity.answer.comment;
+                    String time = TimeAgoFormatter.formatElapsed(answerActivity.occurrence);
                     result = new ProfileActivityAnswerItem(id, avatars, authorUiModel, commentUiModel, answerText, time);
                 }
                 return result;
@@ -856,7 +855,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 return unit;
             case 27: {
                 PublicUser publicUser = (PublicUser) arg;
-                return PublicUserMapper.toUiModel(publicUser);
+                return TeaserMapper.map(publicUser);
             }
             case 28:
                 onIdSelected(((Number) arg).longValue());
@@ -886,7 +885,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 if (value) {
                     dn.c_2.a.c(new CodedStateException("onActivityResult received the result code RESULT_CANCELED", 1));
                 }
-                SignInViewModel.updateState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
+                SignInViewModel.updateUiState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
                 return;
             }
             case 6:

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The app's route lambdas of RouteDestination that open an article (R8 lambda group):
- * article_details_route/{contentId}/{contentHash}?source={source}, the source being the enum
- * constant the article was opened from (selector 1 a link source, selector 2 a content list).
+ * The app's route lambdas of RouteDestination (R8 lambda group): selector 1 opens an article,
+ * article_details_route/{contentId}/{contentHash}?source={source} (the enum constant it was opened
+ * from); selector 2 a user list, user_list_route/{id}/{hash}/{userListType}.
  */
 public final class j0_2 extends Lambda implements Function0 {
     public final long id;
@@ -24,6 +24,9 @@ public final class j0_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (selector == 2) {
+            return "user_list_route/" + id + "/" + hash + "/" + source;
+        }
         return "article_details_route/" + id + "/" + hash + "?source=" + source;
     }
 }

@@ -1,14 +1,13 @@
 package app.nav;
 
-import app.content.ContentType;
+import users.UserListType;
 
 import app.navigation.CachedComposable;
 
-import app.route.RouteSource;
+import info.InfoType;
 
 import kotlin.jvm.functions.Function0;
 
-import app.articledetail.g0_2;
 
 import y1.j0_2;
 import y1.m0;
@@ -22,15 +21,15 @@ public final class RouteDestination extends CachedComposable {
     /**
      * The null checks run after super, so the wrapped content is built first.
      */
-    public RouteDestination(final long id, final String userHash, final ContentType type) {
+    public RouteDestination(final long id, final String userHash, final UserListType type) {
         super(new j0_2(id, userHash, type, 2));
         th.a_2.L(userHash, "userHash");
         th.a_2.L(type, "type");
     }
 
-    public RouteDestination(final RouteSource source) {
+    public RouteDestination(final InfoType source) {
         // The source gets no null check here.
-        super(new g0_2(source, 8));
+        super(new app.articledetail.MultiTask(source, 8));
     }
 
     public RouteDestination(final String userHash, final long id) {

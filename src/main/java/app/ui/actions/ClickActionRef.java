@@ -15,7 +15,6 @@ import app.notifications.UiStateUpdater;
 import pk.x_2;
 import profile2.ProfileActions;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import routes.UserListRoute;
 import settings.DeleteProfileDialogModel;
 import subscription.RestorePurchasesTask;
 import subscription.SubscriptionLoader;
@@ -122,9 +121,9 @@ public final class ClickActionRef extends h_2 implements Function0
                 // cast throws.
                 ProfileActions profileActions = (ProfileActions)vm.featureProfileAction;
                 profileActions.getClass();
-                RouteSpec route = UserListRoute.SPEC;
-                RouteDestination dest = new RouteDestination(route.route, route.arguments, listType);
-                profileActions.router.navigate(dest);
+                // The own blocked users need no user id or hash; the route still carries both.
+                RouteDestination dest = new RouteDestination(0L, "own", listType);
+                profileActions.router.showScreen(dest);
                 return;
             }
             case 3: {
