@@ -1,7 +1,6 @@
 package dialog
 
 import kotlinx.coroutines.flow.update
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * loading stays true while collectUiState suspends.
@@ -13,7 +12,7 @@ internal suspend fun ConfirmationDialogViewModel.resetStateCoroutine() {
             /* actionDone kept: */ false, 4
         )
     }
-    suspendCoroutineUninterceptedOrReturn<Any?> { collectUiState(it) }
+    collectUiState()
     uiState.update {
         ConfirmationDialogUiState.copy(it as ConfirmationDialogUiState,
             /* loading = */ false, /* errorId kept: */ null,

@@ -3,6 +3,8 @@ package app.signin
 import android.content.Intent
 import app.auth.TaskCompletionListener
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.tasks.OnCompleteListener
 import de.ralviVio.deinupdate.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +27,7 @@ class SignInFlow(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val idToken = suspendCancellableCoroutine<String> { continuation ->
-                GoogleSignIn.getSignedInAccountFromIntent(intent).addOnCompleteListener(TaskCompletionListener(2, continuation))
+                GoogleSignIn.getSignedInAccountFromIntent(intent).addOnCompleteListener(TaskCompletionListener(2, continuation) as OnCompleteListener<GoogleSignInAccount>)
             }
             viewModel.authInteractor.changeUsername(idToken)
             SignInViewModel.updateUiState(viewModel, false, true, false, 0)

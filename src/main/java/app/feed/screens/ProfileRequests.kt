@@ -53,8 +53,8 @@ class LabeledRequest(
     override suspend fun invoke(scope: CoroutineScope) {
         // Masks keep every field from scrollToTop on; error is cleared, loading or pullRefreshing set.
         viewModel.updateState {
-            if (pullRefresh) MyProfileUiState.copy$default(it as MyProfileUiState, false, true, false, false, null, null, null, null, 505)
-            else MyProfileUiState.copy$default(it as MyProfileUiState, true, false, false, false, null, null, null, null, 506)
+            if (pullRefresh) MyProfileUiState.`copy$default`(it as MyProfileUiState, false, true, false, false, null, null, null, null, 505)
+            else MyProfileUiState.`copy$default`(it as MyProfileUiState, true, false, false, false, null, null, null, null, 506)
         }
         if (pullRefresh) {
             viewModel.userInteractor.refreshUser()
@@ -63,7 +63,7 @@ class LabeledRequest(
             launch { viewModel.refreshAction.execute() }
             launch { viewModel.tabAction.execute() }
         }
-        viewModel.updateState { MyProfileUiState.copy$default(it as MyProfileUiState, false, false, false, false, null, null, null, null, 508) }
+        viewModel.updateState { MyProfileUiState.`copy$default`(it as MyProfileUiState, false, false, false, false, null, null, null, null, 508) }
     }
 }
 
