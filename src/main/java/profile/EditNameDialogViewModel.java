@@ -27,6 +27,23 @@ public final class EditNameDialogViewModel extends FeedbackViewModel {
         this.successMessageId = R.string.profile_editNameDialog_successMessage;
     }
 
+    /** A name has at least one character. */
+    @Override
+    public final int getMinLength() {
+        return 1;
+    }
+
+    /** The server takes names of up to 40 characters. */
+    @Override
+    public final int getMaxLength() {
+        return 40;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return R.string.profile_editNameDialog_title;
+    }
+
     @Override
     public final int getEmptyErrorRes() {
         return this.emptyNameMessageId;
@@ -47,7 +64,7 @@ public final class EditNameDialogViewModel extends FeedbackViewModel {
      */
     @Override
     public final Object submitInput(long j, String str, String str2, Continuation continuation) {
-        Object j2 = this.userInteractor.repository.updateName(str2, continuation);
+        Object j2 = this.userInteractor.getRepository().removeItem(str2, continuation);
         Unit p1 = Unit.INSTANCE;
         // While updateName is pending, its suspension marker is passed through. Otherwise the
         // result is always Unit, whatever updateName returned.

@@ -29,8 +29,8 @@ public abstract class FeedbackViewModel extends ViewModel {
       ComposeHelpers.requireNonNullParameter(snackbarManager, "snackbarManager");
       this.snackbarManager = snackbarManager;
       // The state flow is built on first access, and that same flow is returned from then on.
-      this.uiState = ComposeHelpers.createLazy(InputDialogStateFactory.INSTANCE);
-      this.eventFlow = ComposeHelpers.createLazy(new ThunkFunction0(this, 22));
+      this.uiState = th.a_2.h0(InputDialogStateFactory.INSTANCE);
+      this.eventFlow = th.a_2.h0(new ThunkFunction0(this, 22));
       this.lifecycleObserver = new ViewModelObserver(this);
    }
 
@@ -46,6 +46,15 @@ public abstract class FeedbackViewModel extends ViewModel {
    public abstract int getMinLength();
 
    public abstract int getTitleRes();
+
+   /** The error shown for an empty input. */
+   public abstract int getEmptyErrorRes();
+
+   /** The error shown for an input the length limits reject. */
+   public abstract int getInvalidErrorRes();
+
+   /** The message shown once the input was sent. */
+   public abstract int getSuccessMessageRes();
 
    public abstract Object submitInput(long id, String text, String details, Continuation continuation);
 }

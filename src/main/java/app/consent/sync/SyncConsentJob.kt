@@ -10,11 +10,11 @@ class SyncConsentJob(
 ) {
     suspend fun run() {
         val uiState = repository.getUiState()
-        uiState.update { it.copy(loading = true) }
+        uiState.update { InputDialogUiState.copy(it as InputDialogUiState, true, null, null, false, 14) }
         // If submitInput throws, loading stays true and neither the sent flag nor the message is
         // applied.
         repository.submitInput(version, scope, token)
-        uiState.update { it.copy(loading = false, textSent = true) }
-        repository.snackbarManager.showMessage(repository.sentMessageRes())
+        uiState.update { InputDialogUiState.copy(it as InputDialogUiState, false, null, null, true, 6) }
+        repository.snackbarManager.dispatch(repository.getSuccessMessageRes())
     }
 }
