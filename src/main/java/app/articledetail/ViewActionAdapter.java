@@ -12,10 +12,9 @@ import app.events.EventChannel;
 import app.feed.screens.LoadBestComments;
 import app.feed.screens.LoadMyActivities;
 import app.feed.screens.ProfileViewModel;
-import app.feed.screens.RefreshProfile;
-import app.navigation.ProfileNavigator;
+import app.lifecycle.ActivityLifecycleTracker;
 import app.provider.ScopedProvider;
-import app.relation.RelationType;
+import vi.RelationState;
 import app.subscription.SubscriptionDestination;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.compose.ViewModelState;
@@ -25,7 +24,7 @@ import app.ui.userprofile.PollTask;
 import app.ui.userprofile.SyncTask;
 import app.ui.userprofile.UserProfileUiState;
 import app.ui.userprofile.UserProfileViewModel;
-import app.userlist.UserListViewModel;
+import app.userlist.SettingsViewModel;
 import com.sourcepoint.cmplibrary.SpConsentLib;
 import com.sourcepoint.cmplibrary.exception.CampaignType;
 import kotlin.Unit;
@@ -88,7 +87,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
             case 21:
             case 22:
             case 23:
-                return UserListViewModel.class;
+                return SettingsViewModel.class;
             case 24:
             case 25:
             case 26:
@@ -239,13 +238,13 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
             case 8:
                 {
                     ProfileViewModel profile = ((ProfileViewModel)this.receiver);
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(profile), profile.coroutineProvider.context, null, new LoadMyActivities(profile, null), 2);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(profile), profile.coroutineProvider.dispatcher, null, new LoadMyActivities(profile, null), 2);
                     break;
                 }
             case 9:
                 {
                     ProfileViewModel profile = ((ProfileViewModel)this.receiver);
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(profile), profile.coroutineProvider.context, null, new LoadBestComments(profile, null), 2);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(profile), profile.coroutineProvider.dispatcher, null, new LoadBestComments(profile, null), 2);
                     break;
                 }
             case 10:
@@ -257,7 +256,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     profile.tabAction.currentValue = profile.tabAction.initialValue;
                     // Unlike the load-more kinds 8 and 9, this launch adds the profile scope to
                     // the provider context.
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(profile), profile.profileScope.plus(profile.coroutineProvider.context), null, new RefreshProfile(profile, true, null), 2);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(profile), profile.profileScope.plus(profile.coroutineProvider.dispatcher), null, new app.feed.screens.LabeledRequest(profile, true, null), 2);
                     break;
                 }
             case 11:
@@ -266,25 +265,25 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     profile.refreshAction.currentValue = profile.refreshAction.initialValue;
                     profile.tabAction.currentValue = profile.tabAction.initialValue;
                     // Same as kind 10, except that RefreshProfile receives false.
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(profile), profile.profileScope.plus(profile.coroutineProvider.context), null, new RefreshProfile(profile, false, null), 2);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(profile), profile.profileScope.plus(profile.coroutineProvider.dispatcher), null, new app.feed.screens.LabeledRequest(profile, false, null), 2);
                     break;
                 }
             case 12:
-                ((ProfileNavigator)((ProfileViewModel)this.receiver).featureNavigator).callback.send(OpenNotifications.INSTANCE);
+                ((ActivityLifecycleTracker)((ProfileViewModel)this.receiver).featureNavigator).callback.showScreen(OpenNotifications.INSTANCE);
                 break;
             case 13:
-                ((ProfileNavigator)((ProfileViewModel)this.receiver).featureNavigator).callback.send(OpenSettings.INSTANCE);
+                ((ActivityLifecycleTracker)((ProfileViewModel)this.receiver).featureNavigator).callback.showScreen(OpenSettings.INSTANCE);
                 break;
             case 14:
-                ((UserProfileViewModel)this.receiver).featureUserRelationAction.onBack();
+                ((UserProfileViewModel)this.receiver).router.dispose();
                 break;
             case 15:
                 {
                     UserProfileViewModel userProfile = ((UserProfileViewModel)this.receiver);
                     // Reads the follow flag when the click happens. A state change made after the
                     // launch does not reach the task.
-                    boolean isFollowing = ((Boolean)((UserProfileUiState)((MutableStateFlow)userProfile.getUiState()).getValue()).relation.followFlag.value);
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.context, null, new ActiveSyncTask(userProfile, isFollowing, null), 2);
+                    boolean isFollowing = ((Boolean)((UserProfileUiState)((MutableStateFlow)userProfile.getUiState()).getValue()).relation.blocking.value);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, null, new ActiveSyncTask(userProfile, isFollowing, null), 2);
                     break;
                 }
             case 16:
@@ -293,7 +292,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     // Resets the loader before launching. The exception handler is combined with
                     // the provider context for this launch only.
                     userProfile.profileLoader.currentValue = userProfile.profileLoader.initialValue;
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.exceptionHandler.plus(userProfile.coroutineProvider.context), null, new CombinedLoadTask(userProfile, true, null), 2);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(userProfile), userProfile.exceptionHandler.plus(userProfile.coroutineProvider.dispatcher), null, new CombinedLoadTask(userProfile, true, null), 2);
                     break;
                 }
             case 17:
@@ -301,47 +300,47 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     UserProfileViewModel userProfile = ((UserProfileViewModel)this.receiver);
                     userProfile.profileLoader.currentValue = userProfile.profileLoader.initialValue;
                     // Same as kind 16, except that CombinedLoadTask receives false.
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.exceptionHandler.plus(userProfile.coroutineProvider.context), null, new CombinedLoadTask(userProfile, false, null), 2);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(userProfile), userProfile.exceptionHandler.plus(userProfile.coroutineProvider.dispatcher), null, new CombinedLoadTask(userProfile, false, null), 2);
                     break;
                 }
             case 18:
                 {
                     UserProfileViewModel userProfile = ((UserProfileViewModel)this.receiver);
-                    RelationType relationType = ((RelationType)((UserProfileUiState)((MutableStateFlow)userProfile.getUiState()).getValue()).relation.relationType.value);
+                    RelationState relationType = ((RelationState)((UserProfileUiState)((MutableStateFlow)userProfile.getUiState()).getValue()).relation.following.value);
                     // Every relation type other than Following counts as not followed.
-                    boolean isFollowByDefault = relationType == RelationType.Following;
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.context, null, new SyncTask(userProfile, isFollowByDefault, null), 2);
+                    boolean isFollowByDefault = relationType == RelationState.Following;
+                    th.a_2.f0(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, null, new SyncTask(userProfile, isFollowByDefault, null), 2);
                     break;
                 }
             case 19:
                 {
                     UserProfileViewModel userProfile = ((UserProfileViewModel)this.receiver);
-                    ComposeHelpers.launch(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.context, null, new PollTask(userProfile, null), 2);
+                    th.a_2.f0(ViewModelKt.getViewModelScope(userProfile), userProfile.coroutineProvider.dispatcher, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new PollTask(userProfile).run(c), 2);
                     break;
                 }
             case 20:
-                ((UserListViewModel)this.receiver).router.onBack();
+                ((SettingsViewModel)this.receiver).router.dispose();
                 break;
             case 21:
-                ((UserListViewModel)this.receiver).loadPage(true);
+                ((SettingsViewModel)this.receiver).loadPage(true);
                 break;
             case 22:
-                ((UserListViewModel)this.receiver).loadPage(false);
+                ((SettingsViewModel)this.receiver).loadPage(false);
                 break;
             case 23:
-                ((UserListViewModel)this.receiver).loadMore();
+                ((SettingsViewModel)this.receiver).loadMore();
                 break;
             case 24:
-                ((app.ui.actions.SettingsViewModel)this.receiver).router.navigateBack();
+                ((app.ui.actions.SettingsViewModel)this.receiver).router.dispose();
                 break;
             case 25:
-                ((app.ui.actions.SettingsViewModel)this.receiver).router.navigateBack();
+                ((app.ui.actions.SettingsViewModel)this.receiver).router.dispose();
                 break;
             case 26:
-                ((app.ui.actions.SettingsViewModel)this.receiver).router.navigateBack();
+                ((app.ui.actions.SettingsViewModel)this.receiver).router.dispose();
                 break;
             case 27:
-                ((app.ui.actions.SettingsViewModel)this.receiver).updateUiState(app.ui.actions.UiStateUpdater.RESET);
+                ((app.ui.actions.SettingsViewModel)this.receiver).updateUiState(app.ui.actions.UiStateUpdater.NOT_LOADING);
                 break;
             case 28:
                 {
@@ -363,7 +362,8 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     // Users who already have a subscription get no event. Only users without one
                     // are sent to the subscription destination.
                     if (!((app.ui.actions.SettingsUiState)((MutableStateFlow)settingsActions.uiState.getValue()).getValue()).hasSubscription) {
-                        ((EventChannel)settingsActions.featureSubscriptionAction).channel.send(SubscriptionDestination.DESTINATION);
+                        kotlinx.coroutines.channels.Channel channel = ((app.feature.FeatureSubscriptionAction)settingsActions.featureSubscriptionAction).channel;
+                        th.a_2.f0(ViewModelKt.getViewModelScope(settingsActions), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (sc, c) -> channel.send(SubscriptionDestination.DESTINATION, c), 3);
                         break;
                     }
                     else break;

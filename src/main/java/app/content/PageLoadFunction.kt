@@ -13,8 +13,8 @@ class PageLoadFunction(private val viewModel: ViewModel, private val kind: Int) 
             return contentViewModel.fetchItems(contentViewModel.lastLoadTime.value, offset, limit)
         }
         val profileViewModel = viewModel as UserProfileViewModel
-        return profileViewModel.sessionAction.repository.remoteSource.fetchData(
-            profileViewModel.userHash,
+        return profileViewModel.sessionAction.repository.localStore.fetchTags(
+            UserProfileViewModel.getUserId(profileViewModel),
             profileViewModel.userHashState.value as String,
             offset,
             limit

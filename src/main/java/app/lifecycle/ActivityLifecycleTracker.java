@@ -8,9 +8,9 @@ import app.compose2.ComposeHelpers;
 
 import app.pager.SettingsLoader;
 
-import app.navigation.Callback;
+import app.navigation.NavHostState;
 
-import mc.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +22,7 @@ import kotlin.Lazy;
  * Only post-create does work; every other callback just rejects a null activity.
  */
 public final class ActivityLifecycleTracker implements StateMarker {
-    public final Callback callback;
+    public final NavHostState callback;
     public final Lazy defaultDestination;
     public final Lazy navDestinations;
     public final SettingsLoader repository;
@@ -32,7 +32,7 @@ public final class ActivityLifecycleTracker implements StateMarker {
      */
     public final Lazy topLevelDestination = ComposeHelpers.createLazy(new LazyValueGetter(this, 0));
 
-    public ActivityLifecycleTracker(SettingsLoader repository2, Callback callback2, CoroutineProvider coroutineProvider) {
+    public ActivityLifecycleTracker(SettingsLoader repository2, NavHostState callback2, CoroutineProvider coroutineProvider) {
         this.repository = repository2;
         this.callback = callback2;
         // No coroutine scope exists until the first getValue, which onActivityPostCreated

@@ -4,11 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.compose2.ComposeHelpers;
 
-import volume.VolumeSettings;
 
 import java.util.NoSuchElementException;
 
-import lists.ListType;
+import users.UserListType;
 
 /**
  * Route arguments read from saved state. Construction fails unless id, hash and userListType are
@@ -17,33 +16,33 @@ import lists.ListType;
 public final class CollectionRouteArgs {
     public final long id;
     public final String hash;
-    public final ListType userListType;
+    public final UserListType userListType;
 
     public CollectionRouteArgs(SavedStateHandle savedStateHandle) {
         ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
-        Object obj = savedStateHandle.b("id");
+        Object obj = savedStateHandle.get("id");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         // Any Number is accepted and narrowed, e.g. an Integer 42 becomes 42L.
         long longValue = ((Number) obj).longValue();
-        String str = (String) savedStateHandle.b("hash");
+        String str = (String) savedStateHandle.get("hash");
         if (str == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        VolumeSettings volumeSettings = ListType.companion;
-        String str2 = (String) savedStateHandle.b("userListType");
+        Class volumeSettings = UserListType.class;
+        String str2 = (String) savedStateHandle.get("userListType");
         if (str2 == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         volumeSettings.getClass();
         // The first entry whose name matches wins. Fields are assigned only on a match, so no
         // partly built object escapes.
-        for (Object element : (Iterable) ListType.entries) {
-            if (ComposeHelpers.objectsEqual(((ListType) element).name(), str2)) {
+        for (Object element : (Iterable) UserListType.entries) {
+            if (ComposeHelpers.objectsEqual(((UserListType) element).name(), str2)) {
                 this.id = longValue;
                 this.hash = str;
-                this.userListType = (ListType) element;
+                this.userListType = (UserListType) element;
                 return;
             }
         }

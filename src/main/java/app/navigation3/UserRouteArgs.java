@@ -14,13 +14,13 @@ public final class UserRouteArgs {
 
     public UserRouteArgs(SavedStateHandle savedStateHandle) {
         ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
-        Object obj = savedStateHandle.b("userId");
+        Object obj = savedStateHandle.get("userId");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         // Any Number is accepted and narrowed to long.
         long longValue = ((Number) obj).longValue();
-        String str = (String) savedStateHandle.b("userHash");
+        String str = (String) savedStateHandle.get("userHash");
         if (str == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }

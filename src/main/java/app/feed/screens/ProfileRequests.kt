@@ -76,3 +76,19 @@ class TitledRequestCoroutine(
         viewModel.updateState(ErrorStateUpdate.INSTANCE)
     }
 }
+
+/** "Load more" of the own activities: their next page. */
+class LoadMyActivities(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshAction.execute()
+}
+
+/** "Load more" of the own best comments: their next page. */
+class LoadBestComments(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.tabAction.execute()
+}

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import androidx.lifecycle.ViewModel;
 
-import dialog.ConfirmationDialogViewModel;
+import actionscreen.ActionScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import cl.h_2;
 import info.InfoType;
@@ -52,7 +52,7 @@ public final class ClickActionRef extends h_2 implements Function0
             case 1: return SettingsViewModel.class;
             case 2: return SettingsViewModel.class;
             case 3: return DeleteProfileDialogModel.class;
-            case 4: return ConfirmationDialogViewModel.class;
+            case 4: return ActionScreenViewModel.class;
             case 5: return app.ui.webview.SettingsViewModel.class;
             case 6: return app.ui.webview.SettingsViewModel.class;
             case 7: return NotificationSettingsViewModel.class;
@@ -132,7 +132,7 @@ public final class ClickActionRef extends h_2 implements Function0
                 return;
             }
             case 4: {
-                ConfirmationDialogViewModel vm = (ConfirmationDialogViewModel)target;
+                ActionScreenViewModel vm = (ActionScreenViewModel)target;
                 vm.launchCollection();
                 return;
             }

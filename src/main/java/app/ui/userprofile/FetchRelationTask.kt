@@ -7,5 +7,5 @@ class FetchRelationTask(private val repository: UserProfileViewModel) {
      * May return null, and CombinedLoadTask stores that null as the profile.
      */
     suspend fun run(): PublicExtendedUser? =
-        repository.userProfileFeature.repositories.profiles.getProfile(repository.userId, repository.userHash)
+        repository.sessionAction.repository.localStore.fetchMeta(UserProfileViewModel.getUserId(repository), UserProfileViewModel.getUserHash(repository))
 }

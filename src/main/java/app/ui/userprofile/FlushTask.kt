@@ -5,6 +5,6 @@ class FlushTask(private val repository: UserProfileViewModel) {
      * Runs the profile loader once; CombinedLoadTask awaits it alongside the profile fetch.
      */
     suspend fun run() {
-        repository.profileLoader.invoke()
+        repository.profileLoader.execute()
     }
 }

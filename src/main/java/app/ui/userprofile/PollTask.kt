@@ -5,6 +5,6 @@ class PollTask(private val repository: UserProfileViewModel) {
      * Runs the profile loader once per call, exactly as FlushTask does.
      */
     suspend fun run() {
-        repository.profileLoader.invoke()
+        repository.profileLoader.execute()
     }
 }

@@ -9,18 +9,18 @@ import app.content.PageLoadFunction;
 import app.content.ContentsPageCallback;
 import app.content.SavedCategoryIdProvider;
 
-import app.callbacks.ReferenceAdapter;
+import i0.z1_2;
 
-import app.account.UserStatus;
+import status.UserStatus;
 import app.coroutines.CoroutineProvider;
-import app.data.UserCommentMapper;
-import app.data.UserRepository;
+import app.mappers.UserCommentMapper;
+import app.mappers.UserMapper;
 import app.errors.ExceptionHandler;
 import app.navigation.NavHostState;
 import app.function.SuspendAction;
-import app.profile.UserProfile;
-import app.relation.FeatureUserRelationAction;
-import app.session.SessionAction;
+import user.PublicExtendedUser;
+import app.feature.FeatureUserRelationAction;
+import app.repository.RepositoryProvider;
 import app.coroutines.SuspendHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,10 +33,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class UserProfileViewModel extends ViewModel {
 
     public final SuspendHelper userInteractor;
-    public final SessionAction sessionAction;
+    public final RepositoryProvider sessionAction;
     public final FeatureUserRelationAction featureUserRelationAction;
     public final NavHostState router;
-    public final UserRepository userRepository;
+    public final UserMapper userRepository;
     public final CoroutineProvider coroutineProvider;
 
     public final pk.m_2 savedHandleValue;
@@ -45,17 +45,17 @@ public final class UserProfileViewModel extends ViewModel {
 
     public final ExceptionHandler exceptionHandler;
     public final pk.m_2 uiStateHolder;
-    public UserProfile userProfile;
+    public PublicExtendedUser userProfile;
     public final pk.m_2 relationState;
 
     public final SuspendAction profileLoader;
 
     public UserProfileViewModel(SavedStateHandle savedStateHandle,
                                 SuspendHelper userInteractor,
-                                SessionAction sessionAction,
+                                RepositoryProvider sessionAction,
                                 FeatureUserRelationAction featureUserRelationAction,
                                 NavHostState router,
-                                UserRepository userRepository,
+                                UserMapper userRepository,
                                 UserCommentMapper userCommentInteractor,
                                 CoroutineProvider coroutineProvider) {
         // The checks cover only these five arguments; sessionAction, userRepository and
@@ -85,20 +85,20 @@ public final class UserProfileViewModel extends ViewModel {
         this.relationState = th.a_2.h0(new ProviderLambda(this, 0));
 
         SuspendAction suspendFunction = new SuspendAction(
-                new ReferenceAdapter(this, 24),
-                new PageLoadFunction(this, null, 1),
+                new z1_2(this, 24),
+                (kotlin.jvm.functions.Function3<Integer, Integer, kotlin.coroutines.Continuation<? super Object>, Object>) (offset, limit, c) -> new PageLoadFunction(this, 1).loadPage(offset, limit, c),
                 new ShowErrorAction(this, null),
                 new ContentsPageCallback(this, 3),
-                new ReferenceAdapter(userCommentInteractor, 25),
+                new z1_2(userCommentInteractor, 25),
                 3
         );
         this.profileLoader = suspendFunction;
 
         // The relation task and the combined load run as separate coroutines in the view model
         // scope. Only the load gets the exception handler.
-        th.a_2.f0(ViewModelKt.getViewModelScope(this), coroutineProvider.signInConfig, null, new RelationQueryTask(this, null), 2);
+        th.a_2.f0(ViewModelKt.getViewModelScope(this), coroutineProvider.dispatcher, null, new RelationQueryTask(this, null), 2);
         th.a_2.f0(
-                ViewModelKt.getViewModelScope(this), exceptionHandler.plus(coroutineProvider.signInConfig), null, new CombinedLoadTask(this, false, null), 2
+                ViewModelKt.getViewModelScope(this), exceptionHandler.plus(coroutineProvider.dispatcher), null, new CombinedLoadTask(this, false, null), 2
         );
     }
 
@@ -142,7 +142,7 @@ public final class UserProfileViewModel extends ViewModel {
      * isFollowing=true stores 9 and false stores 11. No lower bound is applied.
      */
     public static final void adjustFollowerCount(UserProfileViewModel viewModel, boolean isFollowing) {
-        UserProfile profile = viewModel.userProfile;
+        PublicExtendedUser profile = viewModel.userProfile;
         if (profile != null) {
             int updatedFollowers = profile.followers;
             if (isFollowing) {
@@ -160,10 +160,10 @@ public final class UserProfileViewModel extends ViewModel {
             th.a_2.L(status, "status");
             String name = profile.displayName;
             th.a_2.L(name, "name");
-            viewModel.userProfile = new UserProfile(userId, userHash, status, avatarUrl, name, followings, updatedFollowers, likes);
+            viewModel.userProfile = new PublicExtendedUser(userId, userHash, status, avatarUrl, name, followings, updatedFollowers, likes);
             // The UI state is refreshed only after the new profile is stored, so the update sees
             // the changed count.
-            viewModel.updateUiState(new ScoredRequest(viewModel, 0));
+            viewModel.updateUiState(new MultiCaseLambda(viewModel, 0));
             return;
         }
         // Reached only when userProfile is null. The method then ends with throw null, so it never
