@@ -953,7 +953,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState();
                 kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 UserListUiState uiState;
@@ -968,15 +968,15 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     // Same split as the content screen: during a refresh only refreshLoading
                     // follows value; otherwise an empty list sets emptyLoading and a filled list
                     // sets the pagination flag.
-                    if (uiState.isRefreshing) {
+                    if (uiState.isPullRefreshing) {
                         emptyLoading = false;
                         pagination = null;
                         mask = 29;
                         refreshLoading = value;
                     } else {
-                        boolean empty = uiState.pagination.items.isEmpty();
+                        boolean empty = uiState.users.items.isEmpty();
                         emptyLoading = empty && value;
-                        pagination = PaginationUiModel.copy(uiState.pagination, null, !empty && value, false, false, 13);
+                        pagination = PaginationUiModel.copy(uiState.users, null, !empty && value, false, false, 13);
                         refreshLoading = false;
                         mask = 14;
                     }

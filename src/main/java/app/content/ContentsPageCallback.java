@@ -85,9 +85,9 @@ public final class ContentsPageCallback extends AdaptedFunctionReference impleme
             default:
                 SettingsViewModel viewModel4 = (SettingsViewModel) this.receiver;
                 // Every incoming user is added to allUsers, including ones the dedupe below drops.
-                viewModel4.allUsers.addAll((Collection) list);
-                Iterable items = viewModel4.toUserItems(list);
-                MutableStateFlow stateFlow = viewModel4.getState();
+                viewModel4.loadedUsers.addAll((Collection) list);
+                Iterable items = viewModel4.buildUserList(list);
+                MutableStateFlow stateFlow = viewModel4.uiState();
                 while (true) {
                     MutableStateFlow stateImpl = (MutableStateFlow) stateFlow;
                     Object value = stateImpl.getValue();

@@ -9,7 +9,7 @@ import account.UserDataProvider
 
 class UserDataSyncer(
     private val api: UserRelationWriter,
-    private val feed: FeedService,
+    val feed: FeedService,
     private val userDataProvider: UserDataProvider,
 ) {
     suspend fun syncUserRecord(id: Long, key: String) {
@@ -18,7 +18,7 @@ class UserDataSyncer(
     }
 
     suspend fun fetchUserRecords(userId: Long, key: String, page: Int, size: Int): List<PublicUser> {
-        val users = feed.fetchFeed(userId, key, page, size)
+        val users = feed.fetchSearch(userId, key, page, size)
         // Relations are cached only for the current user's own feed. Other users' pages are
         // returned without being stored.
         if (userId == userDataProvider.userId) {

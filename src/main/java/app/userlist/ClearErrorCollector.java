@@ -35,7 +35,6 @@ public final class ClearErrorCollector extends i_2 implements kotlin.jvm.functio
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.k1(obj);
-        kotlin.reflect.KProperty[] delegatedProperties = SettingsViewModel.delegatedProperties;
         MutableStateFlow stateFlow = this.viewModel.uiState();
         MutableStateFlow mutableState;
         Object value;

@@ -22,14 +22,14 @@ public final class StateFlowAccessor extends j_2 implements kotlin.jvm.functions
         // Any kind other than 0, 1 or 2 returns collectionHash.
         switch (this.kind) {
             case 0:
-                return ((CollectionRouteArgs) this.viewModel.routeArgs.getValue()).listType;
+                return ((CollectionRouteArgs) this.viewModel.routeArgs.getValue()).userListType;
             case 1:
-                return ((CollectionRouteArgs) this.viewModel.routeArgs.getValue()).collectionId;
+                return ((CollectionRouteArgs) this.viewModel.routeArgs.getValue()).id;
             case 2:
                 // Kind 2 wraps the live state flow in m0 rather than copying its value.
                 return new m0(this.viewModel.uiState());
             default:
-                return ((CollectionRouteArgs) this.viewModel.routeArgs.getValue()).collectionHash;
+                return ((CollectionRouteArgs) this.viewModel.routeArgs.getValue()).hash;
         }
     }
 }

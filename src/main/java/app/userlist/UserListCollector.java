@@ -48,7 +48,7 @@ public final class UserListCollector implements ql.e_2 {
             default: {
                 long longValue = ((Number) obj).longValue();
                 // Non-set values must be Numbers, or the cast fails.
-                viewModel.longDelegate.setValue(SettingsViewModel.delegatedProperties[0], longValue);
+                viewModel.ownUserId = longValue;
                 return unit;
             }
         }

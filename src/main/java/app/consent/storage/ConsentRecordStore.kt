@@ -8,7 +8,7 @@ import app.reactions.ReactionSource
 import app.remote.FeedRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class ConsentRecordStore(private val config: MediaStreamProcessor) {
+class ConsentRecordStore(val config: MediaStreamProcessor) {
     /**
      * A MutableSharedFlow without replay drops values emitted while nothing is collecting.
      */

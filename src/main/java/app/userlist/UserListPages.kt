@@ -1,0 +1,47 @@
+package app.userlist
+
+import app.enums.EnumMapper
+import app.navigation3.CollectionRouteArgs
+import app.remote.FeedRepository
+import app.social.UserRelationRepository
+import app.user.dto.PublicUserDto
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import users.UserListType
+
+/** One page of the list (offset, limit) from the server, by list type. */
+suspend fun loadUserPage(viewModel: SettingsViewModel, offset: Int, limit: Int): Any? {
+    val args = viewModel.routeArgs.value as CollectionRouteArgs
+    val repositories = viewModel.featureUserRelationAction.repositories
+    return when (args.userListType) {
+        UserListType.Followers -> repositories.userRecords.feed.fetchFeed(args.id, args.hash, offset, limit)
+        UserListType.Followings -> repositories.userRecords.fetchUserRecords(args.id, args.hash, offset, limit)
+        UserListType.Blocked -> repositories.activeRelations.syncRange(offset, limit)
+        UserListType.Likes -> {
+            val comments = viewModel.itemHolder.item.config.secondary as FeedRepository
+            @Suppress("UNCHECKED_CAST")
+            (comments.fetchEntries(args.id, args.hash, offset, limit) as List<PublicUserDto>).map { EnumMapper().toPublicUser(it) }
+        }
+    }
+}
+
+/** The first page again (the loaded users are dropped), then the loading flags cleared. */
+suspend fun reload(viewModel: SettingsViewModel) {
+    viewModel.loadedUsers.clear()
+    viewModel.pager.execute()
+    viewModel.uiState().value = UserListUiState.copy(viewModel.uiState().value as UserListUiState, false, false, false, 0, null, 28)
+}
+
+/** Blocked ids (blocked list) or followed ids, from the stored relations, kept current. */
+suspend fun collectMarkedIds(viewModel: SettingsViewModel) {
+    val blocked = (viewModel.routeArgs.value as CollectionRouteArgs).userListType == UserListType.Blocked
+    val reader = viewModel.featureUserRelationAction.relations.primary as app.data.social.UserRelationReader
+    (reader.userRelationDao.get() as UserRelationRepository).observeRelations()
+        .map { rows -> rows.filter { if (blocked) it.blocked else it.following }.map { it.id }.toSet() }
+        .collect(UserListCollector(viewModel, 0))
+}
+
+/** The own user's id. */
+suspend fun collectOwnUserId(viewModel: SettingsViewModel) {
+    viewModel.userInteractor.observeUser().filterNotNull().map { it.userId }.collect(UserListCollector(viewModel, 1))
+}
