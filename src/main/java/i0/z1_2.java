@@ -35,8 +35,6 @@ import app.consent.sync.InputDialogUiState;
 import home.HomeViewModel;
 import app.holder.SourceHolder;
 import app.notifications.NotificationSettingsViewModel;
-import notificationsync.NotificationSettingsSyncer;
-import notificationsync.SaveSettingsCoroutine;
 import app.feed.screens.MyProfileUiState;
 import app.feed.screens.ProfileViewModel;
 import profileenums.ProfileScrollToTopType;
@@ -375,10 +373,10 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 NotificationSettings updated;
                 // 22001 and 22002 toggle the two global switches, any other id a single topic.
                 if (id == 22001L) {
-                    NotificationSettings settings = viewModel.settings;
-                    updated = NotificationSettings.copy(settings, !settings.primaryEnabled, false, null, 6);
+                    NotificationSettings settings = viewModel.pendingSettings;
+                    updated = NotificationSettings.copy(settings, !settings.pushEnabled, false, null, 6);
                 } else if (id != 22002L) {
-                    NotificationSettings settings = viewModel.settings;
+                    NotificationSettings settings = viewModel.pendingSettings;
                     Iterator iterator = settings.topics.iterator();
                     // index ends as the position of the first topic with this id, or -1 when no
                     // topic matches.
@@ -393,7 +391,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         }
                         index++;
                     }
-                    NotificationSettings current = viewModel.settings;
+                    NotificationSettings current = viewModel.pendingSettings;
                     List topics = current.topics;
                     Object topic = qk.r_2.N1(index, topics);
                     // When no topic is found, the topic list passes through unchanged, yet the
@@ -405,29 +403,29 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         NotificationTopic notificationTopic = (NotificationTopic) topic;
                         // Only the matched entry is swapped for a copy with enabled flipped; the
                         // other topics keep their state.
-                        list.set(indexOf, NotificationTopic.copy(notificationTopic, !notificationTopic.enabled));
+                        list.set(indexOf, NotificationTopic.copy(notificationTopic, !notificationTopic.subscribed));
                     }
                     updated = NotificationSettings.copy(current, false, false, topics, 3);
                 } else {
-                    NotificationSettings settings = viewModel.settings;
-                    updated = NotificationSettings.copy(settings, false, !settings.secondaryEnabled, null, 5);
+                    NotificationSettings settings = viewModel.pendingSettings;
+                    updated = NotificationSettings.copy(settings, false, !settings.commentPushEnabled, null, 5);
                 }
                 // Settings are replaced and the UI refreshed before the save starts. The save then
-                // reads viewModel.settings back, so it carries the toggled value.
-                viewModel.settings = updated;
+                // reads viewModel.pendingSettings back, so it carries the toggled value.
+                viewModel.pendingSettings = updated;
                 viewModel.refreshUiState();
-                NotificationSettings settings = viewModel.settings;
-                NotificationSettingsSyncer syncer = viewModel.settingsSyncer;
+                NotificationSettings settings = viewModel.pendingSettings;
+                config.sync.SettingsSyncManager syncer = viewModel.notificationSettingsHelper;
                 // Only the newest job is kept in syncer.saveJob. An earlier job gets a(null)
                 // before it is replaced; on the first toggle there is none.
-                kotlinx.coroutines.Job saveJob = syncer.saveJob;
+                kotlinx.coroutines.Job saveJob = syncer.parentJob;
                 if (saveJob != null) {
                     saveJob.cancel(null);
                 }
                 CoroutineProvider provider = syncer.coroutineProvider;
                 kotlinx.coroutines.CoroutineScope scope = provider.scope;
-                SaveSettingsCoroutine block = new SaveSettingsCoroutine(syncer, settings, null);
-                syncer.saveJob = th.a_2.f0(scope, provider.dispatcher, null, block, 2);
+                kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (sc, c) -> config.sync.DelayedSyncJobKt.delayedSyncJob(syncer, settings, c);
+                syncer.parentJob = th.a_2.f0(scope, provider.dispatcher, null, block, 2);
                 return;
             }
         }

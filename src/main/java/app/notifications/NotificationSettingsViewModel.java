@@ -19,7 +19,7 @@ import config.sync.SettingsSyncManager;
 
 import data.notifications.NotificationSettings;
 
-import providers.CoroutineProvider;
+import app.coroutines.CoroutineProvider;
 
 import preferences.NotificationPreferences;
 
@@ -40,7 +40,7 @@ import app.errors.ExceptionHandler;
  * Loads and edits notification settings. As a lifecycle observer, it relaunches unfinished syncs
  * in the sync manager's own scope.
  */
-public final class NotificationSettingsViewModel extends ViewModel implements DefaultLifecycleObserver {
+public final class NotificationSettingsViewModel extends androidx.lifecycle.i1_2 implements androidx.lifecycle.h_2 {
     public final CoroutineProvider coroutineProvider;
     public final NotificationPermissionObserver entitlements;
     public final ExceptionHandler exceptionHandler;
@@ -71,8 +71,8 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
         // context.
         this.exceptionHandler = new ExceptionHandler(this);
         // The state flow is created on first use. uiState later wraps this same flow read-only.
-        this.uiStateFlow = ComposeHelpers.createLazy(InitialUiStateProvider.INSTANCE);
-        this.uiState = ComposeHelpers.createLazy(new ViewModelAction(this, 1));
+        this.uiStateFlow = th.a_2.h0(InitialUiStateProvider.INSTANCE);
+        this.uiState = th.a_2.h0(new ViewModelAction(this, 1));
         // Both callbacks are installed before the running-sync check, so either branch starts with
         // them in place.
         settingsSyncManager.onSyncedCallback = new SettingsResultHandler(this, 1);
@@ -85,7 +85,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
             AwaitAndRefresh awaitAndRefresh = new AwaitAndRefresh(this, null);
             // While a sync is running, loading is deferred to AwaitAndRefresh instead of fetching
             // now.
-            ComposeHelpers.launchDeferred(viewModelCoroutineScope, coroutineProvider.dispatcher, null, awaitAndRefresh, 2);
+            th.a_2.f0(viewModelCoroutineScope, coroutineProvider.dispatcher, null, awaitAndRefresh, 2);
         } else {
             fetchSettings();
         }
@@ -103,7 +103,7 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
     public final void fetchSettings() {
         // Runs in the view model's scope on the provider's dispatcher, with exceptionHandler in
         // the context.
-        ComposeHelpers.launchDeferred(ViewModelKt.getViewModelScope(this), this.exceptionHandler.plus(this.coroutineProvider.dispatcher), null, new LoadSettings(this, null), 2);
+        th.a_2.f0(ViewModelKt.getViewModelScope(this), this.exceptionHandler.plus(this.coroutineProvider.dispatcher), null, new LoadSettings(this, null), 2);
     }
 
     @Override
@@ -140,19 +140,20 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
         // fallback.
         NotificationSettings settings = settingsSyncManager.pendingSettings;
         if (settings == null) {
-            settings = settingsSyncManager.fallbackSettings;
+            settings = settingsSyncManager.queuedSettings;
         }
         // Both fields are cleared before launching, so a later call does not relaunch the same
         // settings.
         settingsSyncManager.pendingSettings = null;
-        settingsSyncManager.fallbackSettings = null;
+        settingsSyncManager.queuedSettings = null;
         if (settings != null) {
             CoroutineProvider provider = settingsSyncManager.coroutineProvider;
             // Uses the sync manager's provider scope, not the view model's, so the job is not tied
             // to this view model.
             CoroutineScope scope = provider.scope;
-            RunSyncJob runSyncJob = new RunSyncJob(settingsSyncManager, settings, null);
-            ComposeHelpers.launchDeferred(scope, provider.dispatcher, null, runSyncJob, 2);
+            NotificationSettings relaunched = settings;
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> runSyncJob = (s, c) -> RunSyncJobKt.runSyncJob(settingsSyncManager, relaunched, c);
+            th.a_2.f0(scope, provider.dispatcher, null, runSyncJob, 2);
         }
     }
 
@@ -171,7 +172,18 @@ public final class NotificationSettingsViewModel extends ViewModel implements De
 
     public final void refreshEntitlement() {
         // Entitlement is read once, when the updater is built.
-        updateState(new EntitlementUpdater(this.entitlements.settings.isEntitled(), this, 3));
+        updateState(new EntitlementUpdater(this.entitlements.notifyHandler.hasNotificationPermission(), this, 3));
+    }
+
+    /**
+     * Shows the switches of pendingSettings: loading and error are cleared (mask 4 keeps
+     * notificationsEnabled).
+     */
+    public final void refreshUiState() {
+        NotificationSettings current = this.pendingSettings;
+        if (current != null) {
+            updateState(state -> NotificationSettingsUiState.copy((NotificationSettingsUiState) state, false, false, false, NotificationSettingsTasksKt.notificationItems(current), 4));
+        }
     }
 
     /**

@@ -43,7 +43,7 @@ public final class SettingsResultHandler extends Lambda implements Function1 {
                     boolean z = ((NotificationSettingsUiState) ((MutableStateFlow) (MutableStateFlow) notificationSettingsViewModel.uiStateFlow.getValue()).getValue()).notificationsEnabled;
                     // The current entitlement is compared with the state's flag. Entitled true
                     // with flag false triggers a refresh; true with true, or false, does not.
-                    boolean z2 = notificationSettingsViewModel.entitlements.settings.isEntitled();
+                    boolean z2 = notificationSettingsViewModel.entitlements.notifyHandler.hasNotificationPermission();
                     // Only refresh when notifications became enabled outside the app.
                     if (z2 && z2 != z) {
                         notificationSettingsViewModel.refreshEntitlement();

@@ -1,35 +1,36 @@
 package config.sync
 
-import app.logging.ErrorLogger
+import timber.log.Timber
 import app.pager.SettingsLoader
-import app.provider.CoroutineProvider
+import app.coroutines.CoroutineProvider
 import data.notifications.NotificationSettings
-import data.notifications.Topic
+import data.notifications.NotificationTopic
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 class SettingsSyncManager(
     private val settingsInteractor: SettingsLoader,
-    private val coroutineProvider: CoroutineProvider
+    @JvmField val coroutineProvider: CoroutineProvider
 ) {
 
-    var syncJob: Job? = null
-    var parentJob: Job? = null
-    var pendingSettings: NotificationSettings? = null
-    var queuedSettings: NotificationSettings? = null
-    var onSyncedCallback: ((NotificationSettings) -> Unit)? = null
-    var onFailedCallback: (() -> Unit)? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var parentJob: Job? = null
+    @JvmField var pendingSettings: NotificationSettings? = null
+    @JvmField var queuedSettings: NotificationSettings? = null
+    @JvmField var onSyncedCallback: ((NotificationSettings) -> Unit)? = null
+    @JvmField var onFailedCallback: (() -> Unit)? = null
 
     /**
      * Uploads the notification settings
      */
     private suspend fun uploadSettings(settings: NotificationSettings) {
         // Only the ids of subscribed topics are sent.
-        settingsInteractor.sdk.updateSettings(
-            isNotificationEnabled = settings.pushEnabled,
-            isCommentNotificationEnabled = settings.commentPushEnabled,
-            ids = settings.topics.filter { it.subscribed }.map(Topic::id)
+        settingsInteractor.sdk.settingsService.service.updatePushPreferences(
+            settingsInteractor.sdk.adapter.getToken(),
+            if (settings.pushEnabled) 1 else 0,
+            if (settings.commentPushEnabled) 1 else 0,
+            settings.topics.map { it as NotificationTopic }.filter { it.subscribed }.map(NotificationTopic::id)
         )
     }
 
@@ -57,7 +58,7 @@ class SettingsSyncManager(
             // nor reported as a failure.
             val isCancellationException = exception is CancellationException
             if (!isCancellationException) {
-                ErrorLogger.log(exception)
+                Timber.e(exception)
             }
 
             // Queued settings mean another upload will follow, so this failure is not reported.
