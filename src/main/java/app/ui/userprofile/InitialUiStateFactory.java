@@ -2,7 +2,7 @@ package app.ui.userprofile;
 
 import java.util.List;
 
-import app.comments.CommentTab;
+import app.tabs.ProfileTab;
 import app.ui.model2.PaginationUiModel;
 
 /**
@@ -28,9 +28,9 @@ public final class InitialUiStateFactory extends cl.j_2 implements kotlin.jvm.fu
             default -> {
                 kotlin.collections.EmptyList emptyList = qk.t_2.a;
                 // The id -1 and the empty strings mark a profile that has not loaded yet.
-                ui.UserProfileModel profile = new ui.UserProfileModel(-1L, "", null, "", emptyList, false, false);
+                app.profile.ProfileUiModel profile = new app.profile.ProfileUiModel(-1L, "", null, "", emptyList, false, false);
                 UserProfileRelationUiModel relation = new UserProfileRelationUiModel(null, 3);
-                List tabs = vh.y_2.U0(CommentTab.BestComments);
+                List tabs = vh.y_2.U0(ProfileTab.BestComments);
                 PaginationUiModel pagination = new PaginationUiModel(emptyList, false, false, false);
                 // Loading starts true and selectedTabIndex starts at -1, with BestComments as the
                 // only tab.

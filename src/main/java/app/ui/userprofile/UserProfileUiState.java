@@ -6,14 +6,14 @@ public final class UserProfileUiState {
     public final boolean loading;
     public final boolean pullRefreshing;
     public final boolean error;
-    public final ui.UserProfileModel profile;
+    public final app.profile.ProfileUiModel profile;
     public final UserProfileRelationUiModel relation;
     public final boolean showFollowingButton;
     public final List tabs;
     public final int selectedTabIndex;
     public final app.ui.model2.PaginationUiModel bestComments;
 
-    public UserProfileUiState(boolean loading, boolean pullRefreshing, boolean error, ui.UserProfileModel profile, UserProfileRelationUiModel relation, boolean showFollowingButton, List tabs, int selectedTabIndex, app.ui.model2.PaginationUiModel bestComments) {
+    public UserProfileUiState(boolean loading, boolean pullRefreshing, boolean error, app.profile.ProfileUiModel profile, UserProfileRelationUiModel relation, boolean showFollowingButton, List tabs, int selectedTabIndex, app.ui.model2.PaginationUiModel bestComments) {
         th.a_2.L(profile, "profile");
         th.a_2.L(relation, "relation");
         th.a_2.L(tabs, "tabs");
@@ -33,11 +33,11 @@ public final class UserProfileUiState {
      * Each set bit in i keeps the original field, and a clear bit takes the argument. Tabs and
      * selectedTabIndex have no argument: a clear bit 64 gives null, and a clear bit 128 gives 0.
      */
-    public static UserProfileUiState copy(UserProfileUiState original, boolean loading, boolean pullRefreshing, boolean error, ui.UserProfileModel profile, UserProfileRelationUiModel relation, boolean showFollowingButton, app.ui.model2.PaginationUiModel bestComments, int i) {
+    public static UserProfileUiState copy(UserProfileUiState original, boolean loading, boolean pullRefreshing, boolean error, app.profile.ProfileUiModel profile, UserProfileRelationUiModel relation, boolean showFollowingButton, app.ui.model2.PaginationUiModel bestComments, int i) {
         boolean finalLoading = (i & 1) != 0 ? original.loading : loading;
         boolean finalPullRefreshing = (i & 2) != 0 ? original.pullRefreshing : pullRefreshing;
         boolean finalError = (i & 4) != 0 ? original.error : error;
-        ui.UserProfileModel finalProfile = (i & 8) != 0 ? original.profile : profile;
+        app.profile.ProfileUiModel finalProfile = (i & 8) != 0 ? original.profile : profile;
         UserProfileRelationUiModel finalRelation = (i & 16) != 0 ? original.relation : relation;
         boolean finalShowFollowingButton = (i & 32) != 0 ? original.showFollowingButton : showFollowingButton;
         List finalTabs = (i & 64) != 0 ? original.tabs : null;
