@@ -33,7 +33,7 @@ public final class ArticleDeepLinkData implements DeepLinkData {
                 return false;
             } else {
                 // Evaluates to whether the two hashes are equal.
-                return ComposeHelpers.areEqual(this.hash, obj.hash) ^ true ? false : true;
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.hash, obj.hash) ^ true ? false : true;
             }
         }
     }

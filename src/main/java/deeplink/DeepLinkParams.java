@@ -27,7 +27,7 @@ public final class DeepLinkParams implements DeepLinkData {
             return false;
         }
         DeepLinkParams params = (DeepLinkParams) other;
-        if (!ComposeHelpers.areEqual(this.uri, params.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, params.uri)) {
             return false;
         }
         // source is compared by identity, not with equals.

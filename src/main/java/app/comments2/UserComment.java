@@ -1,7 +1,7 @@
 package app.comments2;
 
 import app.compose2.ComposeHelpers;
-import builders.StringBuilderUtils;
+import androidx.activity.b_2;
 import runtime.HashUtils;
 import kotlinx.datetime.Instant;
 
@@ -86,7 +86,7 @@ public final class UserComment {
   }
 
   public final String toString() {
-    return StringBuilderUtils.appendAndBuild(new StringBuilder("UserComment(id=").append(this.id)
+    return b_2.n(new StringBuilder("UserComment(id=").append(this.id)
         .append(", hash=").append(this.hash)
         .append(", contentHeadline=").append(this.contentHeadline)
         .append(", parentId=").append(this.parentId)
