@@ -35,8 +35,8 @@ public final class e_2 {
     public androidx.datastore.core.DataStore<app.userdata.UserData> a;
     /** the user as the app's model (user.UserData) */
     public kotlinx.coroutines.flow.Flow<Object> b;
-    /** the stored FCM token data */
-    public kotlinx.coroutines.flow.Flow<app.fcm.token.FcmTokenData> c;
+    /** the stored FCM token data (app.fcm.token.FcmTokenData) */
+    public kotlinx.coroutines.flow.Flow<Object> c;
     public kotlinx.coroutines.flow.Flow<Object> d_3;
     public kotlinx.coroutines.flow.Flow<Object> e;
 

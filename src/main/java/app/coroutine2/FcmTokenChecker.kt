@@ -20,7 +20,8 @@ class FcmTokenChecker(
 
     suspend fun isFcmTokenOutdated(): Boolean {
         val token = tokenStore.fetchToken()
-        val data = api.database.c.distinctUntilChanged().firstOrNull()
+        @Suppress("UNCHECKED_CAST")
+        val data = (api.database.c as kotlinx.coroutines.flow.Flow<app.fcm.token.FcmTokenData?>).distinctUntilChanged().firstOrNull()
         // A missing stored record is reported and treated as not outdated rather than failing.
         if (data == null) {
             Timber.e(IllegalStateException("Fcm token data cannot be null in isFcmTokenOutdated()"))

@@ -4,12 +4,13 @@ import androidx.fragment.app.e_2
 import app.fcm.token.FcmTokenData
 import kotlinx.coroutines.flow.firstOrNull
 
+@Suppress("UNCHECKED_CAST")
 class AccessChecker(
     val database: e_2,
 ) {
     suspend fun hasAccess(): Boolean {
         // False when the stream yields nothing, the token is null, or processToken is not true.
-        return database.c
+        return (database.c as kotlinx.coroutines.flow.Flow<FcmTokenData?>)
             .firstOrNull()?.processToken == true
     }
 }
