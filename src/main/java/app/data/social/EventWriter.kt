@@ -1,7 +1,7 @@
 package app.data.social
 
 import androidx.fragment.app.e_2
-import app.userdata.UserDataBuilder
+import app.userdata.UserDataScope
 
 /**
  * Writes the signed-in user's own actions into the stored user data: kind 0 the content reactions
@@ -11,12 +11,13 @@ import app.userdata.UserDataBuilder
 class EventWriter(val database: e_2, val kind: Int) {
 
     suspend fun writeEvent(itemId: Long, optionId: Long) {
-        database.g { builder: UserDataBuilder ->
-            if (kind == 1) builder.putPollVotes(itemId, optionId) else builder.putEmojiReactions(itemId, optionId)
+        // The update block gets the scope of the builder copy; the holder stores the rebuilt data.
+        database.g { scope: UserDataScope ->
+            if (kind == 1) scope.builder.putPollVotes(itemId, optionId) else scope.builder.putEmojiReactions(itemId, optionId)
         }
     }
 
     suspend fun markVerified(verified: Boolean) {
-        database.g { builder: UserDataBuilder -> builder.setHasActiveSubscription(verified) }
+        database.g { scope: UserDataScope -> scope.builder.setHasActiveSubscription(verified) }
     }
 }
