@@ -1,8 +1,7 @@
 package ads2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.components.IntrinsicsUtils;
 
 import ads.errors.AdErrorException;
 import ads.errors.TeadsErrorException;
@@ -42,15 +41,15 @@ public final class AdErrorHandler extends j_2 implements Function1 {
         switch (i) {
             case 0:
                 n_2 adError = (n_2) object;
-                ComposeHelpers.requireNonNullParameter(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 // The suspended caller receives an AdErrorException wrapping adError as a thrown
                 // failure.
-                continuation.resumeWith(IntrinsicsUtils.failure(new AdErrorException(adError)));
+                continuation.resumeWith(kotlin.ResultKt.createFailure(new AdErrorException(adError)));
                 return unit;
             default:
                 d_2 teadsError = (d_2) object;
-                ComposeHelpers.requireNonNullParameter(teadsError, "teadsError");
-                continuation.resumeWith(IntrinsicsUtils.failure(new TeadsErrorException(teadsError)));
+                Intrinsics.checkNotNullParameter(teadsError, "teadsError");
+                continuation.resumeWith(kotlin.ResultKt.createFailure(new TeadsErrorException(teadsError)));
                 return unit;
         }
     }
