@@ -38,7 +38,7 @@ class UserSyncManager(
      * Signs in anonymously, then syncs the user.
      */
     suspend fun syncUser() {
-        ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).signInAnonymously()
+        ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).signInAnonymously2()
         userInteractor.repository.syncUser()
     }
 
