@@ -271,7 +271,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
      */
     public final void onIdSelected(long id) {
         int classId = this.classId;
-        Object receiver = b;
+        Object receiver = this.receiver;
         CommentUiModel selectedComment = null;
         Object found = null;
         switch (classId) {
@@ -436,7 +436,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
      */
     public final void onStringEvent(String text) {
         int classId = this.classId;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (classId) {
             case 2: {
                 FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
@@ -512,7 +512,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
         kotlin.Unit unit = pk.x_2.a;
         int classId = this.classId;
         boolean handled = false;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (classId) {
             case 0: {
                 KeyEvent keyEvent = ((r1.c_2) arg).a;
@@ -874,7 +874,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
      */
     public final void onBooleanChanged(boolean value) {
         int classId = this.classId;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (classId) {
             case 4: {
                 SignInViewModel viewModel = (SignInViewModel) receiver;
@@ -945,7 +945,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             }
             case 24: {
                 UserProfileViewModel viewModel = (UserProfileViewModel) receiver;
-                viewModel.updateState(new g0.b_2(value, 8));
+                viewModel.updateUiState(new g0.b_2(value, 8));
                 return;
             }
             default: {

@@ -1,6 +1,5 @@
 package ui;
 
-import app.article.content.Identifiable;
 import app.ui.model2.PublicUserUiModel;
 import java.util.List;
 
@@ -8,7 +7,7 @@ import java.util.List;
  * An answer to one of the own comments: the answering user (and avatar), the comment answered,
  * the answer text and its age.
  */
-public final class ProfileActivityAnswerItem implements Identifiable {
+public final class ProfileActivityAnswerItem implements IdentifiedItem {
     public final String id;
     public final List avatars;
     public final PublicUserUiModel user;

@@ -1,6 +1,5 @@
 package ui;
 
-import app.article.content.Identifiable;
 import app.ui.model2.IndexedArgs;
 import java.util.List;
 
@@ -8,7 +7,7 @@ import java.util.List;
  * "X and Y like your comment": the first likers (PublicUserUiModel), the comment, the text as a
  * string resource with its arguments, and the age of the latest like.
  */
-public final class ProfileActivityLikesItem implements Identifiable {
+public final class ProfileActivityLikesItem implements IdentifiedItem {
     public final String id;
     public final List users;
     public final ProfileActivityReaction comment;

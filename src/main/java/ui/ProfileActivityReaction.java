@@ -4,8 +4,7 @@ package ui;
  * A comment as the profile lists show it (a best comment, or the comment an activity is about):
  * id and hash (reference), the headline of its content, the text, its age and its counts.
  */
-public final class ProfileActivityReaction {
-    public final long id;
+public final class ProfileActivityReaction extends UiItem {
     public final String reference;
     public final String contentHeadline;
     public final String text;
@@ -15,7 +14,7 @@ public final class ProfileActivityReaction {
     public final int answers;
 
     public ProfileActivityReaction(long id, String reference, String contentHeadline, String text, String time, String likes, String dislikes, int answers) {
-        this.id = id;
+        super(id);
         this.reference = reference;
         this.contentHeadline = contentHeadline;
         this.text = text;

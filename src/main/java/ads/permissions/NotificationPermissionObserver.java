@@ -71,7 +71,7 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
         // When other keys are already present, a null task is stored under this type before its
         // key is added.
         if (!keys.isEmpty()) {
-            taskMap.tasks.put("TYPE_NOTIFICATION_PERMISSION", null);
+            taskMap.callbacks.put("TYPE_NOTIFICATION_PERMISSION", null);
         }
         keys.add("TYPE_NOTIFICATION_PERMISSION");
         notificationRequestManager.dialogReference = new WeakReference(activity);

@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import app.actions.MultiAction
+import app.userdata.UserRecordUpdate as MultiAction
 import app.auth.TokenProvider
 import app.data.social.AccessChecker
 import app.data.social.UserRelationReader

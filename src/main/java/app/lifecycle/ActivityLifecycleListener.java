@@ -5,9 +5,39 @@ import androidx.activity.ComponentActivity;
 /**
  * A feature that follows the main activity's lifecycle (the notifications component: it registers
  * the permission launcher on create and checks the push token on resume). The activity observer
- * registry notifies its features through the R8-named form of this interface (sd.a_2).
+ * registry notifies its features through sd.a_2, whose activity callbacks are forwarded here.
  */
-public interface ActivityLifecycleListener {
+public interface ActivityLifecycleListener extends sd.a_2 {
+    @Override
+    default void onActivityCreated(ComponentActivity activity) {
+        onCreate(activity);
+    }
+
+    @Override
+    default void onActivityStarted(ComponentActivity activity) {
+        onStart(activity);
+    }
+
+    @Override
+    default void onActivityResumed(ComponentActivity activity) {
+        onResume(activity);
+    }
+
+    @Override
+    default void onActivityPaused(ComponentActivity activity) {
+        onPause(activity);
+    }
+
+    @Override
+    default void onActivityStopped(ComponentActivity activity) {
+        onStop(activity);
+    }
+
+    @Override
+    default void onActivityDestroyed(ComponentActivity activity) {
+        onDestroy(activity);
+    }
+
     void onCreate(ComponentActivity activity);
 
     void onPostCreate(ComponentActivity activity);

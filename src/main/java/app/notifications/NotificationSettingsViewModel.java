@@ -93,7 +93,7 @@ public final class NotificationSettingsViewModel extends androidx.lifecycle.i1_2
 
     // Drops the callbacks that refer to this view model.
     @Override
-    public final void i() {
+    protected final void onCleared() {
         // After this, sync results and failures no longer reach this view model.
         SettingsSyncManager settingsSyncManager = this.notificationSettingsHelper;
         settingsSyncManager.onSyncedCallback = null;

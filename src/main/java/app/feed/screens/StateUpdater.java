@@ -63,7 +63,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 }
                 // The deduplicated list becomes the bestComments items, and hasFlag is passed
                 // alongside it.
-                return MyProfileUiState.copy$default(myProfileUiState, false, false, false, false, null, null, null, PaginationUiModel.copy$default(bestComments, arrayList, false, hasFlag, false, 10), 255);
+                return MyProfileUiState.copy$default(myProfileUiState, false, false, false, false, null, null, null, PaginationUiModel.copy(bestComments, arrayList, false, hasFlag, false, 10), 255);
             }
             default: {
                 ComposeHelpers.requireNonNullParameter(myProfileUiState, "$this$updateUiState");
@@ -83,7 +83,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                         arrayList.add(item);
                     }
                 }
-                return MyProfileUiState.copy$default(myProfileUiState, false, false, false, false, null, null, PaginationUiModel.copy$default(myActivities, arrayList, false, hasFlag, false, 10), null, 383);
+                return MyProfileUiState.copy$default(myProfileUiState, false, false, false, false, null, null, PaginationUiModel.copy(myActivities, arrayList, false, hasFlag, false, 10), null, 383);
             }
         }
     }
@@ -115,7 +115,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                         arrayList.add(item);
                     }
                 }
-                return UserProfileUiState.copy$default(userProfileUiState, false, false, false, null, null, false, PaginationUiModel.copy$default(bestComments, arrayList, false, hasFlag, false, 10), 255);
+                return UserProfileUiState.copy(userProfileUiState, false, false, false, null, null, false, PaginationUiModel.copy(bestComments, arrayList, false, hasFlag, false, 10), 255);
             }
         }
     }

@@ -16,7 +16,7 @@ public final class AnalyticsToggleHandler extends cl.a_2 implements Function1 {
     public final Object invoke(Object obj) {
         // A null value fails here when it is unboxed.
         boolean booleanValue = (Boolean) obj;
-        SettingsViewModel settingsViewModel = (SettingsViewModel) a;
+        SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
         th.a_2.f0(da.m1_2.B(settingsViewModel), settingsViewModel.coroutineProvider.dispatcher, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> UserFlagJobKt.UserFlagJob(settingsViewModel, booleanValue, c), 2);
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ public final class ClickActionRef extends h_2 implements Function0
      */
     public final void dispatch() {
         int kind = this.kind;
-        Object target = b;
+        Object target = receiver;
         switch(kind) {
             case 0: {
                 SettingsViewModel vm = (SettingsViewModel)target;

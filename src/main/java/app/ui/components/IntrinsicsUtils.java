@@ -43,4 +43,11 @@ public final class IntrinsicsUtils {
         String auth = authorization == null ? "none" : authorization.startsWith("Bearer ") ? "bearer token" : "other";
         return new HttpStatusException(real.code(), request.method(), request.url().toString(), requestBody, responseBody, real.message(), auth);
     }
+
+    // --- PROF members ---
+
+    /** ResultKt.throwOnFailure: rethrows the failure a resumed continuation carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
