@@ -1,7 +1,9 @@
 package app.convert
 
 import app.enums.EnumMapper
+import app.comments2.UserComment
 import app.user.dto.PrivateSignedInUserDto
+import comment.UserCommentDto
 import user.PrivateSignedInUser
 import java.security.MessageDigest
 
@@ -31,4 +33,8 @@ class VolumeSettings {
             dto.followingUserIds,
             dto.blockingUserIds,
         )
+
+    /** A comment of a user's comment list. */
+    fun UserCommentDto.toModel(): UserComment =
+        UserComment(id, hash, contentHeadline, parentId, comment, creation, children, likes, dislikes)
 }

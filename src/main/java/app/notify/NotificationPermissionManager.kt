@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.coroutine2.FcmTokenChecker
 import app.coroutines.CoroutineProvider
-import app.logging.ErrorReporter
+import timber.log.Timber
 import app.startup.AppStartup
 import kotlinx.coroutines.launch
 
@@ -62,7 +62,7 @@ class NotificationPermissionManager(
                     saveToken(null)
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(e)
+                Timber.e(e)
             }
         }
     }

@@ -6,8 +6,8 @@ import app.util.lazy.LazyWrapper
 
 class ProfileRemoteSource(
     apiClient: ApiContainer,
-    private val profileMapper: TaggedDelegate,
-    private val modelMapper: LazyWrapper
+    val profileMapper: TaggedDelegate,
+    val modelMapper: LazyWrapper
 ) {
     private val api = apiClient.deepLinkApi
     /**

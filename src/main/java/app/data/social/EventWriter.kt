@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import app.userdata.UserData
 import app.userdata.UserDataBuilder
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import app.userdata.UserDataScope
 
 /**
  * Writes the signed-in user's own actions into the stored user data: kind 0 the content reactions
@@ -15,13 +15,14 @@ import kotlinx.coroutines.flow.map
 class EventWriter(val database: e_2, val kind: Int) {
 
     suspend fun writeEvent(itemId: Long, optionId: Long) {
-        database.g { builder: UserDataBuilder ->
-            if (kind == 1) builder.putPollVotes(itemId, optionId) else builder.putEmojiReactions(itemId, optionId)
+        // The update block gets the scope of the builder copy; the holder stores the rebuilt data.
+        database.g { scope: UserDataScope ->
+            if (kind == 1) scope.builder.putPollVotes(itemId, optionId) else scope.builder.putEmojiReactions(itemId, optionId)
         }
     }
 
     suspend fun markVerified(verified: Boolean) {
-        database.g { builder: UserDataBuilder -> builder.setHasActiveSubscription(verified) }
+        database.g { scope: UserDataScope -> scope.builder.setHasActiveSubscription(verified) }
     }
 
     // --- article (ART) members ---
