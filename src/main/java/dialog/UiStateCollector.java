@@ -3,7 +3,7 @@ package dialog;
 import kotlinx.coroutines.CoroutineScope;
 import pk.x_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import vh.y_2;
+import app.ui.components.y_2;
 
 /**
  * Runs two actions and then resets the view model's state to the default.

@@ -5,7 +5,7 @@ import pk.x_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import vh.y_2;
+import app.ui.components.y_2;
 
 import vk.i_2;
 
