@@ -13,7 +13,7 @@ import user.PublicExtendedUser;
  * Builds the header of a profile screen: the counts (followers, followings, likes) with their
  * formatted values, and another user's profile as a whole.
  */
-public final class UserMapper {
+public class UserMapper {
     public final LabelFormatter labelFormatter;
 
     public UserMapper(LabelFormatter labelFormatter) {

@@ -25,8 +25,7 @@ public final class InfoComposables extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ((Number) changed).intValue();
-        // z0.b_2 hands app lambdas the composer adapter (r0.s_2), which ComposeHelpers takes as r0.n_2.
-        app.compose2.ComposeHelpers.ProfileScreen(null, (r0.n_2) composer, 0, 1);
+        SettingsScreens.Info(null, (androidx.compose.runtime.Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NotificationSettingsComposables extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ((Number) changed).intValue();
-        app.text.CollectionUtils.NotificationSettingsScreen(null, (Composer) composer, 0, 1);
+        SettingsScreens.NotificationSettings(null, (Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

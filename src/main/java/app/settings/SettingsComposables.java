@@ -25,7 +25,7 @@ public final class SettingsComposables extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         ((Number) changed).intValue();
-        app.text.CollectionUtils.ActionsScreen(null, (Composer) composer, 0, 1);
+        SettingsScreens.Settings(null, (Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

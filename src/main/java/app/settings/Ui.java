@@ -68,9 +68,11 @@ public final class Ui {
         return (T) SnapshotStateKt.collectAsState(flow, null, composer, 8, 1).getValue();
     }
 
-    /** A composable lambda around an app block. */
-    public static ComposableLambda lambda(int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(key, true, block);
+    /** A composable lambda around an app block (typed as the function type the caller needs). */
+    @SuppressWarnings("unchecked")
+    public static <T> T lambda(int key, Object block) {
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, true, block);
+        return (T) lambda;
     }
 
     /** The Android context of the composition. */
@@ -115,7 +117,7 @@ public final class Ui {
     /** TextButton(onClick, enabled) { Text(label) }. */
     public static void textButton(String label, Function0<Unit> onClick, boolean enabled, Composer composer) {
         ButtonKt.TextButton(onClick, Modifier.Companion, enabled, null, null, null, null, null, null,
-                lambda(label.hashCode(), (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
+                Ui.<Function3<RowScope, Composer, Integer, Unit>>lambda(label.hashCode(), (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
                     text(label, Modifier.Companion, c);
                     return Unit.INSTANCE;
                 }), composer, 0, 0x1F8);
@@ -154,7 +156,7 @@ public final class Ui {
             text(title, Modifier.Companion, c);
             return Unit.INSTANCE;
         });
-        Function2<Composer, Integer, Unit> textContent = message == null ? null : lambda(message.hashCode(), (Function2<Composer, Integer, Unit>) (c, changed) -> {
+        Function2<Composer, Integer, Unit> textContent = message == null ? null : Ui.<Function2<Composer, Integer, Unit>>lambda(message.hashCode(), (Function2<Composer, Integer, Unit>) (c, changed) -> {
             text(message, Modifier.Companion, c);
             return Unit.INSTANCE;
         });

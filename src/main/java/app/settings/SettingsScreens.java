@@ -1,0 +1,357 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import java.lang.invoke.MethodHandle;
+import java.util.List;
+
+import actionscreen.ActionScreenViewModel;
+import app.articledetail.ViewActionAdapter;
+import app.notification.topic.NotificationTopicUiModel;
+import app.notifications.NotificationSettingsUiState;
+import app.notifications.NotificationSettingsViewModel;
+import app.notifications.SettingsResultHandler;
+import app.ui.actions.AnalyticsToggleHandler;
+import app.ui.actions.ClickActionRef;
+import app.ui.actions.SettingsUiState;
+import app.ui.actions.SettingsViewModel;
+import app.ui.webview.InfoUiState;
+import app.ui4.PurchaseActionRunner;
+import de.ralviVio.deinupdate.R;
+import dialog.ConfirmationDialogUiState;
+import dialog.ConfirmationDialogViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+import settings.DeleteProfileDialogModel;
+
+/**
+ * The settings screens as the composables their routes call: settings (subscription entry, blocked
+ * users, log out, delete profile, consent preferences, analytics opt-out, report a bug, legal pages,
+ * version), notification settings (the switches, the OS-permission dialog) and the legal info page
+ * (HTML in a transparent WebView). Each takes its view model (defaults bit 1: the route's own, made by
+ * the graph) and the composer, changed and defaults bits last; each registers its restart lambda so
+ * the state it reads recomposes it.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    private static final MethodHandle PROGRESS = r0.Mangled.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
+
+    // ================================================================================================
+    // Settings (settings_route)
+    // ================================================================================================
+
+    public static void Settings(SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1530710851);
+        SettingsViewModel vm = (defaults & 1) != 0 || viewModel == null ? Ui.viewModel(SettingsViewModel.class, c) : viewModel;
+        SettingsUiState state = Ui.state((StateFlow<SettingsUiState>) vm.events.getValue(), c);
+        Context context = Ui.context(c);
+        MutableState<Boolean> logOutDialog = rememberFlag(-1530710852, c);
+        MutableState<Boolean> deleteDialog = rememberFlag(-1530710853, c);
+        Modifier screen = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+        Ui.column(screen, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
+            Ui.header(string(R.string.settings_title, c1), new ViewActionAdapter(vm, 26), c1);
+            if (state.loading) {
+                c1.startReplaceableGroup(-1530710854);
+                progress(c1);
+                c1.endReplaceableGroup();
+            } else if (state.error) {
+                c1.startReplaceableGroup(-1530710855);
+                error(new ViewActionAdapter(vm, 27), c1);
+                c1.endReplaceableGroup();
+            } else {
+                c1.startReplaceableGroup(-1530710856);
+                settingsItems(vm, state, context, logOutDialog, deleteDialog, c1);
+                c1.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }, c);
+        // The confirmations: log out (the Firebase sign-out and a new anonymous user) and delete profile.
+        if (logOutDialog.getValue()) {
+            c.startReplaceableGroup(-1530710857);
+            confirmation(Ui.viewModel(ActionScreenViewModel.class, c), string(R.string.settings_logOutDialog_title, c), null,
+                    string(R.string.settings_button_logOut, c), new ViewActionAdapter(vm, 24), () -> {
+                        logOutDialog.setValue(false);
+                        return Unit.INSTANCE;
+                    }, c);
+            c.endReplaceableGroup();
+        }
+        if (deleteDialog.getValue()) {
+            c.startReplaceableGroup(-1530710858);
+            confirmation(Ui.viewModel(DeleteProfileDialogModel.class, c), string(R.string.settings_deleteProfileDialog_title, c),
+                    string(R.string.settings_deleteProfileDialog_message, c), string(R.string.settings_button_deleteProfile, c),
+                    new ViewActionAdapter(vm, 25), () -> {
+                        deleteDialog.setValue(false);
+                        return Unit.INSTANCE;
+                    }, c);
+            c.endReplaceableGroup();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch) -> {
+                Settings(viewModel, c2, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void settingsItems(SettingsViewModel vm, SettingsUiState state, Context context, MutableState<Boolean> logOutDialog,
+                                      MutableState<Boolean> deleteDialog, Composer c) {
+        // Subscription: the plus entry opens the subscription screen while there is no subscription.
+        if (state.hasSubscription) {
+            Ui.text(string(R.string.settings_subscription_active, c), Ui.rowModifier(), c);
+        } else {
+            Ui.textButton(string(R.string.subscription_title, c), new ViewActionAdapter(vm, 29), true, c);
+        }
+        if (state.showBlockedUsersButton) {
+            Ui.textButton(string(R.string.userList_title_blocked, c), new ClickActionRef(vm, 2), true, c);
+        }
+        Ui.textButton(string(R.string.settings_item_consent, c), new ViewActionAdapter(vm, 28), true, c);
+        Ui.switchRow(string(R.string.settings_item_analytics, c), state.analyticsTrackingEnabled, true,
+                new AnalyticsToggleHandler(1, vm, SettingsViewModel.class, "onAnalyticsTrackingCheckedChange",
+                        "onAnalyticsTrackingCheckedChange(Z)V", 0), c);
+        Ui.textButton(string(R.string.settings_item_reportBug, c), new PurchaseActionRunner(10, vm, context), true, c);
+        Ui.textButton(string(R.string.settings_item_imprint, c), new ClickActionRef(vm, 0), true, c);
+        Ui.textButton(string(R.string.settings_item_dataProtection, c), new ClickActionRef(vm, 1), true, c);
+        if (state.showLogOutButton) {
+            Ui.textButton(string(R.string.settings_button_logOut, c), () -> {
+                logOutDialog.setValue(true);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        if (state.showDeleteProfileButton) {
+            Ui.textButton(string(R.string.settings_button_deleteProfile, c), () -> {
+                deleteDialog.setValue(true);
+                return Unit.INSTANCE;
+            }, true, c);
+        }
+        Ui.text(StringResources_androidKt.stringResource(R.string.settings_version,
+                new Object[]{state.versionName, state.versionCode, state.buildType}, c, 0), Ui.rowModifier(), c);
+    }
+
+    /**
+     * A confirmation dialog on its dialog view model: confirm runs the action (ClickActionRef kinds 3/4:
+     * launchCollection), the button is disabled while it runs, a failure shows the model's error text
+     * and leaves the dialog open; when the action is done, onDone runs once (the screen closes).
+     */
+    public static void confirmation(ConfirmationDialogViewModel dialog, String title, String message, String confirmLabel,
+                                    Function0<Unit> onDone, Function0<Unit> onDismiss, Composer c) {
+        ConfirmationDialogUiState state = Ui.state((StateFlow<ConfirmationDialogUiState>) dialog.uiStateHolder.getValue(), c);
+        if (state.actionDone) {
+            EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) (scope, continuation) -> {
+                onDismiss.invoke();
+                onDone.invoke();
+                return Unit.INSTANCE;
+            }, c, 6);
+        }
+        String text = message;
+        if (state.errorId != null) {
+            text = state.errorId > 0 ? string(state.errorId, c) : string(R.string.feed_error_message, c);
+        }
+        Ui.alert(title, text, confirmLabel, new ClickActionRef(dialog, dialog instanceof DeleteProfileDialogModel ? 3 : 4),
+                !state.loading, string(R.string.common_cancel, c), onDismiss, c);
+    }
+
+    // ================================================================================================
+    // Notification settings (notification_settings_route)
+    // ================================================================================================
+
+    public static void NotificationSettings(NotificationSettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1632507312);
+        NotificationSettingsViewModel vm = (defaults & 1) != 0 || viewModel == null
+                ? Ui.viewModel(NotificationSettingsViewModel.class, c) : viewModel;
+        // The view model follows the screen's lifecycle: on stop it hands pending switch changes to the sync manager.
+        observeLifecycle(vm, c);
+        NotificationSettingsUiState state = Ui.state((StateFlow<NotificationSettingsUiState>) vm.uiState.getValue(), c);
+        Context context = Ui.context(c);
+        // Coming back from the system's notification settings re-reads the permission.
+        ManagedActivityResultLauncher<Intent, ActivityResult> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new SettingsResultHandler(vm, 0), c, 0);
+        Function1 onCheckedChange = new i0.z1_2(vm, 28);
+        Modifier screen = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+        Ui.column(screen, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
+            Ui.header(string(R.string.notificationSettings_title, c1), new ClickActionRef(vm, 7), c1);
+            if (state.loading) {
+                c1.startReplaceableGroup(-1632507313);
+                progress(c1);
+                c1.endReplaceableGroup();
+            } else if (state.error) {
+                c1.startReplaceableGroup(-1632507314);
+                error(new ClickActionRef(vm, 8), c1);
+                c1.endReplaceableGroup();
+            } else {
+                c1.startReplaceableGroup(-1632507315);
+                for (Object item : (List<?>) state.settings) {
+                    NotificationTopicUiModel topic = (NotificationTopicUiModel) item;
+                    c1.startMovableGroup(-1632507316, topic.id);
+                    String label = topic.descriptionId != null ? string(topic.descriptionId, c1) : String.valueOf(topic.description);
+                    Ui.switchRow(label, topic.subscribed, topic.enabled && state.notificationsEnabled, checked -> {
+                        onCheckedChange.invoke(topic.id);
+                        return Unit.INSTANCE;
+                    }, c1);
+                    c1.endMovableGroup();
+                }
+                c1.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }, c);
+        // Notifications are off for the app: offer the system settings; "no" leaves the screen.
+        if (!state.loading && !state.error && !state.notificationsEnabled) {
+            c.startReplaceableGroup(-1632507317);
+            Ui.alert(string(R.string.notificationSettings_permissionDialog_title, c), string(R.string.notificationSettings_permissionDialog_message, c),
+                    string(R.string.notificationSettings_permissionDialog_buttonYesText, c),
+                    new PurchaseActionRunner(11, b.m_2.of(launcher), context), true,
+                    string(R.string.notificationSettings_permissionDialog_buttonNoText, c), new ClickActionRef(vm, 9), c);
+            c.endReplaceableGroup();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch) -> {
+                NotificationSettings(viewModel, c2, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    // ================================================================================================
+    // Legal pages (info_route/{infoType})
+    // ================================================================================================
+
+    public static void Info(app.ui.webview.SettingsViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-349175101);
+        app.ui.webview.SettingsViewModel vm = (defaults & 1) != 0 || viewModel == null
+                ? Ui.viewModel(app.ui.webview.SettingsViewModel.class, c) : viewModel;
+        InfoUiState state = Ui.state((StateFlow<InfoUiState>) vm.stateSource.getValue(), c);
+        Ui.column(SizeKt.fillMaxSize(Modifier.Companion, 1f), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
+            Ui.header(state.titleId != 0 ? string(state.titleId, c1) : "", new ClickActionRef(vm, 5), c1);
+            if (state.loading) {
+                c1.startReplaceableGroup(-349175102);
+                progress(c1);
+                c1.endReplaceableGroup();
+            } else if (state.error) {
+                c1.startReplaceableGroup(-349175103);
+                error(new ClickActionRef(vm, 6), c1);
+                c1.endReplaceableGroup();
+            } else {
+                c1.startReplaceableGroup(-349175104);
+                html(state.content, Ui.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), c1);
+                c1.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }, c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch) -> {
+                Info(viewModel, c2, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The page body in a transparent WebView without a vertical scrollbar: the HTML wrapped in a
+     * page that loads the Kanit font and sets the text colour; links open in the browser.
+     */
+    private static void html(String bodyHtml, Modifier modifier, Composer c) {
+        String page = "<html><head><link href='https://fonts.googleapis.com/css?family=Kanit' rel='stylesheet'>"
+                + "<style type=\"text/css\">body { font-family: 'Kanit'; overflow-wrap: break-word; color: #000000; }</style>"
+                + "</head><body>" + bodyHtml + "</body></html>";
+        Function1<Context, WebView> factory = context -> {
+            WebView webView = new WebView(context);
+            webView.setBackgroundColor(0);
+            webView.setVerticalScrollBarEnabled(false);
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return true;
+                }
+            });
+            return webView;
+        };
+        Function1<WebView, Unit> update = webView -> {
+            webView.loadDataWithBaseURL(null, page, "text/html", "UTF-8", null);
+            return Unit.INSTANCE;
+        };
+        AndroidView_androidKt.AndroidView(factory, modifier, update, c, 0, 0);
+    }
+
+    // ================================================================================================
+    // Shared parts
+    // ================================================================================================
+
+    static String string(int id, Composer c) {
+        return StringResources_androidKt.stringResource(id, c, 0);
+    }
+
+    /** remember { mutableStateOf(false) } at this call site. */
+    static MutableState<Boolean> rememberFlag(int key, Composer c) {
+        return Ui.remember(key, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), c);
+    }
+
+    /** The loading indicator, centred. */
+    static void progress(Composer c) {
+        BoxKt.Box(Ui.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 32f), Alignment.Companion.getCenter(), false,
+                (Function3<BoxScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
+                    r0.Mangled.call(PROGRESS, Modifier.Companion, 0L, 0f, 0L, 0, c1, 0, 0b11110);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+    }
+
+    /** The load error: a short note and a "try again" button. */
+    static void error(Function0<Unit> onTryAgain, Composer c) {
+        Ui.text(string(R.string.feed_error_message, c), Ui.rowModifier(), c);
+        Ui.textButton(string(R.string.feed_tryAgain_button, c), onTryAgain, true, c);
+    }
+
+    /** Registers observer (a view model that watches the screen's lifecycle) while the screen is shown. */
+    static void observeLifecycle(LifecycleObserver observer, Composer c) {
+        LifecycleOwner owner = c.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        EffectsKt.DisposableEffect(owner, observer, (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effect -> {
+            Lifecycle lifecycle = owner.getLifecycle();
+            lifecycle.addObserver(observer);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    lifecycle.removeObserver(observer);
+                }
+            };
+        }, c, 0);
+    }
+}
