@@ -30,4 +30,11 @@ public final class d_2 {
     public static <T> T q1(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    // --- PROF members ---
+
+    /** The body of sign_in_route: the sign-in screen (view model: the route's own when defaults bit 1 is set). */
+    public static void P0(Object viewModel, boolean unused, Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.profileui.ProfileScreens.SignIn((app.signin.SignInViewModel) viewModel, composer, changed, defaults & 1);
+    }
 }

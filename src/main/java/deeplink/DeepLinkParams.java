@@ -1,6 +1,5 @@
 package deeplink;
 
-import app.compose2.ComposeHelpers;
 
 import navigation.DeepLinkSource;
 

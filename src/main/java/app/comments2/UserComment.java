@@ -1,7 +1,6 @@
 package app.comments2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose2.ComposeHelpers;
 import androidx.activity.b_2;
 import runtime.HashUtils;
 import kotlinx.datetime.Instant;

@@ -6,6 +6,7 @@ import app.userdata.UserData
 import app.userdata.UserDataBuilder
 import kotlinx.coroutines.flow.Flow
 import app.userdata.UserDataScope
+import kotlinx.coroutines.flow.map
 
 /**
  * Writes the signed-in user's own actions into the stored user data: kind 0 the content reactions

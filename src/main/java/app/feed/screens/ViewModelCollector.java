@@ -1,6 +1,5 @@
 package app.feed.screens;
 
-import app.compose2.ComposeHelpers;
 import app.consent.ui.DispatchLambda;
 import app.function.SuspendAction;
 import androidx.lifecycle.ViewModelKt;
