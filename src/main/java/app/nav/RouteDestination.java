@@ -29,7 +29,7 @@ public final class RouteDestination extends CachedComposable {
 
     public RouteDestination(final InfoType source) {
         // The source gets no null check here.
-        super(new app.articledetail.MultiTask(source, 8));
+        super(() -> "info_route/" + source);
     }
 
     public RouteDestination(final String userHash, final long id) {
