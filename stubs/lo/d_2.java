@@ -33,8 +33,30 @@ public final class d_2 {
 
     // --- PROF members ---
 
-    /** The body of sign_in_route: the sign-in screen (view model: the route's own when defaults bit 1 is set). */
+    /**
+     * The body of sign_in_route: app.profileui.ProfileScreens.SignIn (view model: the route's own when
+     * defaults bit 1 is set), looked up by name so this shim needs no app source.
+     */
     public static void P0(Object viewModel, boolean unused, Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.profileui.ProfileScreens.SignIn((app.signin.SignInViewModel) viewModel, composer, changed, defaults & 1);
+        try {
+            if (signIn == null) {
+                Class<?> screens = Class.forName("app.profileui.ProfileScreens");
+                for (java.lang.reflect.Method m : screens.getMethods()) {
+                    if (m.getName().equals("SignIn")) {
+                        signIn = m;
+                    }
+                }
+            }
+            signIn.invoke(null, viewModel, composer, changed, defaults & 1);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("sign-in screen not available", e);
+        }
     }
+
+    private static java.lang.reflect.Method signIn;
 }
