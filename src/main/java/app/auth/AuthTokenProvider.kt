@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import app.error.IllegalArgumentStateException
-import app.logging.ErrorLogger
+import timber.log.Timber
 import dagger.Lazy
 import app.text.CollectionUtils
 import com.google.firebase.auth.FirebaseAuth
@@ -29,7 +29,7 @@ class AuthTokenProvider(
         try {
             return refreshIdToken(user, forceRefresh)
         } catch (e: Exception) {
-            ErrorLogger.log(
+            Timber.e(
                 IllegalArgumentStateException(
                     "Cannot get id token: " +
                             "forceRefresh=$forceRefresh, " +
@@ -47,7 +47,7 @@ class AuthTokenProvider(
         try {
             return refreshIdToken(user, true)
         } catch (e: Exception) {
-            ErrorLogger.log(
+            Timber.e(
                 IllegalArgumentStateException(
                     "Second time - cannot get id token: " +
                             "forceRefresh=$forceRefresh, " +
