@@ -1,22 +1,19 @@
-// Shim: R8-merged class: androidx.core.view.autofill.AutofillIdCompat (androidx.core, field a = the AutofillId)
-// and the app's OkHttp token authenticator (field a = the auth chain; written from ProviderFactory case 11 and
-// the jobs data.fetch.SafeFetchJob / FetchJob, which are looked up by name so this shim needs no app source).
+// Shim: R8 name of a horizontally merged holder class (androidx.core.view.autofill.AutofillIdCompat and the app's token authenticator holder): a = the held object.
 package androidx.fragment.app;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class l_2 implements okhttp3.Authenticator {
-    /** AutofillIdCompat: the wrapped AutofillId. Authenticator: the auth chain the jobs read. */
+public final class l_2 {
+    /** The held object (an AutofillId, or the authenticator's delegate). */
     public final Object a;
 
     public l_2(Object a) {
         this.a = a;
     }
+
 
     // --- network (NET) members: the token authenticator ---
 

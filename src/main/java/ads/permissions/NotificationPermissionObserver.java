@@ -18,7 +18,6 @@ import app.notify.NotificationPermissionManager;
 
 import app.scope.EvictingTaskMap;
 
-import app.style.StyleMapper;
 
 import d.d_2;
 
@@ -44,7 +43,7 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
     public NotificationPermissionObserver(NotificationPermissionManager settings, NotificationPermissionHelper permissionState, CoroutineProvider coroutineProvider) {
         this.notifyHandler = settings;
         this.requestHelper = permissionState;
-        this.coroutineScope = ComposeHelpers.createLazy(new ScopeProvider(coroutineProvider, 3));
+        this.coroutineScope = th.a_2.h0(new ScopeProvider(coroutineProvider, 3));
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
         // When other keys are already present, a null task is stored under this type before its
         // key is added.
         if (!keys.isEmpty()) {
-            taskMap.tasks.put("TYPE_NOTIFICATION_PERMISSION", null);
+            taskMap.callbacks.put("TYPE_NOTIFICATION_PERMISSION", null);
         }
         keys.add("TYPE_NOTIFICATION_PERMISSION");
         notificationRequestManager.dialogReference = new WeakReference(activity);
@@ -118,6 +117,6 @@ public final class NotificationPermissionObserver implements ActivityLifecycleLi
         ComposeHelpers.requireNonNullParameter(activity, "activity");
         // Each resume launches a new NotificationPermissionCoroutine. The scope is created lazily
         // on the first resume.
-        StyleMapper.launch((CoroutineScope) this.coroutineScope.getValue(), null, new NotificationPermissionCoroutine(this, null), 3);
+        th.a_2.f0((CoroutineScope) this.coroutineScope.getValue(), null, null, new NotificationPermissionCoroutine(this, null), 3);
     }
 }

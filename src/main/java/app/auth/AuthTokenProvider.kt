@@ -63,7 +63,7 @@ class AuthTokenProvider(
         return null
     }
 
-    private fun getFirebaseAuth(): FirebaseAuth {
+    fun getFirebaseAuth(): FirebaseAuth {
         return firebaseAuthLazy.get()
     }
 

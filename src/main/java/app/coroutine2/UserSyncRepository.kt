@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import app.actions.MultiAction
+import app.userdata.UserRecordUpdate as MultiAction
 import app.auth.TokenProvider
 import app.data.social.AccessChecker
 import app.data.social.UserRelationReader
@@ -26,34 +26,34 @@ import java.io.InputStream
 
 class UserSyncRepository(
   private val remoteSource: AccessChecker,
-  private val localStore: RemoteSource,
-  private val userDataStore: ServiceHolder,
+  val localStore: RemoteSource,
+  val userDataStore: ServiceHolder,
   private val syncState: UserRelationReader,
   private val tokenProvider: TokenProvider,
   private val hashBuilder: MediaStreamProcessor
 ) {
 
   suspend fun syncUser() {
-    val result = localStore.fetchItem(tokenProvider.getToken())
+    val result = localStore.fetchPrivateUser(tokenProvider.getToken())
     handleResult(result)
   }
 
   suspend fun uploadPage(page: Int, pageSize: Int): Any? {
     // Suspends until the first non-null user data arrives.
-    val user = userDataStore
+    val user = (userDataStore
       .service
-      .factory
-      .instance
+      .database
+      .b as Flow<UserData?>)
       .filterNotNull()
       .first()
     return localStore.fetchTags(user.userId, user.userHash, page, pageSize)
   }
 
   fun getUserDataFlow(): Flow<UserData> {
-    return userDataStore
+    return (userDataStore
       .service
-      .factory
-      .instance
+      .database
+      .b as Flow<UserData?>)
       .filterNotNull()
   }
 
@@ -76,7 +76,7 @@ class UserSyncRepository(
     val userId = if (user.anonymous) {
       with(user) {
         "OwnAnonymousUser_${userId}_${userHash}_${userStatus.value}_${
-          hashBuilder.secondary.value
+          (hashBuilder.secondary as Lazy<*>).value
         }"
       }
     } else {
@@ -89,11 +89,11 @@ class UserSyncRepository(
           MediaStreamProcessor.formatSetContents(
             blockingUserIds
           )
-        }_${hashBuilder.secondary.value}"
+        }_${(hashBuilder.secondary as Lazy<*>).value}"
       }
     }
     // Only the user id and the hash of the state string are passed on.
-    return localStore.refresh(user.userId, hashBuilder.primary.hash(userId))
+    return localStore.refresh(user.userId, (hashBuilder.primary as app.convert.VolumeSettings).hash(userId))
   }
 
   suspend fun syncAccount() {
@@ -122,9 +122,9 @@ class UserSyncRepository(
     // An id present in both lists gets both flags set.
     syncState.userRelationDao.get().insertAll((following + blocking)/* remove duplicates */.map { userId ->
       UserRelationEntity(
-        userId = userId,
-        following = userId in following,
-        blocked = userId in blocking
+        userId as Long,
+        userId in following,
+        userId in blocking
       )
     })
   }
@@ -151,7 +151,7 @@ class UserSyncRepository(
       null as MediaType?, 0, byteArray.size
     )
     // The local action runs only after the upload returns; a failed call skips it.
-    val item = localStore.getApiService().upload(requestBody)
+    val item = localStore.getApiService().updateAvatar(requestBody)
     remoteSource.database.g(
       StringAction(
         item,
@@ -162,7 +162,7 @@ class UserSyncRepository(
 
   suspend fun removeItem(item: String) {
     // If the remote delete throws, the local action is not dispatched.
-    localStore.getApiService().delete(item)
+    localStore.getApiService().updateName(item)
     remoteSource.database.g(
       StringAction(
         item,

@@ -2,7 +2,7 @@ package app.enums
 
 import app.user.dto.PublicUserDto
 import user.PublicUser
-import user.UserStatus
+import status.UserStatus
 
 /** Maps the user status strings and public user DTOs of the REST API to the user models. */
 class EnumMapper {

@@ -10,7 +10,7 @@ import app.userdata.CounterUpdater
 class UserRelationWriter(
     private val database: e_2,
     val userRelationDao: ScopedProvider<UserRelationDao>,
-    private val userRelationMapper: UserRelationMapper,
+    val userRelationMapper: UserRelationMapper,
 ) {
 
     /**
