@@ -26,4 +26,34 @@ public final class TaggedDelegate {
     public final PollApi getPollApi() {
         return ((ApiContainer) delegate).pollApi;
     }
+
+    // --- network (NET) members: the auth chain (ProviderFactory case 11 wraps an AuthTokenProvider as
+    // TaggedDelegate(TaggedDelegate(LazyWrapper(provider)), 0)); ApiInterceptor's TokenLoader, the token
+    // authenticator's FetchJob / SafeFetchJob and UserSyncManager call these ---
+
+    /** suspend: the current Firebase ID token ("" without a signed-in user), AuthTokenProvider.getIdToken(). */
+    public final Object delegateSuspend(kotlin.coroutines.Continuation<? super String> continuation) {
+        return authTokenProvider().getIdToken(continuation);
+    }
+
+    /** suspend: forces a refresh of the ID token, AuthTokenProvider.forceRefreshToken(). */
+    public final Object delegateSuspendOrPending(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return authTokenProvider().forceRefreshToken(continuation);
+    }
+
+    /** The AuthTokenProvider at the end of the wrapped chain. */
+    private app.auth.AuthTokenProvider authTokenProvider() {
+        Object current = delegate;
+        while (true) {
+            if (current instanceof TaggedDelegate) {
+                current = ((TaggedDelegate) current).delegate;
+            } else if (current instanceof app.util.lazy.LazyWrapper) {
+                current = ((app.util.lazy.LazyWrapper) current).value;
+            } else if (current instanceof dagger.Lazy) {
+                current = ((dagger.Lazy<?>) current).get();
+            } else {
+                return (app.auth.AuthTokenProvider) current;
+            }
+        }
+    }
 }
