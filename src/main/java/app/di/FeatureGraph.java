@@ -300,8 +300,8 @@ public final class FeatureGraph implements SingletonComponent, zb.i_2, Generated
         Holder config = new Holder(23);
         DefaultModule module = new DefaultModule();
         Holder mapper = new Holder(module, 0);
-        VolumeSettings volumeSettings = new VolumeSettings();
-        kotlin.Lazy adUnitMapper = LazyKt.lazyOf(volumeSettings);
+        // (NET) AppVersion's config holds the settings' ad-unit mapper that SettingsRepository uses.
+        kotlin.Lazy adUnitMapper = LazyKt.lazyOf(new mappers.AdUnitMapper());
         AppVersion versionHelper = new AppVersion(adUnitMapper);
         SettingsRepository repository = new SettingsRepository(apiService, config, mapper, versionHelper);
         androidx.fragment.app.e_2 preferencesHolder = featureGraph.createPreferencesStore();
