@@ -1,4 +1,4 @@
-// Shim: R8 name of a horizontally merged holder class (androidx.core.view.autofill.AutofillIdCompat and the app's token authenticator holder): a = the held object.
+// Shim: R8 name of a horizontally merged holder class (androidx.core.view.autofill.AutofillIdCompat and the app's token authenticator, an okhttp3.Authenticator): a = the held object.
 package androidx.fragment.app;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class l_2 {
+public final class l_2 implements okhttp3.Authenticator {
     /** The held object (an AutofillId, or the authenticator's delegate). */
     public final Object a;
 
