@@ -151,7 +151,7 @@ class ArticleDetailViewModel(
         commentsData,
         commentInputState,
         blockedUserIds.flowOn(coroutineProvider.get().dispatcher),
-        featureSubscriptionAction.get().subscriptionRepository.subscriptionState()
+        featureSubscriptionAction.get().subscriptionRepository.getPaymentFlow().map { it == true }
             .flowOn(coroutineProvider.get().dispatcher),
         ((featureAdAction.get() as FeatureAdActionImpl).bannerState as ConsentManager).consentStateFlow.value as StateFlow<FeedConfig>
     ) { values ->

@@ -25,19 +25,14 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.lang.invoke.MethodHandle;
 
 import app.article.content.IdHash;
-import app.articledetail.ArticleDetailViewModel;
 import app.articledetail.ErrorState;
 import app.articledetail.SuccessState;
 import app.articledetail.UiState;
 import app.articledetail.CommentListContent;
-import app.articledetail.ViewActionAdapter;
-import app.content.ClickAdapter;
 import app.ui.model.CommentInputDataUiModel;
 import app.ui.model2.ArticleItemImageUiModel;
 import app.ui.model.PaywallUiModel;
@@ -80,67 +75,6 @@ public final class ArticleComposables {
 
     /** Space between the rows of the article page (dp). */
     static final float SPACING = 16f;
-
-    /**
-     * The article_details_route screen: the article view model of the back-stack entry (Hilt, with
-     * the route arguments as its saved state), its screen state, and the callbacks that hand each
-     * click to the view model.
-     */
-    public static void ArticleDetailsRoute(ArticleDetailViewModel viewModel, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1840613512);
-        if ((defaults & 1) != 0 || viewModel == null) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = (ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
-                    ArticleDetailViewModel.class, owner, null, app.support.m1_2.u(owner, composer), extras, composer, 0, 0);
-        }
-        ArticleDetailViewModel vm = viewModel;
-        State state = SnapshotStateKt.collectAsState(vm.getData(), null, composer, 8, 1);
-        EntryMap allowedOnce = (EntryMap) remember(composer, 1, EntryMap::new);
-        ArticleContent((UiState) state.getValue(), Modifier.Companion,
-                () -> { vm.refreshAll(); return Unit.INSTANCE; },
-                () -> { vm.router.get().dispose(); return Unit.INSTANCE; },
-                new ViewActionAdapter(vm, 1),
-                new ClickAdapter(vm, 2),
-                (id, hash, like) -> { vm.onCommentVote((Long) id, (String) hash, (Boolean) like); return Unit.INSTANCE; },
-                allowedOnce,
-                image -> { vm.commentInputHidden = true; return Unit.INSTANCE; },
-                new ClickAdapter(vm, 3),
-                new i0.z1_2(vm, 13),
-                new i0.z1_2(vm, 14),
-                new i0.z1_2(vm, 12),
-                null,
-                (id, hash, type) -> {
-                    if (type == app.statistic.StatisticType.Likes) {
-                        vm.router.get().showScreen(new app.nav.RouteDestination((Long) id, (String) hash, reaction.ReactionType.Likes));
-                    }
-                    return Unit.INSTANCE;
-                },
-                new i0.z1_2(vm, 11),
-                (id, hash) -> { vm.onDeleteComment((Long) id, (String) hash); return Unit.INSTANCE; },
-                new ClickAdapter(vm, 4),
-                (idHash, explanation) -> {
-                    IdHash target = (IdHash) idHash;
-                    launchReport(vm, target, (String) explanation);
-                    return Unit.INSTANCE;
-                },
-                () -> { vm.onLoadMoreComments(); return Unit.INSTANCE; },
-                new i0.z1_2(vm, 10),
-                () -> { vm.onSendComment(); return Unit.INSTANCE; },
-                () -> {
-                    CommentInputDataUiModel input = vm.getCommentInputState().getValue();
-                    vm.getCommentInputState().setValue(CommentInputDataUiModel.copy(input, null, null, false, false, null, null, 47));
-                    return Unit.INSTANCE;
-                },
-                () -> { vm.commentInputHidden = false; return Unit.INSTANCE; },
-                composer, 0, 0, 0, 0);
-        composer.endReplaceableGroup();
-    }
 
     /**
      * The whole article screen for one state: loading, error (with try again) or the article with
@@ -358,7 +292,7 @@ public final class ArticleComposables {
                 asyncImage(image.url, image.caption,
                         clickable(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                 image.aspectRatio > 0 ? (float) image.aspectRatio : 1.5f, false),
-                                new app.ui4.PurchaseActionRunner(0, image, onImage)),
+                                () -> onImage.invoke(image)),
                         androidx.compose.ui.layout.ContentScale.Companion.getCrop(), cc);
                 String caption = image.caption == null ? "" : image.caption;
                 String credit = image.credit == null || image.credit.isEmpty() ? "" : " (" + image.credit + ")";
@@ -436,7 +370,9 @@ public final class ArticleComposables {
                 app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
                 cc.startMovableGroup(2, option.id);
                 String mark = option.state == app.reaction.OptionState.Selected ? "\u2713 " : "";
-                RowKt.Row(clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1f), new app.ui4.PurchaseActionRunner(3, option, onPollOption)), null,
+                // A tap on the option already chosen does nothing.
+                Function0 vote = () -> option.state == app.reaction.OptionState.Selected ? Unit.INSTANCE : onPollOption.invoke(option.id);
+                RowKt.Row(clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1f), vote), null,
                         null, (Function3) (row, c3, ch3) -> {
                             Composer c4 = (Composer) c3;
                             text(mark + option.description, modifier(row, 1f), typography(c4).getBodyLarge(), 0, c4);
@@ -462,7 +398,8 @@ public final class ArticleComposables {
                     c4.startMovableGroup(1, reaction.type);
                     String mark = reaction.state == app.reaction.OptionState.Selected ? "\u2713" : "";
                     text(reaction.type.emoji + " " + reaction.value + mark,
-                            padding(clickable(Modifier.Companion, new app.ui4.PurchaseActionRunner(4, reaction, onReaction)), 8f),
+                            padding(clickable(Modifier.Companion, () -> reaction.state == app.reaction.OptionState.Selected
+                                    ? Unit.INSTANCE : onReaction.invoke(reaction.type.id)), 8f),
                             typography(c4).getBodyLarge(), 1, c4);
                     c4.endMovableGroup();
                 }
@@ -483,7 +420,8 @@ public final class ArticleComposables {
         Modifier row = (Modifier) Mangled.call(PADDING_4, SizeKt.fillMaxWidth(modifier, 1f), start, 0f, SPACING, 0f);
         RowKt.Row(row, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8f), null, (Function3) (r, c2, ch) -> {
             Composer cc = (Composer) c2;
-            Function0 openAuthor = new app.ui4.PurchaseActionRunner(1, (Object) comment, (Object) onAvatar);
+            // Own comments do not open a profile.
+            Function0 openAuthor = () -> comment.mine ? Unit.INSTANCE : onAvatar.invoke(comment.user.id, comment.user.hash);
             asyncImage(comment.user.avatarUrl, comment.user.name,
                     clickable(androidx.compose.ui.draw.ClipKt.clip(size(Modifier.Companion, 32f),
                             androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), openAuthor),
@@ -702,12 +640,6 @@ public final class ArticleComposables {
     static void asyncImage(String url, String description, Modifier modifier, androidx.compose.ui.layout.ContentScale scale, Composer composer) {
         // Defaults: all but the model, description, modifier and content scale.
         Mangled.call(ASYNC_IMAGE, url, description, modifier, null, null, null, scale, 0f, null, 0, false, null, composer, 0, 0, 4024);
-    }
-
-    private static void launchReport(ArticleDetailViewModel vm, IdHash target, String explanation) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
-                vm.coroutineProvider.get().dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new ReportCommentAction(vm, target.id, target.hash, explanation));
     }
 
     // --- ART helpers: small composables and modifiers on the real Compose API ---
