@@ -315,7 +315,7 @@ class MultiAction(
             }
             21 -> {
                 val consents = obj as SPConsents
-                ConsentManager.applyConsents(state as ConsentManager, consents)
+                ConsentManager.emitConsent(state as ConsentManager, consents)
                 return Unit
             }
             22 -> {
