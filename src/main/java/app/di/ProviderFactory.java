@@ -873,7 +873,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
             case 55: {
                 FeatureGraph graph7 = component;
                 CacheHolder cacheHolder7 = graph7.cacheHolder;
-                MediaStreamProcessor cacheBinding = graph7.createCacheBinding();
+                MediaStreamProcessor cacheBinding = graph7.createHandlerBinding();
                 // cacheHolder is checked for null twice, once before and once after
                 // ConsentRecordStore is built. Neither check passes the holder on.
                 graph7.cacheHolder.getClass();
