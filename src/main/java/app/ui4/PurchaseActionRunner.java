@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import kc.ArticleUiModel;
+import app.ui.model2.ArticleUiModel;
 
 
 import m.z_2;
