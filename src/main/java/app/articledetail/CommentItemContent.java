@@ -1,6 +1,6 @@
 package app.articledetail;
 
-import app.ui.StyleMapper;
+import app.comments.StyleMapper;
 import app.ui.model.ArticleDetailsUiItem;
 import app.util.EntryMap;
 

@@ -46,7 +46,7 @@ import app.provider.ScopedProvider;
 import itemcontent.ItemContentBlock;
 import androidx.compose.foundation.lazy.LazyListScope;
 import logging.Logger;
-import app.ui.StyleMapper;
+import mappers.StyleMapper;
 import mapping.ProfileMapper;
 import models.AdRequestBundle;
 import app.ui.model2.ArticleItemImageUiModel;
