@@ -2,7 +2,7 @@ package app.auth
 
 import android.content.Context
 import app.error.IllegalArgumentStateException
-import app.logging.ErrorLogger
+import timber.log.Timber
 import dagger.Lazy
 import app.text.CollectionUtils
 import com.google.firebase.auth.FirebaseAuth
@@ -18,25 +18,25 @@ class AuthTokenProvider(
     /**
      * A null user gives null without any token request.
      */
-    private suspend fun refreshIdToken(user: FirebaseUser?, forceRefresh: Boolean): String? =
+    suspend fun refreshIdToken(user: FirebaseUser?, forceRefresh: Boolean): String? =
         user?.getIdToken(forceRefresh)?.await()?.token
 
     /**
      * Makes at most two attempts. The first uses the caller's forceRefresh, and the second always
      * forces a refresh after a 500 ms pause. Returns null when both attempts throw.
      */
-    private suspend fun getTokenWithRetry(user: FirebaseUser?, forceRefresh: Boolean): String? {
+    suspend fun getTokenWithRetry(user: FirebaseUser?, forceRefresh: Boolean): String? {
         try {
             return refreshIdToken(user, forceRefresh)
         } catch (e: Exception) {
-            ErrorLogger.log(
+            Timber.e(
                 IllegalArgumentStateException(
                     "Cannot get id token: " +
                             "forceRefresh=$forceRefresh, " +
                             "isNetworkAvailable=${
                                 CollectionUtils.isNetworkAvailable(context)
                             }",
-                    cause = e,
+                    e,
                     3
                 )
             )
@@ -47,14 +47,14 @@ class AuthTokenProvider(
         try {
             return refreshIdToken(user, true)
         } catch (e: Exception) {
-            ErrorLogger.log(
+            Timber.e(
                 IllegalArgumentStateException(
                     "Second time - cannot get id token: " +
                             "forceRefresh=$forceRefresh, " +
                             "isNetworkAvailable=${
                                 CollectionUtils.isNetworkAvailable(context)
                             }",
-                    cause = e,
+                    e,
                     4
                 )
             )
@@ -63,7 +63,7 @@ class AuthTokenProvider(
         return null
     }
 
-    private fun getFirebaseAuth(): FirebaseAuth {
+    fun getFirebaseAuth(): FirebaseAuth {
         return firebaseAuthLazy.get()
     }
 
@@ -82,7 +82,7 @@ class AuthTokenProvider(
     /**
      * Errors from sign-in come through await, and a missing user is an IllegalStateException.
      */
-    suspend fun signInAnonymously() {
+    suspend fun signInAnonymously2() {
         getFirebaseAuth().signInAnonymously()
             .await()
             .user

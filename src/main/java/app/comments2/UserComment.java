@@ -1,7 +1,8 @@
 package app.comments2;
 
 import kotlin.jvm.internal.Intrinsics;
-import builders.StringBuilderUtils;
+import app.compose2.ComposeHelpers;
+import androidx.activity.b_2;
 import runtime.HashUtils;
 import kotlinx.datetime.Instant;
 
@@ -86,7 +87,7 @@ public final class UserComment {
   }
 
   public final String toString() {
-    return StringBuilderUtils.appendAndBuild(new StringBuilder("UserComment(id=").append(this.id)
+    return b_2.n(new StringBuilder("UserComment(id=").append(this.id)
         .append(", hash=").append(this.hash)
         .append(", contentHeadline=").append(this.contentHeadline)
         .append(", parentId=").append(this.parentId)

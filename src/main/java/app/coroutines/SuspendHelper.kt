@@ -1,6 +1,8 @@
 package app.coroutines
 
 import app.coroutine2.UserSyncRepository
+import kotlinx.coroutines.flow.Flow
+import user.UserData
 
 /**
  * The user interactor: the signed-in (or anonymous) user's account as the screens and the crash
@@ -8,16 +10,20 @@ import app.coroutine2.UserSyncRepository
  */
 class SuspendHelper(val repository: UserSyncRepository) {
 
-    /** Reloads the user from the backend into the stored user data. */
+    /** Reloads the user from the backend (POST v4/own-user) into the stored user data. */
     suspend fun refreshUser() {
-        repository.syncUser()
+        repository.syncAccount()
     }
 
-    /** Makes sure the install has a backend user (anonymous until sign-in). */
+    /** Creates the backend user of a new (anonymous) sign-in (POST v4/own-user/create). */
     suspend fun authenticate() {
-        repository.syncAccount()
+        repository.syncUser()
     }
 
     /** Whether the stored user is still up to date with the backend. */
     suspend fun checkTimeout(): Boolean = repository.isOwnUserUpToDate()
+
+    /** The stored user; it emits again on every change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeUser(): Flow<UserData?> = repository.userDataStore.service.database.b as Flow<UserData?>
 }

@@ -11,6 +11,7 @@ import app.user.dto.PrivateAnonymousUserWrapperDto
 import app.user.dto.PrivateSignedInUserWrapperDto
 import app.user.dto.PrivateUserDto
 import app.user.dto.PrivateUserUnknownDto
+import app.user.dto.PublicUserDto
 import app.convert.VolumeSettings
 import app.activity.DtoMapper
 import app.enums.EnumMapper
@@ -61,16 +62,16 @@ class RemoteSource(
                 UserCommentLikesActivity(
                     d.id,
                     with(tagMapper) { d.comment.toModel() },
-                    d.likeUsers.map { enumMapper.toPublicUser(it) },
+                    ArrayList(d.likeUsers.map { enumMapper.toPublicUser(it as PublicUserDto) }),
                     d.occurrence
                 )
             }
 
-            is UserActivityUnknownDto -> null
+            else -> null
         } } }
 
     suspend fun fetchPrivateUser(userKey: String): PrivateUser {
-        return getApiService().getPrivateUser(userKey).toModel()
+        return getApiService().createOwnUser(userKey).toModel()
     }
 
     /**
@@ -85,7 +86,7 @@ class RemoteSource(
                 it.name,
                 it.followings,
                 it.followers,
-                it.likeCount
+                it.likes
             )
         }
     }
@@ -94,7 +95,7 @@ class RemoteSource(
      * The token is sent with the merge request, and the result is always mapped as a signed-in
      * user.
      */
-    suspend fun fetchOwner(userId: String, token: String): PrivateSignedInUser {
+    suspend fun fetchOwner(userId: String?, token: String): PrivateSignedInUser {
         return getApiService().mergeUser(userId, token).data.let {
             ownerMapper.toSignedInUser(it)
         }
@@ -143,7 +144,7 @@ class RemoteSource(
                 }
             }
 
-            is PrivateUserUnknownDto -> error("Unknown private user model")
+            else -> error("Unknown private user model")
         }
     }
 }

@@ -7,8 +7,8 @@ import user.UserRelation
 import kotlinx.coroutines.flow.map
 
 class UserRelationReader(
-    private val userRelationDao: ScopedProvider<UserRelationDao>,
-    private val userRelationMapper: UserRelationMapper,
+    val userRelationDao: ScopedProvider<UserRelationDao>,
+    val userRelationMapper: UserRelationMapper,
 ) {
     /**
      * Removes every stored relation, blocked ones included, with no counter update.
