@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.content.ContentGetter;
 import app.content.ItemAccessor;
-import app.content.ItemClassNameProvider;
 import app.content.LatestCategoryUiState;
 import app.content.ListItemRenderer;
 import app.contents.ExploreUiState;
@@ -78,7 +77,7 @@ public final class PullRefreshLambda extends Lambda implements Function1 {
             case 5: {
                 PaginationUiModel page = ((LatestCategoryUiState) state).contents;
                 ListItemRenderer renderer = new ListItemRenderer(page, onLoadMore, adContent, onContentClick);
-                scope.items(page.items.size(), new ItemAccessor(ContentGetter.INSTANCE, page, 0), new ItemClassNameProvider(page, 0), entry(renderer));
+                scope.items(page.items.size(), new ItemAccessor(ContentGetter.INSTANCE, page, 0), index -> "teaser", entry(renderer));
                 if (page.loading) {
                     scope.item("loading", "loading", (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, changed) -> {
                         FeedComposables.LoadingItem(c);
