@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun ConfirmationDialogViewModel.resetStateCoroutine() {
     uiState.update {
-        it.copy(
-            errorId = null,
-            loading = true
+        ConfirmationDialogUiState.copy(it as ConfirmationDialogUiState,
+            /* loading = */ true, /* errorId = */ null,
+            /* actionDone kept: */ false, 4
         )
     }
     collectUiState()
     uiState.update {
-        it.copy(
-            loading = false,
-            actionDone = true
+        ConfirmationDialogUiState.copy(it as ConfirmationDialogUiState,
+            /* loading = */ false, /* errorId kept: */ null,
+            /* actionDone = */ true, 2
         )
     }
 }

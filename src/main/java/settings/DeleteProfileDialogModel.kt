@@ -1,20 +1,19 @@
 package settings
 
 import app.presentation.state.LazyStateHolder
-import auth.FeatureAuthAction
 import de.ralviVio.deinupdate.R
 import dialog.ConfirmationDialogViewModel
-import user.UserInteractor
+import app.coroutines.SuspendHelper as UserInteractor
 
 class DeleteProfileDialogModel(
     private val userInteractor: UserInteractor,
-    private val featureAuthAction: FeatureAuthAction,
+    private val featureAuthAction: LazyStateHolder,
 ): ConfirmationDialogViewModel() {
     override suspend fun collectUiState() {
         // The holder is cleared only after deleteProfile returns; if that call throws, it keeps
         // its state.
-        userInteractor.repository.api.service().deleteProfile()
-        (featureAuthAction as LazyStateHolder).holder.clear()
+        userInteractor.repository.localStore.getApiService().deleteOwnUser()
+        (featureAuthAction as LazyStateHolder).holder.refreshFeatures()
     }
 
     override fun getCurrentIndex(): Int {

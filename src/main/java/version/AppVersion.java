@@ -2,6 +2,8 @@ package version;
 
 import kotlin.Lazy;
 
+import mappers.AdUnitMapper;
+
 import regex.j_2;
 import regex.l_2;
 
@@ -11,6 +13,11 @@ public final class AppVersion {
 
     public AppVersion(Lazy config) {
         this.config = config;
+    }
+
+    /** The mapper of the settings' ad units, which config holds. */
+    public final AdUnitMapper getAdUnitMapper() {
+        return (AdUnitMapper) config.getValue();
     }
 
     // Drops the dots and reads the rest as a number; 0 if that is not a number.

@@ -1,5 +1,5 @@
 // Shim: R8 name of a class R8 merged horizontally: kotlinx.serialization.modules.PolymorphicModuleBuilder
-// (kotlinx-serialization-core) and an app holder class.
+// (kotlinx-serialization-core) and an app holder class (the user-data store holder).
 package androidx.fragment.app;
 
 import kotlin.jvm.functions.Function1;
@@ -27,19 +27,22 @@ public final class e_2 {
         polymorphicModuleBuilder.buildTo(builder.real);
     }
 
-    // --- DI (app holder) members ---
-    // The app's user-data store holder (FeatureGraph.createPreferencesStore): a = the DataStore of the
-    // proto UserData, b..e = views of its data (flows.MappedFlow kinds 12..15: user, FCM token record,
-    // active subscription, cache purge id). Its updateData member g(transform) is called from Kotlin
-    // suspend functions and still has to be added (a suspend member needs Kotlin).
-
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d_3;
-    public Object e;
-
-    /** The app holder; its fields are filled in by the graph. */
+    // --- PROF members (app holder: the user DataStore and the flows mapped from it) ---
     public e_2() {
+    }
+
+    /** the user DataStore */
+    public androidx.datastore.core.DataStore<app.userdata.UserData> a;
+    /** the user as the app's model (user.UserData) */
+    public kotlinx.coroutines.flow.Flow<Object> b;
+    /** the stored FCM token data (app.fcm.token.FcmTokenData) */
+    public kotlinx.coroutines.flow.Flow<Object> c;
+    public kotlinx.coroutines.flow.Flow<Object> d_3;
+    public kotlinx.coroutines.flow.Flow<Object> e;
+
+    /** updateData: runs block on a builder copy of the stored user data and stores the result (suspend). */
+    @SuppressWarnings("unchecked")
+    public final Object g(Function1<? super app.userdata.UserDataScope, ?> block, kotlin.coroutines.Continuation<? super app.userdata.UserData> continuation) {
+        return a.updateData((kotlin.jvm.functions.Function2) new app.userdata.UpdateUserDataSuspend(block, null), continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.articledetail;
 
 import app.article.content.IdHash;
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,20 +15,20 @@ public final class HashStateSetter extends Lambda implements Function2 {
    public final r0.f1_2 state;
 
    public HashStateSetter(r0.f1_2 state, int variant) {
+      super(2);
       this.variant = variant;
       this.state = state;
-      super(2);
    }
 
    public final void setHashState(String hash, long id) {
       switch (this.variant) {
          case 0:
             // A null hash throws before the state changes.
-            ComposeHelpers.requireNonNullParameter(hash, "hash");
+            Intrinsics.checkNotNullParameter(hash, "hash");
             this.state.setValue(new IdHash(hash, id));
             break;
          default:
-            ComposeHelpers.requireNonNullParameter(hash, "hash");
+            Intrinsics.checkNotNullParameter(hash, "hash");
             this.state.setValue(new IdHash(hash, id));
       }
    }

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import j1.t_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mappers.AdUnitMapper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,7 +1,8 @@
 package app.comments2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose2.ComposeHelpers;
-import builders.StringBuilderUtils;
+import androidx.activity.b_2;
 import runtime.HashUtils;
 import kotlinx.datetime.Instant;
 
@@ -42,10 +43,10 @@ public final class UserComment {
   ) {
     // hash, contentHeadline, comment and creation are required. parentId may be null for a comment
     // with no parent.
-    ComposeHelpers.requireNonNullParameter(hash, "hash");
-    ComposeHelpers.requireNonNullParameter(contentHeadline, "contentHeadline");
-    ComposeHelpers.requireNonNullParameter(comment, "comment");
-    ComposeHelpers.requireNonNullParameter(creation, "creation");
+    Intrinsics.checkNotNullParameter(hash, "hash");
+    Intrinsics.checkNotNullParameter(contentHeadline, "contentHeadline");
+    Intrinsics.checkNotNullParameter(comment, "comment");
+    Intrinsics.checkNotNullParameter(creation, "creation");
     this.id = id;
     this.hash = hash;
     this.contentHeadline = contentHeadline;
@@ -62,11 +63,11 @@ public final class UserComment {
     if (!(o instanceof UserComment)) return false;
     final UserComment that = (UserComment) o;
     if (this.id != that.id) return false;
-    if (!ComposeHelpers.objectsEqual(this.hash, that.hash)) return false;
-    if (!ComposeHelpers.objectsEqual(this.contentHeadline, that.contentHeadline)) return false;
-    if (!ComposeHelpers.objectsEqual(this.parentId, that.parentId)) return false;
-    if (!ComposeHelpers.objectsEqual(this.comment, that.comment)) return false;
-    if (!ComposeHelpers.objectsEqual(this.creation, that.creation)) return false;
+    if (!Intrinsics.areEqual(this.hash, that.hash)) return false;
+    if (!Intrinsics.areEqual(this.contentHeadline, that.contentHeadline)) return false;
+    if (!Intrinsics.areEqual(this.parentId, that.parentId)) return false;
+    if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
+    if (!Intrinsics.areEqual(this.creation, that.creation)) return false;
     if (this.children != that.children) return false;
     if (this.likes != that.likes) return false;
     if (this.dislikes != that.dislikes) return false;
@@ -86,7 +87,7 @@ public final class UserComment {
   }
 
   public final String toString() {
-    return StringBuilderUtils.appendAndBuild(new StringBuilder("UserComment(id=").append(this.id)
+    return b_2.n(new StringBuilder("UserComment(id=").append(this.id)
         .append(", hash=").append(this.hash)
         .append(", contentHeadline=").append(this.contentHeadline)
         .append(", parentId=").append(this.parentId)

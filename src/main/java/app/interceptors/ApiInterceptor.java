@@ -27,8 +27,8 @@ import tk.k_2;
 
 import wm.r_2;
 
-import app.auth.AuthStore;
-import app.compose2.ComposeHelpers;
+import app.dispatch.TaggedDelegate;
+import kotlin.jvm.internal.Intrinsics;
 import app.error.CodedStateException;
 import app.error.HttpStatusException;
 import app.sync.SettingsSyncer;
@@ -45,7 +45,7 @@ public final class ApiInterceptor implements d0_2 {
 
     public ApiInterceptor(SettingsSyncer timeoutProvider) {
         this.mode = 1;
-        ComposeHelpers.requireNonNullParameter(timeoutProvider, "timeoutProvider");
+        Intrinsics.checkNotNullParameter(timeoutProvider, "timeoutProvider");
         this.source = timeoutProvider;
     }
 
@@ -57,14 +57,21 @@ public final class ApiInterceptor implements d0_2 {
                 m0 originalRequest = realChain.e;
                 // IsAuthorizable is a marker header: only the exact value "true" adds a bearer
                 // token. The marker is removed before sending.
-                boolean authorizable = ComposeHelpers.objectsEqual(originalRequest.c.a("IsAuthorizable"), "true");
+                boolean authorizable = Intrinsics.areEqual(originalRequest.c.a("IsAuthorizable"), "true");
                 l0_2 authBuilder = originalRequest.b();
                 authBuilder.a("X-Du-Token", "YOUR_API_TOKEN");
                 if (authorizable) {
                     authBuilder.c.g("IsAuthorizable");
                     TokenLoader tokenLoader = new TokenLoader(this, null);
                     // Blocks the calling thread until TokenLoader yields the token.
-                    authBuilder.d("Authorization", "Bearer " + (String) ComposeHelpers.runBlocking(k_2.a, tokenLoader));
+                    String idToken;
+                    try {
+                        idToken = (String) kotlinx.coroutines.BuildersKt.runBlocking(k_2.a, tokenLoader);
+                    } catch (InterruptedException interrupted) {
+                        Thread.currentThread().interrupt();
+                        throw new IllegalStateException("interrupted while getting the ID token", interrupted);
+                    }
+                    authBuilder.d("Authorization", "Bearer " + idToken);
                 }
                 return realChain.b(authBuilder.b());
             case 1:
@@ -72,9 +79,9 @@ public final class ApiInterceptor implements d0_2 {
                 SettingsSyncer settingsSyncer = (SettingsSyncer) this.source;
                 // One value sets the connect, read and write timeouts alike; maxRetries is used as
                 // the slow-call threshold in seconds.
-                int timeoutSeconds = settingsSyncer.intervalSeconds;
+                int timeoutSeconds = settingsSyncer.primaryValue;
                 TimeUnit unit = TimeUnit.SECONDS;
-                ComposeHelpers.requireNonNullParameter(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 // Each adjusted copy is checked again, because every one of the three timeout
                 // changes is refused once d is set.
                 if (realChain2.d != null) {
@@ -94,18 +101,18 @@ public final class ApiInterceptor implements d0_2 {
                 // Elapsed time is whole seconds, truncated: 12,400 ms counts as 12 s.
                 long elapsedMillis = timedResponse.l - sentAt;
                 long elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(elapsedMillis);
-                int threshold = settingsSyncer.maxRetries;
+                int threshold = settingsSyncer.secondaryValue;
                 // A slow call is only reported; the response is still returned. Equality counts as
                 // slow: with threshold 10, a 10 s call is flagged.
                 if (elapsedSeconds >= threshold) {
                     HttpStatusException slowRequest = IntrinsicsUtils.buildHttpException(timedResponse, false, false);
-                    dn.c_2.a.c(new CodedStateException("Request took " + elapsedSeconds + " sec with " + threshold + " sec threshold.\n" + slowRequest.details, 11));
+                    dn.c_2.a.c(new CodedStateException("Request took " + elapsedSeconds + " sec with " + threshold + " sec threshold.\n" + slowRequest.message, 11));
                 }
                 return timedResponse;
             case 2:
                 e_2 realChain3 = (e_2) chain;
                 l0_2 uidBuilder = realChain3.e.b();
-                long uid = ((UserDataSyncer) this.source).lastSyncTime;
+                long uid = ((UserDataSyncer) this.source).storedValue;
                 // A zero value sends no X-Du-Uid header.
                 if (uid != 0L) {
                     uidBuilder.d("X-Du-Uid", String.valueOf(uid));
@@ -152,7 +159,7 @@ public final class ApiInterceptor implements d0_2 {
                 }
                 s_2 cookieJar = (s_2) this.source;
                 ((u_2) cookieJar).getClass();
-                ComposeHelpers.requireNonNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 if (requestHeaders.a("User-Agent") == null) {
                     requestBuilder.d("User-Agent", "okhttp/4.12.0");
                 }
@@ -184,17 +191,17 @@ public final class ApiInterceptor implements d0_2 {
 
     public ApiInterceptor(UserDataSyncer userProvider) {
         this.mode = 2;
-        ComposeHelpers.requireNonNullParameter(userProvider, "userProvider");
+        Intrinsics.checkNotNullParameter(userProvider, "userProvider");
         this.source = userProvider;
     }
 
     public ApiInterceptor(s_2 cookieJar) {
         this.mode = 3;
-        ComposeHelpers.requireNonNullParameter(cookieJar, "cookieJar");
+        Intrinsics.checkNotNullParameter(cookieJar, "cookieJar");
         this.source = cookieJar;
     }
 
-    public ApiInterceptor(AuthStore authStore) {
+    public ApiInterceptor(TaggedDelegate authStore) {
         this.mode = 0;
         this.source = authStore;
     }

@@ -18,7 +18,7 @@ import app.error.CodedStateException
 import hosting.HostEntryPoint
 import app.notify.NotificationPermissionManager
 import kotlinx.coroutines.launch
-import logging.Logging
+import timber.log.Timber
 import java.security.SecureRandom
 
 /**
@@ -33,18 +33,18 @@ class DuFcmService : FirebaseMessagingService(), GeneratedComponentManager<Any> 
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
-        Logging.logger.log("Fcm data: ${remoteMessage.data}")
+        Timber.d("Fcm data: ${remoteMessage.data}")
 
         val title = remoteMessage.notification?.title
-        Logging.logger.log("Fcm notification title: $title")
+        Timber.d("Fcm notification title: $title")
 
         val body = remoteMessage.notification?.body
-        Logging.logger.log("Fcm notification body : $body")
+        Timber.d("Fcm notification body : $body")
 
         // Pushes missing a title or body are reported with code 2 and dropped, so no notification
         // is shown.
         if (title.isNullOrBlank() || body.isNullOrBlank()) {
-            Logging.logger.report(
+            Timber.e(
                 CodedStateException("Invalid push notification: title=$title, body = $body", 2)
             )
             return
