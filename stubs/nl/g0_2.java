@@ -101,4 +101,13 @@ public final class g0_2 {
         }
         return merged;
     }
+
+    // --- FEED members ---
+
+    /** ExoPlayer's Assertions.checkArgument(expression, message) as the shaded media code calls it (message first). */
+    public static void W(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

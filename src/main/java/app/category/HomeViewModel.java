@@ -18,7 +18,7 @@ import markers.EventMarker;
 import markers.StateMarker;
 import kotlin.Lazy;
 import app.lifecycle.ActivityLifecycleTracker;
-import mappers.AdUnitMapper;
+import app.adunit.AdUnitUiMapper;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,7 +31,7 @@ public final class HomeViewModel extends ViewModel {
     public final AppScreen featureAdUiInflater;
     public final ScopedStore contentScrollManager;
     public final NavHostState router;
-    public final AdUnitMapper viewModelDispatchers;
+    public final AdUnitUiMapper viewModelDispatchers;
     public final CoroutineProvider coroutineProvider;
     public final Lazy categoryFlow;
     public final Lazy topCategoryLazy;
@@ -41,7 +41,7 @@ public final class HomeViewModel extends ViewModel {
      * activityLifecycleTracker and viewModelDispatchers are stored without the non-null checks the
      * other dependencies get.
      */
-    public HomeViewModel(ActivityLifecycleTracker activityLifecycleTracker, EventMarker eventMarker, AppScreen appScreen, ScopedStore scopedStore, NavHostState navHostState, AdUnitMapper viewModelDispatchers, CoroutineProvider coroutineProvider) {
+    public HomeViewModel(ActivityLifecycleTracker activityLifecycleTracker, EventMarker eventMarker, AppScreen appScreen, ScopedStore scopedStore, NavHostState navHostState, AdUnitUiMapper viewModelDispatchers, CoroutineProvider coroutineProvider) {
         Intrinsics.checkNotNullParameter(eventMarker, "featureSubscriptionAction");
         Intrinsics.checkNotNullParameter(appScreen, "featureAdUiInflater");
         Intrinsics.checkNotNullParameter(scopedStore, "contentScrollManager");

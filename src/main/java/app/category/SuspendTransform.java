@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import j1.t_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import mappers.AdUnitMapper;
+import app.adunit.AdUnitUiMapper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class SuspendTransform extends SuspendLambda implements Function3<O
             // The list is presized to the input size, or to 10 when the input is not a Collection.
             final ArrayList uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adUnits, 10));
             for (AdUnit adUnit : (Iterable<AdUnit>) adUnits) {
-              uiModels.add(AdUnitMapper.toUiModel(adUnit));
+              uiModels.add(AdUnitUiMapper.toUiModel(adUnit));
             }
             bundle = new AdUnitBundleUiModel(title, uiModels);
           }

@@ -38,7 +38,7 @@ class CollectionMapper(val loader: MediaStreamProcessor) {
     suspend fun mapTitles(dto: DiscoverHorizontalContentDto): DiscoverHorizontalContent {
         return DiscoverHorizontalContent(
             dto.title,
-            dto.contents.map { loader.mapDtoToModel(it) }
+            dto.data.map { loader.mapDtoToModel(it as app.network.model.ContentDto) }
                 .filterNotNull()
         )
     }
@@ -46,7 +46,7 @@ class CollectionMapper(val loader: MediaStreamProcessor) {
     suspend fun mapLabels(dto: DiscoverVerticalContentDto): DiscoverVerticalContent {
         return DiscoverVerticalContent(
             dto.title,
-            dto.contents.map { loader.mapDtoToModel(it) }
+            dto.data.map { loader.mapDtoToModel(it as app.network.model.ContentDto) }
                 .filterNotNull()
         )
     }

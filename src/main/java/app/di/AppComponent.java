@@ -14,11 +14,10 @@ import dagger.internal.LazyClassKeyMap;
 import com.google.common.collect.ImmutableMap;
 import java.util.Collections;
 import java.util.Map;
-import app.loading.ArticleLoader;
+import usecase.GetHomeContent;
 import app.util.TimeAgoFormatter;
-import app.parsing.ResponseParser;
-import app.remote.ContentClient;
-import app.shared.MultiHolder;
+import mapping.BlockMapper;
+import app.remote.ListRepository;
 import app.support.Composite;
 import app.usermapping.UserCommentMapper;
 
@@ -157,11 +156,11 @@ public final class AppComponent implements ViewModelComponent, HiltViewModelFact
      * Builds a new loader on every call, with a new client, parser and handler binding from the
      * graph. Nothing is cached between callers.
      */
-    public static ArticleLoader createViewModelFactory(AppComponent appComponent) {
+    public static GetHomeContent createViewModelFactory(AppComponent appComponent) {
         FeatureGraph graph = appComponent.appComponent;
         return 
-                new ArticleLoader(
-                new MultiHolder(new ContentClient(graph.apiContainer.get(), new ResponseParser(new Composite(graph.createSystemUiBuilder(), new CollectionMapper(graph.createHandlerBinding()))))), FeatureGraph.createPresenterState(graph));
+                new GetHomeContent(
+                new ListRepository(graph.apiContainer.get(), new BlockMapper(new Composite(graph.createSystemUiBuilder(), new CollectionMapper(graph.createCacheBinding())))), FeatureGraph.createPresenterState(graph));
     }
 
     /**

@@ -5,9 +5,9 @@ import app.ads.LabelFormatter;
 import app.article.mapper.ArticleListMapper;
 import app.adunit.AdUnitUiMapper;
 import app.article.mapper.TeaserMapper;
-import app.articles.ArticleItemMapper;
+import ui.bindings.ProviderHolder;
 import ui.bindings.ScreenArgs;
-import app.assembly.ContentMapper;
+import mapper.ContentMappers;
 import app.convert.VolumeSettings;
 import app.auth.state.AuthViewModel;
 import app.billingevents.BillingEventDispatcher;
@@ -42,9 +42,8 @@ import app.dispatch.TaggedDelegate;
 import app.signin.SignInViewModel;
 import app.data.social.EventWriter;
 import subscription.SubscriptionViewModel;
-import app.tagcache.ContentCache;
-import app.tagcache.TagItemMapper;
-import app.time.ClockSource;
+import mapper.BlockMapper;
+import mapper.BlockContentMapper;
 import app.feed.screens.ProfileViewModel;
 import app.usermapping.UserActivityMapper;
 import app.usermapping.UserLabelMapper;
@@ -130,7 +129,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 5:
             {
                 
-            return new HomeViewModel(component.createSettingsComponent(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.navHostState.get(), new ClockSource(), component.coroutineProvider.get());
+            return new HomeViewModel(component.createSettingsComponent(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.navHostState.get(), new AdUnitUiMapper(), component.coroutineProvider.get());
 
             
             }
@@ -178,9 +177,9 @@ public final class SwitchingProvider implements ProviderSource {
             MultiHolder volume = new MultiHolder(new VolumeSettings(), 0);
             // Each mapper gets its own createHandlerBinding() result; they do not share one
             // binding.
-            CollectionMapper primaryMapper = new CollectionMapper(graph.createHandlerBinding());
-            CollectionMapper secondaryMapper = new CollectionMapper(graph.createHandlerBinding());
-            ContentMapper contentMapper = new ContentMapper();
+            CollectionMapper primaryMapper = new CollectionMapper(graph.createCacheBinding());
+            CollectionMapper secondaryMapper = new CollectionMapper(graph.createCacheBinding());
+            ContentMappers contentMapper = new ContentMappers();
             contentMapper.systemUi = systemUi;
             contentMapper.volume = volume;
             contentMapper.primaryMapper = primaryMapper;
@@ -188,7 +187,7 @@ public final class SwitchingProvider implements ProviderSource {
             // Two routers are passed: one built here around navHostState and one from
             // component.createRouterFacade(). Both ArticleItemMapper arguments get separate
             // createStore() results.
-            return new ContentsViewModel(new SessionHolder(new TaggedDelegate(new ContentRepository(apiContainer, contentMapper))), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ScreenArgs(new ArticleListMapper(new AdUnitUiMapper()), new LabelFormatter(), new ArticleItemMapper(AppComponent.createStore()), new ArticleItemMapper(AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
+            return new ContentsViewModel(new SessionHolder(new TaggedDelegate(new ContentRepository(apiContainer, contentMapper))), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ScreenArgs(new ArticleListMapper(new AdUnitUiMapper()), new LabelFormatter(), new ProviderHolder(AppComponent.createStore()), new ProviderHolder(AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
 
             
             }
@@ -280,7 +279,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 21:
             {
                 
-            return new app.topcategory.HomeViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new ContentCache(new TagItemMapper(new ArticleListMapper(new AdUnitUiMapper()), AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
+            return new app.topcategory.HomeViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new BlockMapper(new BlockContentMapper(new ArticleListMapper(new AdUnitUiMapper()), AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
 
             
             }

@@ -26,4 +26,24 @@ public final class TaggedDelegate {
     public final PollApi getPollApi() {
         return ((ApiContainer) delegate).pollApi;
     }
+
+    // --- FEED members: the settings-backed ad slot mapper (delegate: app.data.ProfileRepository) ---
+
+    /**
+     * An ad-slot pointer of a list, block or page as the bundle of its slot's units, as the loaded
+     * settings list them (adSlots by slot name); null while no settings are loaded or for a slot the
+     * settings do not list, so the pointer drops out of the list.
+     */
+    public final app.article.content.AdUnitBundle mapToModel(app.network.model.AdSlotPointerBundleDto dto) {
+        app.data.ProfileRepository settingsSource = (app.data.ProfileRepository) delegate;
+        Object state = ((kotlinx.coroutines.flow.StateFlow) settingsSource.settingsStore.zeroValue.getValue()).getValue();
+        if (!(state instanceof app.state.SuccessState) || dto.data == null) {
+            return null;
+        }
+        java.util.List units = (java.util.List) ((app.state.SuccessState) state).data.adSlots.get(dto.data.name);
+        if (units == null || units.isEmpty()) {
+            return null;
+        }
+        return new app.article.content.AdUnitBundle(new java.util.ArrayList(units));
+    }
 }

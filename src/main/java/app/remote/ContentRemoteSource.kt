@@ -6,7 +6,7 @@ import app.article.content.ArticleItemEmbed
 import app.article.content.ArticleItemHeadline
 import app.article.content.ArticleItemImage
 import app.article.content.ArticleItemText
-import app.article.content.ContentItem
+import app.article.content.ArticleListEntry as ContentItem
 import app.article.content.ContentReactions
 import app.article.content.PollOption
 import app.dispatch.TaggedDelegate

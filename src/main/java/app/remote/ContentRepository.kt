@@ -3,7 +3,7 @@ package app.remote
 import mapper.ContentMappers
 import api.ApiContainer
 import api.DiscoverApi
-import app.article.content.ContentItem
+import app.article.content.DiscoverEntry as ContentItem
 import app.article.content.DiscoverCategories
 import app.catalog.Category
 import app.discover.dto.CategoryDto
@@ -31,9 +31,9 @@ class ContentRepository(
                     dto.title,
                     ArrayList((dto.data as List<CategoryDto>).map { Category(it.description, it.iconUrl, it.id) })
                 )
-                is DiscoverHorizontalContentDto -> mappers.extended.map(dto)
-                is DiscoverVerticalContentDto -> mappers.trajectory.map(dto)
-                is AdSlotPointerBundleDto -> mappers.bundle.map(dto)
+                is DiscoverHorizontalContentDto -> mappers.primaryMapper.mapTitles(dto)
+                is DiscoverVerticalContentDto -> mappers.secondaryMapper.mapLabels(dto)
+                is AdSlotPointerBundleDto -> mappers.systemUi.mapToModel(dto)
                 // Unknown sections are skipped
                 else -> continue
             }

@@ -2,7 +2,7 @@ package app.article.mapper;
 
 import java.util.ArrayList;
 
-import mappers.AdUnitMapper;
+import app.adunit.AdUnitUiMapper;
 import app.article.content.AdUnitBundle;
 import app.ads2.AdUnit;
 import app.ui.model2.AdUnitBundleUiModel;
@@ -10,9 +10,9 @@ import app.ui.model2.AdUnitBundleUiModel;
 import qk.o_2;
 
 public final class ArticleListMapper {
-    public final AdUnitMapper converter;
+    public final AdUnitUiMapper converter;
 
-    public ArticleListMapper(AdUnitMapper converter) {
+    public ArticleListMapper(AdUnitUiMapper converter) {
         this.converter = converter;
     }
 
@@ -25,7 +25,7 @@ public final class ArticleListMapper {
         Iterable<AdUnit> units = bundle.data;
         ArrayList units2 = new ArrayList<>(o_2.w1(units, 10));
         for (AdUnit unit : units) {
-            units2.add(AdUnitMapper.toUiModel(unit));
+            units2.add(AdUnitUiMapper.toUiModel(unit));
         }
         return new AdUnitBundleUiModel(id, units2);
     }

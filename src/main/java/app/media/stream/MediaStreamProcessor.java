@@ -19,8 +19,8 @@ import en.w1_2;
 
 import app.entity.CommentReactionEntity;
 
-import item.ArticleItem;
-import item.ContentItem;
+import app.article.content.Article;
+import app.article.content.ArticleListEntry;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -162,7 +162,7 @@ public final class MediaStreamProcessor implements e_2, a0_2 {
     }
 
     @Override // jn.e_2
-    public d_2 d(m_2 input, long targetTimestamp) throws EOFException, InterruptedIOException, no.b_2, c0_2, h_2, m0, no.z_2 {
+    public d_2 d(m_2 input, long targetTimestamp) throws EOFException, InterruptedIOException, no.b_2, c0_2, h_2, m0, no.z_2, java.io.IOException {
         long startPosition = input.q();
         // Searches at most 20000 bytes. With 5000 bytes left after startPosition, 5000 are read.
         // The int cast cannot overflow because the value never exceeds 20000.
@@ -449,7 +449,7 @@ public final class MediaStreamProcessor implements e_2, a0_2 {
         }
     }
 
-    public ContentItem mapDtoToModel(ContentDto contentDto) {
+    public ArticleListEntry mapDtoToModel(ContentDto contentDto) {
         if (contentDto instanceof AdSlotPointerBundleDto) {
             return ((TaggedDelegate) this.primary).mapToModel((AdSlotPointerBundleDto) contentDto);
         }
@@ -459,10 +459,10 @@ public final class MediaStreamProcessor implements e_2, a0_2 {
             followingsHolder.getClass();
             th.a_2.L(articleDto, "dto");
             Set followingIds = followingsHolder.followingsDataProvider.followingIds;
-            ArticleDto article = articleDto.article;
+            ArticleDto article = articleDto.data;
             ArrayList followedUsers = new ArrayList<>();
             // Only users whose id is in followingIds are kept, in the article's order.
-            for (Object user : (Iterable) article.users) {
+            for (Object user : (Iterable) article.commentaryUsers) {
                 if (followingIds.contains(((PublicMinimalUserDto) user).id)) {
                     followedUsers.add(user);
                 }
@@ -472,7 +472,7 @@ public final class MediaStreamProcessor implements e_2, a0_2 {
             for (PublicMinimalUserDto user : (Iterable<PublicMinimalUserDto>) shownUsers) {
                 userNames.add(user.name);
             }
-            return new ArticleItem(article.id, article.title, article.subtitle, article.text, article.imageUrl, article.featured, article.publishedAt, article.commentCount, userNames);
+            return new Article(article.id, article.hash, article.headline, article.kicker, article.imageUrl, article.paywallIsAvailable, article.pub, article.commentaryCount, userNames);
         }
         if (contentDto instanceof ContentUnknownDto) {
             // Unknown content maps to null, and any other subtype throws t_2.
