@@ -25,6 +25,10 @@ public final class Start {
         if (ARGS.contains("--png")) System.setProperty("robolectric.graphicsMode", "NATIVE");
         // StartRun runs in Robolectric's sandbox class loader, so the arguments travel as a system property.
         System.setProperty("start.args", String.join("\u0001", ARGS));
+        // The REST stand-in serves the app's v4/ API; the app reads its base URL from newsapp.api.url.
+        String api = new server.Server().start(0);
+        System.setProperty("newsapp.api.url", api);
+        System.out.println("START: REST stand-in at " + api);
         // Robolectric's host runs only inside a JUnit runner: one run of StartRun is the device's boot.
         Class<?> run = StartRun.class;
         try {
