@@ -18,8 +18,7 @@ import app.articledetail.FetchCoroutine;
 import app.articledetail.RefreshCoroutine;
 import app.articledetail.SyncCoroutine;
 import app.category.CategoryUiState;
-import category.CategoryViewModel;
-import categorymodel.CategoryType;
+import categories.Category;
 import app.comments2.UserComment;
 import app.ui.model.CommentInputDataUiModel;
 import app.ui.model.CommentUiModel;
@@ -32,18 +31,16 @@ import app.error.CodedStateException;
 import app.error.IllegalArgumentStateException;
 import app.consent.sync.FeedbackViewModel;
 import app.consent.sync.InputDialogUiState;
-import home.HomeViewModel;
+import app.topcategory.HomeViewModel;
 import app.holder.SourceHolder;
 import app.notifications.NotificationSettingsViewModel;
-import notificationsync.NotificationSettingsSyncer;
-import notificationsync.SaveSettingsCoroutine;
 import app.feed.screens.MyProfileUiState;
 import app.feed.screens.ProfileViewModel;
 import profileenums.ProfileScrollToTopType;
-import profileenums.ProfileTabType;
-import profilemapper.UserActivityMapper;
-import profilemapper.UserCommentMapper;
-import reaction.ReactionType;
+import app.tabs.ProfileTab;
+import app.mappers.UserActivityMapper;
+import app.mappers.UserCommentMapper;
+import users.UserListType;
 import app.nav.CategoryRoute;
 import app.nav.RouteDestination;
 import data.notifications.NotificationSettings;
@@ -51,7 +48,7 @@ import data.notifications.NotificationTopic;
 import app.signin.ShowErrorMessage;
 import app.signin.SignInFlow;
 import app.signin.SignInViewModel;
-import sorting.SortingOption;
+import app.sorting.SortingOption;
 import subscription.PurchaseTask;
 import subscription.SubscriptionViewModel;
 import app.util.TimeAgoFormatter;
@@ -63,10 +60,9 @@ import app.ui.model2.IndexedArgs;
 import app.ui.model2.PaginationUiModel;
 import app.ui.model2.PublicUserUiModel;
 import user.PublicUser;
-import useractivity.UserActivity;
 import app.article.content.UserCommentAnswerActivity;
 import app.article.content.UserCommentLikesActivity;
-import usermapper.PublicUserMapper;
+import app.article.mapper.TeaserMapper;
 import app.userlist.SettingsViewModel;
 import app.userlist.UserListUiState;
 import app.ui.userprofile.UserProfileViewModel;
@@ -97,7 +93,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             case 4:
                 return SignInViewModel.class;
             case 5:
-                return CategoryViewModel.class;
+                return app.category.HomeViewModel.class;
             case 6:
             case 7:
                 return ContentViewModel.class;
@@ -129,7 +125,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             case 26:
                 return SettingsViewModel.class;
             case 27:
-                return PublicUserMapper.class;
+                return TeaserMapper.class;
             case 28:
                 return NotificationSettingsViewModel.class;
             case 29:
@@ -275,7 +271,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
      */
     public final void onIdSelected(long id) {
         int classId = this.classId;
-        Object receiver = b;
+        Object receiver = this.receiver;
         CommentUiModel selectedComment = null;
         Object found = null;
         switch (classId) {
@@ -284,7 +280,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 // id 16 does the same from ContentsViewModel.
                 SourceHolder sourceHolder = (SourceHolder) ((HomeViewModel) receiver).sourceHolder;
                 RouteDestination destination = new RouteDestination(new CategoryRoute(id));
-                sourceHolder.source.emit(destination);
+                sourceHolder.source.showScreen(destination);
                 return;
             }
             case 11: {
@@ -296,7 +292,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     List comments;
                     // Without comments data or pagination, comments stays null; both searches are
                     // skipped and the input state is left as is.
-                    if (value != null && (pagination = value.pagination) != null) {
+                    if (value != null && (pagination = value.comments) != null) {
                         comments = pagination.items;
                     } else {
                         comments = null;
@@ -327,7 +323,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                             Iterable iterable = (Iterable) comments;
                             ArrayList list = new ArrayList<>(qk.o_2.w1(iterable, 10));
                             for (CommentUiModel comment : (Iterable<CommentUiModel>) iterable) {
-                                list.add(comment.children.items);
+                                list.add(comment.childrenPagination.items);
                             }
                             for (Object reply : qk.o_2.x1(list)) {
                                 if (((CommentUiModel) reply).commentId == id) {
@@ -357,18 +353,18 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             }
             case 13: {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
-                th.a_2.f0(da.m1_2.B(viewModel), ((CoroutineProvider) ((cc.a_2) viewModel.coroutineProvider).get()).dispatcher, null, new SyncCoroutine(viewModel, id, null), 2);
+                th.a_2.f0(da.m1_2.B(viewModel), ((CoroutineProvider) viewModel.coroutineProvider.get()).dispatcher, null, new FetchCoroutine(viewModel, id, null), 2);
                 return;
             }
             case 14: {
                 ArticleDetailViewModel viewModel = (ArticleDetailViewModel) receiver;
-                th.a_2.f0(da.m1_2.B(viewModel), ((CoroutineProvider) ((cc.a_2) viewModel.coroutineProvider).get()).dispatcher, null, new FetchCoroutine(viewModel, id, null), 2);
+                th.a_2.f0(da.m1_2.B(viewModel), ((CoroutineProvider) viewModel.coroutineProvider.get()).dispatcher, null, new SyncCoroutine(viewModel, id, null), 2);
                 return;
             }
             case 16: {
                 SourceHolder sourceHolder = (SourceHolder) ((ContentsViewModel) receiver).sourceHolder;
                 RouteDestination destination = new RouteDestination(new CategoryRoute(id));
-                sourceHolder.source.emit(destination);
+                sourceHolder.source.showScreen(destination);
                 return;
             }
             default: {
@@ -376,10 +372,10 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 NotificationSettings updated;
                 // 22001 and 22002 toggle the two global switches, any other id a single topic.
                 if (id == 22001L) {
-                    NotificationSettings settings = viewModel.settings;
-                    updated = NotificationSettings.copy(settings, !settings.primaryEnabled, false, null, 6);
+                    NotificationSettings settings = viewModel.pendingSettings;
+                    updated = NotificationSettings.copy(settings, !settings.pushEnabled, false, null, 6);
                 } else if (id != 22002L) {
-                    NotificationSettings settings = viewModel.settings;
+                    NotificationSettings settings = viewModel.pendingSettings;
                     Iterator iterator = settings.topics.iterator();
                     // index ends as the position of the first topic with this id, or -1 when no
                     // topic matches.
@@ -394,7 +390,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         }
                         index++;
                     }
-                    NotificationSettings current = viewModel.settings;
+                    NotificationSettings current = viewModel.pendingSettings;
                     List topics = current.topics;
                     Object topic = qk.r_2.N1(index, topics);
                     // When no topic is found, the topic list passes through unchanged, yet the
@@ -406,29 +402,29 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         NotificationTopic notificationTopic = (NotificationTopic) topic;
                         // Only the matched entry is swapped for a copy with enabled flipped; the
                         // other topics keep their state.
-                        list.set(indexOf, NotificationTopic.copy(notificationTopic, !notificationTopic.enabled));
+                        list.set(indexOf, NotificationTopic.copy(notificationTopic, !notificationTopic.subscribed));
                     }
                     updated = NotificationSettings.copy(current, false, false, topics, 3);
                 } else {
-                    NotificationSettings settings = viewModel.settings;
-                    updated = NotificationSettings.copy(settings, false, !settings.secondaryEnabled, null, 5);
+                    NotificationSettings settings = viewModel.pendingSettings;
+                    updated = NotificationSettings.copy(settings, false, !settings.commentPushEnabled, null, 5);
                 }
                 // Settings are replaced and the UI refreshed before the save starts. The save then
-                // reads viewModel.settings back, so it carries the toggled value.
-                viewModel.settings = updated;
+                // reads viewModel.pendingSettings back, so it carries the toggled value.
+                viewModel.pendingSettings = updated;
                 viewModel.refreshUiState();
-                NotificationSettings settings = viewModel.settings;
-                NotificationSettingsSyncer syncer = viewModel.settingsSyncer;
+                NotificationSettings settings = viewModel.pendingSettings;
+                config.sync.SettingsSyncManager syncer = viewModel.notificationSettingsHelper;
                 // Only the newest job is kept in syncer.saveJob. An earlier job gets a(null)
                 // before it is replaced; on the first toggle there is none.
-                kotlinx.coroutines.Job saveJob = syncer.saveJob;
+                kotlinx.coroutines.Job saveJob = syncer.parentJob;
                 if (saveJob != null) {
                     saveJob.cancel(null);
                 }
                 CoroutineProvider provider = syncer.coroutineProvider;
                 kotlinx.coroutines.CoroutineScope scope = provider.scope;
-                SaveSettingsCoroutine block = new SaveSettingsCoroutine(syncer, settings, null);
-                syncer.saveJob = th.a_2.f0(scope, provider.dispatcher, null, block, 2);
+                kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (sc, c) -> config.sync.DelayedSyncJobKt.delayedSyncJob(syncer, settings, c);
+                syncer.parentJob = th.a_2.f0(scope, provider.dispatcher, null, block, 2);
                 return;
             }
         }
@@ -440,7 +436,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
      */
     public final void onStringEvent(String text) {
         int classId = this.classId;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (classId) {
             case 2: {
                 FeedbackViewModel viewModel = (FeedbackViewModel) receiver;
@@ -465,7 +461,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             }
             default: {
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
-                Iterator iterator = ((Iterable) ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).activities.items).iterator();
+                Iterator iterator = ((Iterable) ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).myActivities.items).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -496,16 +492,16 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     if (users.size() != 1) {
                         ProfileActivityReaction comment = likesItem.comment;
                         long commentId = comment.id;
-                        ReactionType type = ReactionType.Likes;
+                        UserListType type = UserListType.Likes;
                         String reference = comment.reference;
                         RouteDestination destination = new RouteDestination(commentId, reference, type);
-                        viewModel.router.emit(destination);
+                        viewModel.router.showScreen(destination);
                         return;
                     }
                     // Exactly one liker opens that user's profile directly.
                     user = (PublicUserUiModel) qk.r_2.K1(users);
                 }
-                viewModel.openUserProfile(user);
+                viewModel.navigateToUser(user);
                 return;
             }
         }
@@ -516,7 +512,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
         kotlin.Unit unit = pk.x_2.a;
         int classId = this.classId;
         boolean handled = false;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (classId) {
             case 0: {
                 KeyEvent keyEvent = ((r1.c_2) arg).a;
@@ -647,11 +643,11 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     IllegalArgumentStateException error = new IllegalArgumentStateException("Intent is null after getting RESULT_OK", null, 1);
                     dn.c_2.a.c(error);
                     th.a_2.f0(da.m1_2.B(viewModel), viewModel.coroutineProvider.dispatcher, null, new ShowErrorMessage(viewModel, null), 2);
-                    SignInViewModel.updateState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
+                    SignInViewModel.updateUiState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
                 } else {
                     kotlinx.coroutines.CoroutineScope scope = da.m1_2.B(viewModel);
                     SignInFlow block = new SignInFlow(viewModel, intent, null);
-                    th.a_2.f0(scope, viewModel.dispatcher, null, block, 2);
+                    th.a_2.f0(scope, viewModel.coroutineProvider.dispatcher, null, block, 2);
                 }
                 return unit;
             }
@@ -659,10 +655,10 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 onBooleanChanged((Boolean) arg);
                 return unit;
             case 5: {
-                CategoryType categoryType = (CategoryType) arg;
-                CategoryViewModel viewModel = (CategoryViewModel) receiver;
+                Category categoryType = (Category) arg;
+                app.category.HomeViewModel viewModel = (app.category.HomeViewModel) receiver;
                 // Choosing the category already in the state leaves the state untouched.
-                if (categoryType != ((CategoryUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getCategoryFlow()).getValue()).categoryType) {
+                if (categoryType != ((CategoryUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getCategoryFlow()).getValue()).currentCategory) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getCategoryFlow();
                     kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
@@ -691,10 +687,10 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 // the refresh begins at the first page under the new order.
                 viewModel.sortOrder = sortingOption;
                 viewModel.page = 0;
-                viewModel.updateUiState(new t1.o0_2(sortingOption, 27));
+                viewModel.updateUiState(new app.actions.MultiAction(sortingOption, 27));
                 // isLoading is set before the refresh job is started.
                 viewModel.isLoading = true;
-                th.a_2.f0(da.m1_2.B(viewModel), viewModel.getCoroutineContext().plus(((CoroutineProvider) ((cc.a_2) viewModel.coroutineProvider).get()).dispatcher), null,
+                th.a_2.f0(da.m1_2.B(viewModel), viewModel.getExceptionHandler().plus(((CoroutineProvider) viewModel.coroutineProvider.get()).dispatcher), null,
                         new RefreshCoroutine(viewModel, null), 2);
                 return unit;
             }
@@ -730,7 +726,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 return unit;
             }
             case 19: {
-                ProfileTabType tab = (ProfileTabType) arg;
+                ProfileTab tab = (ProfileTab) arg;
                 ProfileViewModel viewModel = (ProfileViewModel) receiver;
                 // Reselecting the current tab makes no state update.
                 if (tab != ((MyProfileUiState) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState()).getValue()).selectedTab) {
@@ -760,7 +756,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 onBooleanChanged((Boolean) arg);
                 return unit;
             case 23: {
-                UserActivity activity = (UserActivity) arg;
+                Identifiable activity = (Identifiable) arg;
                 UserActivityMapper mapper = (UserActivityMapper) receiver;
                 boolean isLikesActivity = activity instanceof UserCommentLikesActivity;
                 UserCommentMapper commentMapper = mapper.userCommentMapper;
@@ -775,18 +771,18 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     int shownCount = qk.o_2.w1(shownUsers, 10);
                     ArrayList users = new ArrayList<>(shownCount);
                     for (PublicUser likeUser : (Iterable<PublicUser>) shownUsers) {
-                        users.add(PublicUserMapper.toUiModel(likeUser));
+                        users.add(TeaserMapper.map(likeUser));
                     }
                     UserComment comment = likesActivity.comment;
                     ProfileActivityReaction commentUiModel = commentMapper.map(comment);
                     int nameCount = qk.o_2.w1(likeUsers, 10);
                     ArrayList names = new ArrayList<>(nameCount);
                     for (PublicUser likeUser : (Iterable<PublicUser>) likeUsers) {
-                        names.add(likeUser.name);
+                        names.add(likeUser.displayName);
                     }
                     // The string is chosen by comment.likeCount rather than by the size of
                     // likeUsers.
-                    int likeCount = comment.likeCount;
+                    int likeCount = comment.likes;
                     IndexedArgs likesText;
                     if (likeCount != 1) {
                         if (likeCount != 2) {
@@ -816,7 +812,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         Object[] formatArgs = {qk.r_2.K1(names)};
                         likesText = new IndexedArgs(resId, formatArgs);
                     }
-                    String time = TimeAgoFormatter.format(likesActivity.date);
+                    String time = TimeAgoFormatter.formatElapsed(likesActivity.occurrence);
                     result = new ProfileActivityLikesItem(id, users, commentUiModel, likesText, time);
                 } else {
                     if (!(activity instanceof UserCommentAnswerActivity)) {
@@ -825,12 +821,12 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     }
                     String id = activity.getId();
                     UserCommentAnswerActivity answerActivity = (UserCommentAnswerActivity) activity;
-                    PublicUser author = answerActivity.author;
-                    List avatars = vh.y_2.U0(author.avatar);
-                    PublicUserUiModel authorUiModel = PublicUserMapper.toUiModel(author);
+                    PublicUser author = answerActivity.answerUser;
+                    List avatars = vh.y_2.U0(author.avatarUrl);
+                    PublicUserUiModel authorUiModel = TeaserMapper.map(author);
                     ProfileActivityReaction commentUiModel = commentMapper.map(answerActivity.comment);
-                    String answerText = answerActivity.answer.text;
-                    String time = TimeAgoFormatter.format(answerActivity.date);
+                    String answerText = answerActivity.answer.comment;
+                    String time = TimeAgoFormatter.formatElapsed(answerActivity.occurrence);
                     result = new ProfileActivityAnswerItem(id, avatars, authorUiModel, commentUiModel, answerText, time);
                 }
                 return result;
@@ -856,7 +852,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 return unit;
             case 27: {
                 PublicUser publicUser = (PublicUser) arg;
-                return PublicUserMapper.toUiModel(publicUser);
+                return TeaserMapper.map(publicUser);
             }
             case 28:
                 onIdSelected(((Number) arg).longValue());
@@ -878,7 +874,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
      */
     public final void onBooleanChanged(boolean value) {
         int classId = this.classId;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (classId) {
             case 4: {
                 SignInViewModel viewModel = (SignInViewModel) receiver;
@@ -886,14 +882,14 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 if (value) {
                     dn.c_2.a.c(new CodedStateException("onActivityResult received the result code RESULT_CANCELED", 1));
                 }
-                SignInViewModel.updateState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
+                SignInViewModel.updateUiState(viewModel, Boolean.FALSE, Boolean.TRUE, null, 4);
                 return;
             }
             case 6:
                 ((ContentViewModel) receiver).canScrollBackward = value;
                 return;
             case 7: {
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ContentViewModel) receiver).getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ContentViewModel) receiver).getState();
                 kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 LatestCategoryUiState uiState;
@@ -910,7 +906,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     uiState = (LatestCategoryUiState) current;
                     // While refreshing, only refreshLoading carries value; pagination is passed as
                     // null here.
-                    if (uiState.isRefreshing) {
+                    if (uiState.pullRefreshing) {
                         emptyLoading = false;
                         keepRefreshState = true;
                         pagination = null;
@@ -921,9 +917,9 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                         // on whether items exist. With 0 items and value true, emptyLoading is
                         // true and the pagination flag is false. With 5 items and value true,
                         // emptyLoading is false and the pagination flag is true.
-                        boolean empty = uiState.pagination.items.isEmpty();
+                        boolean empty = uiState.contents.items.isEmpty();
                         emptyLoading = empty && value;
-                        pagination = PaginationUiModel.copy(uiState.pagination, null, !empty && value, false, false, 13);
+                        pagination = PaginationUiModel.copy(uiState.contents, null, !empty && value, false, false, 13);
                         refreshLoading = false;
                         keepRefreshState = false;
                         mask = 46;
@@ -949,12 +945,12 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
             }
             case 24: {
                 UserProfileViewModel viewModel = (UserProfileViewModel) receiver;
-                viewModel.updateState(new g0.b_2(value, 8));
+                viewModel.updateUiState(new g0.b_2(value, 8));
                 return;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.getUiState();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState();
                 kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 UserListUiState uiState;
@@ -969,15 +965,15 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                     // Same split as the content screen: during a refresh only refreshLoading
                     // follows value; otherwise an empty list sets emptyLoading and a filled list
                     // sets the pagination flag.
-                    if (uiState.isRefreshing) {
+                    if (uiState.isPullRefreshing) {
                         emptyLoading = false;
                         pagination = null;
                         mask = 29;
                         refreshLoading = value;
                     } else {
-                        boolean empty = uiState.pagination.items.isEmpty();
+                        boolean empty = uiState.users.items.isEmpty();
                         emptyLoading = empty && value;
-                        pagination = PaginationUiModel.copy(uiState.pagination, null, !empty && value, false, false, 13);
+                        pagination = PaginationUiModel.copy(uiState.users, null, !empty && value, false, false, 13);
                         refreshLoading = false;
                         mask = 14;
                     }

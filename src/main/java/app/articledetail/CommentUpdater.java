@@ -1,8 +1,7 @@
 package app.articledetail;
 
 import kotlin.collections.CollectionsKt;
-import app.compose2.ComposeHelpers;
-import app.ui.components.IntrinsicsUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model.CommentUiModel;
 import app.ui.model.CommentsData;
 import app.ui.model2.PaginationUiModel;
@@ -34,10 +33,10 @@ public final class CommentUpdater extends Lambda implements Function1 {
             case 0:
                 {
                     // Adds newComment to the comments data, as a reply when it has a parent id.
-                    ComposeHelpers.requireNonNullParameter((CommentsData)self, "$this$updateCommentsData");
+                    Intrinsics.checkNotNullParameter((CommentsData)self, "$this$updateCommentsData");
                     PaginationUiModel comments = ((CommentsData)self).comments;
-                    ComposeHelpers.requireNonNullParameter(comments, "<this>");
-                    ComposeHelpers.requireNonNullParameter(this.newComment, "newComment");
+                    Intrinsics.checkNotNullParameter(comments, "<this>");
+                    Intrinsics.checkNotNullParameter(this.newComment, "newComment");
                     List commentsList = comments.items;
                     Long parentId = this.newComment.parentId;
                     // Only top-level items are searched. If none matches parentId, index stays -1
@@ -67,14 +66,14 @@ public final class CommentUpdater extends Lambda implements Function1 {
                             // Example: a parent with children 3, none loaded, becomes children 4,
                             // and its child list holds the reply. endReached is kept unless the
                             // parent had 0 children, in which case it becomes true.
-                            mutable.set(foundIndex, CommentUiModel.copy(parent, childrenCount + 1, PaginationUiModel.copy(parent.childrenPagination, CollectionsKt.plus(parentChildren.items, IntrinsicsUtils.wrapInList(CommentUiModel.copy(this.newComment, 0, null, null, null, noLoadedChildren, 4095))), false, parentChildren.endReached || childrenCount == 0, false, 10), null, null, false, 7999));
+                            mutable.set(foundIndex, CommentUiModel.copy(parent, childrenCount + 1, PaginationUiModel.copy(parent.childrenPagination, CollectionsKt.plus(parentChildren.items, kotlin.collections.CollectionsKt.listOf(CommentUiModel.copy(this.newComment, 0, null, null, null, noLoadedChildren, 4095))), false, parentChildren.endReached || childrenCount == 0, false, 10), null, null, false, 7999));
                             commentsList = mutable;
                         }
                         comments = PaginationUiModel.copy(comments, commentsList, false, false, false, 14);
                     }
                     else {
                         // A top-level comment is appended after all existing items.
-                        comments = PaginationUiModel.copy(comments, CollectionsKt.plus(commentsList, IntrinsicsUtils.wrapInList(this.newComment)), false, false, false, 14);
+                        comments = PaginationUiModel.copy(comments, CollectionsKt.plus(commentsList, kotlin.collections.CollectionsKt.listOf(this.newComment)), false, false, false, 14);
                     }
                     return CommentsData.copy((CommentsData)self, comments, null, 2);
                 }
@@ -82,7 +81,7 @@ public final class CommentUpdater extends Lambda implements Function1 {
                 {
                     // Copies the comment with the captured comment's child pagination.
                     CommentUiModel comment = (CommentUiModel)self;
-                    ComposeHelpers.requireNonNullParameter(comment, "$this$updateCommentsData");
+                    Intrinsics.checkNotNullParameter(comment, "$this$updateCommentsData");
                     return CommentUiModel.copy(comment, 0, PaginationUiModel.copy(this.newComment.childrenPagination, null, true, false, false, 13), null, null, false, 8063);
                 }
         }

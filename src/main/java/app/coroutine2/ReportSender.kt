@@ -2,7 +2,7 @@ package app.coroutine2
 
 import app.data.social.EventWriter
 import app.dispatch.TaggedDelegate
-import app.error.ErrorReporter
+import timber.log.Timber
 
 class ReportSender(
     private val api: EventWriter,
@@ -14,7 +14,10 @@ class ReportSender(
         try {
             db.pollApi.voteInPoll(itemId, value, optionId)
         } catch (e: Exception) {
-            ErrorReporter.report(e)
+            Timber.e(e)
         }
     }
+
+    /** The store of the reader's poll votes the sender writes to (UsageTracker reads it). */
+    val eventWriter: EventWriter get() = api
 }

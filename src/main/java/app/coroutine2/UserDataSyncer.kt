@@ -3,12 +3,13 @@ package app.coroutine2
 import androidx.room.withTransaction
 import user.PublicUser
 import app.data.social.UserRelationWriter
+import app.social.UserRelationRepository
 import app.remote.FeedService
 import account.UserDataProvider
 
 class UserDataSyncer(
     private val api: UserRelationWriter,
-    private val feed: FeedService,
+    val feed: FeedService,
     private val userDataProvider: UserDataProvider,
 ) {
     suspend fun syncUserRecord(id: Long, key: String) {
@@ -17,13 +18,13 @@ class UserDataSyncer(
     }
 
     suspend fun fetchUserRecords(userId: Long, key: String, page: Int, size: Int): List<PublicUser> {
-        val users = feed.fetchFeed(userId, key, page, size)
+        val users = feed.fetchSearch(userId, key, page, size)
         // Relations are cached only for the current user's own feed. Other users' pages are
         // returned without being stored.
         if (userId == userDataProvider.userId) {
             val repository = api.userRelationDao.get()
-            val relations = users.map { api.userRelationMapper.toRelation(it, isFollowing = true) }
-            repository.database.withTransaction {
+            val relations = users.map { api.userRelationMapper.map(it, following = true) }
+            (repository as UserRelationRepository).database.withTransaction {
                 repository.relationUpsert(relations)
             }
         }
@@ -32,7 +33,7 @@ class UserDataSyncer(
 
     suspend fun removeUserRecord(id: Long, key: String) {
         // Remote removal runs first. If it throws, deleteRelation is never reached.
-        feed.recordApi.removeRecord(id, key)
+        feed.apiService.unfollowUser(id, key)
         api.deleteRelation(id)
     }
 }

@@ -4,11 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.compose2.ComposeHelpers;
 
-import volume.VolumeSettings;
 
 import java.util.NoSuchElementException;
 
-import lists.ListType;
+import users.UserListType;
 
 /**
  * Route arguments read from saved state. Construction fails unless id, hash and userListType are
@@ -17,7 +16,7 @@ import lists.ListType;
 public final class CollectionRouteArgs {
     public final long id;
     public final String hash;
-    public final ListType userListType;
+    public final UserListType userListType;
 
     public CollectionRouteArgs(SavedStateHandle savedStateHandle) {
         ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
@@ -31,7 +30,7 @@ public final class CollectionRouteArgs {
         if (str == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        VolumeSettings volumeSettings = ListType.companion;
+        Class volumeSettings = UserListType.class;
         String str2 = (String) savedStateHandle.get("userListType");
         if (str2 == null) {
             throw new IllegalStateException("Required value was null.".toString());
@@ -39,11 +38,11 @@ public final class CollectionRouteArgs {
         volumeSettings.getClass();
         // The first entry whose name matches wins. Fields are assigned only on a match, so no
         // partly built object escapes.
-        for (Object element : (Iterable) ListType.entries) {
-            if (ComposeHelpers.objectsEqual(((ListType) element).name(), str2)) {
+        for (Object element : (Iterable) UserListType.entries) {
+            if (ComposeHelpers.objectsEqual(((UserListType) element).name(), str2)) {
                 this.id = longValue;
                 this.hash = str;
-                this.userListType = (ListType) element;
+                this.userListType = (UserListType) element;
                 return;
             }
         }

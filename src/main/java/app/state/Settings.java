@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.compose2.ComposeHelpers;
-import app.runtime.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
+import r0.HashCodes;
 
 /**
  * Settings snapshot compared field by field. The map and lists are stored as the references passed
@@ -51,19 +51,19 @@ public final class Settings {
         if (this.appUpdateRequired != other.appUpdateRequired) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.adLogDestinations, other.adLogDestinations)) {
+        if (!Intrinsics.areEqual(this.adLogDestinations, other.adLogDestinations)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.adSlots, other.adSlots)) {
+        if (!Intrinsics.areEqual(this.adSlots, other.adSlots)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.adInterstitialIntervals, other.adInterstitialIntervals)) {
+        if (!Intrinsics.areEqual(this.adInterstitialIntervals, other.adInterstitialIntervals)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.adInterstitialAdUnits, other.adInterstitialAdUnits)) {
+        if (!Intrinsics.areEqual(this.adInterstitialAdUnits, other.adInterstitialAdUnits)) {
             return false;
         }
-        if (!ComposeHelpers.objectsEqual(this.bottomStickyAdUnits, other.bottomStickyAdUnits)) {
+        if (!Intrinsics.areEqual(this.bottomStickyAdUnits, other.bottomStickyAdUnits)) {
             return false;
         }
         if (this.apiRequestTimeout != other.apiRequestTimeout) {
@@ -84,8 +84,8 @@ public final class Settings {
         // NullPointerException here.
         hashCode = (this.adLogDestinations.hashCode() + hashCode) * 31;
         hashCode = androidx.activity.b_2.g(this.adSlots, hashCode, 31);
-        hashCode = HashSteps.listStep(this.adInterstitialIntervals, hashCode, 31);
-        hashCode = HashSteps.listStep(this.adInterstitialAdUnits, hashCode, 31);
+        hashCode = HashCodes.combine(this.adInterstitialIntervals, hashCode, 31);
+        hashCode = HashCodes.combine(this.adInterstitialAdUnits, hashCode, 31);
         List stickyAdUnits = this.bottomStickyAdUnits;
         // bottomStickyAdUnits contributes 0 when null. The three ints follow, each after a
         // multiply by 31, and cachePurgeId is added last without a multiply. Overflow wraps as int

@@ -5,7 +5,7 @@ import pk.x_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.ui.components.y_2;
+import vh.y_2;
 
 import vk.i_2;
 
@@ -35,7 +35,6 @@ public final class ClearErrorCollector extends i_2 implements kotlin.jvm.functio
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.k1(obj);
-        kotlin.reflect.KProperty[] delegatedProperties = SettingsViewModel.delegatedProperties;
         MutableStateFlow stateFlow = this.viewModel.uiState();
         MutableStateFlow mutableState;
         Object value;

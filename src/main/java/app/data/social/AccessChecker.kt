@@ -2,17 +2,15 @@ package app.data.social
 
 import androidx.fragment.app.e_2
 import app.fcm.token.FcmTokenData
-import stream.DataStream
-import streamutil.adaptStream
-import streamutil.awaitFirstOrNull
+import kotlinx.coroutines.flow.firstOrNull
 
+@Suppress("UNCHECKED_CAST")
 class AccessChecker(
     val database: e_2,
 ) {
     suspend fun hasAccess(): Boolean {
         // False when the stream yields nothing, the token is null, or processToken is not true.
-        return (database.c as DataStream<FcmTokenData?>)
-            .adaptStream()
-            .awaitFirstOrNull()?.processToken == true
+        return (database.c as kotlinx.coroutines.flow.Flow<FcmTokenData?>)
+            .firstOrNull()?.processToken == true
     }
 }
