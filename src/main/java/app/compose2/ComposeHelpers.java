@@ -81,7 +81,7 @@ import nl.u1_2;
 import nl.v1_2;
 import kotlinx.coroutines.CompletedExceptionally;
 
-import app.ui.model.x_2;
+import app.ui.model.SortingDataUiModel;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -103,24 +103,35 @@ import r0.o_2;
 import r0.s_2;
 import r0.t1_2;
 
-import app.ui.actions.r_2;
+import app.ui.actions.ClickActionRef;
 
-import app.actions.o0_2;
+import app.session.DispatchLambda;
 
-import app.ui.components.u_2;
+import app.ui.components.ComposableContent;
 import app.ui.components.y_2;
 
 import w1.l0_2;
 
-import app.ui5.q0_2;
+import app.ui5.ComposeLambda;
 
 import y1.k_2;
 import y1.l_2;
 
-import app.ui.model2.q_2;
+import app.ui.model2.Identifiable;
 
 import app.core.s1_2;
 import app.core.z0_2;
+
+import app.theme2.IconColorSchemeKeys;
+import app.ui.theme.ThemeDimens;
+import theme.ThemeLocal;
+import theme.ThemeTokens;
+import typography.ArticleTypography;
+import typography.BodyTypography;
+import typography.DuTypography;
+import typography.DuTypographyKt;
+import typography.HeaderTypography;
+import typography.ProfileTypography;
 
 /**
  * Static helpers for the Compose UI: composables, text and color conversion, matrix math,
@@ -145,7 +156,7 @@ public abstract class ComposeHelpers {
     /**
      * Photo frame composable. Slots: photo in bits 1-3, modifier in bits 4-6, content in bits 7-9.
      */
-    public static final void PhotoFrame(q_2 photo, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
+    public static final void PhotoFrame(Identifiable photo, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-888074506);
         int dirty;
@@ -194,7 +205,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && impl.B()) {
             impl.P();
         } else {
-            de.ralviVio.deinupdate.R();
+            impl.startDefaults();
             // With bit 0 of changed set and impl.A() false, defaults are not resolved again. The
             // arguments are used as passed, and only a defaulted content loses its slot.
             if ((changed & 1) != 0 && !impl.A()) {
@@ -216,8 +227,8 @@ public abstract class ComposeHelpers {
             }
             impl.u();
             d1.q_2 fraction = androidx.compose.foundation.layout.a_2.f(modifier1, 0.75F);
-            md.c_2.a(impl).getClass();
-            d1.q_2 clipped = androidx.compose.ui.draw.a_2.b(fraction, md.a_2.c);
+            ThemeLocal.readThemeTokens(impl).getClass();
+            d1.q_2 clipped = androidx.compose.ui.draw.a_2.b(fraction, ThemeTokens.onSurfaceColor);
             impl.U(733328855);
             l0_2 measurePolicy = b0.s_2.c(d1.b_2.a, false, impl);
             impl.U(-1323940314);
@@ -259,7 +270,7 @@ public abstract class ComposeHelpers {
         // and content together with the original changed and defaultBits, not dirty.
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new gf.a_2(photo, modifier1, content1, changed, defaultBits, 1);
+            scope.d = new composables.ScreenRenderer(photo, modifier1, content1, changed, defaultBits, 1);
         }
     }
 
@@ -277,7 +288,7 @@ public abstract class ComposeHelpers {
      * No dirty bits are computed, so this row is never skipped. modifier is defaulted with
      * defaultBits 4 and action with 8.
      */
-    public static final void CommentsHeader(boolean expanded, x_2 header, d1.q_2 modifier, kotlin.jvm.functions.Function1 action, n_2 composer, int changed, int defaultBits) {
+    public static final void CommentsHeader(boolean expanded, SortingDataUiModel header, d1.q_2 modifier, kotlin.jvm.functions.Function1 action, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-601767853);
         d1.n_2 companion = d1.n_2.b;
@@ -293,8 +304,8 @@ public abstract class ComposeHelpers {
         } else {
             action1 = action;
         }
-        float spacing = id.d_2.g;
-        d1.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifier1, spacing, id.d_2.f);
+        float spacing = ThemeDimens.spacingM;
+        d1.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifier1, spacing, ThemeDimens.spacingS);
         b0.h_2 arrangement = m_2.g(spacing);
         d1.h_2 alignment = d1.b_2.k;
         impl.U(693286680);
@@ -333,14 +344,14 @@ public abstract class ComposeHelpers {
         // whichever one was opened.
         if (expanded) {
             impl.U(-1039553829);
-            titleColor = jd.m_2.a(impl).b.a;
+            titleColor = IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor;
         } else {
             impl.U(-1039553789);
-            titleColor = jd.m_2.a(impl).b.e;
+            titleColor = IconColorSchemeKeys.getIconColorScheme(impl).text.inactive;
         }
         impl.t(false);
-        nd.k_2.a(impl).d.getClass();
-        y6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nd.f_2.g, impl, 0, 0, 65528);
+        DuTypographyKt.currentTypography(impl).header.getClass();
+        y6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeaderTypography.overline, impl, 0, 0, 65528);
         // Forwards expanded from bits 1-3 and action from bits 10-12. 0x40 puts 4 in header's
         // slot.
         hc.a_2.E0(expanded, header, null, action1, impl, changed & 0xe | 0x40 | changed & 0x1c00, 4);
@@ -352,7 +363,7 @@ public abstract class ComposeHelpers {
         impl.t(false);
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new u_2(expanded, header, modifier1, action1, changed, defaultBits, 0);
+            scope.d = new ComposableContent(expanded, header, modifier1, action1, changed, defaultBits, 0);
         }
     }
 
@@ -494,7 +505,7 @@ public abstract class ComposeHelpers {
      * Slots: model in bits 1-3, modifier in 4-6, onClick in 7-9. model.c chooses zm.a_2.D instead
      * of the clickable content.
      */
-    public static final void ProfileImage(oh.p_2 model, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void LabelText(app.ui.model.CommentInputDataUiModel model, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-896157741);
         int dirty;
@@ -534,13 +545,13 @@ public abstract class ComposeHelpers {
                 modifier1 = d1.n_2.b;
             }
             if (onClickDefault != 0) {
-                onClick1 = wh.j_2.d;
+                onClick1 = app.comment.NoopActionJ.INSTANCE;
             }
-            if (!model.c) {
+            if (!model.loading) {
                 impl.U(217521538);
                 // The third argument is true only for a non-empty model.a. onClick moves from bits
                 // 7-9 to 1-3 because it comes first in this call.
-                t8.a_2.b(onClick1, modifier1, model.a.length() > 0, null, null, t8.a_2.G(impl, 917104859, new wh.h_2(model, 1)), impl,
+                t8.a_2.b(onClick1, modifier1, model.text.length() > 0, null, null, t8.a_2.G(impl, 917104859, new app.comment.SendButtonContent(model, 1)), impl,
                         dirty >> 6 & 0xe | 0x30000 | dirty & 0x70, 24);
             } else {
                 impl.U(217521988);
@@ -957,7 +968,7 @@ public abstract class ComposeHelpers {
      * "", 8 sets limit -1 (no limit), 0x10 sets the truncation mark "...", and 0x20 drops
      * transform.
      */
-    public static String joinToStringWith(List list, String separator, o0_2 transform, int flags) {
+    public static String joinToStringWith(List list, String separator, kotlin.jvm.functions.Function1 transform, int flags) {
         try {
             if ((flags & 1) != 0) {
                 separator = ", ";
@@ -1072,17 +1083,17 @@ public abstract class ComposeHelpers {
             if (modifierDefault != 0) {
                 modifier1 = d1.n_2.b;
             }
-            long color = jd.m_2.a(impl).b.c;
+            long color = IconColorSchemeKeys.getIconColorScheme(impl).text.subtle;
             d1.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifier1.k(androidx.compose.foundation.layout.d_2.a),
-                    id.d_2.g, id.d_2.d);
-            nd.k_2.a(impl).b.getClass();
+                    ThemeDimens.spacingM, ThemeDimens.spacingXs);
+            DuTypographyKt.currentTypography(impl).body.getClass();
             // Only text's slot goes on. padded is a new modifier, so its slot is passed as 0.
-            y6_2.b(text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nd.d_2.c, impl,
+            y6_2.b(text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodyTypography.medium, impl,
                     dirty & 0xe, 0, 65528);
         }
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ed.q_2(text, modifier1, changed, defaultBits, 3);
+            scope.d = new DispatchLambda(text, modifier1, changed, defaultBits, 3);
         }
     }
 
@@ -1144,20 +1155,20 @@ public abstract class ComposeHelpers {
             if (modifierDefault != 0) {
                 modifier1 = d1.n_2.b;
             }
-            d1.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifier1, id.d_2.g, id.d_2.d);
-            long color = jd.m_2.a(impl).b.a;
+            d1.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifier1, ThemeDimens.spacingM, ThemeDimens.spacingXs);
+            long color = IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor;
             q2.i_2 textAlign = new q2.i_2(3);
-            nd.k_2.a(impl).a.getClass();
-            y6_2.b(text, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, nd.c_2.c, impl,
+            DuTypographyKt.currentTypography(impl).article.getClass();
+            y6_2.b(text, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ArticleTypography.medium, impl,
                     dirty & 0xe, 0, 65016);
         }
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ed.q_2(text, modifier1, changed, defaultBits, 5);
+            scope.d = new DispatchLambda(text, modifier1, changed, defaultBits, 5);
         }
     }
 
-    public static final void ListItem(yf.f_2 item, d1.q_2 modifier, n_2 composer, int changed, int defaultBits) {
+    public static final void ListItem(app.ui.model2.BlockUiModel item, d1.q_2 modifier, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(item, "item");
         s_2 impl = (s_2) composer;
         impl.V(-709007551);
@@ -1184,7 +1195,7 @@ public abstract class ComposeHelpers {
             int modifierBits = dirty & 0x70;
             // Only modifier's slot is forwarded. item.c goes with slot 0, so Subtitle checks it
             // with impl.g itself.
-            Subtitle(item.c, modifier, impl, modifierBits, 0);
+            Subtitle(item.description, modifier, impl, modifierBits, 0);
         }
         d1.q_2 modifier1 = modifier;
         t1_2 scope = impl.v();
@@ -1263,7 +1274,7 @@ public abstract class ComposeHelpers {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
                 Object value = impl.K();
                 if (invalid != 0 || value == r0.m_2.a) {
-                    value = new wh.e_2(errorRes, onKeyboardClosed, null);
+                    value = new app.comment.ConditionalActionSuspend(errorRes, onKeyboardClosed, null);
                     impl.f0(value);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
@@ -1433,10 +1444,10 @@ public abstract class ComposeHelpers {
             o_2.E(0, columnMaterializer, new i2_2(impl), impl, 2058660585);
             String title = lo.d_2.h2(R.string.subscription_title, impl).toUpperCase(Locale.ROOT);
             requireNonNullWithSuffix(title, "toUpperCase(...)");
-            long color = jd.m_2.a(impl).b.a;
-            d1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, id.d_2.q, 0.0F, 0.0F, 13);
-            nd.k_2.a(impl).d.getClass();
-            f2.d0_2 titleStyle = nd.f_2.d;
+            long color = IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor;
+            d1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, ThemeDimens.spacingHuge, 0.0F, 0.0F, 13);
+            DuTypographyKt.currentTypography(impl).header.getClass();
+            f2.d0_2 titleStyle = HeaderTypography.small;
             y6_2.b(title, titleModifier, color, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     65016);
             // Forwards price's slot. defaultBits 2 lets SubscriptionBanner pick its own default
@@ -1448,7 +1459,7 @@ public abstract class ComposeHelpers {
         }
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ed.q_2(price, modifier1, changed, defaultBits, 15);
+            scope.d = new DispatchLambda(price, modifier1, changed, defaultBits, 15);
         }
     }
 
@@ -1530,17 +1541,17 @@ public abstract class ComposeHelpers {
             }
             o_2.E(keyBits >> 3 & 0x70, boxMaterializer, new i2_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            float spacingLarge = id.d_2.l;
+            float spacingLarge = ThemeDimens.spacingXxl;
             // Padding on start, top and end only; the bottom gets 0.
             d1.q_2 padded = androidx.compose.foundation.layout.a_2.r(companion, spacingLarge, spacingLarge, spacingLarge, 0.0F, 8)
                     .k(androidx.compose.foundation.layout.d_2.a);
-            float borderWidth = id.b_2.a;
-            long borderColor = jd.m_2.a(impl).c.a;
-            md.c_2.a(impl).getClass();
-            h0.e_2 shape = md.a_2.c;
+            float borderWidth = ThemeDimens.borderWidth;
+            long borderColor = IconColorSchemeKeys.getIconColorScheme(impl).border.default_;
+            ThemeLocal.readThemeTokens(impl).getClass();
+            h0.e_2 shape = ThemeTokens.onSurfaceColor;
             d1.q_2 bordered = androidx.compose.foundation.a_2.e(padded, borderWidth, borderColor, shape);
-            long backgroundColor = j1.t_2.b(jd.m_2.a(impl).a.a, 0.75F);
-            md.c_2.a(impl).getClass();
+            long backgroundColor = j1.t_2.b(IconColorSchemeKeys.getIconColorScheme(impl).bg.default_, 0.75F);
+            ThemeLocal.readThemeTokens(impl).getClass();
             d1.q_2 filled = androidx.compose.foundation.a_2.d(bordered, backgroundColor, shape);
             d1.i_2 center = d1.b_2.e;
             impl.U(733328855);
@@ -1565,18 +1576,18 @@ public abstract class ComposeHelpers {
                 o_2.D(compoundKeyHash1, impl, compoundKeyHash1, setCompoundKeyHash);
             }
             o_2.E(0, innerMaterializer, new i2_2(impl), impl, 2058660585);
-            SubscriptionDescription(text, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, id.d_2.j, 1), impl, dirty & 0xe, 0);
+            SubscriptionDescription(text, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, ThemeDimens.spacingXl, 1), impl, dirty & 0xe, 0);
             // Closing the inner box here makes the avatar image a child of the outer box rather
             // than of the bordered box.
             o_2.I(impl, false, true, false, false);
             androidx.compose.foundation.a_2.b(y_2.b1(R.drawable.ic_subscription_avatar, impl), null,
-                    androidx.compose.foundation.layout.a_2.r(boxScope.a(companion, d1.b_2.c), 0.0F, 0.0F, id.d_2.f, 0.0F, 11), null,
+                    androidx.compose.foundation.layout.a_2.r(boxScope.a(companion, d1.b_2.c), 0.0F, 0.0F, ThemeDimens.spacingS, 0.0F, 11), null,
                     null, 0.0F, null, impl, 56, 120);
             o_2.I(impl, false, true, false, false);
         }
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ed.q_2(text, modifier1, changed, defaultBits, 16);
+            scope.d = new DispatchLambda(text, modifier1, changed, defaultBits, 16);
         }
     }
 
@@ -1614,9 +1625,9 @@ public abstract class ComposeHelpers {
             if (modifierDefault != 0) {
                 modifier = d1.n_2.b;
             }
-            long spanColor = jd.m_2.a(impl).b.a;
+            long spanColor = IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor;
             b0.d_2 arrangementStart = m_2.a;
-            b0.h_2 spacing = m_2.g(id.d_2.i);
+            b0.h_2 spacing = m_2.g(ThemeDimens.spacingL);
             impl.U(-483455358);
             l0_2 columnPolicy = b0.y_2.a(spacing, d1.b_2.m, impl);
             impl.U(-1323940314);
@@ -1685,7 +1696,7 @@ public abstract class ComposeHelpers {
         d1.q_2 modifier1 = modifier;
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ed.q_2(price, modifier1, changed, defaultBits, 17);
+            scope.d = new DispatchLambda(price, modifier1, changed, defaultBits, 17);
         }
     }
 
@@ -1722,7 +1733,7 @@ public abstract class ComposeHelpers {
      * Slots: data in bits 1-3, onValueChange in 4-6, modifier in 7-9, onClick in 10-12,
      * onTrailingIconClick in 13-15.
      */
-    public static final void ComplaintStuff(oh.p_2 data, kotlin.jvm.functions.Function1 onValueChange, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTrailingIconClick,
+    public static final void CommentInput(app.ui.model.CommentInputDataUiModel data, kotlin.jvm.functions.Function1 onValueChange, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTrailingIconClick,
             n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(data, "data");
         requireNonNullParameter(onValueChange, "onValueChange");
@@ -1784,10 +1795,10 @@ public abstract class ComposeHelpers {
                 modifier1 = companion;
             }
             if (onClickDefault != 0) {
-                onClick1 = wh.f_2.d;
+                onClick1 = app.comment.NoopActionF.INSTANCE;
             }
             if (onTrailingDefault != 0) {
-                onTrailingIconClick1 = wh.g_2.d;
+                onTrailingIconClick1 = app.comment.NoopActionG.INSTANCE;
             }
             impl.U(21949006);
             Object value = impl.K();
@@ -1800,39 +1811,39 @@ public abstract class ComposeHelpers {
             }
             h1.k_2 focusRequester = (h1.k_2) value;
             impl.t(false);
-            String text = data.a;
+            String text = data.text;
             d1.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier1.k(androidx.compose.foundation.layout.d_2.a),
-                    id.d_2.g);
-            oh.q_2 reply = data.e;
+                    ThemeDimens.spacingM);
+            app.ui.model.CommentUiModel reply = data.replyComment;
             // The y_2.b0 modifier is added only when data.e is null. With a reply, the plain
             // companion is used.
             d1.q_2 focused = androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.j(padded.k(reply == null
                     ? y_2.b0(companion, od.b_2.a(), hd.b_2.g) : companion), focusRequester), false, onClick1, 7);
-            boolean enabled = data.d;
-            nd.k_2.a(impl).b.getClass();
-            f2.d0_2 style = nd.d_2.d;
-            z0.b_2 placeholder = wh.m_2.a;
-            z0.b_2 trailingIcon = t8.a_2.G(impl, 915177681, new q0_2(22, data, onTrailingIconClick1));
-            z0.b_2 supportingText = t8.a_2.G(impl, 950746401, new wh.h_2(data, 0));
-            Integer errorRes = data.b;
+            boolean enabled = data.enabled;
+            DuTypographyKt.currentTypography(impl).body.getClass();
+            f2.d0_2 style = BodyTypography.small;
+            z0.b_2 placeholder = app.comment.CommentInputSingletons.commentHint;
+            z0.b_2 trailingIcon = t8.a_2.G(impl, 915177681, new ComposeLambda(22, data, onTrailingIconClick1));
+            z0.b_2 supportingText = t8.a_2.G(impl, 950746401, new app.comment.SendButtonContent(data, 0));
+            Integer errorRes = data.errorId;
             // The field shows as an error exactly when data.b is non-null, and the same value goes
             // to LoadProfileData.
             boolean isError = errorRes != null;
             k1_2 keyboardOptions = new k1_2(3, 0, 30);
-            md.c_2.a(impl).getClass();
-            h0.e_2 shape = md.a_2.f;
+            ThemeLocal.readThemeTokens(impl).getClass();
+            h0.e_2 shape = ThemeTokens.backgroundColor;
             impl.U(155112219);
             z3_2 textFieldDefaults = z3_2.a;
-            f6_2 colors = z3_2.d(jd.m_2.a(impl).a.a, jd.m_2.a(impl).a.a, jd.m_2.a(impl).a.a, jd.m_2.a(impl).a.a, jd.m_2.a(impl).b.a,
-                    jd.m_2.a(impl).b.f, new a1_2(jd.m_2.a(impl).b.a, j1.t_2.b(jd.m_2.a(impl).b.c, 0.5F)), jd.m_2.a(impl).c.b,
-                    jd.m_2.a(impl).c.b, jd.m_2.a(impl).c.b, impl, 2147459087);
+            f6_2 colors = z3_2.d(IconColorSchemeKeys.getIconColorScheme(impl).bg.default_, IconColorSchemeKeys.getIconColorScheme(impl).bg.default_, IconColorSchemeKeys.getIconColorScheme(impl).bg.default_, IconColorSchemeKeys.getIconColorScheme(impl).bg.default_, IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor,
+                    IconColorSchemeKeys.getIconColorScheme(impl).text.error, new a1_2(IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor, j1.t_2.b(IconColorSchemeKeys.getIconColorScheme(impl).text.subtle, 0.5F)), IconColorSchemeKeys.getIconColorScheme(impl).border.secondary,
+                    IconColorSchemeKeys.getIconColorScheme(impl).border.secondary, IconColorSchemeKeys.getIconColorScheme(impl).border.secondary, impl, 2147459087);
             impl.t(false);
             f4_2.a(text, onValueChange, focused, enabled, false, style, null, placeholder, null, trailingIcon, null, null, supportingText, isError, null,
                     keyboardOptions, null, false, 5, 0, null, shape, colors, impl, dirty & 0x70 | 0x30c00000, 100860288, 0, 1789264);
             // Passed with changed 0, so LoadProfileData checks both arguments itself.
             LoadProfileData(errorRes, new uh.g_2(2, onValueChange, data), impl, 0);
             // Without a reply the id is null, and LikeCounter then starts no effect.
-            Long replyId = reply != null ? Long.valueOf(reply.a) : null;
+            Long replyId = reply != null ? Long.valueOf(reply.commentId) : null;
             impl.U(21950678);
             Object focusAction = impl.K();
             // Stored once like the requester, so this lambda and its requester stay the same
@@ -1856,10 +1867,31 @@ public abstract class ComposeHelpers {
         return new pk.m_2(initializer);
     }
 
+    /** lazy(initializer) under the name the app's classes call it by. */
+    public static pk.m_2 createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return lazyContainer(initializer);
+    }
+
+    /**
+     * scope.launch(context, start, block) with the defaults mask of its Kotlin bridge: bit 1 stands for
+     * the empty context, bit 2 for CoroutineStart.DEFAULT.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int flags) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (flags & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (flags & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** The same launch, under the second name its callers use. */
+    public static kotlinx.coroutines.Job launchDeferred(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int flags) {
+        return launch(scope, context, start, block, flags);
+    }
+
     /**
      * Dialog for editing name. viewModel is fetched from the current owner when defaultBits has 8.
      */
-    public static final void ProfileEditName(String name, d1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss, ej.b_2 viewModel, n_2 composer, int changed,
+    public static final void ProfileEditName(String name, d1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss, profile.EditNameDialogViewModel viewModel, n_2 composer, int changed,
             int defaultBits) {
         requireNonNullParameter(name, "name");
         s_2 impl = (s_2) composer;
@@ -1899,14 +1931,14 @@ public abstract class ComposeHelpers {
             // viewModel is never checked. A defaulted one gets 2 in its slot.
             dirty |= 0x400;
         }
-        ej.b_2 viewModel1;
+        profile.EditNameDialogViewModel viewModel1;
         // A skip needs a defaulted viewModel, bit 0 clear and all four slots at 2 or 6 (0x16db
         // with 1170).
         if (viewModelDefault == 8 && (dirty & 0x16db) == 1170 && impl.B()) {
             impl.P();
             viewModel1 = viewModel;
         } else {
-            de.ralviVio.deinupdate.R();
+            impl.startDefaults();
             if ((changed & 1) != 0 && !impl.A()) {
                 impl.P();
                 if (viewModelDefault != 0) {
@@ -1918,7 +1950,7 @@ public abstract class ComposeHelpers {
                     modifier1 = d1.n_2.b;
                 }
                 if (onDismissDefault != 0) {
-                    onDismiss1 = ej.a_2.d;
+                    onDismiss1 = profile.ProfileNoOpAction.INSTANCE;
                 }
                 if (viewModelDefault != 0) {
                     impl.U(1890788296);
@@ -1934,10 +1966,10 @@ public abstract class ComposeHelpers {
                     // all others use i4.a_2.b.
                     i4.b_2 extras = owner instanceof androidx.lifecycle.m_2
                             ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                    i1_2 created = m1_2.X(ej.b_2.class, owner, factory, extras, impl);
+                    i1_2 created = m1_2.X(profile.EditNameDialogViewModel.class, owner, factory, extras, impl);
                     impl.t(false);
                     impl.t(false);
-                    viewModel1 = (ej.b_2) created;
+                    viewModel1 = (profile.EditNameDialogViewModel) created;
                     dirty &= ~0x1c00;
                 } else {
                     viewModel1 = viewModel;
@@ -2208,7 +2240,7 @@ public abstract class ComposeHelpers {
     /**
      * No dirty bits are computed, so this column is never skipped.
      */
-    public static final void ProfileList(List reactions, d1.q_2 modifier, kotlin.jvm.functions.Function1 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void EmojiReactions(List reactions, d1.q_2 modifier, kotlin.jvm.functions.Function1 onClick, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(reactions, "reactions");
         s_2 impl = (s_2) composer;
         impl.V(667442414);
@@ -2259,7 +2291,7 @@ public abstract class ComposeHelpers {
         requireNonNullWithSuffix(title, "toUpperCase(...)");
         d1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
         Subtitle(title, fillWidth, impl, 48, 0);
-        d1.q_2 padded = androidx.compose.foundation.layout.a_2.p(fillWidth, id.d_2.g, 0.0F, 2);
+        d1.q_2 padded = androidx.compose.foundation.layout.a_2.p(fillWidth, ThemeDimens.spacingM, 0.0F, 2);
         b0.f_2 arrangement = m_2.f;
         impl.U(693286680);
         l0_2 rowPolicy = f1_2.a(arrangement, d1.b_2.j, impl);
@@ -2295,7 +2327,7 @@ public abstract class ComposeHelpers {
                         if (!iterator.hasNext()) {
                             break notFound;
                         }
-                    } while (((oh.t_2) iterator.next()).c == ph.b_2.Default);
+                    } while (((app.ui.model.EmojiReactionUiModel) iterator.next()).state == app.reaction.OptionState.Default);
                     anyReacted = 1;
                     break found;
                 }
@@ -2303,10 +2335,10 @@ public abstract class ComposeHelpers {
             anyReacted = 0;
         }
         impl.U(78647922);
-        for (oh.t_2 reaction : (Iterable<oh.t_2>) iterable) {
+        for (app.ui.model.EmojiReactionUiModel reaction : (Iterable<app.ui.model.EmojiReactionUiModel>) iterable) {
             // The top padding animates to 0 only for a Selected reaction while any reaction is
-            // set. Every other case keeps id.d_2.g.
-            j3_2 topPadding = t.j_2.a(anyReacted != 0 && reaction.c == ph.b_2.Selected ? 0 : id.d_2.g, null,
+            // set. Every other case keeps ThemeDimens.spacingM.
+            j3_2 topPadding = t.j_2.a(anyReacted != 0 && reaction.state == app.reaction.OptionState.Selected ? 0 : ThemeDimens.spacingM, null,
                     "animateEmojiTopPaddingDpAsState", impl, 384, 10);
             impl.U(52399059);
             boolean invalid = impl.g(reaction) | ((changed & 0x380 ^ 0x180) > 256 && impl.i(onClick1) || (changed & 0x180) == 256);
@@ -2319,7 +2351,7 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
             impl.t(false);
             d1.q_2 clickable = androidx.compose.foundation.a_2.i(companion, false, action, 7);
-            float paddingDp = id.d_2.d;
+            float paddingDp = ThemeDimens.spacingXs;
             zm.a_2.K(reaction, androidx.compose.foundation.layout.a_2.q(clickable, paddingDp, ((r2.e_2) topPadding.getValue()).a, paddingDp, paddingDp), impl, 0,
                     0);
         }
@@ -2328,7 +2360,7 @@ public abstract class ComposeHelpers {
         impl.t(false);
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new zh.b_2(reactions, modifier1, onClick1, changed, defaultBits, 0);
+            scope.d = new app.compose.wrappers.ContentWrapper(reactions, modifier1, onClick1, changed, defaultBits, 0);
         }
     }
 
@@ -2429,7 +2461,7 @@ public abstract class ComposeHelpers {
             name1 = name;
             clipPathData1 = clipPathData;
         } else {
-            de.ralviVio.deinupdate.R();
+            impl.startDefaults();
             float scaleY1;
             float translationY1;
             if ((changed & 1) != 0 && !impl.A()) {
@@ -2586,11 +2618,11 @@ public abstract class ComposeHelpers {
             content1 = content;
             dirty = changed;
         }
-        float spacing = id.d_2.g;
+        float spacing = ThemeDimens.spacingM;
         // Fits about 1.85 items across after the two outer paddings. Example: 360 dp wide with
         // spacing 16 gives (360 - 32) / 1.85 ≈ 177.3 dp.
         float itemWidth = (((Configuration) impl.m(z0_2.a)).screenWidthDp - 2 * spacing) / 1.85F;
-        float verticalPadding = id.d_2.b;
+        float verticalPadding = ThemeDimens.spacingXxs;
         c0.m_2.c(modifier1, null, new b0.z0_2(spacing, verticalPadding, spacing, verticalPadding), false, m_2.g(spacing), null, null, false,
                 new x.o_2(items, itemWidth, content1, 5), impl, dirty >> 3 & 0xe, 234);
         t1_2 scope = impl.v();
@@ -2620,7 +2652,7 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static final void EditableSection(yf.s_2 model, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
+    public static final void EditableSection(app.ui.model2.DiscoverHorizontalContentUiModel model, d1.q_2 modifier, kotlin.jvm.functions.Function2 content, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(model, "model");
         s_2 impl = (s_2) composer;
         impl.V(1651002350);
@@ -2664,7 +2696,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && impl.B()) {
             impl.P();
         } else {
-            de.ralviVio.deinupdate.R();
+            impl.startDefaults();
             d1.n_2 companion = d1.n_2.b;
             if ((changed & 1) != 0 && !impl.A()) {
                 impl.P();
@@ -2708,14 +2740,14 @@ public abstract class ComposeHelpers {
             }
             o_2.E(keyBits >> 3 & 0x70, materializer, new i2_2(impl), impl, 2058660585);
             impl.U(-2056571574);
-            String header = model.a;
+            String header = model.title;
             // The header shows only when model.a is non-null and ll.l_2.S2 returns false for it.
             if (header != null && !ll.l_2.S2(header)) {
                 m1_2.d(header, androidx.compose.foundation.layout.d_2.a, impl, 48, 0);
             }
             impl.t(false);
             // content's slot goes on in bits 7-9, and 0x38 sets the first two slots.
-            HorizontalItemRow(model.b, androidx.compose.foundation.layout.d_2.c, content1, impl, dirty & 0x380 | 0x38, 0);
+            HorizontalItemRow(model.contents, androidx.compose.foundation.layout.d_2.c, content1, impl, dirty & 0x380 | 0x38, 0);
             o_2.I(impl, false, true, false, false);
         }
         t1_2 scope = impl.v();
@@ -2742,7 +2774,7 @@ public abstract class ComposeHelpers {
         b[2] = a[8] * b2 + t2;
     }
 
-    public static final void InfoScreen(vj.d_2 state, d1.q_2 modifier, n_2 composer, int changed, int defaultBits) {
+    public static final void InfoScreen(app.ui.webview.InfoUiState state, d1.q_2 modifier, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-127260354);
         int dirty;
@@ -2768,26 +2800,26 @@ public abstract class ComposeHelpers {
             impl.P();
         } else {
             modifier1 = modifierDefault != 0 ? d1.n_2.b : modifier1;
-            String bodyHtml = state.d;
+            String bodyHtml = state.content;
             impl.U(-690733115);
             impl.U(-1423657040);
             // Example: 0xFF1A2B3C gives "ff1a2b3c", and substring(2) drops the alpha digits,
             // leaving "1a2b3c" for the CSS.
-            String hexValue = Integer.toHexString(androidx.compose.ui.graphics.a_2.t(jd.m_2.a(impl).b.a));
+            String hexValue = Integer.toHexString(androidx.compose.ui.graphics.a_2.t(IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor));
             requireNonNullWithSuffix(hexValue, "toHexString(...)");
             String colorHex = hexValue.substring(2);
             requireNonNullWithSuffix(colorHex, "substring(...)");
-            nd.j_2 typography = nd.k_2.a(impl);
-            nd.d_2 bodyGroup = typography.b;
-            typography.d.getClass();
-            f2.d0_2 header1 = nd.f_2.b;
-            f2.d0_2 header2 = nd.f_2.c;
-            f2.d0_2 header3 = nd.f_2.d;
-            f2.d0_2 header4 = nd.f_2.e;
-            f2.d0_2 header5 = nd.f_2.f;
-            f2.d0_2 header6 = nd.f_2.g;
+            DuTypography typography = DuTypographyKt.currentTypography(impl);
+            BodyTypography bodyGroup = typography.body;
+            typography.header.getClass();
+            f2.d0_2 header1 = HeaderTypography.large;
+            f2.d0_2 header2 = HeaderTypography.medium;
+            f2.d0_2 header3 = HeaderTypography.small;
+            f2.d0_2 header4 = HeaderTypography.tiny;
+            f2.d0_2 header5 = HeaderTypography.caption;
+            f2.d0_2 header6 = HeaderTypography.overline;
             bodyGroup.getClass();
-            f2.d0_2 body = nd.d_2.b;
+            f2.d0_2 body = BodyTypography.large;
             float bodySize = r2.n_2.c(body.a.b);
             d0_2 bodyWeight = body.a.c;
             Integer bodyWeightValue = bodyWeight != null ? Integer.valueOf(bodyWeight.a) : null;
@@ -2830,7 +2862,7 @@ public abstract class ComposeHelpers {
                     + "\n            </header>\n            <body>\n                " + bodyHtml
                     + "\n            </body>\n       </html> \n    ");
             impl.t(false);
-            hc.a_2.e0(html, androidx.compose.foundation.layout.a_2.p(modifier1, id.d_2.g, 0.0F, 2), null, vj.a_2.e, null, impl,
+            hc.a_2.e0(html, androidx.compose.foundation.layout.a_2.p(modifier1, ThemeDimens.spacingM, 0.0F, 2), null, app.ui.webview.WebViewSetup.INSTANCE, null, impl,
                     3072, 20);
         }
         t1_2 scope = impl.v();
@@ -2848,7 +2880,7 @@ public abstract class ComposeHelpers {
         return m[6] * z + b;
     }
 
-    public static final void ProfileScreen(vj.g_2 viewModel, n_2 composer, int changed, int defaultBits) {
+    public static final void ProfileScreen(app.ui.webview.SettingsViewModel viewModel, n_2 composer, int changed, int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(-349175101);
         int viewModelDefault = defaultBits & 1;
@@ -2857,7 +2889,7 @@ public abstract class ComposeHelpers {
         if (viewModelDefault == 1 && ((viewModelDefault != 0 ? changed | 2 : changed) & 0xb) == 2 && impl.B()) {
             impl.P();
         } else {
-            de.ralviVio.deinupdate.R();
+            impl.startDefaults();
             if ((changed & 1) != 0 && !impl.A()) {
                 impl.P();
             } else if (viewModelDefault != 0) {
@@ -2871,20 +2903,20 @@ public abstract class ComposeHelpers {
                 impl.U(1729797275);
                 i4.b_2 extras = owner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                i1_2 created = m1_2.X(vj.g_2.class, owner, factory, extras, impl);
+                i1_2 created = m1_2.X(app.ui.webview.SettingsViewModel.class, owner, factory, extras, impl);
                 impl.t(false);
                 impl.t(false);
-                viewModel = (vj.g_2) created;
+                viewModel = (app.ui.webview.SettingsViewModel) created;
             }
             impl.u();
             // state goes with slot 0, so InfoStateView checks it itself. The two r_2 callbacks are
             // new objects on each pass.
-            InfoStateView((vj.d_2) zm.a_2.t0((StateFlow) viewModel.h.getValue(), impl).getValue(), null, new r_2(viewModel, 5),
-                    new r_2(viewModel, 6), impl, 0, 2);
+            InfoStateView((app.ui.webview.InfoUiState) zm.a_2.t0((StateFlow) viewModel.initialState.getValue(), impl).getValue(), null, new ClickActionRef(viewModel, 5),
+                    new ClickActionRef(viewModel, 6), impl, 0, 2);
         }
         t1_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ij.d_2(viewModel, changed, defaultBits, 2);
+            scope.d = new app.userlist.RouteContent(viewModel, changed, defaultBits, 2);
         }
     }
 
@@ -2895,7 +2927,7 @@ public abstract class ComposeHelpers {
         return m[7] * z + b;
     }
 
-    public static final void InfoStateView(vj.d_2 state, d1.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, n_2 composer, int changed,
+    public static final void InfoStateView(app.ui.webview.InfoUiState state, d1.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, n_2 composer, int changed,
             int defaultBits) {
         s_2 impl = (s_2) composer;
         impl.V(1343447986);
@@ -2949,10 +2981,10 @@ public abstract class ComposeHelpers {
                 modifier1 = companion;
             }
             if (onBackDefault != 0) {
-                onBack1 = vj.b_2.d;
+                onBack1 = app.ui.webview.NoOpAction.INSTANCE;
             }
             if (onRetryDefault != 0) {
-                onRetry1 = vj.c_2.d;
+                onRetry1 = app.ui.webview.NoOpUnitAction.INSTANCE;
             }
             d1.q_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             d1.q_2 filled = modifier1.k(fillMax);
@@ -2982,12 +3014,12 @@ public abstract class ComposeHelpers {
             }
             o_2.E(0, materializer, new i2_2(impl), impl, 2058660585);
             // Moves onBack's slot from bits 7-9 to 16-18, its position in zm.a_2.C.
-            zm.a_2.C(lo.d_2.h2(state.c, impl), null, R.drawable.ic_arrow_back, null, null, onBack1, impl, dirty << 9 & 0x70000, 26);
+            zm.a_2.C(lo.d_2.h2(state.titleId, impl), null, R.drawable.ic_arrow_back, null, null, onBack1, impl, dirty << 9 & 0x70000, 26);
             // state.a wins over state.b, and InfoScreen shows only when both are false.
-            if (state.a) {
+            if (state.loading) {
                 impl.U(1094284107);
                 zm.a_2.G(fillMax, impl, 6, 0);
-            } else if (state.b) {
+            } else if (state.error) {
                 impl.U(1094284214);
                 // Moves onRetry's slot from bits 10-12 to 4-6.
                 zm.a_2.F(dirty >> 6 & 0x70 | 6, 0, impl, fillMax, onRetry1);
@@ -3282,7 +3314,7 @@ public abstract class ComposeHelpers {
             impl.t(false);
             d1.q_2 clickable = androidx.compose.foundation.a_2.i(modifier1, enabled, clickAction, 6);
             b0.d_2 arrangementStart = m_2.a;
-            float spacing = id.d_2.d;
+            float spacing = ThemeDimens.spacingXs;
             b0.h_2 arrangement = m_2.g(spacing);
             impl.U(693286680);
             l0_2 rowPolicy = f1_2.a(arrangement, d1.b_2.j, impl);
@@ -3309,15 +3341,15 @@ public abstract class ComposeHelpers {
                 o_2.D(compoundKeyHash, impl, compoundKeyHash, setCompoundKeyHash);
             }
             o_2.E(0, materializer, new i2_2(impl), impl, 2058660585);
-            long color = jd.m_2.a(impl).b.a;
-            nd.k_2.a(impl).f.getClass();
-            y6_2.b(text, companion, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nd.h_2.b, impl,
+            long color = IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor;
+            DuTypographyKt.currentTypography(impl).profile.getClass();
+            y6_2.b(text, companion, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ProfileTypography.style, impl,
                     dirty & 0xe | 0x30, 3120, 55288);
             impl.U(1962898737);
             if (enabled) {
                 p0.s1_2.b(getVectorResource(R.drawable.ic_edit, impl), null,
                         androidx.compose.foundation.layout.a_2.r(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0.0F, 0.0F, 0.0F, spacing, 7),
-                        jd.m_2.a(impl).d.c, impl, 48, 0);
+                        IconColorSchemeKeys.getIconColorScheme(impl).icon.subtle, impl, 48, 0);
             }
             o_2.I(impl, false, false, true, false);
             impl.t(false);
@@ -3355,7 +3387,7 @@ public abstract class ComposeHelpers {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object value = impl.K();
             if (invalid != 0 || value == r0.m_2.a) {
-                value = new wh.i_2(onClick, null);
+                value = new app.comment.InvokeActionSuspend(onClick, null);
                 impl.f0(value);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
@@ -3384,7 +3416,7 @@ public abstract class ComposeHelpers {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, start, length));
     }
 
-    public static final void StyledTextField(String text, f2.d0_2 style, boolean checked, d1.q_2 modifier, boolean readOnly, boolean singleLine,
+    public static final void SelectableLabel(String text, f2.d0_2 style, boolean checked, d1.q_2 modifier, boolean readOnly, boolean singleLine,
             kotlin.jvm.functions.Function1 onValue, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(text, "text");
         requireNonNullParameter(style, "textStyle");
@@ -3459,9 +3491,9 @@ public abstract class ComposeHelpers {
             if (onValueDefault != 0) {
                 onValue1 = sj.d_2.d;
             }
-            d1.q_2 padded = androidx.compose.foundation.layout.d_2.c(modifier1, id.d_2.l);
+            d1.q_2 padded = androidx.compose.foundation.layout.d_2.c(modifier1, ThemeDimens.spacingXxl);
             b0.d_2 arrangementStart = m_2.a;
-            b0.h_2 arrangement = m_2.g(id.d_2.d);
+            b0.h_2 arrangement = m_2.g(ThemeDimens.spacingXs);
             d1.h_2 vertical = d1.b_2.k;
             impl.U(693286680);
             l0_2 rowPolicy = f1_2.a(arrangement, vertical, impl);
@@ -3492,7 +3524,7 @@ public abstract class ComposeHelpers {
             String upper = text.toUpperCase(Locale.ROOT);
             requireNonNullWithSuffix(upper, "toUpperCase(...)");
             // Moves style's slot from bits 4-6 to 19-21 of the second flags word.
-            y6_2.b(upper, androidx.activity.b_2.G(rowScope, companion), jd.m_2.a(impl).b.a, 0L, null, null, null, 0L, null, null, 0L, 2,
+            y6_2.b(upper, androidx.activity.b_2.G(rowScope, companion), IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, style, impl, 0, dirty << 15 & 0x380000 | 0xc30, 55288);
             impl.U(77652108);
             // The handler is rebuilt when readOnly, singleLine or onValue reads 16384, 131072 or
@@ -3571,7 +3603,7 @@ public abstract class ComposeHelpers {
             impl.P();
         } else {
             b0.d_2 arrangementStart = m_2.a;
-            b0.h_2 arrangement = m_2.g(id.d_2.d);
+            b0.h_2 arrangement = m_2.g(ThemeDimens.spacingXs);
             impl.U(693286680);
             d1.n_2 companion = d1.n_2.b;
             l0_2 rowPolicy = f1_2.a(arrangement, d1.b_2.j, impl);
@@ -3601,10 +3633,10 @@ public abstract class ComposeHelpers {
             // rather than through o_2.E.
             materializer.d(new i2_2(impl), impl, 0);
             impl.U(2058660585);
-            p0.s1_2.b(hc.a_2.X1(), null, null, jd.m_2.a(impl).d.g, impl, 48, 4);
-            long color = jd.m_2.a(impl).b.c;
-            nd.k_2.a(impl).d.getClass();
-            y6_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nd.f_2.g, impl,
+            p0.s1_2.b(hc.a_2.X1(), null, null, IconColorSchemeKeys.getIconColorScheme(impl).icon.success, impl, 48, 4);
+            long color = IconColorSchemeKeys.getIconColorScheme(impl).text.subtle;
+            DuTypographyKt.currentTypography(impl).header.getClass();
+            y6_2.c(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, HeaderTypography.overline, impl,
                     dirty & 0xe, 0, 131066);
             o_2.I(impl, false, true, false, false);
         }
@@ -3639,7 +3671,7 @@ public abstract class ComposeHelpers {
         h3.b_2.h(drawable, list);
     }
 
-    public static final void LikedCommentLabel(ui.d_2 item, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed, int defaultBits) {
+    public static final void LikedCommentLabel(ui.ProfileActivityLikesItem item, d1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, n_2 composer, int changed, int defaultBits) {
         requireNonNullParameter(item, "item");
         s_2 impl = (s_2) composer;
         impl.V(-236709166);
@@ -3649,14 +3681,14 @@ public abstract class ComposeHelpers {
         if ((defaultBits & 4) != 0) {
             onClick = bj.n_2.d;
         }
-        String userName = hc.a_2.Y2(item.e, impl);
-        String label = lo.d_2.i2(R.string.profile_activity_usersLikedComment, new Object[]{userName, item.d.d}, impl);
+        String userName = hc.a_2.Y2(item.text, impl);
+        String label = lo.d_2.i2(R.string.profile_activity_usersLikedComment, new Object[]{userName, item.comment.text}, impl);
         hf.a_2 builder = new hf.a_2(label);
         builder.a(userName);
-        builder.b(userName, jd.m_2.a(impl).b.a);
+        builder.b(userName, IconColorSchemeKeys.getIconColorScheme(impl).text.defaultColor);
         f2.e_2 annotated = builder.c();
-        String imageUrl = item.f;
-        List users = item.c;
+        String imageUrl = item.time;
+        List users = item.users;
         int shifted = changed << 6;
         // Shifting by 6 moves modifier from bits 4-6 to 10-12 and onClick from bits 7-9 to 13-15.
         lo.d_2.H(annotated, imageUrl, users, modifier, onClick, impl, shifted & 0x1c00 | 0x200 | shifted & 0xe000, 0);
@@ -3674,7 +3706,7 @@ public abstract class ComposeHelpers {
      * No skip test, so defaults are applied on every pass, and the view model is fetched whenever
      * defaultBits has 8.
      */
-    public static final void ComplaintDialog(be.s_2 idHash, d1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss, hj.b_2 viewModel, n_2 composer, int changed,
+    public static final void ComplaintDialog(app.article.content.IdHash idHash, d1.q_2 modifier, kotlin.jvm.functions.Function0 onDismiss, app.profiledialog.UserProfileDialogModel viewModel, n_2 composer, int changed,
             int defaultBits) {
         requireNonNullParameter(idHash, "idHash");
         s_2 impl = (s_2) composer;
@@ -3692,7 +3724,7 @@ public abstract class ComposeHelpers {
             onDismiss1 = onDismiss;
         }
         int dirty;
-        hj.b_2 viewModel1;
+        app.profiledialog.UserProfileDialogModel viewModel1;
         if ((defaultBits & 8) != 0) {
             impl.U(1890788296);
             q1_2 owner = j4.b_2.a(impl);
@@ -3704,10 +3736,10 @@ public abstract class ComposeHelpers {
             impl.U(1729797275);
             i4.b_2 extras = owner instanceof androidx.lifecycle.m_2
                     ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-            i1_2 created = m1_2.X(hj.b_2.class, owner, factory, extras, impl);
+            i1_2 created = m1_2.X(app.profiledialog.UserProfileDialogModel.class, owner, factory, extras, impl);
             impl.t(false);
             impl.t(false);
-            viewModel1 = (hj.b_2) created;
+            viewModel1 = (app.profiledialog.UserProfileDialogModel) created;
             // Clears viewModel's slot (bits 10-12) once the view model has been fetched.
             dirty = changed & ~0x1c00;
         } else {
@@ -3733,7 +3765,7 @@ public abstract class ComposeHelpers {
         return prefix + value;
     }
 
-    public abstract Object execute(v4.a_2 input, kotlin.coroutines.Continuation continuation);
+    public abstract Object execute(Object input, kotlin.coroutines.Continuation continuation);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

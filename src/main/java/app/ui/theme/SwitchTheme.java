@@ -84,7 +84,7 @@ public abstract class SwitchTheme {
         if ((dirty & 91) == 18 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            de.ralviVio.deinupdate.R();
+            composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.P();
                 int darkThemeDefaulted = defaults & 1;

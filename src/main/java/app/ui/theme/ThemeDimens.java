@@ -10,4 +10,19 @@ public abstract class ThemeDimens {
     public static final float topSpacing = 16;
     /** Space between the sections of the Explore page. */
     public static final float sectionSpacing = 16;
+
+    // --- SHELL members ---
+
+    /** The spacing scale of the app's composables (paddings and gaps), smallest first. */
+    public static final float spacingXxs = 4;
+    public static final float spacingXs = 8;
+    public static final float spacingS = 12;
+    /** The usual horizontal padding of a screen's content. */
+    public static final float spacingM = 16;
+    public static final float spacingL = 20;
+    public static final float spacingXl = 24;
+    public static final float spacingXxl = 32;
+    public static final float spacingHuge = 48;
+    /** Width of a card's outline. */
+    public static final float borderWidth = 1;
 }
