@@ -61,4 +61,56 @@ public final class a_2 {
     public static int s2(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    // --- SHELL members ---
+
+    private static final java.lang.reflect.Method FOLD_COPIES = foldCopies();
+
+    private static java.lang.reflect.Method foldCopies() {
+        try {
+            java.lang.reflect.Method m = Class.forName("kotlinx.coroutines.CoroutineContextKt").getDeclaredMethod("foldCopies",
+                    kotlin.coroutines.CoroutineContext.class, kotlin.coroutines.CoroutineContext.class, boolean.class);
+            m.setAccessible(true);
+            return m;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** kotlinx.coroutines' foldCopies(originalContext, appendContext, isNewCoroutine) (internal, reached reflectively) */
+    public static kotlin.coroutines.CoroutineContext T1(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean isNew) {
+        try {
+            return (kotlin.coroutines.CoroutineContext) FOLD_COPIES.invoke(null, original, appended, isNew);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** CoroutineScope.newCoroutineContext(context) */
+    public static kotlin.coroutines.CoroutineContext w2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** Icons.Filled.Check (material-icons-core) */
+    public static n1.f_2 X1() {
+        return n1.f_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** app: the text of a string resource with its arguments */
+    public static String Y2(app.ui.model2.IndexedArgs text, androidx.compose.runtime.Composer composer) {
+        return app.main.SharedComposables.resolve(text, composer);
+    }
+
+    /** app: the comment header's sort control (enabled, sorting, modifier, onSortClick) */
+    public static void E0(boolean enabled, app.ui.model.SortingDataUiModel sorting, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSortClick,
+                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.main.SharedComposables.sortControl(enabled, sorting, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                onSortClick, composer);
+    }
+
+    /** app: an HTML page in a WebView (html, modifier, -, setup, -) */
+    public static void e0(String html, androidx.compose.ui.Modifier modifier, Object unused, kotlin.jvm.functions.Function1 setup, Object unused2,
+                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.main.SharedComposables.htmlPage(html, modifier, setup, composer);
+    }
 }

@@ -76,4 +76,14 @@ public final class a_2 {
             return null;
         }
     }
+
+    // --- SHELL members ---
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function2) z0.b_2.adapt(content),
+                composer, changed, defaults);
+    }
 }

@@ -26,4 +26,40 @@ public final class a_2 {
                 leadingIcon instanceof Function2 ? (Function2) z0.b_2.adapt(leadingIcon) : null, (Function2) z0.b_2.adapt(trailingIcon),
                 enabled, (MenuItemColors) null, (PaddingValues) null, (MutableInteractionSource) null, composer, changed, defaults | 0b111000000);
     }
+
+    // --- SHELL members ---
+
+    private static final java.lang.invoke.MethodHandle SHELL_PROGRESS = r0.Mangled.find(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) (defaults 1, 2, 4 as given; the fourth value is unused) */
+    public static void D(Modifier modifier, long color, float strokeWidth, float unused, Composer composer, int changed, int defaults) {
+        r0.Mangled.call(SHELL_PROGRESS, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, color, strokeWidth, 0L, 0,
+                composer, changed & 0x7e, (defaults & 7) | 24);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static r0.j3_2 t0(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return r0.j3_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
+    }
+
+    /** app: a screen's top bar (title, -, navigation icon, -, -, onBack) */
+    public static void C(String title, Object unused, int navigationIcon, Object unused2, Object unused3, kotlin.jvm.functions.Function0 onBack,
+                         Composer composer, int changed, int defaults) {
+        app.main.SharedComposables.topBar(title, navigationIcon == 0 ? null : navigationIcon, onBack, composer);
+    }
+
+    /** app: the loading state of a screen */
+    public static void G(Modifier modifier, Composer composer, int changed, int defaults) {
+        app.main.SharedComposables.loading((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, composer);
+    }
+
+    /** app: the error state of a screen with a retry button */
+    public static void F(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onRetry) {
+        app.main.SharedComposables.error(modifier == null ? Modifier.Companion : modifier, onRetry, composer);
+    }
+
+    /** app: one emoji reaction */
+    public static void K(app.ui.model.EmojiReactionUiModel reaction, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.main.SharedComposables.emoji(reaction, modifier == null ? Modifier.Companion : modifier, composer);
+    }
 }

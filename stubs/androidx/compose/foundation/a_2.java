@@ -58,4 +58,12 @@ public final class a_2 {
     public static d1.q_2 m(Modifier m, x.r2_2 state) {
         return d1.q_2.of(ScrollKt.verticalScroll(m, state.real, true, null, false));
     }
+
+    // --- SHELL members ---
+
+    /** Image(painter, ...) with the painter as the app holds it (m1.c_2) */
+    public static void b(m1.c_2 painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+                         float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        b(painter.real, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

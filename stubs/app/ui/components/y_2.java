@@ -61,4 +61,9 @@ public final class y_2 {
     public static void k1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The switch's look for a disabled label: drawn at half strength. */
+    public static d1.q_2 O0(boolean disabled) {
+        return d1.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, disabled ? 0.5f : 1f));
+    }
 }

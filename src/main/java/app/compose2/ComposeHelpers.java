@@ -1966,7 +1966,7 @@ public abstract class ComposeHelpers {
                     // all others use i4.a_2.b.
                     i4.b_2 extras = owner instanceof androidx.lifecycle.m_2
                             ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-                    i1_2 created = m1_2.X(profile.EditNameDialogViewModel.class, owner, factory, extras, impl);
+                    androidx.lifecycle.ViewModel created = m1_2.X(profile.EditNameDialogViewModel.class, owner, factory, extras, impl);
                     impl.t(false);
                     impl.t(false);
                     viewModel1 = (profile.EditNameDialogViewModel) created;
@@ -3736,7 +3736,7 @@ public abstract class ComposeHelpers {
             impl.U(1729797275);
             i4.b_2 extras = owner instanceof androidx.lifecycle.m_2
                     ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : i4.a_2.b;
-            i1_2 created = m1_2.X(app.profiledialog.UserProfileDialogModel.class, owner, factory, extras, impl);
+            androidx.lifecycle.ViewModel created = m1_2.X(app.profiledialog.UserProfileDialogModel.class, owner, factory, extras, impl);
             impl.t(false);
             impl.t(false);
             viewModel1 = (app.profiledialog.UserProfileDialogModel) created;

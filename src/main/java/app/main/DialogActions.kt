@@ -1,0 +1,56 @@
+package app.main
+
+import androidx.lifecycle.viewModelScope
+import app.article.content.IdHash
+import app.consent.sync.FeedbackViewModel
+import app.consent.sync.InputDialogUiState
+import app.consent.sync.SyncConsentJob
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** What the input dialog (SharedComposables.inputDialog) does with its FeedbackViewModel. */
+object DialogActions {
+    /** The typed text replaces the state's text and clears its error. */
+    @JvmStatic
+    fun setText(viewModel: FeedbackViewModel, text: String) {
+        viewModel.getUiState().update { InputDialogUiState.copy(it as InputDialogUiState, false, null, text, false, 9) }
+    }
+
+    /** Once per dialog: a text the dialog starts with (the current name) goes into an empty state. */
+    @JvmStatic
+    fun initText(viewModel: FeedbackViewModel, text: String?) {
+        if (!text.isNullOrEmpty()) {
+            viewModel.getUiState().update {
+                val state = it as InputDialogUiState
+                if (state.text.isEmpty()) InputDialogUiState.copy(state, false, null, text, false, 11) else state
+            }
+        }
+    }
+
+    /**
+     * Checks the text against the view model's length limits (an error is shown in the field) and sends it for the
+     * target; the view model marks it sent.
+     */
+    @JvmStatic
+    fun submit(viewModel: FeedbackViewModel, target: IdHash): Unit {
+        val state = viewModel.getUiState().value as InputDialogUiState
+        val text = state.text.trim()
+        val error = when {
+            text.isEmpty() -> viewModel.emptyErrorRes
+            text.length < viewModel.minLength || text.length > viewModel.maxLength -> viewModel.invalidErrorRes
+            else -> null
+        }
+        if (error != null) {
+            viewModel.getUiState().update { InputDialogUiState.copy(it as InputDialogUiState, false, error, null, false, 13) }
+            return
+        }
+        viewModel.viewModelScope.launch { SyncConsentJob(viewModel, target.id, target.hash, text).run() }
+    }
+
+    /** The dialog goes away: its state starts afresh for the next time, then onDismiss runs. */
+    @JvmStatic
+    fun close(viewModel: FeedbackViewModel, onDismiss: () -> Unit): Unit {
+        viewModel.getUiState().value = InputDialogUiState()
+        onDismiss()
+    }
+}
