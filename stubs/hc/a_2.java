@@ -96,21 +96,4 @@ public final class a_2 {
         return n1.f_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** app: the text of a string resource with its arguments */
-    public static String Y2(app.ui.model2.IndexedArgs text, androidx.compose.runtime.Composer composer) {
-        return app.main.SharedComposables.resolve(text, composer);
-    }
-
-    /** app: the comment header's sort control (enabled, sorting, modifier, onSortClick) */
-    public static void E0(boolean enabled, app.ui.model.SortingDataUiModel sorting, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSortClick,
-                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.sortControl(enabled, sorting, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                onSortClick, composer);
-    }
-
-    /** app: an HTML page in a WebView (html, modifier, -, setup, -) */
-    public static void e0(String html, androidx.compose.ui.Modifier modifier, Object unused, kotlin.jvm.functions.Function1 setup, Object unused2,
-                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.htmlPage(html, modifier, setup, composer);
-    }
 }

@@ -38,15 +38,4 @@ public final class d_2 {
         return kotlin.text.StringsKt.trimIndent(text);
     }
 
-    /** app: the inside of a photo frame (photo, modifier, content) */
-    public static void m0(app.ui.model2.Identifiable photo, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
-                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.frame(photo, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, composer);
-    }
-
-    /** app: the "users like your comment" row (text, time, users, modifier, onClick) */
-    public static void H(Object text, String time, java.util.List users, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.likesRow(text, time, users, modifier, onClick, composer);
-    }
 }

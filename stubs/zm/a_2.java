@@ -42,24 +42,4 @@ public final class a_2 {
         return r0.j3_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
 
-    /** app: a screen's top bar (title, -, navigation icon, -, -, onBack) */
-    public static void C(String title, Object unused, int navigationIcon, Object unused2, Object unused3, kotlin.jvm.functions.Function0 onBack,
-                         Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.topBar(title, navigationIcon == 0 ? null : navigationIcon, onBack, composer);
-    }
-
-    /** app: the loading state of a screen */
-    public static void G(Modifier modifier, Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.loading((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, composer);
-    }
-
-    /** app: the error state of a screen with a retry button */
-    public static void F(int changed, int defaults, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onRetry) {
-        app.main.SharedComposables.error(modifier == null ? Modifier.Companion : modifier, onRetry, composer);
-    }
-
-    /** app: one emoji reaction */
-    public static void K(app.ui.model.EmojiReactionUiModel reaction, Modifier modifier, Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.emoji(reaction, modifier == null ? Modifier.Companion : modifier, composer);
-    }
 }

@@ -70,26 +70,4 @@ public final class m1_2 {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 
-    // --- SHELL members ---
-
-    /** app: a section's header line (header, modifier) */
-    public static void d(String header, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.sectionHeader(header, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer);
-    }
-
-    /** app: a switch (checked, onCheckedChange, modifier) */
-    public static void f(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        app.main.SharedComposables.toggle(checked, onCheckedChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer);
-    }
-
-    /**
-     * app: the input dialog of a FeedbackViewModel (viewModel, target, title, description, text, hint, button label,
-     * modifier, icon, -, second icon, onDismiss)
-     */
-    public static void i(app.consent.sync.FeedbackViewModel viewModel, app.article.content.IdHash target, String title, String description, String text,
-                         String hint, String buttonLabel, androidx.compose.ui.Modifier modifier, Integer icon, String unused, int secondIcon,
-                         kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
-        app.main.SharedComposables.inputDialog(viewModel, target, title, description, text, hint, buttonLabel,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onDismiss, composer);
-    }
 }

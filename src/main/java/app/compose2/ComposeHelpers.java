@@ -121,6 +121,7 @@ import app.ui.model2.Identifiable;
 
 import app.core.s1_2;
 import app.core.z0_2;
+import app.main.SharedComposables;
 
 import app.theme2.IconColorSchemeKeys;
 import app.ui.theme.ThemeDimens;
@@ -263,7 +264,7 @@ public abstract class ComposeHelpers {
             }
             o_2.E(0, materializer, new i2_2(impl), impl, 2058660585);
             // This is dirty & 0x3fe: all three slots are forwarded and bit 0 is not.
-            lo.d_2.m0(photo, modifier1, content1, impl, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 0);
+            SharedComposables.frame(photo, modifier1, content1, impl, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 0);
             o_2.I(impl, false, true, false, false);
         }
         // impl.v() can return null, and then nothing is stored. gf.a_2 keeps the resolved modifier
@@ -354,7 +355,7 @@ public abstract class ComposeHelpers {
         y6_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeaderTypography.overline, impl, 0, 0, 65528);
         // Forwards expanded from bits 1-3 and action from bits 10-12. 0x40 puts 4 in header's
         // slot.
-        hc.a_2.E0(expanded, header, null, action1, impl, changed & 0xe | 0x40 | changed & 0x1c00, 4);
+        SharedComposables.sortControl(expanded, header, null, action1, impl, changed & 0xe | 0x40 | changed & 0x1c00, 4);
         // These closes pair with the row's opens above; add or remove one only together with its
         // opener.
         impl.t(false);
@@ -1976,7 +1977,7 @@ public abstract class ComposeHelpers {
                 }
             }
             impl.u();
-            m1_2.i(viewModel1, dg.d_2.a, lo.d_2.h2(R.string.profile_editNameDialog_title, impl), null, name, "",
+            SharedComposables.inputDialog(viewModel1, dg.d_2.a, lo.d_2.h2(R.string.profile_editNameDialog_title, impl), null, name, "",
                     lo.d_2.h2(R.string.change_label, impl), modifier1, R.drawable.ic_profile, null, R.drawable.ic_edit_profile,
                     onDismiss1, impl, dirty << 12 & 0xe000 | 0x30c48 | dirty << 18 & 0x1c00000, dirty >> 3 & 0x70, 512);
         }
@@ -2352,7 +2353,7 @@ public abstract class ComposeHelpers {
             impl.t(false);
             d1.q_2 clickable = androidx.compose.foundation.a_2.i(companion, false, action, 7);
             float paddingDp = ThemeDimens.spacingXs;
-            zm.a_2.K(reaction, androidx.compose.foundation.layout.a_2.q(clickable, paddingDp, ((r2.e_2) topPadding.getValue()).a, paddingDp, paddingDp), impl, 0,
+            SharedComposables.emoji(reaction, androidx.compose.foundation.layout.a_2.q(clickable, paddingDp, ((r2.e_2) topPadding.getValue()).a, paddingDp, paddingDp), impl, 0,
                     0);
         }
         o_2.I(impl, false, false, true, false);
@@ -2743,7 +2744,7 @@ public abstract class ComposeHelpers {
             String header = model.title;
             // The header shows only when model.a is non-null and ll.l_2.S2 returns false for it.
             if (header != null && !ll.l_2.S2(header)) {
-                m1_2.d(header, androidx.compose.foundation.layout.d_2.a, impl, 48, 0);
+                SharedComposables.sectionHeader(header, androidx.compose.foundation.layout.d_2.a, impl, 48, 0);
             }
             impl.t(false);
             // content's slot goes on in bits 7-9, and 0x38 sets the first two slots.
@@ -2862,7 +2863,7 @@ public abstract class ComposeHelpers {
                     + "\n            </header>\n            <body>\n                " + bodyHtml
                     + "\n            </body>\n       </html> \n    ");
             impl.t(false);
-            hc.a_2.e0(html, androidx.compose.foundation.layout.a_2.p(modifier1, ThemeDimens.spacingM, 0.0F, 2), null, app.ui.webview.WebViewSetup.INSTANCE, null, impl,
+            SharedComposables.htmlPage(html, androidx.compose.foundation.layout.a_2.p(modifier1, ThemeDimens.spacingM, 0.0F, 2), null, app.ui.webview.WebViewSetup.INSTANCE, null, impl,
                     3072, 20);
         }
         t1_2 scope = impl.v();
@@ -3014,15 +3015,15 @@ public abstract class ComposeHelpers {
             }
             o_2.E(0, materializer, new i2_2(impl), impl, 2058660585);
             // Moves onBack's slot from bits 7-9 to 16-18, its position in zm.a_2.C.
-            zm.a_2.C(lo.d_2.h2(state.titleId, impl), null, R.drawable.ic_arrow_back, null, null, onBack1, impl, dirty << 9 & 0x70000, 26);
+            SharedComposables.topBar(lo.d_2.h2(state.titleId, impl), null, R.drawable.ic_arrow_back, null, null, onBack1, impl, dirty << 9 & 0x70000, 26);
             // state.a wins over state.b, and InfoScreen shows only when both are false.
             if (state.loading) {
                 impl.U(1094284107);
-                zm.a_2.G(fillMax, impl, 6, 0);
+                SharedComposables.loading(fillMax, impl, 6, 0);
             } else if (state.error) {
                 impl.U(1094284214);
                 // Moves onRetry's slot from bits 10-12 to 4-6.
-                zm.a_2.F(dirty >> 6 & 0x70 | 6, 0, impl, fillMax, onRetry1);
+                SharedComposables.error(dirty >> 6 & 0x70 | 6, 0, impl, fillMax, onRetry1);
             } else {
                 impl.U(1094284360);
                 InfoScreen(state, fillMax, impl, dirty & 0xe | 0x30, 0);
@@ -3546,7 +3547,7 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) value;
             impl.t(false);
             // Moves checked's slot from bits 7-9 to 1-3.
-            m1_2.f(checked, onCheckedChange, y_2.O0(!singleLine1), impl, dirty >> 6 & 0xe, 0);
+            SharedComposables.toggle(checked, onCheckedChange, y_2.O0(!singleLine1), impl, dirty >> 6 & 0xe, 0);
             o_2.I(impl, false, true, false, false);
             // Written back so that the scope captures the resolved values.
             readOnly = readOnly1;
@@ -3681,7 +3682,7 @@ public abstract class ComposeHelpers {
         if ((defaultBits & 4) != 0) {
             onClick = bj.n_2.d;
         }
-        String userName = hc.a_2.Y2(item.text, impl);
+        String userName = SharedComposables.resolve(item.text, impl);
         String label = lo.d_2.i2(R.string.profile_activity_usersLikedComment, new Object[]{userName, item.comment.text}, impl);
         hf.a_2 builder = new hf.a_2(label);
         builder.a(userName);
@@ -3691,7 +3692,7 @@ public abstract class ComposeHelpers {
         List users = item.users;
         int shifted = changed << 6;
         // Shifting by 6 moves modifier from bits 4-6 to 10-12 and onClick from bits 7-9 to 13-15.
-        lo.d_2.H(annotated, imageUrl, users, modifier, onClick, impl, shifted & 0x1c00 | 0x200 | shifted & 0xe000, 0);
+        SharedComposables.likesRow(annotated, imageUrl, users, modifier, onClick, impl, shifted & 0x1c00 | 0x200 | shifted & 0xe000, 0);
         t1_2 scope = impl.v();
         if (scope != null) {
             scope.d = new bj.m_2(item, modifier, onClick, changed, defaultBits, 1);
@@ -3748,7 +3749,7 @@ public abstract class ComposeHelpers {
         }
         // modifier moves from bits 4-6 to 22-24, and onDismiss from bits 7-9 to bits 4-6 of the
         // second flags word.
-        m1_2.i(viewModel1, idHash, lo.d_2.h2(R.string.profile_complaint_title, impl),
+        SharedComposables.inputDialog(viewModel1, idHash, lo.d_2.h2(R.string.profile_complaint_title, impl),
                 lo.d_2.h2(R.string.profile_complaint_description, impl), "", lo.d_2.h2(R.string.complaint_hint, impl),
                 lo.d_2.h2(R.string.complain_label, impl), modifier1, null, null, 0, onDismiss1, impl, dirty << 18 & 0x1c00000 | 0x6048,
                 dirty >> 3 & 0x70, 1792);

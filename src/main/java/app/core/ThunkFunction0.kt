@@ -100,7 +100,7 @@ class ThunkFunction0(
      */
     fun createSnapshotState(): StateFlow<*> = when (selector) {
         17 -> {
-            val src = (receiver as FeatureViewModel).defaultState
+            val src = (receiver as FeatureViewModel).defaultState.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             src.asStateFlow()
         }
 

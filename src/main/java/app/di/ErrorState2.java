@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ErrorState2 implements ConsentPositionProvider {
+public final class ErrorState2 implements app.main.MainUiState {
     /**
      * Single instance. Equality and hash are still defined by type, so copies compare equal too.
      */

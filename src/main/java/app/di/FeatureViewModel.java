@@ -64,4 +64,9 @@ public final class FeatureViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), incomingProfile, CoroutineStart.DEFAULT, new SafeLoadCoroutine(this, null));
     }
 
+    /** Loads the app settings again (the main screen's retry after an error). */
+    public final void retry() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineProvider.dispatcher, CoroutineStart.DEFAULT, new SafeLoadCoroutine(this, null));
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class LoadingState2 implements ConsentPositionProvider {
+public final class LoadingState2 implements app.main.MainUiState {
     /**
      * Single instance. Every LoadingState2 is equal to every other, and the fixed hash below keeps
      * that consistent.

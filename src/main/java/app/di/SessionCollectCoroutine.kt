@@ -1,12 +1,11 @@
 package app.di
 
 import de.ralviVio.deinupdate.MainActivity
-import r0.f1_2
-import session.SessionRepositoryImpl
+import app.di.ScreenState as f1_2
 
 /**
- * Suspends until cancelled; the cast throws if the repository is another implementation.
+ * Suspends until cancelled: the subscription state (is the reader subscribed) goes into state.
  */
 internal suspend fun sessionCollectCoroutine(activity: MainActivity, state: f1_2) =
-    (activity.viewModel.sessionRepository as SessionRepositoryImpl).store.observe()
+    activity.getViewModel().subscriptionAction.subscriptionRepository.getPaymentFlow()
         .collect { state.value = it }

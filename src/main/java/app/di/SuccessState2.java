@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SuccessState2 implements ConsentPositionProvider {
+public final class SuccessState2 implements app.main.MainUiState {
     /**
      * The only data this state carries. Equality, hash and text all depend on it alone.
      */

@@ -22,9 +22,9 @@ public final class LazyValueGetter extends Lambda implements Function0 {
         // repository is read on invoke, not at construction.
         switch (this.kind) {
             case 0:
-                return (StateFlow) this.tracker.repository.navigatingDestination.getValue();
+                return (StateFlow) this.tracker.repository.getStateFlow();
             default:
-                return (StateFlow) this.tracker.repository.defaultDestination.getValue();
+                return this.tracker.repository.getEventFlow();
         }
     }
 }

@@ -170,7 +170,7 @@ public final class SharedComposables {
     public static void likesRow(Object text, String time, List users, Modifier modifier, Function0 onClick, Composer composer) {
         Ui.column(Ui.padding(Ui.clickable(modifier, onClick), ThemeDimens.spacingM, ThemeDimens.spacingXs), ThemeDimens.spacingXxs, false, composer, c -> {
             p0.y6_2.c(text, Modifier.Companion, colors(c).text.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null,
-                    typography.BodyTypography.medium, c, 0, 0, 0xFFFF & ~(1 << 2) & ~(1 << 13) & ~(1 << 17));
+                    typography.BodyTypography.medium, c, 0, 0, 0x1FFF8 & ~(1 << 13));
             Ui.text(time, Modifier.Companion, colors(c).text.subtle, typography.BodyTypography.small, 1, c);
         });
     }
@@ -221,5 +221,66 @@ public final class SharedComposables {
                 })),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F98);
         composer.endReplaceableGroup();
+    }
+
+    // --- The same composables with the parameter lists of their merged R8 hosts (ComposeHelpers calls these) ---
+
+    /** lo.d_2.m0(photo, modifier, content) */
+    public static void frame(app.ui.model2.Identifiable photo, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        frame(photo, modifier == null ? Modifier.Companion : modifier, content, composer);
+    }
+
+    /** hc.a_2.E0(enabled, sorting, modifier, onSortClick) */
+    public static void sortControl(boolean enabled, app.ui.model.SortingDataUiModel sorting, Modifier modifier, Function1 onSortClick,
+                                   Composer composer, int changed, int defaults) {
+        sortControl(enabled, sorting, modifier == null ? Modifier.Companion : modifier, onSortClick, composer);
+    }
+
+    /** m1_2.i(viewModel, target, title, description, text, hint, button label, modifier, icon, -, second icon, onDismiss) */
+    public static void inputDialog(app.consent.sync.FeedbackViewModel viewModel, app.article.content.IdHash target, String title, String description,
+                                   String text, String hint, String buttonLabel, Modifier modifier, Integer icon, String unused, int secondIcon,
+                                   Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
+        inputDialog(viewModel, target, title, description, text, hint, buttonLabel, modifier == null ? Modifier.Companion : modifier, onDismiss, composer);
+    }
+
+    /** zm.a_2.K(reaction, modifier) */
+    public static void emoji(app.ui.model.EmojiReactionUiModel reaction, Modifier modifier, Composer composer, int changed, int defaults) {
+        emoji(reaction, modifier == null ? Modifier.Companion : modifier, composer);
+    }
+
+    /** m1_2.d(header, modifier) */
+    public static void sectionHeader(String header, Modifier modifier, Composer composer, int changed, int defaults) {
+        sectionHeader(header, modifier == null ? Modifier.Companion : modifier, composer);
+    }
+
+    /** hc.a_2.e0(html, modifier, -, setup, -) */
+    public static void htmlPage(String html, Modifier modifier, Object unused, Function1 setup, Object unused2, Composer composer, int changed, int defaults) {
+        htmlPage(html, modifier, setup, composer);
+    }
+
+    /** zm.a_2.C(title, -, navigation icon, -, -, onBack) */
+    public static void topBar(String title, Object unused, int navigationIcon, Object unused2, Object unused3, Function0 onBack,
+                              Composer composer, int changed, int defaults) {
+        topBar(title, navigationIcon == 0 ? null : navigationIcon, onBack, composer);
+    }
+
+    /** zm.a_2.G(modifier) */
+    public static void loading(Modifier modifier, Composer composer, int changed, int defaults) {
+        loading(modifier == null ? Modifier.Companion : modifier, composer);
+    }
+
+    /** zm.a_2.F(changed, defaults, composer, modifier, onRetry) */
+    public static void error(int changed, int defaults, Composer composer, Modifier modifier, Function0 onRetry) {
+        error(modifier == null ? Modifier.Companion : modifier, onRetry, composer);
+    }
+
+    /** m1_2.f(checked, onCheckedChange, modifier) */
+    public static void toggle(boolean checked, Function1 onCheckedChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        toggle(checked, onCheckedChange, modifier == null ? Modifier.Companion : modifier, composer);
+    }
+
+    /** lo.d_2.H(text, time, users, modifier, onClick) */
+    public static void likesRow(Object text, String time, List users, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        likesRow(text, time, users, modifier == null ? Modifier.Companion : modifier, onClick, composer);
     }
 }

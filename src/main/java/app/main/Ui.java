@@ -35,7 +35,28 @@ public final class Ui {
     private static final MethodHandle CLICKABLE = Mangled.find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI");
     private static final MethodHandle PROGRESS = Mangled.find(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
 
+    private static final MethodHandle BUTTON_COLORS = buttonColors();
+
+    /** The app's brand blue: buttons and the selected tab. */
+    public static final long BRAND_BLUE = androidx.compose.ui.graphics.ColorKt.Color(0xFF1565C0);
+
     private Ui() {
+    }
+
+    private static MethodHandle buttonColors() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.ButtonDefaults.class, "buttonColors-ro_MJ88",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.material3.ButtonColors.class, long.class, long.class, long.class, long.class,
+                            Composer.class, int.class, int.class)).bindTo(androidx.compose.material3.ButtonDefaults.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The brand button colours: white on the brand blue. */
+    public static androidx.compose.material3.ButtonColors brandColors(Composer composer) {
+        return (androidx.compose.material3.ButtonColors) Mangled.call(BUTTON_COLORS, BRAND_BLUE, androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF),
+                0L, 0L, composer, 0, 12);
     }
 
     public static String string(int id, Composer composer) {
@@ -48,7 +69,18 @@ public final class Ui {
 
     /** Text(value) in the given colour (0 = unspecified) and style (a TextStyle or its app box); maxLines 0 = no limit. */
     public static void text(String value, Modifier modifier, long color, Object style, int maxLines, Composer composer) {
-        int defaults = 0xFFFA & ~(1 << 16) & (maxLines > 0 ? ~(1 << 13) : 0xFFFF);
+        // Defaults mask of Text: every parameter from fontSize to onTextLayout, the colour when none is given
+        // (0), maxLines when there is no limit, the style when none is given.
+        int defaults = 0xFFFC;
+        if (color != 0L) {
+            defaults &= ~(1 << 2);
+        }
+        if (maxLines > 0) {
+            defaults &= ~(1 << 13);
+        }
+        if (style == null) {
+            defaults |= 1 << 16;
+        }
         p0.y6_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null, style, composer, 0, 0, defaults);
     }
@@ -106,11 +138,11 @@ public final class Ui {
 
     /** A material3 Button showing label. */
     public static void button(Function0 onClick, String label, Modifier modifier, Composer composer) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, brandColors(composer), null, null, null, null,
                 (Function3) (scope, c, changed) -> {
                     text(label, Modifier.Companion, 0L, null, 0, (Composer) c);
                     return Unit.INSTANCE;
-                }, composer, 0, 508);
+                }, composer, 0, 488);
     }
 
     /** A material3 TextButton showing label. */

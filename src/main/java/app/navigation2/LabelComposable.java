@@ -38,7 +38,7 @@ public final class LabelComposable extends Lambda implements Function2 {
             case 0:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TopLevelDestination topLevelDestination = this.destination;
-                    p0.s1_2.b(ComposeHelpers.loadVectorResource(topLevelDestination.iconRes, composer), null, null, 0L, composer, 48, 12);
+                    p0.s1_2.b(ComposeHelpers.getVectorResource(topLevelDestination.iconRes, r0.s_2.of(composer)), lo.d_2.h2(topLevelDestination.labelRes, composer), null, 0L, composer, 0, 12);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class LabelComposable extends Lambda implements Function2 {
                     ComposeHelpers.requireNonNullWithSuffix(upperCase, "toUpperCase(...)");
                     // This only makes sure the styles are non-null. The text is drawn with
                     // NavigationTypography.medium regardless.
-                    DuTypographyKt.currentTypography(composer).styles.getClass();
+                    DuTypographyKt.currentTypography(composer).navigation.getClass();
                     p0.y6_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, NavigationTypography.medium, composer, 0, 0, 65534);
                     return;
                 }

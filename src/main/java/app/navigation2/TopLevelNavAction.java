@@ -12,11 +12,11 @@ import app.ui.components.IntrinsicsUtils;
 
 import app.ui.userprofile.MultiCaseLambda;
 
-import app.navigation.Callback;
+import app.navigation.NavHostState;
 
 import kotlin.jvm.internal.Lambda;
 
-import kc.DestinationType;
+import scroll.ScrollKey;
 
 import n4.l_2;
 import n4.p_2;
@@ -42,10 +42,10 @@ import kotlin.enums.EnumEntries;
 public final class TopLevelNavAction extends Lambda implements Function2 {
     public final int kind;
     public final TopLevelNavigator navigator;
-    public final Callback subscriptionCallback;
+    public final NavHostState subscriptionCallback;
     public final ScopedStore appScopeViewModel;
 
-    public TopLevelNavAction(TopLevelNavigator topLevelNavigator, Callback callback, ScopedStore scopedStore, int i) {
+    public TopLevelNavAction(TopLevelNavigator topLevelNavigator, NavHostState callback, ScopedStore scopedStore, int i) {
         super(2);
         this.kind = i;
         this.navigator = topLevelNavigator;
@@ -61,7 +61,7 @@ public final class TopLevelNavAction extends Lambda implements Function2 {
                 boolean reselected = ((Boolean) p2).booleanValue();
                 ComposeHelpers.requireNonNullParameter(destination, "destination");
                 TopLevelNavigator $this$navigateTo = this.navigator;
-                Callback $subscriptionCallback = this.subscriptionCallback;
+                NavHostState $subscriptionCallback = this.subscriptionCallback;
                 ScopedStore $appScopeViewModel = this.appScopeViewModel;
                 // A reselect while the current destination is a top-level route only starts a
                 // subscribe on the store for that destination's type. It returns without
@@ -70,7 +70,7 @@ public final class TopLevelNavAction extends Lambda implements Function2 {
                     w_2 current = $this$navigateTo.navController.getCurrentDestination();
                     if ((current != null ? TopLevelNavigator.topLevelDestinationOf(current) : null) != null) {
                         $appScopeViewModel.getClass();
-                        DestinationType type = destination.type;
+                        ScrollKey type = destination.type;
                         ComposeHelpers.requireNonNullParameter(type, "type");
                         ComposeHelpers.launchDeferred($appScopeViewModel.scope, null, null, new SubscribeCoroutine($appScopeViewModel, type, null), 3);
                         return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class TopLevelNavAction extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.U(1288689379);
                     TopLevelNavigator $this$topLevel = this.navigator;
-                    Callback $root_androidKt = this.subscriptionCallback;
+                    NavHostState $root_androidKt = this.subscriptionCallback;
                     ScopedStore $appScopeViewModel2 = this.appScopeViewModel;
                     composerImpl.U(1160563509);
                     composerImpl.U(-120375203);

@@ -23,4 +23,22 @@ public final class CollectionUtils {
         NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
+
+    // --- SHELL members ---
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, arguments, enterTransition, exitTransition, content) as
+     * R8 left it (deep links none, pop transitions as the enter/exit ones); the route content is an app lambda.
+     */
+    public static void addDestination(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+                                      kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, Object content, int mask) {
+        java.util.List args = arguments == null || (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments;
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, kotlin.collections.CollectionsKt.emptyList(), enter, exit, enter, exit,
+                null, (kotlin.jvm.functions.Function4) z0.b_2.adapt(content));
+    }
+
+    /** navArgument(name, builder) */
+    public static androidx.navigation.NamedNavArgument namedArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }

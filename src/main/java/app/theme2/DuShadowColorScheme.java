@@ -1,7 +1,6 @@
 package app.theme2;
 
 import j1.t_2;
-import app.hashing.LongHashes;
 
 /**
  * Immutable holder for a single shadow color stored as a long. equals and hashCode both use only
@@ -28,8 +27,7 @@ public final class DuShadowColorScheme {
 
     @Override
     public int hashCode() {
-        int stability = t_2.stability;
-        return LongHashes.hash(this.defaultColor);
+        return pk.s_2.a(this.defaultColor);
     }
 
     @Override

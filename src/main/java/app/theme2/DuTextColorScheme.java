@@ -1,8 +1,6 @@
 package app.theme2;
 
-import app.common.HashSupport;
 import j1.t_2;
-import app.hashing.LongHashes;
 
 /**
  * Immutable set of seventeen text color values stored as longs, compared and hashed by value.
@@ -119,27 +117,26 @@ public final class DuTextColorScheme {
 
     @Override
     public int hashCode() {
-        int stability = t_2.stability;
         // The running hash is passed through the fields in this class's declaration order, each
         // step taking the previous value and 31. Reordering these lines can change the result.
-        int hashCode = LongHashes.hash(this.defaultColor) * 31;
-        hashCode = HashSupport.longStep(this.secondary, hashCode, 31);
-        hashCode = HashSupport.longStep(this.subtle, hashCode, 31);
-        hashCode = HashSupport.longStep(this.inverted, hashCode, 31);
-        hashCode = HashSupport.longStep(this.inactive, hashCode, 31);
-        hashCode = HashSupport.longStep(this.error, hashCode, 31);
-        hashCode = HashSupport.longStep(this.warning, hashCode, 31);
-        hashCode = HashSupport.longStep(this.success, hashCode, 31);
-        hashCode = HashSupport.longStep(this.lavender, hashCode, 31);
-        hashCode = HashSupport.longStep(this.flamingo, hashCode, 31);
-        hashCode = HashSupport.longStep(this.peach, hashCode, 31);
-        hashCode = HashSupport.longStep(this.sunshine, hashCode, 31);
-        hashCode = HashSupport.longStep(this.pistachio, hashCode, 31);
-        hashCode = HashSupport.longStep(this.sky, hashCode, 31);
-        hashCode = HashSupport.longStep(this.pumpkin, hashCode, 31);
-        hashCode = HashSupport.longStep(this.seaGlass, hashCode, 31);
+        int hashCode = pk.s_2.a(this.defaultColor) * 31;
+        hashCode = d.a_2.g(this.secondary, hashCode, 31);
+        hashCode = d.a_2.g(this.subtle, hashCode, 31);
+        hashCode = d.a_2.g(this.inverted, hashCode, 31);
+        hashCode = d.a_2.g(this.inactive, hashCode, 31);
+        hashCode = d.a_2.g(this.error, hashCode, 31);
+        hashCode = d.a_2.g(this.warning, hashCode, 31);
+        hashCode = d.a_2.g(this.success, hashCode, 31);
+        hashCode = d.a_2.g(this.lavender, hashCode, 31);
+        hashCode = d.a_2.g(this.flamingo, hashCode, 31);
+        hashCode = d.a_2.g(this.peach, hashCode, 31);
+        hashCode = d.a_2.g(this.sunshine, hashCode, 31);
+        hashCode = d.a_2.g(this.pistachio, hashCode, 31);
+        hashCode = d.a_2.g(this.sky, hashCode, 31);
+        hashCode = d.a_2.g(this.pumpkin, hashCode, 31);
+        hashCode = d.a_2.g(this.seaGlass, hashCode, 31);
         // header is the final term and is added without another multiply by 31.
-        return LongHashes.hash(this.header) + hashCode;
+        return pk.s_2.a(this.header) + hashCode;
     }
 
     /**

@@ -1,21 +1,21 @@
 package app.theme2;
 
-import app.runtime.LocalValueKey;
-import app.runtime.ValueReader;
-import app.runtime.ValueReaderImpl;
+import androidx.compose.runtime.Composer;
+import r0.k3_2;
+import r0.s_2;
 
 public abstract class IconColorSchemeKeys {
-    public static final LocalValueKey iconColorSchemeKey;
+    public static final k3_2 iconColorSchemeKey;
 
     static {
-        iconColorSchemeKey = new LocalValueKey(ColorSchemeFactory.TWO);
+        iconColorSchemeKey = new k3_2(ColorSchemeFactory.TWO);
     }
 
     /**
-     * Throws ClassCastException unless $composer is a ValueReaderImpl and the stored value is a
+     * Any composer is read through r0.s_2; throws ClassCastException unless the stored value is a
      * ColorScheme.
      */
-    public static final ColorScheme getIconColorScheme(ValueReader $composer) {
-        return (ColorScheme) ((ValueReaderImpl) $composer).consume(iconColorSchemeKey);
+    public static final ColorScheme getIconColorScheme(Composer $composer) {
+        return (ColorScheme) s_2.of($composer).m(iconColorSchemeKey);
     }
 }

@@ -1,12 +1,12 @@
 package app.theme2;
 
-import app.runtime.LocalValueKey;
+import r0.k3_2;
 
 public abstract class TextColorSchemeKeys {
-    public static final LocalValueKey textColorSchemeKey;
+    public static final k3_2 textColorSchemeKey;
 
     static {
         // Created once at class initialization, so every reader shares this single key.
-        textColorSchemeKey = new LocalValueKey(ColorSchemeFactory.THREE);
+        textColorSchemeKey = new k3_2(ColorSchemeFactory.THREE);
     }
 }

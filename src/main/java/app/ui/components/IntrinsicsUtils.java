@@ -50,4 +50,27 @@ public final class IntrinsicsUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // --- SHELL members ---
+
+    /** The main screen's bottom tab bar (destinations, onClick(destination, reselected), selected, modifier). */
+    public static void TopLevelNavigationBar(java.util.List destinations, kotlin.jvm.functions.Function2 onClick, ui.nav.TopLevelDestination selected,
+                                             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.main.MainComposables.navigationBar(destinations, onClick, selected, modifier, composer);
+    }
+
+    /** Modifier.border(border, shape) */
+    public static d1.q_2 resolveStyle(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.BorderStroke border, androidx.compose.ui.graphics.Shape shape) {
+        return d1.q_2.of(androidx.compose.foundation.BorderKt.border(modifier, border, shape));
+    }
+
+    /** ArraysKt.asList(array) */
+    public static java.util.List arrayToList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** CollectionsKt.listOf(item) */
+    public static java.util.List singleItemList(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
 }

@@ -29,8 +29,8 @@ import app.theme2.ColorSchemes;
 import app.theme2.IconColorSchemeKeys;
 import app.theme2.TextColorSchemeKeys;
 
-import typography.AppTypography;
-import typography.TypographyKt;
+import typography.DuTypography;
+import typography.DuTypographyKt;
 
 public abstract class SwitchTheme {
     public static final x0_2 darkColorScheme;
@@ -39,21 +39,21 @@ public abstract class SwitchTheme {
     static {
         // Several dark slots share the background primary, and the remaining slots take fixed
         // values.
-        long primary = ColorSchemes.dark().background.primary;
-        long quaternary = ColorSchemes.dark().background.quaternary;
-        long primary2 = ColorSchemes.dark().background.primary;
-        long primary3 = ColorSchemes.dark().background.primary;
-        long tertiary = ColorSchemes.dark().background.tertiary;
-        k3_2 localColorScheme = z0_2.a;
+        long primary = ColorSchemes.dark().bg.default_;
+        long quaternary = ColorSchemes.dark().bg.inverted;
+        long primary2 = ColorSchemes.dark().bg.default_;
+        long primary3 = ColorSchemes.dark().bg.default_;
+        long tertiary = ColorSchemes.dark().bg.subtle;
+        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         darkColorScheme = new x0_2(primary, q0.b_2.i, q0.b_2.s, q0.b_2.j, q0.b_2.d, quaternary, q0.b_2.k, q0.b_2.u,
                 q0.b_2.l, q0.b_2.C, q0.b_2.o, q0.b_2.D, q0.b_2.p, primary2, q0.b_2.f, primary3, q0.b_2.m, tertiary,
                 q0.b_2.n, primary, q0.b_2.e, q0.b_2.c, q0.b_2.a, q0.b_2.g, q0.b_2.b, q0.b_2.h, q0.b_2.q, q0.b_2.r,
                 q0.b_2.t, q0.b_2.v, q0.b_2.B, q0.b_2.w, q0.b_2.x, q0.b_2.y, q0.b_2.z, q0.b_2.A);
         // The light scheme uses the same five background roles as the dark scheme, taken from the
         // light palette.
-        lightColorScheme = z0_2.e(ColorSchemes.light().background.primary, ColorSchemes.light().background.quaternary,
-                ColorSchemes.light().background.primary, ColorSchemes.light().background.primary,
-                ColorSchemes.light().background.tertiary, -172066);
+        lightColorScheme = z0_2.e(ColorSchemes.light().bg.default_, ColorSchemes.light().bg.inverted,
+                ColorSchemes.light().bg.default_, ColorSchemes.light().bg.default_,
+                ColorSchemes.light().bg.subtle, -172066);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class SwitchTheme {
                 u_2.d(new SideEffectLambda(3, view, colorScheme, isDarkModeEnabled), composerImpl);
             }
             composerImpl.t(false);
-            g0_2.c(new r1_2[]{IconColorSchemeKeys.iconColorSchemeKey.b(colorScheme), TypographyKt.TypographyKey.b(new AppTypography()), TextColorSchemeKeys.textColorSchemeKey.b(new DarkThemeState(isDarkModeEnabled))}, t8.a_2.G(composerImpl, -2076883001, new ComposeLambda(18, colors, content)), composerImpl, 56);
+            g0_2.c(new r1_2[]{IconColorSchemeKeys.iconColorSchemeKey.b(colorScheme), DuTypographyKt.TypographyKey.b(new DuTypography()), TextColorSchemeKeys.textColorSchemeKey.b(new DarkThemeState(isDarkModeEnabled))}, t8.a_2.G(composerImpl, -2076883001, new ComposeLambda(18, colors, content)), composerImpl, 56);
         }
         // The restart captures the flag after any system default was applied, together with the
         // original changed and defaults.

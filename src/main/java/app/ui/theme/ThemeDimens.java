@@ -23,6 +23,11 @@ public abstract class ThemeDimens {
     public static final float spacingXl = 24;
     public static final float spacingXxl = 32;
     public static final float spacingHuge = 48;
+    /** Height of a full-width button. */
+    public static final float buttonHeight = 48;
+    /** Horizontal and vertical padding of a row of controls (tab rows, button rows). */
+    public static final float horizontalSpacing = 16;
+    public static final float verticalSpacing = 8;
     /** Width of a card's outline. */
     public static final float borderWidth = 1;
 }

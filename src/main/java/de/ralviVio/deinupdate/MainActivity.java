@@ -17,7 +17,7 @@ import androidx.activity.v_2;
 import androidx.activity.w_2;
 import androidx.activity.y_2;
 import androidx.activity.z_2;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -29,7 +29,7 @@ import app.lambda.SplashCondition;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.di.AppLifecycleState;
+import app.di.LoadingState2;
 import app.di.BaseActivity;
 import app.di.CreatedLifecycleCoroutine;
 import app.di.FeatureViewModel;
@@ -42,7 +42,7 @@ import java.lang.ref.WeakReference;
 import app.scope.ScopedStore;
 import app.scope.ValueDispatcher;
 
-import app.state.StateFactory;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import m3.c_2;
 
@@ -57,7 +57,7 @@ import app.navigation.NavHostState;
 
 import kotlin.jvm.functions.Function1;
 
-import app.style.StyleMapper;
+import r0.f1_2;
 
 /**
  * Main activity. It shows the splash, checks service availability, registers lifecycle observers,
@@ -147,15 +147,15 @@ public final class MainActivity extends BaseActivity {
             ComposeHelpers.requireNonNullWithSuffix(window, "window");
             // The first style passes 0 for both colours; the second uses t_2.a and t_2.b.
             z_2Var.a(q0_2Var, q0_2Var2, window, decorView, booleanValue, booleanValue2);
-            AppLifecycleState appLifecycleState = AppLifecycleState.INSTANCE;
-            m3_2 policy = m3_2.a;
+            LoadingState2 appLifecycleState = LoadingState2.INSTANCE;
+            SnapshotMutationPolicy policy = m3_2.a;
             // lifecycleState starts as AppLifecycleState.INSTANCE and createdState starts as
             // false; the two coroutines below update them.
-            ParcelableSnapshotMutableState lifecycleState = StateFactory.mutableStateOf(appLifecycleState, policy);
-            ParcelableSnapshotMutableState createdState = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+            f1_2 lifecycleState = t8.a_2.mutableStateOf(appLifecycleState, policy);
+            f1_2 createdState = t8.a_2.mutableStateOf(Boolean.FALSE, policy);
             // Both coroutines run on this activity's lifecycle scope, so they end with it.
-            ComposeHelpers.launch(StyleMapper.lifecycleScope(this), null, null, new CreatedLifecycleCoroutine(this, createdState, null), 3);
-            ComposeHelpers.launch(StyleMapper.lifecycleScope(this), null, null, new StartedLifecycleCoroutine(this, lifecycleState, null), 3);
+            ComposeHelpers.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CreatedLifecycleCoroutine(this, createdState, null), 3);
+            ComposeHelpers.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StartedLifecycleCoroutine(this, lifecycleState, null), 3);
             // The splash condition reads lifecycleState, so it must exist before this call.
             splashScreen.b(new SplashCondition(lifecycleState, 18));
             ScreenContent screenContent = new ScreenContent(this, createdState, lifecycleState, 4);
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         // scope.
         if (intent != null) {
             FeatureViewModel viewModel = getViewModel();
-            StyleMapper.launch(ViewModelKt.getViewModelScope(viewModel), null, new IntentPayloadCoroutine(intent, viewModel, null), 3);
+            ComposeHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new IntentPayloadCoroutine(intent, viewModel, null), 3);
         }
     }
 }
