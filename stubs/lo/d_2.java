@@ -37,4 +37,12 @@ public final class d_2 {
     public static void P0(Object viewModel, boolean unused, Object unused2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.profileui.ProfileScreens.SignIn((app.signin.SignInViewModel) viewModel, composer, changed, defaults & 1);
     }
+
+
+    // --- SHELL members ---
+
+    /** StringsKt.trimIndent */
+    public static String l2(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }
