@@ -861,7 +861,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 Activity activity = (Activity) arg;
                 SubscriptionViewModel viewModel = (SubscriptionViewModel) receiver;
                 kotlinx.coroutines.CoroutineScope scope = da.m1_2.B(viewModel);
-                PurchaseTask task = new PurchaseTask(viewModel, activity, null);
+                kotlin.jvm.functions.Function2 task = (s, c) -> new PurchaseTask(viewModel, activity).run((kotlin.coroutines.Continuation) c);
                 th.a_2.f0(scope, viewModel.dispatcher, null, task, 2);
                 return unit;
             }

@@ -8,6 +8,9 @@ import kotlin.time.Duration.Companion.seconds
 
 class ActiveStateCollector(private val viewModel: SubscriptionViewModel) : FlowCollector<Boolean> {
 
+    /** emit, under the name its compiled continuation (StateContinuation) re-enters. */
+    suspend fun emitActive(value: Boolean) = emit(value)
+
     override suspend fun emit(value: Boolean) {
         if (value) {
             // Launched separately so showing the message doesn't hold up emit or the delay.

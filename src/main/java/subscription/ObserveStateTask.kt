@@ -7,7 +7,7 @@ class ObserveStateTask(private val viewModel: SubscriptionViewModel) {
      * Suspends for as long as paymentFlow is collected.
      */
     suspend fun run() {
-        viewModel.subscriptionInteractor.paymentFlow
+        viewModel.subscriptionInteractor.getPaymentFlow()
             .collect(ActiveStateCollector(viewModel))
     }
 }

@@ -7,11 +7,11 @@ class RestorePurchasesTask(private val viewModel: SubscriptionViewModel) {
     suspend fun run() {
         // Set first so a later result message refers to restoring.
         viewModel.pendingAction = PurchaseType.Restore
-        viewModel.updateState { UiStateUpdater.restoreButtonOn() }
+        viewModel.updateState(UiStateUpdater.restoreButtonOn::update)
         val hasActive = viewModel.subscriptionInteractor.fetchPaymentMethods()
         if (!hasActive) {
             viewModel.snackbarManager.dispatch(R.string.subscription_noActiveSubscription)
         }
-        viewModel.updateState { UiState.idleState() }
+        viewModel.updateState(UiStateUpdater.restoreButtonOff::update)
     }
 }

@@ -6,6 +6,7 @@ import app.billing2.SubscriptionPurchaser
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
 import kotlin.coroutines.suspendCoroutine
+import billingmodel.SubscriptionPlan as PurchaseProductIds
 
 class SubscriptionLoader(private val viewModel: SubscriptionViewModel) {
 
@@ -30,11 +31,11 @@ class SubscriptionLoader(private val viewModel: SubscriptionViewModel) {
             // The query runs only once the billing client is connected; until then this coroutine
             // stays suspended.
             gateway.launcher.runWhenConnected(DispatchTask(
-                launcher = gateway.launcher,
-                productQueryList = productQueryList,
-                callback = callback))
+                gateway.launcher,
+                productQueryList,
+                callback, 12))
         }
         // Reached only after a resumed value, so subscriptionOption is already set here.
-        viewModel.updateState { UiStateUpdater.optionLoaded(viewModel) }
+        viewModel.updateState { SubscriptionUiState(viewModel.subscriptionOption.price, false, false, false, false) }
     }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+import kotlin.coroutines.CoroutineContext
+import offers.SubscriptionOption
+import subscription.SubscriptionUiState as UiState
 
 class SubscriptionViewModel(
     val subscriptionInteractor: PaymentGateway,
@@ -26,11 +29,14 @@ class SubscriptionViewModel(
         viewModelScope.launch { ShowFailureMessageTask(this@SubscriptionViewModel).run() }
     }
 
+    /** The context the screen's actions (retry, restore, subscribe) are launched with: the exception handler. */
+    @JvmField val dispatcher: CoroutineContext = exceptionHandler
+
     /**
      * Lazy, so the initial state is built on first access; uiState exposes the same flow
      * read-only.
      */
-    val stateFlow: MutableStateFlow<UiState> by lazy { MutableStateFlow(UiStateFactory.create()) }
+    val stateFlow: MutableStateFlow<UiState> by lazy { InitialUiStateSupplier.INSTANCE.invoke() as MutableStateFlow<UiState> }
     val uiState: StateFlow<UiState> by lazy { stateFlow.asStateFlow() }
 
     /**
@@ -48,13 +54,19 @@ class SubscriptionViewModel(
      * The calling coroutine stays suspended for the full five seconds of loading.
      */
     suspend fun resetStatusAfterDelay() {
-        updateState { UiStateUpdater.loadingOn() }
+        updateState(UiStateUpdater.loadingOn::update)
         delay(5.seconds)
-        updateState { UiStateUpdater.loadingOff() }
+        updateState(UiStateUpdater.loadingOff::update)
     }
 
     fun updateState(update: UiState.() -> UiState) {
         stateFlow.value = update(stateFlow.value)
+    }
+
+    companion object {
+        /** resetStatusAfterDelay of the view model, in the static form its continuation and the purchase-result collector call. */
+        @JvmStatic
+        suspend fun resetStatusAfterDelay(viewModel: SubscriptionViewModel) = viewModel.resetStatusAfterDelay()
     }
 
     init {

@@ -13,7 +13,6 @@ import crash.CrashReporter
 import de.ralviVio.deinupdate.activity.DuCrashActivity
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.InternalSerializationApi
-import events.EventViewModel
 import app.ui.actions.SettingsViewModel
 import z5.h_2 as ImageLoaderConfig
 import info.InfoType
@@ -269,7 +268,7 @@ class MultiTask(
         8 -> "info_route/${target as InfoType}"
         9 -> readOnlyState()
         10 -> readOnlyState()
-        11 -> ((target as EventViewModel).mutableEventsLazy.value as MutableSharedFlow<*>).asSharedFlow()
+        11 -> ((target as app.billing2.SubscriptionPurchaser).productDetails.value as MutableSharedFlow<*>).asSharedFlow()
         12 -> readOnlyState()
         13 -> {
             runAction()

@@ -2,18 +2,16 @@ package app.billing2;
 
 import android.content.Context;
 
-import app.compose2.ComposeHelpers;
 import app.ui4.PurchaseActionRunner;
 import com.android.billingclient.api.BillingClient;
 import billingmodel.ConnectionState;
-import connection.ConnectionHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 import java.util.LinkedList;
 
 public final class BillingClientManager {
-    public ConnectionHolder connectionListener;
+    public b.b_2 purchasesUpdatedListener;
     /**
      * Actions waiting for a connection. push adds at the head and poll takes from the head, so the
      * newest action runs first.
@@ -25,7 +23,7 @@ public final class BillingClientManager {
 
     public BillingClientManager(Context context) {
         // The billing client is created on the first getBillingClient call.
-        this.billingClient = ComposeHelpers.createLazy(new PurchaseActionRunner(13, context, this));
+        this.billingClient = kotlin.LazyKt.lazy(new PurchaseActionRunner(13, context, this));
         this.listenerAdapter = new BillingConnectionListener(this);
     }
 

@@ -4,8 +4,7 @@ import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
 import com.android.billingclient.api.BillingResult;
 import billingmodel.ConnectionState;
-import logging.Logging;
-import text.StringFormatter;
+import timber.log.Timber;
 
 public final class BillingConnectionListener implements com.android.billingclient.api.BillingClientStateListener {
     public final BillingClientManager manager;
@@ -51,7 +50,7 @@ public final class BillingConnectionListener implements com.android.billingclien
                     }
                 } else {
                     billingClientManager.connectionState = ConnectionState.NotAvailable;
-                    Logging.logger.error(new CodedStateException(StringFormatter.concat("Billing client setup finished with the response code ", billingResult.responseCode), 0));
+                    Timber.Forest.e(new CodedStateException("Billing client setup finished with the response code " + billingResult.responseCode, 0));
                     BillingClientManager.drainPending(billingClientManager);
                 }
             } else {
@@ -60,7 +59,7 @@ public final class BillingConnectionListener implements com.android.billingclien
             }
         } else {
             billingClientManager.connectionState = ConnectionState.NotAvailable;
-            Logging.logger.error(new CodedStateException(StringFormatter.concat("Billing client setup finished with the response code ", billingResult.responseCode), 0));
+            Timber.Forest.e(new CodedStateException("Billing client setup finished with the response code " + billingResult.responseCode, 0));
             BillingClientManager.drainPending(billingClientManager);
         }
     }

@@ -2,11 +2,9 @@ package app.billing2;
 
 import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
-import app.ui.components.IntrinsicsUtils;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
-import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -19,7 +17,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
     public final Continuation continuation;
     public final String productId;
 
-    public ProductDetailsListener(String str, CancellableContinuation cancellableContinuation) {
+    public ProductDetailsListener(String str, Continuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
         this.productId = str;
     }
@@ -32,7 +30,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
         Continuation continuation = this.continuation;
         // A non-zero code resumes with a failure using code 8 and does not read the list.
         if (i != 0) {
-            continuation.resumeWith(IntrinsicsUtils.createFailure(new CodedStateException("Query product details finished with the response code " + billingResult.responseCode + " and debug message " + billingResult.debugMessage + ".", 8)));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new CodedStateException("Query product details finished with the response code " + billingResult.responseCode + " and debug message " + billingResult.debugMessage + ".", 8)));
             return;
         }
         Iterator it = arrayList.iterator();
@@ -40,7 +38,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
             if (it.hasNext()) {
                 productDetails = it.next();
                 // The first matching entry wins, and later duplicates are ignored.
-                if (ComposeHelpers.areEqual(((ProductDetails) productDetails).productId, this.productId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ProductDetails) productDetails).productId, this.productId)) {
                     break;
                 }
             } else {

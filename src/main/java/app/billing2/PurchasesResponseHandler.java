@@ -5,14 +5,12 @@ import android.text.TextUtils;
 import app.billing3.SubscriptionDetails;
 import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
-import app.ui.components.IntrinsicsUtils;
 import app.ui4.PurchaseActionRunner;
 import com.android.billingclient.api.BillingResult;
 import billingmodel.SubscriptionPlan;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import com.android.billingclient.api.Purchase;
-import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
@@ -31,7 +29,7 @@ public final class PurchasesResponseHandler implements com.android.billingclient
     public final SubscriptionPurchaser purchaser;
     public final Continuation continuation;
 
-    public PurchasesResponseHandler(SubscriptionPurchaser subscriptionPurchaser, CancellableContinuation cancellableContinuation) {
+    public PurchasesResponseHandler(SubscriptionPurchaser subscriptionPurchaser, Continuation cancellableContinuation) {
         this.purchaser = subscriptionPurchaser;
         this.continuation = cancellableContinuation;
     }
@@ -126,6 +124,6 @@ public final class PurchasesResponseHandler implements com.android.billingclient
             return;
         }
         // Only a non-zero response code produces a failure, with code 9.
-        continuation.resumeWith(IntrinsicsUtils.createFailure(new CodedStateException("Query Purchases finished with the response code " + billingResult.responseCode + " and debug message " + billingResult.debugMessage + ".", 9)));
+        continuation.resumeWith(kotlin.ResultKt.createFailure(new CodedStateException("Query Purchases finished with the response code " + billingResult.responseCode + " and debug message " + billingResult.debugMessage + ".", 9)));
     }
 }

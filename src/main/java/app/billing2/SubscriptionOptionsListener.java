@@ -2,7 +2,6 @@ package app.billing2;
 
 import app.compose2.ComposeHelpers;
 import app.error.CodedStateException;
-import app.ui.components.IntrinsicsUtils;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails.PricingPhase;
 import com.android.billingclient.api.ProductDetails.PricingPhases;
@@ -10,12 +9,9 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.Continuation;
-import logging.Logger;
-import logging.Logging;
+import timber.log.Timber;
 import offers.SubscriptionOption;
-import runtime.ResultFailure;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +23,7 @@ import java.util.List;
 public final class SubscriptionOptionsListener implements ProductDetailsResponseListener {
     public final Continuation continuation;
 
-    public SubscriptionOptionsListener(CancellableContinuation cancellableContinuation) {
+    public SubscriptionOptionsListener(Continuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
@@ -36,7 +32,7 @@ public final class SubscriptionOptionsListener implements ProductDetailsResponse
         ComposeHelpers.requireNonNullParameter(billingResult, "billingResult");
         int i = billingResult.responseCode;
         Continuation continuation = this.continuation;
-        ResultFailure failure;
+        Object failure;
         // A non-zero response code fails with code 8 without reading the list.
         if (i == 0) {
             Object obj = null;
@@ -45,7 +41,7 @@ public final class SubscriptionOptionsListener implements ProductDetailsResponse
                 Object next = it.next();
                 // Only the product with id subscription_1_month counts. The first match wins and
                 // every other product is ignored.
-                if (ComposeHelpers.areEqual(((ProductDetails) next).productId, "subscription_1_month")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((ProductDetails) next).productId, "subscription_1_month")) {
                     obj = next;
                     break;
                 }
@@ -76,13 +72,13 @@ public final class SubscriptionOptionsListener implements ProductDetailsResponse
                 // A missing phase is logged with code 7, and the continuation then also fails
                 // below with code 8.
                 if (pricingPhase == null) {
-                    Logger logger = Logging.logger;
-                    logger.error(new CodedStateException("Cannot get price phase for product " + productDetails, 7));
+                    Timber.Forest logger = Timber.Forest;
+                    logger.e(new CodedStateException("Cannot get price phase for product " + productDetails, 7));
                 } else {
                     String productId = productDetails.productId;
-                    ComposeHelpers.checkNotNullExpressionValue(productId, "getProductId(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                     String formattedPrice = pricingPhase.formattedPrice;
-                    ComposeHelpers.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                     subscriptionOption = new SubscriptionOption(productId, formattedPrice);
                 }
             }
@@ -90,9 +86,9 @@ public final class SubscriptionOptionsListener implements ProductDetailsResponse
                 continuation.resumeWith(subscriptionOption);
                 return;
             }
-            failure = IntrinsicsUtils.createFailure(new CodedStateException("Cannot find a subscription option in " + arrayList, 8));
+            failure = kotlin.ResultKt.createFailure(new CodedStateException("Cannot find a subscription option in " + arrayList, 8));
         } else {
-            failure = IntrinsicsUtils.createFailure(new CodedStateException("Query available subscriptions finished with the response code " + billingResult.responseCode + " and debug message " + billingResult.debugMessage + ".", 8));
+            failure = kotlin.ResultKt.createFailure(new CodedStateException("Query available subscriptions finished with the response code " + billingResult.responseCode + " and debug message " + billingResult.debugMessage + ".", 8));
         }
         continuation.resumeWith(failure);
     }

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.text.TextUtils
 import app.billing.launch.DispatchTask
 import app.error.CodedStateException
-import app.billing2.ProductDetailsListener
-import app.products.SubscriptionProduct
+import app.billing2.ProductDetailsListener as ProductQueryCallback
+import offers.SubscriptionOption as SubscriptionProduct
 import app.articledetail.MultiTask
 import com.google.android.gms.internal.play_billing.zzaf
 import com.google.android.gms.internal.play_billing.zzx
@@ -23,12 +23,12 @@ class SubscriptionPurchaser(
     /**
      * Both values are built only on first access.
      */
-    val productDetails: Lazy<Any?> = lazy(StateMarker)
+    val productDetails: Lazy<Any?> = lazy(BillingEmptyAction.INSTANCE)
     val offerCache: Lazy<Any?> = lazy(MultiTask(this, 11))
 
     init {
         // The listener is set in init, before any billing flow can start.
-        launcher.connectionListener = ProductDetailsListener(this, 21)
+        launcher.purchasesUpdatedListener = b.b_2(this, 21)
     }
 
     override suspend fun launchBillingFlow(activity: Activity, request: SubscriptionProduct): Any {

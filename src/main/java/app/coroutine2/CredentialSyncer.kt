@@ -6,11 +6,11 @@ import app.auth.TokenProvider
 import app.billing3.SubscriptionDetails
 import app.error.CodedStateException
 import app.convert.VolumeSettings
-import app.error.ErrorReporter
+import timber.log.Timber
 import app.contract.CredentialCheck
 
 class CredentialSyncer(
-    private val api: EventWriter,
+    val api: EventWriter,
     private val store: CredentialStore,
     private val gateway: TokenProvider,
     private val hasher: VolumeSettings,
@@ -32,7 +32,7 @@ class CredentialSyncer(
             api.markVerified(true)
             return true
         } catch (e: Exception) {
-            ErrorReporter.report(CodedStateException(e))
+            Timber.e(CodedStateException(e))
             api.markVerified(false)
         }
         return false

@@ -157,7 +157,7 @@ public final class AnalyticsEventHandler implements FlowCollector {
                 // Only index 0 triggers the call. COROUTINE_SUSPENDED is returned as is so the
                 // caller suspends. Any other outcome is dropped and Unit is returned.
                 if (index == 0) {
-                    Object outcome = fk.v_2.k((fk.v_2) target, continuation);
+                    Object outcome = subscription.SubscriptionViewModel.resetStatusAfterDelay((subscription.SubscriptionViewModel) target, continuation);
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.DeleteProfileDialogModel;
 import subscription.RestorePurchasesTask;
 import subscription.SubscriptionLoader;
-import subscription.SubscriptionStateUpdates;
 import subscription.SubscriptionViewModel;
 import users.UserListType;
 import app.ui.webview.InfoUiState;
@@ -178,9 +177,9 @@ public final class ClickActionRef extends h_2 implements Function0
             case 10: {
                 SubscriptionViewModel vm = (SubscriptionViewModel)target;
                 // LOADING is applied before SubscriptionLoader starts on vm.dispatcher.
-                vm.updateState(SubscriptionStateUpdates.LOADING);
+                vm.updateState(subscription.UiStateUpdater.loadingOnClearError);
                 CoroutineScope scope = da.m1_2.B(vm);
-                SubscriptionLoader loader = new SubscriptionLoader(vm, null);
+                kotlin.jvm.functions.Function2 loader = (s, c) -> new SubscriptionLoader(vm).load((kotlin.coroutines.Continuation) c);
                 th.a_2.f0(scope, vm.dispatcher, null, loader, 2);
                 return;
             }
@@ -188,7 +187,7 @@ public final class ClickActionRef extends h_2 implements Function0
                 SubscriptionViewModel vm = (SubscriptionViewModel)target;
                 vm.getClass();
                 CoroutineScope scope = da.m1_2.B(vm);
-                RestorePurchasesTask task = new RestorePurchasesTask(vm, null);
+                kotlin.jvm.functions.Function2 task = (s, c) -> new RestorePurchasesTask(vm).run((kotlin.coroutines.Continuation) c);
                 th.a_2.f0(scope, vm.dispatcher, null, task, 2);
                 return;
             }

@@ -1,0 +1,4 @@
+package subscription
+
+/** The action the subscription screen started last; picks the success or failure message. */
+enum class PurchaseType { Buy, Restore }
