@@ -5,14 +5,13 @@ import app.ads.AdBundleLoader;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineProvider;
 import app.lifecycle.ActivityLifecycleTracker;
-import app.reporting.Reporters;
+import timber.log.Timber;
 import app.state.LogDestinations;
 import app.state2.FinalMessageStateException;
 import markers.StateMarker;
 import app.ui.model2.AdGoogleUnitUiModel;
 import app.ui.model2.AdTeadsUnitUiModel;
 import app.ui.model2.IdentifiedUiModel;
-import app.utils.LoadingUtils;
 import error.ValueMessageException;
 import kotlin.Pair;
 
@@ -39,15 +38,15 @@ public final class AdUnitLoadReporter {
    public final void onAdUnitLoaded(IdentifiedUiModel adUnit) {
       Intrinsics.checkNotNullParameter(adUnit, "adUnit");
       // Recorded for every unit, before the type checks.
-      LoadingUtils.appendSafe(new Pair<>("id", adUnit.getId()));
+      kotlin.collections.MapsKt.mapOf(new Pair<>("id", adUnit.getId()));
       if (adUnit instanceof AdGoogleUnitUiModel) {
          // The flag is read on each call, so a state change applies to the next load.
-         if (this.loadingState.reportingEnabled) {
-            Reporters.DEFAULT.report(new ValueMessageException("Ad google unit loaded: " + adUnit.getId(), 1));
+         if (this.loadingState.crashlytics) {
+            Timber.Forest.e(new ValueMessageException("Ad google unit loaded: " + adUnit.getId(), 1));
          }
       } else if (adUnit instanceof AdTeadsUnitUiModel) {
-         if (this.loadingState.reportingEnabled) {
-            Reporters.DEFAULT.report(new FinalMessageStateException("Teads unit loaded: " + adUnit.getId(), 1));
+         if (this.loadingState.crashlytics) {
+            Timber.Forest.e(new FinalMessageStateException("Teads unit loaded: " + adUnit.getId(), 1));
          }
       }
 

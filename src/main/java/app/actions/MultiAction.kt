@@ -2,7 +2,7 @@ package app.actions
 
 import caching.MemoryCache as AdBundleCache
 import app.update.AdComposables
-import adlogging.AdsDebug
+import timber.log.Timber
 import adloading.AdPreloader
 import ads.AdBundleRepository
 import com.google.android.gms.ads.AdError as AdFailure
@@ -315,7 +315,7 @@ class MultiAction(
             }
             21 -> {
                 val consents = obj as SPConsents
-                ConsentManager.applyConsents(state as ConsentManager, consents)
+                ConsentManager.emitConsent(state as ConsentManager, consents)
                 return Unit
             }
             22 -> {
@@ -328,10 +328,10 @@ class MultiAction(
                 loader.reload()
                 val adUnit = loader.adUnit
                 val reporter = loader.reporter
-                if (reporter.loadingIdTracker.enabled) {
-                    val logger = AdsDebug.logger
+                if (reporter.loadingState.crashlytics) {
+                    val logger = Timber.Forest
                     val message = "Ad failed to show full screen content: " + adFailure.message + ", adUnit=" + adUnit
-                    logger.log(CodedStateException(message, 5))
+                    logger.e(CodedStateException(message, 5))
                 }
                 return Unit
             }

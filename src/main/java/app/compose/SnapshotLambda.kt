@@ -34,7 +34,7 @@ import app.compose2.TouchChange
 import app.compose2.messageBar
 import app.compose2.runtimeError
 import app.error.CodedStateException
-import app.logging.ErrorReporter
+import timber.log.Timber
 import app.playback.GesturePropagation
 import app.playback.ZoomableModifierNode as ZoomNode
 import app.presentation.state.RefreshIndicatorState
@@ -240,8 +240,8 @@ internal class SnapshotLambda(val owner: Any, val kind: Int) : Lambda<Any?>(2),
                             val activity = screenChangedCallback.activityRef?.get()
                             if (activity != null) {
                                 val teadsAdListenerAdapter = AdCallbackAdapter(
-                                    onAdDismissed = screenChangedCallback::onAdDismissed,
-                                    onAdError = screenChangedCallback::onAdFailed,
+                                    adflow.AdShownHandler(screenChangedCallback),
+                                    app.actions.MultiAction(screenChangedCallback, 22),
                                 )
                                 screenChangedCallback.interstitialAd?.setFullScreenContentCallback(teadsAdListenerAdapter)
                                 InterstitialController.log("Showing an interstitial")
@@ -249,7 +249,7 @@ internal class SnapshotLambda(val owner: Any, val kind: Int) : Lambda<Any?>(2),
                             } else {
 
                                 // The activity reference was lost before the ad could be shown
-                                ErrorReporter.instance.report(CodedStateException(
+                                Timber.e(CodedStateException(
                                     "Cannot show interstitial - activity is null",
                                     5,
                                 ))

@@ -15,7 +15,7 @@ import com.sourcepoint.cmplibrary.core.nativemessage.MessageStructure;
 import com.sourcepoint.cmplibrary.model.ConsentAction;
 import com.sourcepoint.cmplibrary.model.exposed.SPConsents;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.Set;
 
@@ -50,7 +50,7 @@ public final class ConsentClient implements SpClient {
     @Override
     public final void onError(Throwable error) {
         ComposeHelpers.requireNonNullParameter(error, "error");
-        Logger.instance.log(error);
+        Timber.Forest.e(error);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ConsentClient implements SpClient {
     @Override
     public final void onNoIntentActivitiesFound(String url) {
         ComposeHelpers.requireNonNullParameter(url, "url");
-        Logger.instance.log(new CodedStateException("Url = ".concat(url), 3));
+        Timber.Forest.e(new CodedStateException("Url = ".concat(url), 3));
     }
 
     @Override

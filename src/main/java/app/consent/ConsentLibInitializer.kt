@@ -17,7 +17,7 @@ class ConsentLibInitializer(
         holder.activityLifecycleObserver = IndexedCallback(holder, 2)
         // Registration runs on the holder's dispatcher, and run suspends until it completes.
         withContext(holder.coroutineProvider.mainDispatcher) {
-            LifecycleRegisterCoroutine(activity, holder).run()
+            (LifecycleRegisterCoroutine(activity, holder, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -14,7 +14,7 @@ import com.sourcepoint.cmplibrary.model.exposed.GDPRPurposeGrants;
 import com.sourcepoint.cmplibrary.model.exposed.SPConsents;
 import com.sourcepoint.cmplibrary.model.exposed.SPGDPRConsent;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.collections.MapsKt;
 
@@ -64,8 +64,8 @@ public final class ConsentManager {
         this.dialogManager = dialogManager;
         this.cmpConfig = cmpConfig;
         this.coroutineProvider = coroutineProvider;
-        this.consentFlow = ComposeHelpers.createLazy(new ConsentSupplier(this, 0));
-        this.consentStateFlow = ComposeHelpers.createLazy(new ConsentSupplier(this, 1));
+        this.consentFlow = kotlin.LazyKt.lazy(new ConsentSupplier(this, 0));
+        this.consentStateFlow = kotlin.LazyKt.lazy(new ConsentSupplier(this, 1));
     }
 
     /**
@@ -77,9 +77,9 @@ public final class ConsentManager {
             // If no one has read consentFlow yet, this read first builds it from the stored
             // consents.
             FeedConfig feedConfig = mapConsents(consents, false);
-            ((MutableStateFlow) value).update(feedConfig);
+            ((MutableStateFlow) value).setValue(feedConfig);
         } else {
-            Logger.instance.log(new CodedStateException("Consent object is null", 10));
+            Timber.Forest.e(new CodedStateException("Consent object is null", 10));
         }
     }
 
@@ -103,6 +103,6 @@ public final class ConsentManager {
             GDPRPurposeGrants value = next.getValue();
             arrayList.add(new Pair(next.getKey(), new GrantState(value.getGranted(), value.getPurposeGrants())));
         }
-        return new FeedConfig(MapsKt.toMap(arrayList), z);
+        return new FeedConfig(MapsKt.toMap((Iterable) arrayList), z);
     }
 }

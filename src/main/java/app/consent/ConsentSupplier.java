@@ -38,7 +38,7 @@ public final class ConsentSupplier extends Lambda implements Function0 {
                 // Reading consentFlow forces kind 0 to run first, so the view wraps that same
                 // mutable flow.
                 MutableStateFlow value = (MutableStateFlow) consentManager.consentFlow.getValue();
-                return new StateFlow(value);
+                return kotlinx.coroutines.flow.FlowKt.asStateFlow(value);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ActivityLifecycleTracker implements ProxyMarker {
         controller.activityRef = new WeakReference(activity);
         CoroutineProvider coroutineProvider = controller.coroutineProvider;
         // Initialisation runs after activityRef is set, so it can see the new activity.
-        ComposeHelpers.launchDeferred(coroutineProvider.scope, coroutineProvider.dispatcher, null, new ConsentLibInitializer(activity, controller, null), 2);
+        th.a_2.f0(coroutineProvider.scope, coroutineProvider.dispatcher, null, (kotlin.jvm.functions.Function2) (s, c) -> new ConsentLibInitializer((androidx.activity.q_2) activity, controller).run((kotlin.coroutines.Continuation) c), 2);
     }
 
     @Override
