@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import style.StyleMapper;
+import app.subscription.SubscriptionScreen;
 import androidx.compose.ui.Modifier;
 
 /** Re-invokes one of two composables with the captured arguments and updated change flags. */
@@ -36,10 +36,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is ORed into the captured flags before they are updated; stateFlags pass
                 // through unchanged.
-                StyleMapper.renderPrimary(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.stateFlags);
+                SubscriptionScreen.renderPrimary(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.stateFlags);
                 return;
             default:
-                StyleMapper.renderSecondary(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.stateFlags);
+                SubscriptionScreen.renderSecondary(this.modifier, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.stateFlags);
                 return;
         }
     }

@@ -4,8 +4,6 @@ import bl.g_2;
 
 import cl.j_2;
 
-import app.ui.StyleMapper;
-
 import n4.l_2;
 
 import pk.x_2;
@@ -31,7 +29,7 @@ public final class SubscriptionEmptyComposable extends j_2 implements g_2 {
          th.a_2.L($this$composable, "$this$composable");
          th.a_2.L(it, "it");
          // Passes nulls and the fixed flags 0, 3 instead of $changed.
-         StyleMapper.SubscriptionScreen(null, null, $composer, 0, 3);
+         SubscriptionScreen.SubscriptionScreen(null, null, $composer, 0, 3);
       }
 
       public SubscriptionEmptyComposable(int arity) {

@@ -6,8 +6,6 @@ import app.io.SerializableMarker;
 
 import app.navigation.ContentSlot;
 
-import app.ui.StyleMapper;
-
 import r0.n_2;
 import r0.s_2;
 import r0.t1_2;
@@ -25,8 +23,8 @@ public final class SubscriptionErrorContent extends ContentSlot implements Seria
     }
 
     @Override
-    public final void render(final n_2 $composer, final int $changed) {
-        s_2 $composer2 = (s_2) $composer;
+    public final void render(final androidx.compose.runtime.Composer $composer, final int $changed) {
+        s_2 $composer2 = s_2.of($composer);
         $composer2.V(-1667157924);
         // $dirty starts from the caller's flags.
         int $dirty = $changed;
@@ -39,7 +37,7 @@ public final class SubscriptionErrorContent extends ContentSlot implements Seria
         if (($dirty & 0xb) == 2 && $composer2.B()) {
             $composer2.P();
         } else {
-            StyleMapper.ErrorContent(null, false, null, onError, $composer2, 0, 7);
+            SubscriptionScreen.ErrorContent(null, false, null, onError, $composer2, 0, 7);
         }
         // Lets the scope recompose this content later.
         t1_2 scope = $composer2.v();

@@ -55,7 +55,7 @@ public final class InterstitialManager {
     public final AdDestinations config = AdDestinations.INSTANCE;
 
     /** The foreground activity the ad is shown on; set when the app comes to the foreground. */
-    public WeakReference activityRef;
+    public WeakReference<android.app.Activity> activityRef;
     /** Whether the next screen change may show the loaded ad. */
     public boolean isAdAllowed;
     /** The loaded ad that the next screen change shows. */
