@@ -9,8 +9,8 @@ import app.ui.model2.AdUnitBundleUiModel
 import app.ui.model2.IdentifiedUiModel
 import error.MessageException
 import error.ValueMessageException
-import teads.TeadsErrorCode
-import teads.TeadsNotFilled
+import aderrors.AdErrorWithCode as TeadsErrorCode
+import aderrors.AdReceiveFailure as TeadsNotFilled
 import timber.log.Timber
 
 /**
@@ -20,7 +20,7 @@ import timber.log.Timber
 internal suspend fun loadFirstAd(bundle: AdUnitBundleUiModel, repository: AdBundleRepository): AdView? {
     for (adUnit in bundle.items) {
         try {
-            val ad = repository.adLoader.loadAd(adUnit)
+            val ad = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<AdView> { repository.adLoader.loadAd(adUnit, it) }
             repository.reporter.onAdUnitLoaded(ad.getAdUnit())
             return ad
         } catch (e: Exception) {

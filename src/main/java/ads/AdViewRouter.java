@@ -70,7 +70,7 @@ public final class AdViewRouter {
      * Google units build a banner view and suspend until its listener resumes the continuation.
      * Teads units run on the provider's dispatcher. Any other model throws t_2.
      */
-    public final Object loadAd(IdentifiedUiModel identifiedUiModel, AdUnitLoadLoop adUnitLoadLoop) {
+    public final Object loadAd(IdentifiedUiModel identifiedUiModel, kotlin.coroutines.Continuation adUnitLoadLoop) {
         if ((identifiedUiModel instanceof AdGoogleUnitUiModel)) {
             AdContextHolder adGoogleDuAdViewLoader = this.googleDuAdViewLoader;
 

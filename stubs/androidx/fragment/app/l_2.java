@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class l_2 {
+public final class l_2 implements okhttp3.Authenticator {
     /** The held object (an AutofillId, or the authenticator's delegate). */
     public final Object a;
 

@@ -132,7 +132,7 @@ public final class AppComponent implements ViewModelComponent, HiltViewModelFact
         builder.put("app.contents.ContentsViewModel", provider11);
         builder.put("app.ui.webview.SettingsViewModel", provider12);
         builder.put("app.content.ContentViewModel", provider13);
-        builder.put("app.billingevents.BillingEventDispatcher", provider14);
+        builder.put("actionscreen.ActionScreenViewModel", provider14);
         builder.put("app.di.FeatureViewModel", provider15);
         builder.put("app.notifications.NotificationSettingsViewModel", provider16);
         builder.put("app.auth.state.AuthViewModel", provider17);

@@ -37,7 +37,7 @@ public final class ClassWhitelist implements ActivityComponent, EntryPointAccess
         builder.put("app.contents.ContentsViewModel", Boolean.TRUE);
         builder.put("app.ui.webview.SettingsViewModel", Boolean.TRUE);
         builder.put("app.content.ContentViewModel", Boolean.TRUE);
-        builder.put("app.billingevents.BillingEventDispatcher", Boolean.TRUE);
+        builder.put("actionscreen.ActionScreenViewModel", Boolean.TRUE);
         builder.put("app.di.FeatureViewModel", Boolean.TRUE);
         builder.put("app.notifications.NotificationSettingsViewModel", Boolean.TRUE);
         builder.put("app.auth.state.AuthViewModel", Boolean.TRUE);

@@ -10,7 +10,7 @@ import ui.bindings.ScreenArgs;
 import app.assembly.ContentMapper;
 import app.convert.VolumeSettings;
 import app.auth.state.AuthViewModel;
-import app.billingevents.BillingEventDispatcher;
+import actionscreen.ActionScreenViewModel;
 import app.category.CategoryViewModel;
 import app.content.ContentViewModel;
 import app.contents.ContentsViewModel;
@@ -214,7 +214,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 13:
             {
                 
-            return new BillingEventDispatcher(component.marker.get());
+            return new ActionScreenViewModel(component.marker.get());
 
             
             }

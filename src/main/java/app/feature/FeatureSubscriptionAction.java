@@ -10,10 +10,20 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 import markers.EventMarker;
 
+import androidx.activity.ComponentActivity;
+import app.navigation.Screen;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The subscription feature: the subscription repository (PaymentGateway) for the subscription
  * state, and a channel through which screens ask for the subscription screen to be opened (for
- * example the "plus / remove ads" button of an ad bundle).
+ * example the "plus / remove ads" button of an ad bundle). As an activity observer it serves those
+ * requests (the router opens the screen) and, once per process, re-checks the subscription with the
+ * store and the server.
  */
 public final class FeatureSubscriptionAction implements EventMarker {
     public final PaymentGateway subscriptionRepository;
@@ -26,5 +36,23 @@ public final class FeatureSubscriptionAction implements EventMarker {
         this.subscriptionRepository = subscriptionInteractor;
         this.router = router;
         this.coroutineProvider = coroutineProvider;
+    }
+
+    private boolean started;
+
+    @Override
+    public void onActivityCreated(ComponentActivity activity) {
+        if (started) {
+            return;
+        }
+        started = true;
+        FlowCollector opener = (screen, continuation) -> {
+            router.showScreen((Screen) screen);
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(coroutineProvider.scope, coroutineProvider.mainDispatcher, CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlowKt.receiveAsFlow(channel).collect(opener, continuation));
+        BuildersKt.launch(coroutineProvider.scope, coroutineProvider.dispatcher, CoroutineStart.DEFAULT,
+                (scope, continuation) -> subscriptionRepository.fetchPaymentMethods(continuation));
     }
 }

@@ -67,6 +67,26 @@ public abstract class BillingClient {
         }
     }
 
+    /**
+     * Whether the store holds a purchase with this order id and purchase token: the lookup the REST
+     * stand-in's verification asks (wire it where the server starts:
+     * {@code server.Server.billingHoldsPurchase = BillingClient::holdsPurchase;}).
+     */
+    public static boolean holdsPurchase(String orderId, String purchaseToken) {
+        if (orderId == null || purchaseToken == null) {
+            return false;
+        }
+        synchronized (PURCHASES) {
+            for (Purchase p : PURCHASES) {
+                if (orderId.equals(p.c.optString("orderId"))
+                        && purchaseToken.equals(p.c.optString("token", p.c.optString("purchaseToken")))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The user's purchases of the given product type. */
     protected static List<Purchase> findPurchases(String productType) {
         List<Purchase> found = new ArrayList<>();

@@ -267,7 +267,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 15: {
                 SpCmpBuilder consentBuilderConfig = (SpCmpBuilder) p0;
-                ComposeHelpers.checkParameterNotNull(consentBuilderConfig, "$this$spConsentLibLazy");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentBuilderConfig, "$this$spConsentLibLazy");
                 androidx.activity.q_2 activity = (androidx.activity.q_2) this.first;
                 consentBuilderConfig.setActivity(activity);
 
@@ -282,7 +282,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Object spConfig = cmpConfigProvider.get();
                 // The provider must return a config. A null result throws here, before setSpConfig
                 // runs.
-                ComposeHelpers.checkValueNotNull(spConfig, "get(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spConfig, "get(...)");
                 SpConfig config = (SpConfig) spConfig;
                 consentBuilderConfig.setSpConfig(config);
 
