@@ -59,4 +59,11 @@ public final class d_2 {
     }
 
     private static java.lang.reflect.Method signIn;
+
+    // --- SHELL members ---
+
+    /** StringsKt.trimIndent */
+    public static String l2(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

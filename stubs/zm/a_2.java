@@ -26,4 +26,20 @@ public final class a_2 {
                 leadingIcon instanceof Function2 ? (Function2) z0.b_2.adapt(leadingIcon) : null, (Function2) z0.b_2.adapt(trailingIcon),
                 enabled, (MenuItemColors) null, (PaddingValues) null, (MutableInteractionSource) null, composer, changed, defaults | 0b111000000);
     }
+
+    // --- SHELL members ---
+
+    private static final java.lang.invoke.MethodHandle SHELL_PROGRESS = r0.Mangled.find(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) (defaults 1, 2, 4 as given; the fourth value is unused) */
+    public static void D(Modifier modifier, long color, float strokeWidth, float unused, Composer composer, int changed, int defaults) {
+        r0.Mangled.call(SHELL_PROGRESS, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, color, strokeWidth, 0L, 0,
+                composer, changed & 0x7e, (defaults & 7) | 24);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static r0.j3_2 t0(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return r0.j3_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
+    }
+
 }
