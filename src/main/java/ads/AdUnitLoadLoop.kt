@@ -18,9 +18,9 @@ import timber.log.Timber
  * and the result is null when all fail or items is empty.
  */
 internal suspend fun loadFirstAd(bundle: AdUnitBundleUiModel, repository: AdBundleRepository): AdView? {
-    for (adUnit in bundle.items) {
+    for (adUnit in bundle.items as List<IdentifiedUiModel>) {
         try {
-            val ad = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<AdView> { repository.adLoader.loadAd(adUnit, it) }
+            val ad = repository.adLoader.loadAd(adUnit) as AdView
             repository.reporter.onAdUnitLoaded(ad.getAdUnit())
             return ad
         } catch (e: Exception) {

@@ -97,7 +97,7 @@ public final class ConsentClient implements SpClient {
         ConsentManager manager = this.owner;
         EvictingTaskMap dialogManager = manager.dialogManager;
         ConsentUiAction action = new ConsentUiAction(24, manager, view);
-        Set shownDialogs = dialogManager.shownDialogs;
+        Set shownDialogs = dialogManager.keys;
         // The consent UI is only shown while no other dialog is shown.
         if (shownDialogs.isEmpty()) {
             action.invoke();
