@@ -5,5 +5,5 @@ import tags.Marker;
 /**
  * Declares no members; types implement it only as a Marker tag.
  */
-public interface ProxyMarker extends Marker, sd.a_2 {
+public interface ProxyMarker extends Marker {
 }

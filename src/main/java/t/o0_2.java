@@ -25,6 +25,10 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             case 18:
                 ComposeHelpers.TextBlock((f2.e_2) target, (r0.n_2) composer, flags);
                 break;
+            case 17:
+                // SUB: the subscription screen's error content.
+                ((app.subscription.SubscriptionErrorContent) target).render((androidx.compose.runtime.Composer) composer, flags);
+                break;
             default:
                 throw new IllegalStateException("t.o0_2: no restart for selector " + selector);
         }

@@ -6,6 +6,10 @@ import java.util.Locale;
 
 import app.ui3.s1_2;
 import app.ui3.y6_2;
+import app.theme2.IconColorSchemeKeys;
+import app.ui.theme.ThemeDimens;
+import typography.DuTypographyKt;
+import typography.NavigationTypography;
 
 /**
  * Variant 0 draws only when active. Variant 1 draws a label when inactive and zm.a_2.D when
@@ -37,8 +41,8 @@ public final class SubscribeButtonContent extends cl.j_2 implements kotlin.jvm.f
                 // When inactive, variant 0 draws nothing, but the skip test above still runs
                 // first.
                 if (active) {
-                    s1_2.b(hc.a_2.X1(), null, androidx.compose.foundation.layout.d_2.g(d1.n_2.b, id.d_2.g),
-                            jd.m_2.a(composer).d.b, composer, 48, 0);
+                    s1_2.b(hc.a_2.X1(), null, androidx.compose.foundation.layout.d_2.g(d1.n_2.b, ThemeDimens.spacingM),
+                            IconColorSchemeKeys.getIconColorScheme(composer).icon.secondary, composer, 48, 0);
                 }
                 return;
             case 1:
@@ -57,15 +61,15 @@ public final class SubscribeButtonContent extends cl.j_2 implements kotlin.jvm.f
                     // Locale.ROOT makes the uppercasing ignore the device locale, so for example a
                     // Turkish locale does not change how "i" is cased.
                     String label = lo.d_2.h2(R.string.subscription_subscribe_button, composerImpl).toUpperCase(Locale.ROOT);
-                    long labelColor = jd.m_2.a(composerImpl).b.d_3;
-                    nd.k_2.a(composerImpl).e.getClass();
+                    long labelColor = IconColorSchemeKeys.getIconColorScheme(composerImpl).text.inverted;
+                    DuTypographyKt.currentTypography(composerImpl).navigation.getClass();
                     y6_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            nd.g_2.c, composerImpl, 0, 0, 65530);
+                            NavigationTypography.medium, composerImpl, 0, 0, 65530);
                     composerImpl.t(false);
                 } else {
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.U(-489768683);
-                    zm.a_2.D(null, jd.m_2.a(composerImpl).a.a, 0.0F, 0.0F, composerImpl, 0, 13);
+                    zm.a_2.D(null, IconColorSchemeKeys.getIconColorScheme(composerImpl).bg.default_, 0.0F, 0.0F, composerImpl, 0, 13);
                     composerImpl.t(false);
                 }
                 return;
@@ -79,7 +83,7 @@ public final class SubscribeButtonContent extends cl.j_2 implements kotlin.jvm.f
                 }
                 // This is the reverse of variant 0: the icon is drawn only while not active.
                 if (!active) {
-                    s1_2.b(th.a_2.D0(R.drawable.ic_subscribe, composer), null, null, jd.m_2.a(composer).d.e, composer,
+                    s1_2.b(th.a_2.D0(R.drawable.ic_subscribe, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).icon.inverted, composer,
                             48, 4);
                 }
                 return;

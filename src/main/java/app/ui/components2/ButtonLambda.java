@@ -109,13 +109,13 @@ public final class ButtonLambda extends cl.j_2 implements bl.f_2 {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String str3 = str.toUpperCase(locale);
-                    long restoreColor = IconColorSchemeKeys.getIconColorScheme(groupComposer).text.primary;
-                    DuTypographyKt.getCurrentTypography(groupComposer).navigation.getClass();
+                    long restoreColor = IconColorSchemeKeys.getIconColorScheme(groupComposer).text.defaultColor;
+                    DuTypographyKt.currentTypography(groupComposer).navigation.getClass();
                     y6_2.b(str3, null, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, NavigationTypography.large, groupComposer, 0, 0, 65530);
                 } else {
                     groupComposer = (s_2) $composer;
                     groupComposer.U(-498060130);
-                    ArticleComposables.PaddedSpacer(null, 0L, 0.0f, 0.0f, groupComposer, 0, 15);
+                    zm.a_2.D(null, 0L, 0.0f, 0.0f, groupComposer, 0, 15);
                 }
                 groupComposer.t(false);
                 return;
