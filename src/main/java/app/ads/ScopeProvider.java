@@ -18,9 +18,9 @@ public final class ScopeProvider extends Lambda implements Function0 {
    public final CoroutineProvider coroutineProvider;
 
    public ScopeProvider(CoroutineProvider coroutineProvider, int index) {
+      super(0);
       this.index = index;
       this.coroutineProvider = coroutineProvider;
-      super(0);
    }
 
    // Only index 2 combines the scope with the alternate dispatcher.
