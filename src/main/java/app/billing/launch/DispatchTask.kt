@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import androidx.core.view.children
 import app.ads.views.AdGoogleDuAdView
 import app.ads.views.AdTeadsDuAdView
-import app.ads.views.AdViewWrapper
+import h7.l_2 as AdViewWrapper
 import app.billing2.BillingClientManager
 import app.billing2.PurchasesResponseHandler
 import app.ui.model.CommentUiModel
@@ -124,7 +124,7 @@ class DispatchTask(
         // The callback fires only for a comment that is not enabled and a valid user.
         if (!(this.token as CommentUiModel).enabled) {
             val user = this.payload as PublicUserUiModel
-            if (user.isValid()) {
+            if (user.isActive()) {
                 (this.extra as (Any?, Any?) -> Any?).invoke(user.id, user.name)
             }
         }
