@@ -53,6 +53,6 @@ public final class FeatureSubscriptionAction implements EventMarker {
         BuildersKt.launch(coroutineProvider.scope, coroutineProvider.mainDispatcher, CoroutineStart.DEFAULT,
                 (scope, continuation) -> FlowKt.receiveAsFlow(channel).collect(opener, continuation));
         BuildersKt.launch(coroutineProvider.scope, coroutineProvider.dispatcher, CoroutineStart.DEFAULT,
-                (scope, continuation) -> subscriptionRepository.fetchPaymentMethods(continuation));
+                (scope, continuation) -> subscriptionRepository.fetchPaymentMethods((kotlin.coroutines.Continuation) continuation));
     }
 }

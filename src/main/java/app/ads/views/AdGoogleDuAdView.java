@@ -2,7 +2,7 @@ package app.ads.views;
 
 import android.view.View;
 
-import adviews.AdViewWrapper;
+import h7.l_2;
 
 import app.compose2.ComposeHelpers;
 import app.ui.model2.AdGoogleUnitUiModel;
@@ -16,7 +16,7 @@ public final class AdGoogleDuAdView implements AdView {
     public final AdGoogleUnitUiModel adUnit;
     public final View view;
 
-    public AdGoogleDuAdView(AdGoogleUnitUiModel adGoogleUnitUiModel, AdViewWrapper adViewWrapper) {
+    public AdGoogleDuAdView(AdGoogleUnitUiModel adGoogleUnitUiModel, l_2 adViewWrapper) {
         ComposeHelpers.requireNonNullParameter(adGoogleUnitUiModel, "adUnit");
         ComposeHelpers.requireNonNullParameter(adViewWrapper, "view");
         this.adUnit = adGoogleUnitUiModel;
