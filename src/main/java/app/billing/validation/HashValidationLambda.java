@@ -1,7 +1,7 @@
 package app.billing.validation;
 
 import bl.f_2;
-import hashing.HashType;
+import users.UserListType;
 import pk.x_2;
 
 public final class HashValidationLambda implements f_2 {
@@ -18,7 +18,7 @@ public final class HashValidationLambda implements f_2 {
             case 0:
                 ((Number) obj).longValue();
                 String str1 = (String) obj2;
-                HashType type = (HashType) obj3;
+                UserListType type = (UserListType) obj3;
                 th.a_2.L(str1, "hash");
                 th.a_2.L(type, "type");
                 return x_2.a;
