@@ -1,16 +1,18 @@
-// Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig (firebase-config is not served and needs Firebase's
-// servers). The app only obtains the instance; it holds no fetched values, so nothing is read from it.
+// Stand-in: the R8 name under which the app obtains its FirebaseInstallations (graph provider 20, handed to
+// TokenProvider, which sends the install id to the backend): a FirebaseInstallations stand-in, so both casts hold.
 package ta;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallations;
 
-public final class c_2 {
-    /** DEFAULT_VALUE_FOR_BYTE_ARRAY */
+public final class c_2 extends FirebaseInstallations {
+    /** A static of the class that the graph reads before the lookup (it only loads the class). */
     public static final byte[] m = new byte[0];
 
     public final FirebaseApp app;
 
     public c_2(FirebaseApp app) {
+        super(app);
         this.app = app;
     }
 }

@@ -1,5 +1,5 @@
-// Shim: R8 name of com.google.firebase.remoteconfig.RemoteConfigComponent, the component key under which
-// FirebaseApp.get hands out the app's default FirebaseRemoteConfig (ta.c_2 stand-in).
+// Shim: R8 name of the component key under which FirebaseApp.get hands out the app's FirebaseInstallations
+// (ta.c_2 stand-in).
 package ta;
 
 import com.google.firebase.FirebaseApp;

@@ -9,7 +9,7 @@ import classpath.ArchiveEntry
 import classpath.ClasspathFileSystem
 import common.ArrayFunctions
 import connection.SecureConnection
-import crash.CrashReporter
+import app.launch.AppLaunchInteractor as CrashReporter
 import de.ralviVio.deinupdate.activity.DuCrashActivity
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.InternalSerializationApi

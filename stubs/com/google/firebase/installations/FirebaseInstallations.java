@@ -11,14 +11,14 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import java.security.SecureRandom;
 
-public final class FirebaseInstallations {
+public class FirebaseInstallations {
     static {
         FirebaseApp.registerComponent(FirebaseInstallations.class, FirebaseInstallations::new);
     }
 
     private final SharedPreferences prefs;
 
-    private FirebaseInstallations(FirebaseApp app) {
+    protected FirebaseInstallations(FirebaseApp app) {
         this.prefs = app.applicationContext.getSharedPreferences("PersistedInstallation." + app.getName(), Context.MODE_PRIVATE);
     }
 
