@@ -130,7 +130,7 @@ public final class MainComposables {
                 null, 0, 0L, 0L, null,
                 (Function3) (padding, c, ch) -> {
                     NavHostKt.NavHost(navController, "home_category_route", PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), null,
-                            AppNavGraph.DEFAULT, (Composer) c, 8, 8);
+                            null, null, null, null, null, null, AppNavGraph.DEFAULT, (Composer) c, 8, 0, 1016);
                     return Unit.INSTANCE;
                 },
                 composer, 0, 0x1F2);
@@ -173,7 +173,7 @@ public final class MainComposables {
                 androidx.compose.material3.NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) row, isSelected,
                         (Function0) () -> onClick.invoke(destination, isSelected),
                         (Function2) z0.b_2.adapt(new LabelComposable(destination, 0)), Modifier.Companion, true,
-                        (Function2) z0.b_2.adapt(new LabelComposable(destination, 1)), true, null, null, (Composer) c, 0, 0, 944);
+                        (Function2) z0.b_2.adapt(new LabelComposable(destination, 1)), true, null, null, (Composer) c, 0, 944);
             }
             return Unit.INSTANCE;
         }, composer, 0, 24);
