@@ -196,12 +196,18 @@ public final class SharedComposables {
             DialogActions.close(viewModel, onDismiss);
         }
         Mangled.call(ALERT,
-                (Function0) () -> DialogActions.close(viewModel, onDismiss),
+                (Function0) () -> {
+                    DialogActions.close(viewModel, onDismiss);
+                    return Unit.INSTANCE;
+                },
                 Ui.block(c -> {
                     if (ui.loading) {
                         Ui.progress(Modifier.Companion, 0L, c);
                     } else {
-                        Ui.textButton(() -> DialogActions.submit(viewModel, target), buttonLabel, c);
+                        Ui.textButton(() -> {
+                            DialogActions.submit(viewModel, target);
+                            return Unit.INSTANCE;
+                        }, buttonLabel, c);
                     }
                 }),
                 modifier, null, null,
