@@ -68,8 +68,8 @@ public final class AnalyticsEventHandler implements FlowCollector {
                 return unit;
             }
             case 4: {
-                dc.u_2 newState = (dc.u_2) value;
-                kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((dc.a0_2) target).j.getValue();
+                app.main.MainUiState newState = (app.main.MainUiState) value;
+                kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((app.di.FeatureViewModel) target).defaultState.getValue();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 // Loops until k(current, newState) returns true, re-reading the value on each
