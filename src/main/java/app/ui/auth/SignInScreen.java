@@ -8,7 +8,7 @@ import r0.t1_2;
 
 import t.o0_2;
 
-public final class SignInScreen extends bg.c_2 implements Serializable {
+public final class SignInScreen extends app.navigation.CachedComposable implements Serializable {
     public static final SignInScreen instance = new SignInScreen(SignInRoute.INSTANCE);
 
     @Override
