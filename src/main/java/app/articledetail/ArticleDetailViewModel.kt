@@ -312,7 +312,7 @@ class ArticleDetailViewModel(
             val parentHash = if (parent?.parentId != null) findComment(parent.parentId)?.hash else parent?.hash
             try {
                 val repository = featureCommentAction.get().item.config.secondary as CommentsRemoteDataSource
-                val created = commentUiMapper.get().map(repository.fetchDetail(articleId, slug, input.text.trim(), parentId, parentHash))
+                val created = commentUiMapper.get().map(repository.fetchDetail(articleId, slug, input.text.trim(), parentId, parentHash.orEmpty()))
                 updateUiState(CommentUpdater(created, 0) as (CommentsData) -> CommentsData)
                 scrollToCommentId = created.commentId
                 commentInputState.value = CommentInputDataUiModel.copy(CommentInputDataUiModel(), "", null, false, true, null, created.commentId, 31)
