@@ -1,7 +1,6 @@
 package usecase
 
 import app.dispatch.TaggedDelegate
-import app.remote.ContentRemoteSource
 import app.remote.ListRepository
 
 /**
@@ -13,5 +12,5 @@ class GetHomeContent(
     dataSource: ListRepository,
     val state: TaggedDelegate,
 ) {
-    val repository: ContentSources = ContentSources(dataSource, state.delegate as ContentRemoteSource)
+    val repository: ContentSources = ContentSources(dataSource, state.delegate)
 }

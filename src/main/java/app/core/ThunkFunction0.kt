@@ -15,12 +15,12 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.text.AndroidParagraph
 import androidx.compose.ui.text.android.LayoutHelper
 import androidx.compose.ui.text.android.TextLayout
-import androidx.compose.ui.text.android.selection.WordBoundary
+import androidx.compose.ui.text.android.selection.WordIterator
 import androidx.compose.ui.text.input.InputMethodManagerImpl
 import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan
 import androidx.compose.ui.window.PopupLayout
-import androidx.datastore.core.SingleProcessDataStore
+import androidx.datastore.core.FileStorage
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
@@ -29,7 +29,6 @@ import androidx.navigation.NavInflater
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import ads.AdContextHolder
-import app.ads.keys.AdKeyDefaults
 import ads.signals.PairResolver
 import ads.signals.UsageTracker
 import app.article.content.AdUnitBundle
@@ -56,6 +55,8 @@ import coil.size.Scale
 import coil.util.isHardware
 import coil.util.toPx
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -79,17 +80,17 @@ class ThunkFunction0(
      */
     fun createStateFlow(): SharedFlow<*> = when (selector) {
         18 -> {
-            val src = (receiver as ScopedStore).buffer
+            val src = (receiver as ScopedStore).buffer.value as MutableSharedFlow<*>
             src.asSharedFlow()
         }
 
         19 -> {
-            val src = (receiver as ValueDispatcher).dispatcher
+            val src = (receiver as ValueDispatcher).dispatcher.value as MutableSharedFlow<*>
             src.asSharedFlow()
         }
 
         else -> {
-            val src = (receiver as UserSyncManager).enabledFlag
+            val src = (receiver as UserSyncManager).enabledFlag.value
             src.asSharedFlow()
         }
     }
@@ -100,32 +101,32 @@ class ThunkFunction0(
      */
     fun createSnapshotState(): StateFlow<*> = when (selector) {
         17 -> {
-            val src = (receiver as FeatureViewModel).defaultState
+            val src = (receiver as FeatureViewModel).defaultState.value as MutableStateFlow<*>
             src.asStateFlow()
         }
 
         22 -> {
-            val src = (receiver as FeedbackViewModel).uiState
+            val src = (receiver as FeedbackViewModel).uiState.value as MutableStateFlow<*>
             src.asStateFlow()
         }
 
         23 -> {
-            val src = (receiver as ConfirmationDialogViewModel).uiState
+            val src = (receiver as ConfirmationDialogViewModel).uiStateFlow.value as MutableStateFlow<*>
             src.asStateFlow()
         }
 
         26 -> {
-            val src = (receiver as SignInViewModel).uiState
+            val src = (receiver as SignInViewModel).uiState.value as MutableStateFlow<*>
             src.asStateFlow()
         }
 
         27 -> {
-            val src = (receiver as ContentViewModel).state
+            val src = (receiver as ContentViewModel).getState()
             src.asStateFlow()
         }
 
         else -> {
-            val src = (receiver as HomeViewModel).stateFlow
+            val src = (receiver as HomeViewModel).uiState
             src.asStateFlow()
         }
     }
@@ -138,15 +139,15 @@ class ThunkFunction0(
     override fun invoke() : Any? = when (selector) {
 
         0 -> {
-            (receiver as ValueHolder).value = null
+            (receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = null
             Unit
         }
 
         1 -> {
             val src = (receiver as AndroidParagraph)
-            WordBoundary(
-                src.paragraphIntrinsics.textPaint.textLocale,
-                src.layout.layout.text
+            WordIterator(
+                src.layout.layout.text, 0, src.layout.layout.text.length,
+                src.paragraphIntrinsics.textPaint.textLocale
             )
         }
 
@@ -184,11 +185,11 @@ class ThunkFunction0(
         }
 
         7 -> {
-            val file = (receiver as SingleProcessDataStore<*>).produceFile()
+            val file = (receiver as () -> File).invoke()
             val absolutePath = file.absolutePath
             // Only one DataStore may own a given file at a time.
-            synchronized(SingleProcessDataStore.activeFilesLock) {
-                val activeFiles = SingleProcessDataStore.activeFiles
+            synchronized(FileStorage.activeFilesLock) {
+                val activeFiles = FileStorage.activeFiles
                 // The check and the add share one lock, so two stores on the same path cannot both
                 // pass. The second one throws IllegalStateException.
                 check(!activeFiles.contains(absolutePath)) {
@@ -236,7 +237,7 @@ class ThunkFunction0(
                 helper = FrameworkSQLiteOpenHelper.OpenHelper(
                     factory.context,
                     file.absolutePath,
-                    ab.c_2(null, 19),
+                    FrameworkSQLiteOpenHelper.DBRefHolder(null),
                     factory.callback,
                     factory.allowDataLossOnRecovery
                 )
@@ -244,7 +245,7 @@ class ThunkFunction0(
                 helper = FrameworkSQLiteOpenHelper.OpenHelper(
                     factory.context,
                     name,
-                    ab.c_2(null, 19),
+                    FrameworkSQLiteOpenHelper.DBRefHolder(null),
                     factory.callback,
                     factory.allowDataLossOnRecovery
                 )
@@ -452,11 +453,13 @@ class ThunkFunction0(
         }
 
         15 -> {
-            h.f_2(receiver as s6.a_2, 2)
+            // A library lambda (R8 h.f_2 over an s6.a_2) that nothing in the app builds a thunk of
+            // this kind for; its library is not identified.
+            throw UnsupportedOperationException("thunk kind 15")
         }
 
         16 -> {
-            (receiver as t6.t_2).b.value
+            (receiver as webview.WebViewSink).b.value
         }
 
         17 -> createSnapshotState()
@@ -467,13 +470,13 @@ class ThunkFunction0(
             val bundle = (receiver as AdUnitBundle)
             // Each entry is mapped through AdUnitIdSelector and joined with "_" after the
             // "adBundle." prefix. An empty bundle uses the fallback key.
-            if (bundle.entries.isNotEmpty()) {
-                "adBundle." + bundle.entries.joinToString(
+            if (bundle.data.isNotEmpty()) {
+                "adBundle." + bundle.data.joinToString(
                     "_",
-                    transform = AdUnitIdSelector.instance
+                    transform = AdUnitIdSelector.instance as (Any?) -> CharSequence
                 )
             } else {
-                AdKeyDefaults.fallbackKey()
+                app.support.m1_2.M()
             }
         }
 
@@ -489,7 +492,8 @@ class ThunkFunction0(
         24 -> {
             // Screen width in dp.
             val holder = (receiver as AdContextHolder)
-            (holder.displayMetrics.widthPixels.toFloat() / holder.displayMetrics.density).toInt()
+            val metrics = holder.displayMetrics.value as android.util.DisplayMetrics
+            (metrics.widthPixels.toFloat() / metrics.density).toInt()
         }
 
         25 -> {
@@ -504,30 +508,9 @@ class ThunkFunction0(
         else -> {
             // This branch is reached by every selector not matched above, so receiver must be a
             // UsageTracker.
-            val src = (receiver as UsageTracker)
-
-            val interstitialCollector = src.interstitialState
-            val rewardedCollector = src.rewardedState
-
-            val pub = src.requestSettings.repository.dataStore.data
-            val singleRequests = nl.g0_2.q0(l0.n0_2(pub, 9))
-
-            val pub2 = src.appSettings.repository.dataStore.data
-            val vaultRecordFlow = nl.g0_2.q0(l0.n0_2(pub2, 7))
-            val transform = PairResolver(5, null)
-
-            val props = arrayOf<Flow<*>>(
-                interstitialCollector,
-                rewardedCollector,
-                singleRequests,
-                vaultRecordFlow
-            )
-
-            p0.a2_2(
-                5,
-                props,
-                transform
-            )
+            // The article's combined details flow (details, reactions, own poll votes and own
+            // reactions), which UsageTracker builds as articleDetails.
+            (receiver as UsageTracker).articleDetails
         }
     }
 

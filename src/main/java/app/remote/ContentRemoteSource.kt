@@ -21,7 +21,7 @@ import app.network.model.ArticleItemImageDto
 import app.network.model.ArticleItemTextDto
 import app.network.model.ArticleItemUnknownDto
 import app.convert.VolumeSettings
-import app.items.ItemMapper
+import session.Session
 
 class ContentRemoteSource(
     apiClient: ApiContainer,
@@ -37,7 +37,7 @@ class ContentRemoteSource(
     suspend fun fetchDetails(itemId: Long, hash: String, request: DetailsRequest) : ArticleDetails {
         return api.getContent(itemId, hash, request.version).let {
             // This cast throws ClassCastException if itemMapper is any other type.
-            with (detailMapper.itemMapper as ItemMapper) {
+            with ((detailMapper.primary as Session).settings) {
                 // Null pollOptions become an empty list, so callers never get a null option list.
                 ArticleDetails(
                     it.id,
@@ -58,7 +58,7 @@ class ContentRemoteSource(
                         // are left out of the list.
                         when (it) {
                             is AdSlotPointerBundleDto -> {
-                                (adMapper as TaggedDelegate).buildAdUnits(it)
+                                mapToModel(it)
                             }
 
                             is ArticleItemTextDto -> {
