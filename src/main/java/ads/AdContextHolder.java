@@ -5,11 +5,11 @@ import app.core.ThunkFunction0;
 
 import java.lang.ref.WeakReference;
 
-import pk.m_2;
+import kotlin.Lazy;
 
 public abstract class AdContextHolder {
-    public final m_2 adWidth;
-    public final m_2 displayMetrics;
+    public final Lazy adWidth;
+    public final Lazy displayMetrics;
     /**
      * Held weakly so this holder does not keep a Context alive. It stays null until assigned.
      */

@@ -9,8 +9,8 @@ import app.ui.model2.AdUnitBundleUiModel
 import app.ui.model2.IdentifiedUiModel
 import error.MessageException
 import error.ValueMessageException
-import teads.TeadsErrorCode
-import teads.TeadsNotFilled
+import aderrors.AdErrorWithCode as TeadsErrorCode
+import aderrors.AdReceiveFailure as TeadsNotFilled
 import timber.log.Timber
 
 /**
@@ -18,9 +18,9 @@ import timber.log.Timber
  * and the result is null when all fail or items is empty.
  */
 internal suspend fun loadFirstAd(bundle: AdUnitBundleUiModel, repository: AdBundleRepository): AdView? {
-    for (adUnit in bundle.items) {
+    for (adUnit in bundle.items as List<IdentifiedUiModel>) {
         try {
-            val ad = repository.adLoader.loadAd(adUnit)
+            val ad = repository.adLoader.loadAd(adUnit) as AdView
             repository.reporter.onAdUnitLoaded(ad.getAdUnit())
             return ad
         } catch (e: Exception) {

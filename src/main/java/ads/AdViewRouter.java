@@ -13,13 +13,13 @@ import android.os.Bundle;
 
 import app.ads.teads.BannerAdListener;
 
-import app.ads.views.DuAdView;
+import app.ads.views.AdView;
 
 import app.ads2.AdUnitSize;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.DispatchingLambda;
+import app.billing.launch.DispatchTask;
 
 import app.coroutines.CoroutineProvider;
 
@@ -70,7 +70,7 @@ public final class AdViewRouter {
      * Google units build a banner view and suspend until its listener resumes the continuation.
      * Teads units run on the provider's dispatcher. Any other model throws t_2.
      */
-    public final Object loadAd(IdentifiedUiModel identifiedUiModel, AdUnitLoadLoop adUnitLoadLoop) {
+    public final Object loadAd(IdentifiedUiModel identifiedUiModel, kotlin.coroutines.Continuation adUnitLoadLoop) {
         if ((identifiedUiModel instanceof AdGoogleUnitUiModel)) {
             AdContextHolder adGoogleDuAdViewLoader = this.googleDuAdViewLoader;
 
@@ -105,7 +105,7 @@ public final class AdViewRouter {
                 h7.l_2 adView = new j_2(context);
                 adView.setAdSize(adSize);
                 adView.setAdUnitId(adGoogleUnitUiModel.unitId);
-                DispatchingLambda loadedCallback = new DispatchingLambda(continuation, adGoogleUnitUiModel, adView, 7);
+                DispatchTask loadedCallback = new DispatchTask(continuation, adGoogleUnitUiModel, adView, 7);
                 // The listener is attached before the request is sent, so no callback is missed.
                 adView.setAdListener(new BannerAdListener(loadedCallback, new AdErrorHandler(0, continuation)));
 
@@ -134,7 +134,7 @@ public final class AdViewRouter {
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return (DuAdView) result;
+                return (AdView) result;
             }
             throw new MissingContextException();
         } else if ((identifiedUiModel instanceof AdTeadsUnitUiModel)) {

@@ -25,7 +25,7 @@ internal suspend fun loadBundle(
     } ?: run {
         // A bundle with no loadable unit is reported per the enabled channels and yields null.
         if (repository.reporter.loadingState.crashlytics) Timber.e(o1_2("Could not load any ad unit from the bundle: $bundleId"))
-        if (repository.reporter.loadingState.api) repository.reporter.adTracker.track(mapOf("id" to bundleId))
+        if (repository.reporter.loadingState.api) repository.reporter.adTracker.accept(mapOf("id" to bundleId))
         null
     }
 }

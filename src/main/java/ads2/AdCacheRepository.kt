@@ -2,7 +2,7 @@ package ads2
 
 import ads.AdBundleRepository
 import ads.AdCache
-import ads.AdLoader
+import ads.AdBundleProvider as AdLoader
 import ads.ResourceCache
 import app.ads.views.AdView
 import app.ui.model2.AdUnitBundleUiModel
@@ -24,7 +24,7 @@ class AdCacheRepository(
         getCachedAd(screenName, bundle)?.let { return it }
 
         // A null load is not stored, so the next call for this bundle tries again.
-        val loaded = remoteSource.loadCached(key, AdLoadJob(this, bundle))
+        val loaded = remoteSource.loadCached(key, AdLoadJob(this, bundle)) as AdView?
             ?: return null
 
         // Ads are kept per screen, keyed by the bundle id

@@ -14,7 +14,7 @@ import h7.n_2;
 
 import pk.x_2;
 
-import qg.d_2;
+import teadssdk.TeadsError;
 
 import kotlin.coroutines.Continuation;
 import tk.l_2;
@@ -47,7 +47,7 @@ public final class AdErrorHandler extends j_2 implements Function1 {
                 continuation.resumeWith(kotlin.ResultKt.createFailure(new AdErrorException(adError)));
                 return unit;
             default:
-                d_2 teadsError = (d_2) object;
+                TeadsError teadsError = (TeadsError) object;
                 Intrinsics.checkNotNullParameter(teadsError, "teadsError");
                 continuation.resumeWith(kotlin.ResultKt.createFailure(new TeadsErrorException(teadsError)));
                 return unit;

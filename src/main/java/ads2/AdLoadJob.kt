@@ -14,5 +14,5 @@ class AdLoadJob(
     /**
      * The cast throws when the owner's loader is not an AdBundleRepository.
      */
-    override suspend operator fun invoke(): AdView? = (owner.loader as AdBundleRepository).loadAd(adBundle, allPlaceholders = false)
+    override suspend operator fun invoke(): AdView? = (owner.loader as AdBundleRepository).loadAd(adBundle, cacheEnabled = false)
 }

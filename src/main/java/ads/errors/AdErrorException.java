@@ -1,6 +1,6 @@
 package ads.errors;
 
-import adsdk.Composer;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * An exception carrying an ad error.
@@ -9,14 +9,14 @@ public final class AdErrorException extends IllegalStateException {
     /**
      * super() leaves the message null, so the ad error is carried only in adError.
      */
-    public final Composer adError;
+    public final LoadAdError adError;
 
     /**
      * Creates AdErrorException with the specified [adError].
      *
      * @param adError the ad error.
      */
-    public AdErrorException(final Composer adError) {
+    public AdErrorException(final LoadAdError adError) {
         super();
         this.adError = adError;
     }
