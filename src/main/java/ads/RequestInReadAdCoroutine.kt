@@ -1,5 +1,7 @@
 package ads
 
+import android.content.Context
+import android.util.DisplayMetrics
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.billing.launch.DispatchTask
@@ -10,7 +12,9 @@ import app.ui5.ComposeLambda
 import ads2.AdErrorHandler
 import ads.errors.MissingContextException
 import java.lang.ref.WeakReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import tv.teads.sdk.AdPlacementSettings
 import tv.teads.sdk.AdRequestSettings
 import tv.teads.sdk.TeadsSDK
@@ -19,10 +23,10 @@ suspend fun AdViewRouter.requestInReadAd(adUnit: AdTeadsUnitUiModel): Any? {
     // Suspends until onLoaded or onError resumes the continuation. If neither fires, the caller
     // stays suspended.
     return suspendCoroutine { continuation ->
-        val context = teadsLoader.contextReference?.get() ?: throw MissingContextException()
+        val context = teadsDuAdViewLoader.contextRef?.get() as Context? ?: throw MissingContextException()
         val adContainer = FrameLayout(context).apply {
             // The container spans the display width and wraps its content height.
-            layoutParams = ViewGroup.LayoutParams(teadsLoader.displayMetrics.value.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT)
+            layoutParams = ViewGroup.LayoutParams((teadsDuAdViewLoader.displayMetrics.value as DisplayMetrics).widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         val onLoaded = DispatchTask(continuation, adUnit, adContainer, 8)
         val onError = AdErrorHandler(1, continuation)
@@ -31,7 +35,7 @@ suspend fun AdViewRouter.requestInReadAd(adUnit: AdTeadsUnitUiModel): Any? {
         val placementSettings = AdPlacementSettings.Builder().apply { useLightEndScreen() }.build()
         val placement = TeadsSDK.createInReadPlacement(adContainer.context, adUnit.placementId, placementSettings)
         val requestSettings = AdRequestSettings.Builder()
-        val pageUrl = adUnit.pageUrl
+        val pageUrl = adUnit.contextUrl
         // The page URL is sent only when it has non-whitespace text.
         if (pageUrl != null && !pageUrl.isBlank()) {
             requestSettings.pageSlotUrl(pageUrl)
@@ -40,10 +44,22 @@ suspend fun AdViewRouter.requestInReadAd(adUnit: AdTeadsUnitUiModel): Any? {
             requestSettings.build(),
             InReadAdListener(
                 onError,
-                ComposeLambda(reference, 0),
-                InReadTrackerCallback(19, reference, onLoaded),
-                ComposeLambda(reference, 1)
+                InReadTrackerCallback(reference, 0),
+                ComposeLambda(19, reference, onLoaded),
+                InReadTrackerCallback(reference, 1)
             )
         )
     }
+}
+
+/**
+ * The in-read request as the block AdViewRouter.loadAd runs on the provider's dispatcher
+ * (withContext): requests the Teads ad for [adUnit] and suspends until the listener answers.
+ */
+class RequestInReadAdCoroutine(
+    private val router: AdViewRouter,
+    private val adUnit: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = router.requestInReadAd(adUnit as AdTeadsUnitUiModel)
 }

@@ -27,7 +27,7 @@ public final class AdErrorHandler extends j_2 implements Function1 {
     public final int flags;
     public final Continuation continuation;
 
-    public AdErrorHandler(int i, l_2 continuation) {
+    public AdErrorHandler(int i, Continuation continuation) {
         super(1);
         this.flags = i;
         this.continuation = continuation;

@@ -47,7 +47,7 @@ class HomeViewModel(
     private val refreshTimer: ExpiryTimer,
     private val coroutineProvider: CoroutineProvider
 ) : ViewModel(), h_2 {
-    private var refreshJob: Job? = null
+    var refreshJob: Job? = null
 
     // When set, newly loaded contents are kept in pendingItems instead of being shown right away.
     @JvmField var canScrollBackward = false
