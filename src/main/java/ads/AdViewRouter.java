@@ -13,13 +13,13 @@ import android.os.Bundle;
 
 import app.ads.teads.BannerAdListener;
 
-import app.ads.views.DuAdView;
+import app.ads.views.AdView;
 
 import app.ads2.AdUnitSize;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.DispatchingLambda;
+import app.billing.launch.DispatchTask;
 
 import app.coroutines.CoroutineProvider;
 
@@ -105,7 +105,7 @@ public final class AdViewRouter {
                 h7.l_2 adView = new j_2(context);
                 adView.setAdSize(adSize);
                 adView.setAdUnitId(adGoogleUnitUiModel.unitId);
-                DispatchingLambda loadedCallback = new DispatchingLambda(continuation, adGoogleUnitUiModel, adView, 7);
+                DispatchTask loadedCallback = new DispatchTask(continuation, adGoogleUnitUiModel, adView, 7);
                 // The listener is attached before the request is sent, so no callback is missed.
                 adView.setAdListener(new BannerAdListener(loadedCallback, new AdErrorHandler(0, continuation)));
 
@@ -134,7 +134,7 @@ public final class AdViewRouter {
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return (DuAdView) result;
+                return (AdView) result;
             }
             throw new MissingContextException();
         } else if ((identifiedUiModel instanceof AdTeadsUnitUiModel)) {

@@ -36,7 +36,7 @@ class ContentRemoteSource(
 
     suspend fun fetchDetails(itemId: Long, hash: String, request: DetailsRequest) : ArticleDetails {
         return api.getContent(itemId, hash, request.version).let {
-            // This cast throws ClassCastException if the detail mapper holds no Session (its ad slot mapper).
+            // This cast throws ClassCastException if itemMapper is any other type.
             with ((detailMapper.primary as Session).settings) {
                 // Null pollOptions become an empty list, so callers never get a null option list.
                 ArticleDetails(
