@@ -2,7 +2,6 @@
 package app.core
 
 import ads.AdContextHolder
-import app.ads.keys.AdKeyDefaults
 import ads.signals.PairResolver
 import ads.signals.UsageTracker
 import app.article.content.AdUnitBundle
@@ -12,11 +11,14 @@ import app.content.ContentViewModel
 import app.di.FeatureViewModel
 import app.consent.sync.FeedbackViewModel
 import app.topcategory.HomeViewModel
+import app.provider.ScopedProvider
 import app.signin.SignInViewModel
 import app.scope.ScopedStore
 import app.scope.ValueDispatcher
 import app.flow.UserSyncManager
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -36,12 +38,12 @@ class ThunkFunction0(
      */
     fun createStateFlow(): SharedFlow<*> = when (selector) {
         18 -> {
-            val src = (receiver as ScopedStore).buffer.value as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+            val src = (receiver as ScopedStore).buffer.value as MutableSharedFlow<*>
             src.asSharedFlow()
         }
 
         19 -> {
-            val src = (receiver as ValueDispatcher).dispatcher.value as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+            val src = (receiver as ValueDispatcher).dispatcher.value as MutableSharedFlow<*>
             src.asSharedFlow()
         }
 
@@ -62,22 +64,22 @@ class ThunkFunction0(
         }
 
         22 -> {
-            val src = (receiver as FeedbackViewModel).uiState.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            val src = (receiver as FeedbackViewModel).uiState.value as MutableStateFlow<*>
             src.asStateFlow()
         }
 
         23 -> {
-            val src = (receiver as ConfirmationDialogViewModel).uiStateFlow.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            val src = (receiver as ConfirmationDialogViewModel).uiStateFlow.value as MutableStateFlow<*>
             src.asStateFlow()
         }
 
         26 -> {
-            val src = (receiver as SignInViewModel).uiState.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            val src = (receiver as SignInViewModel).uiState.value as MutableStateFlow<*>
             src.asStateFlow()
         }
 
         27 -> {
-            val src = (receiver as ContentViewModel).uiState.value
+            val src = (receiver as ContentViewModel).getState()
             src.asStateFlow()
         }
 
@@ -94,6 +96,10 @@ class ThunkFunction0(
      */
     override fun invoke() : Any? = when (selector) {
 
+        16 -> {
+            (receiver as webview.WebViewSink).b.value
+        }
+
         17 -> createSnapshotState()
 
         18 -> createStateFlow()
@@ -105,10 +111,10 @@ class ThunkFunction0(
             if (bundle.data.isNotEmpty()) {
                 "adBundle." + bundle.data.joinToString(
                     "_",
-                    transform = AdUnitIdSelector.instance
+                    transform = AdUnitIdSelector.instance as (Any?) -> CharSequence
                 )
             } else {
-                AdKeyDefaults.fallbackKey()
+                app.support.m1_2.M()
             }
         }
 
@@ -140,30 +146,9 @@ class ThunkFunction0(
         else -> {
             // This branch is reached by every selector not matched above, so receiver must be a
             // UsageTracker.
-            val src = (receiver as UsageTracker)
-
-            val interstitialCollector = src.interstitialState
-            val rewardedCollector = src.rewardedState
-
-            val pub = src.requestSettings.repository.dataStore.data
-            val singleRequests = nl.g0_2.q0(l0.n0_2(pub, 9))
-
-            val pub2 = src.appSettings.repository.dataStore.data
-            val vaultRecordFlow = nl.g0_2.q0(l0.n0_2(pub2, 7))
-            val transform = PairResolver(5, null)
-
-            val props = arrayOf<Flow<*>>(
-                interstitialCollector,
-                rewardedCollector,
-                singleRequests,
-                vaultRecordFlow
-            )
-
-            p0.a2_2(
-                5,
-                props,
-                transform
-            )
+            // The article's combined details flow (details, reactions, own poll votes and own
+            // reactions), which UsageTracker builds as articleDetails.
+            (receiver as UsageTracker).articleDetails
         }
     }
 
