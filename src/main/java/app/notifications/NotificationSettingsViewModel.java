@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 
-import config.sync.RunSyncJob;
+import config.sync.RunSyncJobKt;
 import config.sync.SettingsSyncManager;
 
 import data.notifications.NotificationSettings;
@@ -120,7 +120,7 @@ public final class NotificationSettingsViewModel extends androidx.lifecycle.i1_2
     @Override
     public final void f(LifecycleOwner lifecycleOwner) {
         SettingsSyncManager settingsSyncManager = this.notificationSettingsHelper;
-        ParentJob parentJob = settingsSyncManager.parentJob;
+        Job parentJob = settingsSyncManager.parentJob;
         // Nothing is running, so stale pending settings are dropped and a later call cannot
         // relaunch them.
         if (parentJob == null || !parentJob.isActive()) {
