@@ -1,9 +1,9 @@
 package ads
 
-import caching.CacheEntry
+import cache.EntryStore.Entry as CacheEntry
 import timber.log.Timber
 
-internal suspend fun storeCacheEntry(cacheHolder: CacheHolder, key: Any, producer: suspend () -> Any?) {
+internal suspend fun storeCacheEntry(cacheHolder: ResourceCache, key: Any, producer: suspend () -> Any?) {
     // A null result stores nothing. New entries go to index 0, so the newest comes first.
     producer.invoke()?.let {
         try {
