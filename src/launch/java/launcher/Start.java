@@ -26,6 +26,8 @@ public final class Start {
         // StartRun runs in Robolectric's sandbox class loader, so the arguments travel as a system property.
         System.setProperty("start.args", String.join("\u0001", ARGS));
         // The REST stand-in serves the app's v4/ API; the app reads its base URL from newsapp.api.url.
+        // Subscriptions verify only against what the billing stand-in holds (nothing, unless a test adds it).
+        server.Server.billingHoldsPurchase = com.android.billingclient.api.BillingClient::holdsPurchase;
         String api = new server.Server().start(0);
         System.setProperty("newsapp.api.url", api);
         System.out.println("START: REST stand-in at " + api);
