@@ -1,0 +1,79 @@
+package apptest
+
+import app.ads2.AdGoogleUnit
+import app.ads2.AdTeadsUnit
+import app.ads2.AdUnitSize
+import app.pager.SettingsLoader
+import app.remote.SettingsRepository
+import app.state.ErrorState
+import app.state.LogDestinations
+import app.state.Settings
+import app.state.SuccessState
+import app.support.SupportSdk
+import app.util.lazy.LazyProperties
+import common.Holder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Server
+import java.io.File
+
+/** Job 57: the settings load (SettingsLoader over SettingsRepository) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // DuApplication does not compile yet
+class SettingsLoadTest {
+    private val server = Server()
+
+    @After fun stop() {
+        server.stop()
+        System.clearProperty("server.seed")
+    }
+
+    /** As FeatureGraph.createRouterHolder and ProviderFactory case 22 build it. */
+    private fun loader(baseUrl: String) = SettingsLoader(SupportSdk().apply {
+        settingsService = SettingsRepository(Pipeline.apis(baseUrl), Holder(23), Holder(null, 0),
+            version.AppVersion(lazyOf(mappers.AdUnitMapper())))
+    }, LazyProperties())
+
+    private fun load(loader: SettingsLoader): Any? = runBlocking { loader.loadSettings(); loader.stateFlow.value }
+
+    @Test fun settingsLoadIntoTheStateFlow() {
+        val s = (load(loader(server.start(0))) as SuccessState).data
+        assertEquals(false, s.appUpdateRequired)
+        assertEquals(LogDestinations(true, true), s.adLogDestinations)
+        assertEquals(mapOf(
+            "feed-1" to listOf(AdGoogleUnit("feed-1-a", null, listOf(AdUnitSize(300, 250), AdUnitSize(320, 100)), "/0000/sample/feed-1", false, false),
+                AdTeadsUnit(10001, "feed-1-b", null)),
+            "article-1" to listOf(AdTeadsUnit(10002, "article-1-a", null)),
+            "discover-1" to listOf(AdGoogleUnit("discover-1-a", null, listOf(AdUnitSize(300, 250)), "/0000/sample/discover-1", true, false)),
+        ), s.adSlots)
+        assertEquals(listOf(4, 6) + List(100) { 4 }, s.adInterstitialIntervals)
+        assertEquals(listOf(AdGoogleUnit("interstitial-1", null, listOf(AdUnitSize(320, 480)), "/0000/sample/interstitial", false, false)),
+            s.adInterstitialAdUnits)
+        assertEquals(listOf(AdGoogleUnit("feed-sticky-1", "https://news.example/", listOf(AdUnitSize(320, 50)), "/0000/sample/feed-sticky", false, true)),
+            s.bottomStickyAdUnits)
+        assertEquals(listOf(60, 10, 1), listOf(s.apiRequestTimeout, s.apiRequestLogThreshold, s.cachePurgeId))
+    }
+
+    /** A listed deprecated version forces the update; unknown log destinations drop; no feed-sticky key gives null. */
+    @Test fun deprecatedVersionAndMissingKeys() {
+        val seed = File("stubs/server/seed.json").readText()
+            .replace("\"3.1.1\"", "\"3.1.5\"").replace("\"crashlytics\"", "\"sms\"").replace("\"feed-sticky\"", "\"feed-2\"")
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }
+        System.setProperty("server.seed", file.path)
+        val s: Settings = (load(loader(server.start(0))) as SuccessState).data
+        assertEquals(true, s.appUpdateRequired)
+        assertEquals(LogDestinations(true, false), s.adLogDestinations)
+        assertEquals(null, s.bottomStickyAdUnits)
+    }
+
+    @Test fun unreachableServerEndsInError() {
+        val base = server.start(0)
+        server.stop()
+        assertEquals(ErrorState.INSTANCE, load(loader(base)))
+    }
+}
