@@ -21,6 +21,6 @@ public final class AdViewLoadContinuation extends c_2 {
         // The sign bit marks this frame as resumed. Load gets null and false as placeholders and
         // takes its state from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, false, this);
+        return this.this$0.loadAd(null, false, this);
     }
 }

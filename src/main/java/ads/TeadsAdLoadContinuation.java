@@ -20,6 +20,6 @@ public final class TeadsAdLoadContinuation extends vk.c_2 {
         // The sign bit marks this frame as resumed. Load receives null placeholders and takes its
         // state from these fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this, null);
+        return this.this$0.loadCached(null, null, this);
     }
 }
