@@ -40,7 +40,7 @@ class SessionSyncer(
         if (stored != purgeId) {
             imageLoader.memoryCache?.clear()
             imageLoader.diskCache?.clear()
-            userData.g { builder: UserDataBuilder -> builder.setCachePurgeId(purgeId) }
+            userData.g { scope: app.userdata.UserDataScope -> scope.builder.setCachePurgeId(purgeId) }
         }
     }
 }
