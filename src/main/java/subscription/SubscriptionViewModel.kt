@@ -44,7 +44,7 @@ class SubscriptionViewModel(
      * UninitializedPropertyAccessException.
      */
     lateinit var subscriptionOption: SubscriptionOption
-    var pendingRefresh = false
+    @JvmField var pendingRefresh = false
     /**
      * Chooses which success or failure message is shown; null shows none.
      */

@@ -32,7 +32,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object scope) {
         ((LazyListScope) scope).items(items.size(), null, index -> null,
-                ComposableLambdaKt.composableLambdaInstance(-1839467381, true, new Item()));
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1839467381, true, new Item()));
         return kotlin.Unit.INSTANCE;
     }
 

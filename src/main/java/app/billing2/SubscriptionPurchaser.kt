@@ -17,7 +17,7 @@ import q6.q_2
 import kotlin.coroutines.suspendCoroutine
 
 class SubscriptionPurchaser(
-    val launcher: BillingClientManager,
+    @JvmField val launcher: BillingClientManager,
     val scope: CoroutineScope,
 ) : PurchaseFlow {
     /**

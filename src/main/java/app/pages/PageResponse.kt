@@ -7,4 +7,8 @@ class PageResponse(private val repository: UserSyncRepository) {
     suspend fun reportUser(userId: Long, userHash: String, explanation: String) {
         repository.localStore.getApiService().reportUser(userId, userHash, explanation)
     }
+
+    // --- BILL members ---
+    /** The stored own user (AuthViewModel's auth state follows its anonymous flag). */
+    fun observeUser(): kotlinx.coroutines.flow.Flow<user.UserData> = repository.getUserDataFlow()
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.articledetail.MultiTask;
 
-import auth.FeatureAuthAction;
+import app.presentation.state.LazyStateHolder;
 
 import app.compose2.ComposeHelpers;
 
@@ -14,19 +14,19 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.coroutines.CoroutineProvider;
 
-import store.Store;
+import app.pages.PageResponse;
 
 import androidx.lifecycle.ViewModelKt;
 
 public final class AuthViewModel extends ViewModel {
-    public final Store store;
-    public final FeatureAuthAction featureAuthAction;
+    public final PageResponse store;
+    public final LazyStateHolder featureAuthAction;
     public final Lazy loadingState;
     public final Lazy resultState;
 
-    public AuthViewModel(Store store, FeatureAuthAction featureAuthAction, CoroutineProvider coroutineProvider) {
-        ComposeHelpers.checkNotNullParameter(featureAuthAction, "featureAuthAction");
-        ComposeHelpers.checkNotNullParameter(coroutineProvider, "coroutineProvider");
+    public AuthViewModel(PageResponse store, LazyStateHolder featureAuthAction, CoroutineProvider coroutineProvider) {
+        ComposeHelpers.requireNonNullParameter(featureAuthAction, "featureAuthAction");
+        ComposeHelpers.requireNonNullParameter(coroutineProvider, "coroutineProvider");
         this.store = store;
         this.featureAuthAction = featureAuthAction;
         // Both states are built lazily, on first access rather than in the constructor.
