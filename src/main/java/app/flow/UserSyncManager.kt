@@ -32,7 +32,7 @@ class UserSyncManager(
     val enabledFlag: Lazy<MutableSharedFlow<Boolean>> = lazy { MutableSharedFlow<Boolean>() }
 
     /** Read-only view of [enabledFlag]. */
-    val lazyState: Lazy<Flow<Boolean>> = lazy { enabledFlag.value.asSharedFlow() }
+    @JvmField val lazyState: Lazy<Flow<Boolean>> = lazy { enabledFlag.value.asSharedFlow() }
 
     /**
      * Signs in anonymously, then syncs the user.
