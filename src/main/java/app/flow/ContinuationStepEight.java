@@ -22,6 +22,6 @@ public final class ContinuationStepEight extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption so refreshUser picks this frame back up.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.refreshUser(this);
+        return this.flow.refreshFeatures(this);
     }
 }

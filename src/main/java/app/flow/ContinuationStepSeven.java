@@ -24,6 +24,6 @@ public final class ContinuationStepSeven extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The resume passes null as the first argument; only this frame carries state across.
-        return this.flow.updateUser(null, this);
+        return this.flow.changeUsername(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ContinuationStepSix extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption so syncProfile picks this frame back up.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.syncProfile(this);
+        return this.flow.sendLogs(this);
     }
 }

@@ -24,6 +24,6 @@ public final class ContinuationStepThree extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption; the lower bits of label still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.createDeviceHash(this);
+        return this.flow.ensureAccountLoaded(this);
     }
 }

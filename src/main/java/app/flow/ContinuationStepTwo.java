@@ -24,6 +24,6 @@ public final class ContinuationStepTwo extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption; the lower bits of label still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.createUserHash(this);
+        return this.flow.removeIfUnverified(this);
     }
 }
