@@ -66,4 +66,11 @@ public final class d_2 {
     public static String l2(String text) {
         return kotlin.text.StringsKt.trimIndent(text);
     }
+
+    // --- ADV members ---
+
+    /** App mapper: how long ago a publication instant was, as a time-unit UI model (app.time.TimeUnits). */
+    public static app.ui.model2.TimeUnitUiModel k2(kotlinx.datetime.Instant instant) {
+        return app.time.TimeUnits.timeUnitUiModelOf(instant, kotlinx.datetime.Clock.System.INSTANCE.now());
+    }
 }

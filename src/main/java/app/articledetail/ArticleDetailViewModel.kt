@@ -145,7 +145,7 @@ class ArticleDetailViewModel(
      * The vararg combine passes values as an untyped array, so the lambda's indexes must follow
      * the order of the sources. Subscribers see LoadingState until every source has emitted once.
      */
-    val data: StateFlow<UiState> = combineTransform(
+    val data: StateFlow<UiState> = combineTransform<Any?, UiState>(
         detailsState,
         articleDetailsInteractor.get().articleDetails.flowOn(coroutineProvider.get().dispatcher),
         commentsData,

@@ -8,7 +8,6 @@ import app.contents.ExploreUiState;
 import markers.EventMarker;
 import app.destinations.OpenNotifications;
 import app.destinations.OpenSettings;
-import app.events.EventChannel;
 import app.feed.screens.LoadBestComments;
 import app.feed.screens.LoadMyActivities;
 import app.feed.screens.ProfileViewModel;
@@ -233,7 +232,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     break;
                 }
             case 7:
-                ((EventChannel)((ContentsViewModel)this.receiver).subscriptionAction).channel.send(SubscriptionDestination.DESTINATION);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((ContentsViewModel)this.receiver).getFeatureSubscriptionAction().channel, SubscriptionDestination.DESTINATION);
                 break;
             case 8:
                 {
