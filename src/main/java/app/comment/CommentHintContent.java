@@ -8,10 +8,9 @@ import app.ui.model.CommentInputDataUiModel;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
-import theme.AppTheme;
-import typography.TextStyles;
-import typography.TypographyLocal;
-import ui.StyleMapper;
+import app.theme2.IconColorSchemeKeys;
+import typography.BodyTypography;
+import typography.DuTypographyKt;
 
 /**
  * One lambda class for two composables picked by index: 0 shows the comment hint text, any other
@@ -39,11 +38,11 @@ public final class CommentHintContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String hint = StyleMapper.stringResource(R.string.contentDetails_comment_hint, composer);
-                long hintColor = AppTheme.colors(composer).text.hint;
-                TypographyLocal.current(composer);
+                String hint = lo.d_2.h2(R.string.contentDetails_comment_hint, composer);
+                long hintColor = IconColorSchemeKeys.getIconColorScheme(composer).text.subtle;
+                DuTypographyKt.currentTypography(composer);
                 // The hint uses the hint colour and the bodySmall text style.
-                p0.y6_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65530);
+                p0.y6_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodyTypography.small, composer, 0, 0, 65530);
                 return;
             }
             default:

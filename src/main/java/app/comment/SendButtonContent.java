@@ -8,8 +8,7 @@ import app.ui.model.CommentInputDataUiModel;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
-import theme.AppTheme;
-import ui.StyleMapper;
+import app.theme2.IconColorSchemeKeys;
 
 /**
  * One lambda class for two composables picked by index: 0 shows the input's message text, any
@@ -39,10 +38,10 @@ public final class SendButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Integer messageResId = inputState.messageResId;
+                Integer messageResId = inputState.errorId;
                 // Without a message resource nothing is emitted.
                 if (messageResId != null) {
-                    p0.y6_2.b(StyleMapper.stringResource(messageResId, composer), null, AppTheme.colors(composer).text.message, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    p0.y6_2.b(lo.d_2.h2(messageResId, composer), null, IconColorSchemeKeys.getIconColorScheme(composer).text.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return;
             }
@@ -54,7 +53,7 @@ public final class SendButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                n1.f_2 sendIcon = ComposeHelpers.loadVectorResource(R.drawable.ic_send, composer);
+                Object sendIcon = th.a_2.D0(R.drawable.ic_send, composer);
                 ComposerImpl composerImpl;
                 long tint;
                 // Active tint once some text was entered
@@ -63,11 +62,11 @@ public final class SendButtonContent extends Lambda implements Function2 {
                     // Each branch passes its own key to U; both then reach the single t(false)
                     // call after the if.
                     composerImpl.U(1263512082);
-                    tint = AppTheme.colors(composerImpl).icon.active;
+                    tint = IconColorSchemeKeys.getIconColorScheme(composerImpl).icon.defaultColor;
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.U(1263512122);
-                    tint = AppTheme.colors(composerImpl).icon.inactive;
+                    tint = IconColorSchemeKeys.getIconColorScheme(composerImpl).icon.inactive;
                 }
                 composerImpl.t(false);
                 // The icon has no content description; only its tint depends on the entered text.
