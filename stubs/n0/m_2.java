@@ -4,14 +4,16 @@ package n0;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.MutableFloatState;
 
-/** f = distancePulled, g = threshold (float states); a() = adjustedDistancePulled, b() = threshold, c() = refreshing. */
+/** e = _position, f = distancePulled, g = threshold (float states); a() = adjustedDistancePulled, b() = threshold, c() = refreshing. */
 public final class m_2 implements r0.Wrapped {
     public final PullRefreshState real;
+    public final r0.p2_2 e;
     public final r0.p2_2 f;
     public final r0.p2_2 g;
 
     public m_2(PullRefreshState real) {
         this.real = real;
+        this.e = r0.p2_2.of(field("_position$delegate"));
         this.f = r0.p2_2.of(field("distancePulled$delegate"));
         this.g = r0.p2_2.of(field("_threshold$delegate"));
     }

@@ -42,4 +42,15 @@ public final class a_2 {
         return r0.j3_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
 
+    // --- ADV members ---
+
+    /** RangesKt.coerceAtLeast(float, float) */
+    public static float n0(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** RangesKt.coerceIn(float, float, float) */
+    public static float q0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

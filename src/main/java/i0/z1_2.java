@@ -687,7 +687,7 @@ public final class z1_2 extends cl.h_2 implements kotlin.jvm.functions.Function1
                 // the refresh begins at the first page under the new order.
                 viewModel.sortOrder = sortingOption;
                 viewModel.page = 0;
-                viewModel.updateUiState(new app.actions.MultiAction(sortingOption, 27));
+                viewModel.updateUiState((kotlin.jvm.functions.Function1) new app.actions.MultiAction(sortingOption, 27));
                 // isLoading is set before the refresh job is started.
                 viewModel.isLoading = true;
                 th.a_2.f0(da.m1_2.B(viewModel), viewModel.getExceptionHandler().plus(((CoroutineProvider) viewModel.coroutineProvider.get()).dispatcher), null,

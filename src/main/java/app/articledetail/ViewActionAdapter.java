@@ -198,7 +198,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     ContentsViewModel search = ((ContentsViewModel)this.receiver);
                     // The cache is emptied before busy is set, so a refresh never later shows
                     // items that were buffered before it.
-                    search.cachedItems.clear();
+                    search.getCachedItems().clear();
                     search.setBusy(true);
                     break;
                 }
@@ -210,8 +210,8 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     ContentsViewModel search = ((ContentsViewModel)this.receiver);
                     // Copies the cache before clearing it, because the new state must still hold
                     // those items once the cache is empty.
-                    ArrayList items = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) search.cachedItems);
-                    search.cachedItems.clear();
+                    ArrayList items = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) search.getCachedItems());
+                    search.getCachedItems().clear();
                     MutableStateFlow uiState = (MutableStateFlow)search.getUiState();
                     Object value;
                     // Compare-and-set loop. If another writer changes the state between the read
@@ -219,7 +219,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     // update is overwritten.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, ExploreUiState.copy((ExploreUiState)value, false, false, true, false, items, false, 11)));
+                    } while (!uiState.compareAndSet(value, ExploreUiState.copy$default((ExploreUiState)value, false, false, true, false, items, false, 11)));
                     break;
                 }
             case 6:
@@ -228,7 +228,7 @@ public final class ViewActionAdapter extends FunctionReferenceImpl implements Fu
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, ExploreUiState.copy((ExploreUiState)value, false, false, false, false, null, false, 59)));
+                    } while (!uiState.compareAndSet(value, ExploreUiState.copy$default((ExploreUiState)value, false, false, false, false, null, false, 59)));
                     break;
                 }
             case 7:

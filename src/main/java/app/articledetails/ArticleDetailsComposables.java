@@ -89,7 +89,7 @@ public final class ArticleDetailsComposables extends Lambda implements Function4
                 null,
                 (id, hash, type) -> {
                     if (type == app.statistic.StatisticType.Likes) {
-                        vm.router.get().showScreen(new app.nav.RouteDestination((Long) id, (String) hash, reaction.ReactionType.Likes));
+                        vm.router.get().showScreen(new app.nav.RouteDestination((Long) id, (String) hash, users.UserListType.Likes));
                     }
                     return Unit.INSTANCE;
                 },

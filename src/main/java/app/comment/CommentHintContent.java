@@ -55,7 +55,7 @@ public final class CommentHintContent extends Lambda implements Function2 {
                 }
                 // Each composition of this branch builds a new empty input model; text typed into
                 // it goes to a callback that discards it.
-                ComposeHelpers.CommentInput(new CommentInputDataUiModel(), NoopStringConsumer.INSTANCE, null, null, null, composer, 48, 28);
+                ComposeHelpers.CommentInput(new CommentInputDataUiModel(), NoopStringConsumer.INSTANCE, null, null, null, r0.s_2.of(composer), 48, 28);
                 return;
         }
     }
