@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.u_2;
 
-import rendering.StyleMapper;
+import app.feedui.FeedComposables;
 
 /**
  * Composable callback that draws one item. Kind 0 uses StyleMapper.renderStyled, and any other
@@ -46,10 +46,10 @@ public final class ScreenRenderer extends Lambda implements Function2 {
         int i2 = this.defaults;
         switch (kind) {
             case 0:
-                StyleMapper.renderStyled(this.item, this.modifier, this.content, composer, i_changedFlags, i2);
+                FeedComposables.renderStyled(this.item, this.modifier, this.content, composer, i_changedFlags, i2);
                 return;
             default:
-                ComposeHelpers.PhotoFrame(this.item, this.modifier, this.content, composer, i_changedFlags, i2);
+                ComposeHelpers.PhotoFrame(this.item, d1.q_2.of(this.modifier), this.content, r0.s_2.of(composer), i_changedFlags, i2);
                 return;
         }
     }

@@ -12,11 +12,11 @@ public final class h0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final String name;
     public final float rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY;
     public final List clipPathData;
-    public final bl.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed, defaultBits;
 
     public h0_2(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
-            float translationY, List clipPathData, bl.e_2 content, int changed, int defaultBits) {
+            float translationY, List clipPathData, kotlin.jvm.functions.Function2 content, int changed, int defaultBits) {
         super(2);
         this.name = name;
         this.rotation = rotation;
