@@ -16,7 +16,6 @@ import pk.x_2;
 import r0.m_2;
 import r0.n_2;
 import r0.s_2;
-import styles.StyleMapper;
 import typography.DuTypographyKt;
 import typography.HeaderTypography;
 
@@ -87,7 +86,7 @@ public final class UserListItem extends j_2 implements g_2 {
                     // Keeps only the itemScope and index bit groups (0x7e).
                     int itemChanged = dirty & 0x70 | dirty & 0xe;
                     NotificationTopicUiModel topic = (NotificationTopicUiModel) item;
-                    String title = topic.title;
+                    String title = topic.description;
                     s_2 composerImpl = (s_2) composer;
                     // Every U(...) key below is closed by t(false) before the next U; keep each
                     // pair together when editing.
@@ -95,11 +94,11 @@ public final class UserListItem extends j_2 implements g_2 {
                     // Fall back to the string resource when no literal title is set
                     if (title == null) {
                         // A topic with neither title nor titleRes throws IllegalArgumentException.
-                        Number titleRes = topic.titleRes;
+                        Number titleRes = topic.descriptionId;
                         if (titleRes == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        title = StyleMapper.stringResource(titleRes.intValue(), composerImpl);
+                        title = lo.d_2.h2(titleRes.intValue(), composerImpl);
                     }
                     composerImpl.t(false);
                     d0_2 style;
@@ -107,14 +106,14 @@ public final class UserListItem extends j_2 implements g_2 {
                     if (index <= 1) {
                         composerImpl.U(1061166359);
                         DuTypographyKt.currentTypography(composerImpl).header.getClass();
-                        style = HeaderTypography.emphasized;
+                        style = HeaderTypography.tiny;
                     } else {
                         composerImpl.U(1061166396);
                         DuTypographyKt.currentTypography(composerImpl).header.getClass();
-                        style = HeaderTypography.regular;
+                        style = HeaderTypography.caption;
                     }
                     composerImpl.t(false);
-                    boolean selected = topic.selected;
+                    boolean selected = topic.subscribed;
                     q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.d_2.a, ThemeDimens.horizontalPadding, 0.0F, 2);
                     boolean enabled = topic.enabled;

@@ -30,4 +30,13 @@ public abstract class ThemeDimens {
     public static final float verticalSpacing = 8;
     /** Width of a card's outline. */
     public static final float borderWidth = 1;
+
+    // --- ADV members ---
+
+    /** Height of a category row in a selection list. */
+    public static final float rowSize = 48;
+    /** Horizontal padding of a selectable list row. */
+    public static final float horizontalPadding = 16;
+    /** Gap after the emphasized rows of a topic list. */
+    public static final float spacerSize = 16;
 }
