@@ -21,6 +21,6 @@ public final class LazyStateHolder implements b_2 {
      * ClassCastException if the value is not an n0_2.
      */
     public final SharedFlow getState() {
-        return (SharedFlow) this.holder.getLazyState().getValue();
+        return (SharedFlow) this.holder.lazyState.getValue();
     }
 }
