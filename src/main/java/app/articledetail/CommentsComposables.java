@@ -86,7 +86,7 @@ public final class CommentsComposables extends cl.j_2 implements kotlin.jvm.func
                     }
                     // The icon is tinted with iconColor from the current icon color scheme. 48 and
                     // 4 are passed through unchanged.
-                    p0.s1_2.b(shareIcon, null, null, IconColorSchemeKeys.getIconColorScheme(composer).colors.iconColor, composer, 48, 4);
+                    p0.s1_2.b(shareIcon, null, null, IconColorSchemeKeys.getIconColorScheme(composer).icon.defaultColor, composer, 48, 4);
                     return;
                 }
             case 2:
