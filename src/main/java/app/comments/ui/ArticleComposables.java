@@ -738,5 +738,4 @@ public final class ArticleComposables {
     static PaddingValues paddingValues(float all) {
         return (PaddingValues) Mangled.call(PADDING_VALUES, all);
     }
-
 }
