@@ -42,4 +42,11 @@ public final class a_2 {
         return r0.j3_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1));
     }
 
+    // --- DIVM members ---
+
+    /** CoroutineContext.plus(other) (CoroutineContext.DefaultImpls.plus) */
+    public static kotlin.coroutines.CoroutineContext K0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
 }

@@ -15,13 +15,14 @@ import app.category.CategoryViewModel;
 import app.content.ContentViewModel;
 import app.contents.ContentsViewModel;
 import app.coroutines2.CollectionMapper;
-import app.device.DeviceInfoRepository;
+import preferences.NotificationPreferences;
 import profile.EditNameDialogViewModel;
 import app.articledetail.ArticleDetailsUiMapper;
 import mapper.CommentUiMapper;
 import app.feedlist.FeedViewModel;
 import app.category.HomeViewModel;
 import app.session2.SessionHolder;
+import app.shared.MultiHolder;
 import app.util.ExpiryTimer;
 import app.model.GlobalCacheManager;
 import app.util.TimeAgoFormatter;
@@ -229,7 +230,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 15:
             {
                 
-            return new NotificationSettingsViewModel(component.settingsLoader.get(), component.createNotificationsComponent(), component.valueDispatcher.get(), component.navHostState.get(), new DeviceInfoRepository(new LabelFormatter()), component.settingsSyncManager.get(), component.coroutineProvider.get());
+            return new NotificationSettingsViewModel(component.settingsLoader.get(), component.createNotificationsComponent(), component.valueDispatcher.get(), component.navHostState.get(), new NotificationPreferences(new LabelFormatter()), component.settingsSyncManager.get(), component.coroutineProvider.get());
 
             
             }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.firstOrNull
 class AccessChecker(
     val database: e_2,
 ) {
+    constructor(database: e_2, @Suppress("UNUSED_PARAMETER") kind: Int) : this(database) // the graph's role selector (0, 1, 3): every role reads the same store
     suspend fun hasAccess(): Boolean {
         // False when the stream yields nothing, the token is null, or processToken is not true.
         return (database.c as kotlinx.coroutines.flow.Flow<FcmTokenData?>)
