@@ -3774,4 +3774,23 @@ public abstract class ComposeHelpers {
         // RuntimeException return type lets callers write throw rethrow$(e).
         throw (T) thrown;
     }
+
+    // --- DIVM members ---
+
+    /** The same parameter check as requireNonNullParameter, under the name the lambda groups call it by. */
+    public static void checkParameterNotNull(Object value, String name) {
+        requireNonNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Intrinsics.checkNotNull: a null value throws NullPointerException. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

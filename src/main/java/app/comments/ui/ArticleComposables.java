@@ -738,4 +738,11 @@ public final class ArticleComposables {
     static PaddingValues paddingValues(float all) {
         return (PaddingValues) Mangled.call(PADDING_VALUES, all);
     }
+
+    // --- DIVM members ---
+
+    /** Renders a content slot in place (the ad views of AdComposables hand their AdBundleContent here). */
+    public static void Render(app.navigation.ContentSlot slot, Composer composer, int changed) {
+        slot.render(composer, changed);
+    }
 }

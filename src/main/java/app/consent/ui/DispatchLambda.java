@@ -17,7 +17,7 @@ import com.sourcepoint.cmplibrary.model.exposed.SpConfig;
 import actiontypes.ActionType;
 import ads2.AdCacheRepository;
 import ads.AdBundleRepository;
-import ads.AdRepository;
+import ads.AdCache;
 import app.update.AdComposables;
 import app.articledetail.ArticleDetailViewModel;
 import app.compose2.ComposeHelpers;
@@ -39,16 +39,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import futures.Completer;
-import futures.SafeFuture;
 import coil.compose.AsyncImagePainter;
 import app.provider.ScopedProvider;
 import itemcontent.ItemContentBlock;
 import androidx.compose.foundation.lazy.LazyListScope;
-import logging.Logger;
 import mappers.StyleMapper;
-import mapping.ProfileMapper;
-import models.AdRequestBundle;
+import app.ui.model2.AdUnitBundleUiModel;
 import app.ui.model2.ArticleItemImageUiModel;
 import app.ui.model2.PaginationUiModel;
 import androidx.compose.ui.Modifier;
@@ -56,7 +52,7 @@ import app.actions.MultiAction;
 import androidx.navigation.NavigatorState;
 import app.navigation.NavDestinationListener;
 import app.navigation.NavHostState;
-import navhost.NavScreen;
+import app.navigation.Screen;
 import androidx.navigation.AnimBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
@@ -70,7 +66,7 @@ import navigation.NavigationLambda;
 import app.navigation2.TopLevelNavigator;
 import app.notifications.ItemValueSelector;
 import app.notifications.NotificationSettingsUiState;
-import platform.WebViewHost;
+import androidx.compose.ui.platform.UriHandler;
 import app.feed.screens.MyProfileUiState;
 import profile.ProfileLoadCoroutine;
 import app.feed.screens.ProfileViewModel;
@@ -89,7 +85,7 @@ import app.notification.topic.NotificationTopicUiModel;
 import ui.UserItem;
 import r2.k_2;
 import user.UserData;
-import views.ViewChildren;
+import androidx.core.view.ViewGroupKt;
 import webcontent.IsWebViewPredicate;
 import webcontent.WebViewFactory;
 import app.playback.ZoomState;
@@ -209,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10: {
                 Context context10 = (Context) p0;
                 ComposeHelpers.checkParameterNotNull(context10, "context");
-                WebViewHost viewModel = (WebViewHost) this.first;
+                UriHandler viewModel = (UriHandler) this.first;
 
                 FrameLayout frameLayout = WebViewFactory.createWebView(context10, viewModel);
                 String consentUrls = (String) this.second;
@@ -219,7 +215,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Only the first direct child that is a WebView gets the content. If none is
                 // found, the container is returned with nothing loaded.
                 WebView resolvedWebView = (WebView) SequenceOps.firstOrNull(
-                        SequenceOps.filter(new ViewChildren(frameLayout, 0), IsWebViewPredicate.INSTANCE));
+                        SequenceOps.filter(ViewGroupKt.getChildren(frameLayout), IsWebViewPredicate.INSTANCE));
 
                 if (resolvedWebView != null) {
                     // A null base URL means the page loads with about:blank as its base, and a
@@ -255,14 +251,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 14: {
-                AdRequestBundle adParams = (AdRequestBundle) p0;
+                AdUnitBundleUiModel adParams = (AdUnitBundleUiModel) p0;
                 ComposeHelpers.checkParameterNotNull(adParams, "bundle");
                 AdComposables updateRunnable = (AdComposables) this.first;
-                AdRepository adRepository = updateRunnable.nativeAdRepository;
+                AdCache adRepository = updateRunnable.nativeAdRepository;
                 String adUnitId = (String) this.second;
                 // The native ad repository must be an AdCacheRepository, or this cast throws.
                 AdCacheRepository adCache = (AdCacheRepository) adRepository;
-                return adCache.getAd(adUnitId, adParams);
+                return adCache.getCachedAd(adUnitId, adParams);
             }
 
             case 15: {
@@ -439,8 +435,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ZoomState imageZoomState = (ZoomState) this.first;
                 // The size must be stored before updateBounds so the bounds are computed against
                 // the loaded image's intrinsic size.
-                imageZoomState.containerSize = successState.getPainter().getIntrinsicSize();
-                imageZoomState.updateBounds();
+                imageZoomState.containerSize = (long) r0.Mangled.call(r0.Mangled.find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc"), successState.getPainter());
+                imageZoomState.updateFittedSize();
 
                 return Unit.INSTANCE;
             }
@@ -485,7 +481,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     try {
                         inputStream = context23.getContentResolver().openInputStream(imageUri);
                     } catch (Exception e) {
-                        Logger.INSTANCE.error(e);
+                        timber.log.Timber.Forest.e(e);
                     }
                 }
 
@@ -494,7 +490,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The opened stream goes to ProfileLoadCoroutine on the io dispatcher. This lambda
                 // never closes it.
                 if (inputStream != null) {
-                    ComposeHelpers.launch(AppUtils.scopeOf(onImageSelected), onImageSelected.dispatchers.io, null,
+                    ComposeHelpers.launch(AppUtils.scopeOf(onImageSelected), onImageSelected.coroutineProvider.dispatcher, null,
                             new ProfileLoadCoroutine(onImageSelected, inputStream, null), 2);
                 }
 
@@ -594,19 +590,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int kind = this.kind;
-        ComposerImpl composer;
-        ConsentPositionProvider positionProvider;
         switch (kind) {
             case 0:
-                composer = (ComposerImpl) this.first;
-                positionProvider = (ConsentPositionProvider) this.second;
-
-                // The provider must be set before updatePosition so the position is computed with
-                // the new provider.
-                composer.setPositionProvider(positionProvider);
-                composer.updatePosition();
-
-                return new ConsentLibHolder();
+                throw new IllegalStateException("DispatchLambda kind 0 is a library lambda, see LibraryLambdas");
 
             case 2: {
                 NavHostController builder = (NavHostController) this.first;
@@ -671,7 +657,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // navigate with it.
                 currentState.navController = navController;
 
-                NavScreen currentScreen = currentState.pendingScreen;
+                Screen currentScreen = currentState.pendingScreen;
                 if (currentScreen != null) {
                     currentState.showScreen(currentScreen);
                 }
@@ -713,46 +699,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 4:
-                // A null throwable means normal completion, and the value is read from the
-                // ConsentStore. A CancellationException cancels the future, and any other
-                // throwable fails it.
-                if (p0 != null) {
-                    if (p0 instanceof CancellationException) {
-                        Completer setException = (Completer) this.first;
-                        // attemptedSetting is set even if the future is already gone or has
-                        // already been completed.
-                        setException.attemptedSetting = true;
-                        SafeFuture throwable = setException.future;
-                        // cancel(true) also interrupts the running task. The references are
-                        // cleared only when this call actually completed the future, so only the
-                        // first result is kept.
-                        if (throwable != null && throwable.delegate.cancel(true)) {
-                            setException.tag = null;
-                            setException.future = null;
-                            setException.cancellationFuture = null;
-                        }
-                    } else {
-                        Completer setException = (Completer) this.first;
-                        setException.attemptedSetting = true;
-                        SafeFuture throwable = setException.future;
-                        if (throwable != null && throwable.delegate.setException(p0)) {
-                            setException.tag = null;
-                            setException.future = null;
-                            setException.cancellationFuture = null;
-                        }
-                    }
-                } else {
-                    Completer success = (Completer) this.first;
-                    Object value = ((Deferred) this.second).getCompleted();
-                    success.attemptedSetting = true;
-                    SafeFuture throwable = success.future;
-                    if (throwable != null && throwable.delegate.set(value)) {
-                        success.tag = null;
-                        success.future = null;
-                        success.cancellationFuture = null;
-                    }
-                }
-                break;
+                throw new IllegalStateException("DispatchLambda kind 4 is a library lambda, see LibraryLambdas");
 
             case 7:
                 CancellationSignal cancellationSignal = (CancellationSignal) this.first;
@@ -768,7 +715,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The entry for this key is removed from the map returned by
                 // loadingJobs.getValue(), so that map must be mutable.
                 AdBundleRepository bundleRepository = (AdBundleRepository) this.first;
-                ((Map) bundleRepository.loadingJobs.getValue()).remove((String) this.second);
+                bundleRepository.getLoadingJobs().remove((String) this.second);
                 break;
         }
     }

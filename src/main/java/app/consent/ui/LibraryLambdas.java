@@ -1,0 +1,94 @@
+package app.consent.ui;
+
+import java.util.concurrent.CancellationException;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
+import futures.Completer;
+import futures.SafeFuture;
+import kotlinx.coroutines.Deferred;
+
+/**
+ * Library lambdas that R8 merged into the app's lambda group DispatchLambda, moved here unchanged: compose-ui's
+ * popup position effect (kind 0: the popup layout takes its position provider and repositions) and
+ * concurrent-futures' completion of a future from a Deferred (kind 4). The app never builds these kinds; the real
+ * libraries run their own lambdas. They name library internals under names that no shim holds.
+ */
+final class LibraryLambdas {
+    final int kind;
+    final Object first;
+    final Object second;
+
+    LibraryLambdas(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    final DisposableEffectResult createEffect(DisposableEffectScope scope) {
+        int kind = this.kind;
+        ComposerImpl composer;
+        ConsentPositionProvider positionProvider;
+        switch (kind) {
+            case 0:
+                composer = (ComposerImpl) this.first;
+                positionProvider = (ConsentPositionProvider) this.second;
+
+                // The provider must be set before updatePosition so the position is computed with
+                // the new provider.
+                composer.setPositionProvider(positionProvider);
+                composer.updatePosition();
+
+                return new ConsentLibHolder();
+        }
+        throw new IllegalStateException();
+    }
+
+    final void invoke(Throwable p0) {
+        int kind = this.kind;
+        switch (kind) {
+            case 4:
+                // A null throwable means normal completion, and the value is read from the
+                // ConsentStore. A CancellationException cancels the future, and any other
+                // throwable fails it.
+                if (p0 != null) {
+                    if (p0 instanceof CancellationException) {
+                        Completer setException = (Completer) this.first;
+                        // attemptedSetting is set even if the future is already gone or has
+                        // already been completed.
+                        setException.attemptedSetting = true;
+                        SafeFuture throwable = setException.future;
+                        // cancel(true) also interrupts the running task. The references are
+                        // cleared only when this call actually completed the future, so only the
+                        // first result is kept.
+                        if (throwable != null && throwable.delegate.cancel(true)) {
+                            setException.tag = null;
+                            setException.future = null;
+                            setException.cancellationFuture = null;
+                        }
+                    } else {
+                        Completer setException = (Completer) this.first;
+                        setException.attemptedSetting = true;
+                        SafeFuture throwable = setException.future;
+                        if (throwable != null && throwable.delegate.setException(p0)) {
+                            setException.tag = null;
+                            setException.future = null;
+                            setException.cancellationFuture = null;
+                        }
+                    }
+                } else {
+                    Completer success = (Completer) this.first;
+                    Object value = ((Deferred) this.second).getCompleted();
+                    success.attemptedSetting = true;
+                    SafeFuture throwable = success.future;
+                    if (throwable != null && throwable.delegate.set(value)) {
+                        success.tag = null;
+                        success.future = null;
+                        success.cancellationFuture = null;
+                    }
+                }
+                break;
+        }
+    }
+}
