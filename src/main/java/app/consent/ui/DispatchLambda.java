@@ -85,7 +85,6 @@ import app.notification.topic.NotificationTopicUiModel;
 import ui.UserItem;
 import r2.k_2;
 import user.UserData;
-import androidx.core.view.ViewGroupKt;
 import webcontent.IsWebViewPredicate;
 import webcontent.WebViewFactory;
 import app.playback.ZoomState;
@@ -215,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Only the first direct child that is a WebView gets the content. If none is
                 // found, the container is returned with nothing loaded.
                 WebView resolvedWebView = (WebView) SequenceOps.firstOrNull(
-                        SequenceOps.filter(ViewGroupKt.getChildren(frameLayout), IsWebViewPredicate.INSTANCE));
+                        SequenceOps.filter(new p3.f1_2(frameLayout, 0), IsWebViewPredicate.INSTANCE));
 
                 if (resolvedWebView != null) {
                     // A null base URL means the page loads with about:blank as its base, and a
