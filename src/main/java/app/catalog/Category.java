@@ -1,6 +1,6 @@
 package app.catalog;
 
-import androidx.activity.ToStringHelper;
+import androidx.activity.b_2;
 import r0.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +56,6 @@ public final class Category {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", iconUrl=");
-        return ToStringHelper.finish(sb, this.iconUrl, ")");
+        return b_2.n(sb, this.iconUrl, ")");
     }
 }

@@ -1,15 +1,10 @@
 package app.util.async;
 
-import android.os.Handler;
 
 import app.compose2.ComposeHelpers;
 import app.playback.ZoomPlacementLambda;
 import app.playback.ZoomableModifierNode;
-import app.resource.Resource;
-import app.storage.ResourceLock;
-import app.sync.Cancellable;
 
-import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,37 +42,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 ComposeHelpers.requireNonNullParameter(scope, "$this$layout");
                 y0_2.k(scope, (z0_2) receiver, 0, 0, new ZoomPlacementLambda((ZoomableModifierNode) argument, 0), 4);
                 return Unit.INSTANCE;
-            // Handles every caseIndex other than 0, 1 and 2. input must be a non-null IOException,
-            // whose value is otherwise unused.
             default:
-                IOException it = (IOException) input;
-                ComposeHelpers.requireNonNullParameter(it, "it");
-                ResourceLock lock = (ResourceLock) receiver;
-                Resource resource = (Resource) argument;
-                // release runs while holding the lock's monitor, so it cannot interleave with
-                // other code synchronized on the same ResourceLock.
-                synchronized (lock) {
-                    resource.release();
-                    return Unit.INSTANCE;
-                }
-
-            // The cause is ignored. Case 0 removes the runnable from the main handler, the same as
-            // RunnableDisposable.dispose, and case 1 calls cancel(argument) on receiver.
-            case 0:
-            case 1:
-                Throwable cause = (Throwable) input;
-                Object receiver = this.receiver;
-                Object argument = this.argument;
-                switch (caseIndex) {
-                    case 0:
-                        Handler mainHandler = ((HandlerContext) receiver).mainHandler;
-                        Runnable runnable = (Runnable) argument;
-                        mainHandler.removeCallbacks(runnable);
-                        break;
-                    default:
-                        ((Cancellable) receiver).cancel(argument);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("MultiCaseLambda case " + caseIndex + " is a library lambda, see LibraryLambdas");
         }
     }
 }
