@@ -16,4 +16,13 @@ public final class AppUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The text composables restarted by app.session.DispatchLambda kinds 0 and 1 (see app.session.PlainText). */
+    public static void CaptionText(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707110);
+    }
+
+    public static void UppercaseLabel(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707109);
+    }
 }

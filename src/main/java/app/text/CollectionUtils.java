@@ -41,4 +41,19 @@ public final class CollectionUtils {
     public static androidx.navigation.NamedNavArgument namedArgument(String name, kotlin.jvm.functions.Function1 builder) {
         return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    // --- DIVM members ---
+
+    /** The text composables restarted by app.session.DispatchLambda kinds 12 to 14 (see app.session.PlainText). */
+    public static void renderHeader(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707099);
+    }
+
+    public static void renderBody(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707098);
+    }
+
+    public static void renderFooter(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707097);
+    }
 }

@@ -745,4 +745,13 @@ public final class ArticleComposables {
     public static void Render(app.navigation.ContentSlot slot, Composer composer, int changed) {
         slot.render(composer, changed);
     }
+
+    /** The text composables restarted by app.session.DispatchLambda kinds 2 and 4 (see app.session.PlainText). */
+    public static void captionText(String text, Object modifier, Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707108);
+    }
+
+    public static void showText(String text, Object modifier, Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707107);
+    }
 }
