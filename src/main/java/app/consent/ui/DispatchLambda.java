@@ -577,7 +577,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 UserListItem playerProvider = new UserListItem(1, settings, updateHlsVideoResponse);
                 b_2 addProfileToDeviceHistory = new b_2(playerProvider, true, -1091073711);
 
-                addUrlAvatar.items(settingsSize, streamPid3u8Uri, appendCoroutine, addProfileToDeviceHistory);
+                addUrlAvatar.items(settingsSize, streamPid3u8Uri, appendCoroutine, (kotlin.jvm.functions.Function4) addProfileToDeviceHistory);
 
                 return Unit.INSTANCE;
             }
