@@ -53,4 +53,12 @@ public final class a_2 {
     public static float q0(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+
+    // --- DIVM members ---
+
+    /** CoroutineContext.plus(other) (CoroutineContext.DefaultImpls.plus) */
+    public static kotlin.coroutines.CoroutineContext K0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

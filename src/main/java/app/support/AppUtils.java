@@ -1,0 +1,28 @@
+package app.support;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * App helpers R8 merged into one class; each area adds its members in a block at the end.
+ */
+public final class AppUtils {
+    private AppUtils() {}
+
+    // --- DIVM members ---
+
+    /** The view model's own scope (viewModelScope): cancelled when the view model is cleared. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The text composables restarted by app.session.DispatchLambda kinds 0 and 1 (see app.session.PlainText). */
+    public static void CaptionText(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707110);
+    }
+
+    public static void UppercaseLabel(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707109);
+    }
+}
