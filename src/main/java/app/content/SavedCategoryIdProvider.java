@@ -10,7 +10,7 @@ import info.InfoType;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Lambda;
-import routes.SavedStateArgs;
+import navigation.ArticleDetailsArgs;
 
 /**
  * Reads navigation arguments from the saved state on demand; kind chooses which value or wrapper
@@ -63,7 +63,7 @@ public final class SavedCategoryIdProvider extends Lambda implements Function0 {
             }
             // Kinds 2 to 4 only wrap the handle; nothing is read here.
             case 2: {
-                return new SavedStateArgs(savedStateHandle);
+                return new ArticleDetailsArgs(savedStateHandle);
             }
             case 3: {
                 return new UserRouteArgs(savedStateHandle);

@@ -7,7 +7,7 @@ import app.util.TimeAgoFormatter;
  * Maps the own user's activities (answers to and likes of the own comments) to profile list items;
  * the mapping itself is the function reference i0.z1_2 id 23 ("from").
  */
-public final class UserActivityMapper {
+public class UserActivityMapper {
     public final TeaserMapper teaserMapper;
     public final UserCommentMapper userCommentMapper;
     public final TimeAgoFormatter timeAgoFormatter;

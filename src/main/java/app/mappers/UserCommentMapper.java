@@ -8,7 +8,7 @@ import ui.ProfileActivityReaction;
 /**
  * A user's comment (best comments, the comment of an activity) as the profile lists show it.
  */
-public final class UserCommentMapper {
+public class UserCommentMapper {
     public final TimeAgoFormatter timeAgoFormatter;
     public final LabelFormatter labelFormatter;
 
