@@ -13,7 +13,6 @@ import app.userlist.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import com.sourcepoint.cmplibrary.SpConsentLib;
-import decoding.OptionalPropertyReader;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.coroutines.CoroutineProvider;
 import app.error.CodedStateException;
@@ -50,7 +49,6 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
             case 5: return consentdata.FeedConfig.class;
             case 6: return ContentsViewModel.class;
             case 7: return SettingsViewModel.class;
-            case 8: return OptionalPropertyReader.class;
             default: return ContentViewModel.class;
         }
     }
@@ -234,16 +232,8 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 return Boolean.FALSE;
             }
             default: {
-                SerialDescriptor desc = (SerialDescriptor) p1;
-                int index = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(desc, "p0");
-                OptionalPropertyReader reader = (OptionalPropertyReader) this.receiver;
-                reader.getClass();
-                // Present only when the index is not missing and its value is enabled. The result
-                // is also stored on the reader.
-                boolean present = !desc.isElementOptional(index) && desc.getElementDescriptor(index).isNullable();
-                reader.present = present;
-                return present;
+                // Kind 8 is a library lambda (moved to app.content.LibraryLambdas); the app builds none.
+                throw new IllegalStateException("library lambda kind " + kind);
             }
         }
     }

@@ -35,17 +35,17 @@ public final class RouteContent extends j_2 implements kotlin.jvm.functions.Func
             case 0:
                 // Bit 0 is forced on in the changed bits before u_2.m, whatever the caller stored.
                 // defaultMask passes through unchanged.
-                CollectionUtils.UserListScreen((SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
+                app.profileui.ProfileScreens.UserList((SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
                 break;
             case 1:
-                CollectionUtils.ActionsScreen((app.ui.actions.SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
+                app.settings.SettingsScreens.Settings((app.ui.actions.SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
                 break;
             case 2:
-                ComposeHelpers.WebViewScreen((app.ui.webview.SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
+                ComposeHelpers.ProfileScreen((app.ui.webview.SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
                 break;
             // Any kind other than 0, 1 or 2 is treated as the notification settings screen.
             default:
-                CollectionUtils.NotificationSettingsScreen((app.notifications.NotificationSettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
+                app.settings.SettingsScreens.NotificationSettings((app.notifications.NotificationSettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
                 break;
         }
     }

@@ -52,6 +52,20 @@ public final class SettingsViewModel extends androidx.lifecycle.i1_2 {
     public final List loadedUsers = new ArrayList();
     /** The own user's id (0 until it is read). */
     public long ownUserId;
+    /** The user-click reference (ClickAdapter kind 7) reads ownUserId as the property selectedUserId. */
+    public static final kotlin.jvm.internal.PropertyReference[] $$delegatedProperties = {
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(SettingsViewModel.class, "selectedUserId", "getSelectedUserId()J", 0)};
+    public final kotlin.properties.ReadWriteProperty<Object, Object> selectedUserId = new kotlin.properties.ReadWriteProperty<Object, Object>() {
+        @Override
+        public Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
+            return ownUserId;
+        }
+
+        @Override
+        public void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, Object value) {
+            ownUserId = ((Number) value).longValue();
+        }
+    };
     public final SuspendAction pager;
 
     public SettingsViewModel(SavedStateHandle handle, SuspendHelper userInteractor, ItemHolder itemHolder, ProfileActions profileActions,
