@@ -15,7 +15,7 @@ public abstract class SequenceOps extends al.j_2 {
      * matchValue true keeps only the items the predicate accepts.
      */
     public static FilteredSequence filter(p3.f1_2 $this$filter, Function1 predicate) {
-        return new FilteredSequence($this$filter, true, predicate);
+        return new FilteredSequence($this$filter::iterator, true, predicate);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class TransformedSequence implements Sequence {
             case 1:
                 return new fb.a_2(this);
             default:
-                return new MultiTaskIterator(this);
+                return kotlin.sequences.SequencesKt.generateSequence(((kotlin.jvm.functions.Function0<Object>) this.source).invoke(), (kotlin.jvm.functions.Function1<Object, Object>) this.transform).iterator();
         }
     }
 }

@@ -73,4 +73,10 @@ public final class IntrinsicsUtils {
     public static java.util.List singleItemList(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    // --- VMS members ---
+    /** CollectionsKt.listOf(element) (app.sequences' toList of a one-element sequence) */
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
