@@ -4,7 +4,7 @@ import app.compose2.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import profile.ProfileTab;
+import app.tabs.ProfileTab;
 
 /**
  * Shared no-op for ProfileTab callbacks; a non-ProfileTab argument fails the cast before the null

@@ -4,7 +4,7 @@ import app.compose2.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import profile.ProfileItem;
+import app.profile.ProfileItem;
 
 /**
  * Shared no-op for ProfileItem callbacks; a non-ProfileItem argument fails the cast before the
