@@ -47,8 +47,8 @@ class ContentsViewModel(
     val contentsState: MutableStateFlow<List<Any>> by lazy { MutableStateFlow(emptyList()) }
     private val uiStateFlow: MutableStateFlow<ExploreUiState> by lazy { MutableStateFlow(ExploreUiState(true, false, 62)) }
     val cachedItems: MutableList<Any> = ArrayList()
-    var refreshJob: Job? = null
-    var collectJob: Job? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var collectJob: Job? = null
     @JvmField var canScrollBackward: Boolean = false
     private val errorHandler = CoroutineExceptionHandler { _, _ -> getUiState().update { it.copy(loading = false, pullRefreshing = false, error = true) } }
 
