@@ -86,4 +86,10 @@ public final class a_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (kotlin.jvm.functions.Function2) z0.b_2.adapt(content),
                 composer, changed, defaults);
     }
+
+    // --- MAIN members ---
+    /** AnimatedContentTransitionScope.SlideDirection.equals-impl0(a, b) (raw int values). */
+    public static boolean Q(int a, int b) {
+        return a == b;
+    }
 }

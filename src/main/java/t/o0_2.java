@@ -29,6 +29,10 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // SUB: the subscription screen's error content.
                 ((app.subscription.SubscriptionErrorContent) target).render((androidx.compose.runtime.Composer) composer, flags);
                 break;
+            case 14:
+                // MAIN: the sign-in screen's restart.
+                ((app.ui.auth.SignInScreen) target).compose(r0.s_2.of((androidx.compose.runtime.Composer) composer), flags);
+                break;
             default:
                 throw new IllegalStateException("t.o0_2: no restart for selector " + selector);
         }

@@ -33,6 +33,9 @@ public final class CollectionUtils {
     public static void addDestination(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
                                       kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, Object content, int mask) {
         java.util.List args = arguments == null || (mask & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : arguments;
+        // The app's transition blocks take the scope wrapper and answer transition wrappers (app.compose.w_2.adapt converts).
+        enter = app.compose.w_2.adapt(enter);
+        exit = app.compose.w_2.adapt(exit);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, kotlin.collections.CollectionsKt.emptyList(), enter, exit, enter, exit,
                 null, (kotlin.jvm.functions.Function4) z0.b_2.adapt(content));
     }

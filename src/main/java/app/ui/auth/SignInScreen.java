@@ -12,7 +12,7 @@ public final class SignInScreen extends app.navigation.CachedComposable implemen
     public static final SignInScreen instance = new SignInScreen(SignInRoute.INSTANCE);
 
     @Override
-    public final void a(n_2 composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(-1727670519);
         // When bit 1 of changed is clear and B() is true, P() runs and P0 is not called.
