@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.main.MainComposables;
 import app.main.Ui;
 import app.ui.theme.SwitchTheme;
 import app.ui.theme.ThemeDimens;

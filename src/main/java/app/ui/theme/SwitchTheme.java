@@ -4,7 +4,6 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui5.ComposeLambda;
 
 import composition.RestartLambda;
 
@@ -103,7 +102,7 @@ public abstract class SwitchTheme {
                 u_2.d(new SideEffectLambda(3, view, colorScheme, isDarkModeEnabled), composerImpl);
             }
             composerImpl.t(false);
-            g0_2.c(new r1_2[]{IconColorSchemeKeys.iconColorSchemeKey.b(colorScheme), DuTypographyKt.TypographyKey.b(new DuTypography()), TextColorSchemeKeys.textColorSchemeKey.b(new DarkThemeState(isDarkModeEnabled))}, t8.a_2.G(composerImpl, -2076883001, new ComposeLambda(18, colors, content)), composerImpl, 56);
+            g0_2.c(new r1_2[]{IconColorSchemeKeys.iconColorSchemeKey.b(colorScheme), DuTypographyKt.TypographyKey.b(new DuTypography()), TextColorSchemeKeys.textColorSchemeKey.b(new DarkThemeState(isDarkModeEnabled))}, t8.a_2.G(composerImpl, -2076883001, new ThemeContentLambda(colors, content)), composerImpl, 56);
         }
         // The restart captures the flag after any system default was applied, together with the
         // original changed and defaults.
