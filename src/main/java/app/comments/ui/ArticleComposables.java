@@ -738,4 +738,14 @@ public final class ArticleComposables {
     static PaddingValues paddingValues(float all) {
         return (PaddingValues) Mangled.call(PADDING_VALUES, all);
     }
+
+    // --- UI members ---
+
+    /**
+     * What ContentWrapper kind 1 replays. No code of the app draws an ItemList (the only name of it is that
+     * restart kind, and nothing builds a ContentWrapper of kind 1), so there is nothing to draw: reaching it is a bug.
+     */
+    public static void ItemList(java.util.List items, Modifier modifier, Function1 onClick, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ItemList: no such composable in the app; ContentWrapper kind 1 is never built");
+    }
 }

@@ -46,7 +46,7 @@ public final class ComposableContent extends j_2 implements Function2 {
                 ComposeHelpers.CommentsHeader(flag, data, modifier, onChange, composer, u_2.m(changed | 1), defaults);
                 return;
             default:
-                CollectionUtils.getLayoutBounds(flag, data, modifier, onChange, composer, u_2.m(changed | 1), defaults);
+                app.main.SharedComposables.sortControl(flag, data, modifier, onChange, composer, u_2.m(changed | 1), defaults);
                 return;
         }
     }

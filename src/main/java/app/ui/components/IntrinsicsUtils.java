@@ -73,4 +73,15 @@ public final class IntrinsicsUtils {
     public static java.util.List singleItemList(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    // --- UI members ---
+
+    /**
+     * What ContentWrapper's last kind replays. No code of the app draws these dialog destinations (the only
+     * name of it is that restart kind, and nothing builds a ContentWrapper of that kind): reaching it is a bug.
+     */
+    public static void showDialogDestinations(java.util.List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick,
+                                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("showDialogDestinations: no such composable in the app; ContentWrapper kind 2 is never built");
+    }
 }
