@@ -2,7 +2,7 @@ package app.ui.components;
 
 import de.ralviVio.deinupdate.R;
 
-import app.ui3.s1_2;
+import p0.s1_2;
 
 /**
  * Variant 0 returns a new l0.j_2 and draws nothing. Variant 1 draws ic_delete, variant 2 draws
@@ -12,6 +12,7 @@ public final class IconButtonContent extends cl.j_2 implements kotlin.jvm.functi
     public static final IconButtonContent itemFactory = new IconButtonContent(0);
     public static final IconButtonContent deleteIcon = new IconButtonContent(1);
     public static final IconButtonContent reportIcon = new IconButtonContent(2);
+    public static final IconButtonContent defaultContent = new IconButtonContent(3);
     public final int variant;
 
     public IconButtonContent(int variant) {
@@ -30,7 +31,7 @@ public final class IconButtonContent extends cl.j_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                s1_2.b(th.a_2.D0(R.drawable.ic_delete, composer), null, null, jd.m_2.a(composer).d.q, composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_delete, composer), null, null, app.theme2.IconColorSchemeKeys.getIconColorScheme(composer).icon.header, composer, 48, 4);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -40,7 +41,7 @@ public final class IconButtonContent extends cl.j_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                s1_2.b(th.a_2.D0(R.drawable.ic_report, composer), null, null, jd.m_2.a(composer).d.c, composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_report, composer), null, null, app.theme2.IconColorSchemeKeys.getIconColorScheme(composer).icon.subtle, composer, 48, 4);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -52,8 +53,7 @@ public final class IconButtonContent extends cl.j_2 implements kotlin.jvm.functi
                 }
                 // Reached from invoke only by variants above 2. Variant 0 reaches it only through
                 // a direct drawContent call.
-                lo.d_2.T0(rh.a_2.a, null, null, null, null, composer, 0, 30);
-                return;
+                throw new IllegalStateException("IconButtonContent variant " + variant + " is parked in LibraryLambdas");
         }
     }
 
@@ -65,7 +65,7 @@ public final class IconButtonContent extends cl.j_2 implements kotlin.jvm.functi
                 {
                     // Both arguments are ignored, and each call returns a new l0.j_2 rather than
                     // the unit value.
-                    return new l0.j_2();
+                    throw new IllegalStateException("IconButtonContent variant 0 is a library lambda, see LibraryLambdas");
                 }
             case 1:
                 drawContent((r0.n_2) object, ((Number) object2).intValue());
