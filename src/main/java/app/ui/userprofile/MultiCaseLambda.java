@@ -8,7 +8,7 @@ import app.ui.actions.SettingsUiState;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import bk.SubscriptionOption;
+import offers.SubscriptionOption;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -50,7 +50,6 @@ import java.util.List;
 
 import java.util.Map;
 
-import model.types.ResultPage;
 
 import kotlin.reflect.KTypeProjection;
 
@@ -78,9 +77,9 @@ import subscription.SubscriptionUiState;
 
 import subscription.SubscriptionViewModel;
 
-import ti.ProfileUiMapper;
+import app.mappers.UserMapper;
 
-import ud.UserStatus;
+import status.UserStatus;
 
 import kotlinx.coroutines.CompletableJob;
 
@@ -184,7 +183,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 if (variance == null) {
                     return "*";
                 }
-                final ResultPage type = projection.type;
+                final kotlin.reflect.KType type = projection.getType();
                 if (type instanceof TypeReference) {
                     typeReference = (TypeReference)type;
                 }
@@ -271,7 +270,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 // Copies the state with the chosen option's value. Throws when subscriptionOption
                 // has not been set yet.
                 if (subscriptionOption != null) {
-                    return SubscriptionUiState.copy$default(subscriptionUiState, false, false, false, false, subscriptionOption.value, 14);
+                    return SubscriptionUiState.copy$default(subscriptionUiState, false, false, false, false, subscriptionOption.getPrice(), 14);
                 }
                 ComposeHelpers.throwUninitializedProperty("subscriptionOption");
                 throw null;
@@ -329,7 +328,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
             case 0:
                 ComposeHelpers.requireNonNullParameter(userProfileUiState, "$this$updateUiState");
                 final UserProfileViewModel userProfileViewModel = (UserProfileViewModel)this.target;
-                final ProfileUiMapper userRepository = userProfileViewModel.userRepository;
+                final UserMapper userRepository = userProfileViewModel.userRepository;
                 final PublicExtendedUser userProfile = userProfileViewModel.userProfile;
                 // Throws when userProfile has not been set yet, so the profile must be loaded
                 // before this update runs.
@@ -386,7 +385,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 final NotificationSettings queuedSettings = settingsSyncManager.queuedSettings;
                 settingsSyncManager.queuedSettings = null;
                 if (queuedSettings != null) {
-                    SettingsSyncManager.launchSync(settingsSyncManager, queuedSettings);
+                    settingsSyncManager.launchSync(queuedSettings);
                     break;
                 }
                 break;
