@@ -83,36 +83,8 @@ public final class AnalyticsEventHandler implements FlowCollector {
             case 5:
                 handleFlag((Boolean) value, continuation);
                 return unit;
-            case 6: {
-                long longValue = ((Number) value).longValue();
-                rd.c_2 tracker = (rd.c_2) target;
-                // Equal consecutive values do nothing. On a change the sink gets an empty string
-                // first, then the new value as text.
-                if (tracker.g != longValue) {
-                    tracker.g = longValue;
-                    x9.c_2 sink = tracker.a;
-                    sink.a("");
-                    sink.a(String.valueOf(tracker.g));
-                }
-                return unit;
-            }
-            case 7: {
-                je.f_2 source = (je.f_2) value;
-                cf.b_2 holder = (cf.b_2) target;
-                holder.b = source.g;
-                holder.c = source.h;
-                return unit;
-            }
-            case 8: {
-                me.f_2 source = (me.f_2) value;
-                ((cf.d_2) target).b = source.a;
-                return unit;
-            }
-            case 9: {
-                je.e_2 received = (je.e_2) value;
-                ((sg.d_2) target).c = received;
-                return unit;
-            }
+            case 6: case 7: case 8: case 9:
+                throw new IllegalStateException("AnalyticsEventHandler variant " + variant + " is a library collector, see LibraryLambdas");
             // The emitted value is ignored; each emission only invokes target.
             case 10:
                 ((Function0) target).invoke();
@@ -134,25 +106,8 @@ public final class AnalyticsEventHandler implements FlowCollector {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
-            case 11: {
-                // Finds the first entry whose id equals the emitted index.
-                Iterator iterator = ch.a_2.f.iterator();
-                Object match;
-                do {
-                    if (!iterator.hasNext()) {
-                        match = null;
-                        break;
-                    }
-                    match = iterator.next();
-                } while (((ch.a_2) match).a != index);
-                ch.a_2 entry = (ch.a_2) match;
-                // With no match, target is not called. Among several matching ids, the first in
-                // iteration order wins.
-                if (entry != null) {
-                    ((Function1) target).invoke(entry);
-                }
-                return result;
-            }
+            case 11:
+                throw new IllegalStateException("AnalyticsEventHandler variant 11 is parked in LibraryLambdas");
             default:
                 // Only index 0 triggers the call. COROUTINE_SUSPENDED is returned as is so the
                 // caller suspends. Any other outcome is dropped and Unit is returned.
@@ -171,19 +126,8 @@ public final class AnalyticsEventHandler implements FlowCollector {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
-            case 5:
-                ((FirebaseAnalytics) ((cc.a_2) (vb.a_2) ((l8.i_2) target).c).get()).a.zza(Boolean.valueOf(flag));
-                return unit;
-            default: {
-                kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((xi.g_2) target).f.getValue();
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
-                Object current;
-                do {
-                    stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
-                    current = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(current, new xi.b_2(!flag)));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("AnalyticsEventHandler variant " + variant + " is parked in LibraryLambdas");
         }
     }
 }
