@@ -96,4 +96,10 @@ public final class a_2 {
         return n1.f_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    // --- UI members ---
+
+    /** MathKt.roundToInt(float) */
+    public static int N2(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -118,4 +118,11 @@ public final class g0_2 {
     public static void c(Object[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(r0.r1_2.unwrapAll(values), (Function2) z0.b_2.adapt(content), composer, changed & 0x70);
     }
+
+    // --- UI members ---
+
+    /** CompositionLocalProvider(value, content): one provided value. */
+    public static void b(Object value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        c(new Object[]{value}, content, composer, changed);
+    }
 }

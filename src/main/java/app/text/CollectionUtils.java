@@ -41,4 +41,11 @@ public final class CollectionUtils {
     public static androidx.navigation.NamedNavArgument namedArgument(String name, kotlin.jvm.functions.Function1 builder) {
         return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    // --- UI members ---
+
+    /** mutableIntStateOf(value) */
+    public static androidx.compose.runtime.MutableIntState createIntState(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
 }
