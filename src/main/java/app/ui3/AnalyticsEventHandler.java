@@ -112,7 +112,7 @@ public final class AnalyticsEventHandler implements FlowCollector {
                 // Only index 0 triggers the call. COROUTINE_SUSPENDED is returned as is so the
                 // caller suspends. Any other outcome is dropped and Unit is returned.
                 if (index == 0) {
-                    Object outcome = subscription.SubscriptionViewModel.resetStatusAfterDelay((subscription.SubscriptionViewModel) target, continuation);
+                    Object outcome = ((subscription.SubscriptionViewModel) target).resetStatusAfterDelay(continuation);
                     if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }

@@ -193,7 +193,7 @@ public final class ClickActionRef extends h_2 implements Function0
             }
             case 12: {
                 SubscriptionViewModel vm = (SubscriptionViewModel)target;
-                ActivityLifecycleTracker tracker = (ActivityLifecycleTracker)vm.settings;
+                ActivityLifecycleTracker tracker = (ActivityLifecycleTracker)vm.getSettings();
                 tracker.getClass();
                 RouteDestination dest = new RouteDestination(InfoType.Privacy);
                 tracker.callback.showScreen(dest);
@@ -201,7 +201,7 @@ public final class ClickActionRef extends h_2 implements Function0
             }
             default: {
                 SubscriptionViewModel vm = (SubscriptionViewModel)target;
-                vm.router.dispose();
+                vm.getRouter().dispose();
                 return;
             }
         }
