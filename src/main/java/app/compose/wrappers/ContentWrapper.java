@@ -48,7 +48,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final void render(Composer composerImpl_, int i10) {
         switch (kind) {
             case 0:
-                ComposeHelpers.EmojiReactions(items, d1.q_2.of(state), callback, composerImpl_, u_2.m(changed | 1), flags);
+                ComposeHelpers.EmojiReactions(items, d1.q_2.of(state), callback, r0.s_2.of(composerImpl_), u_2.m(changed | 1), flags);
                 return;
             case 1:
                 ArticleComposables.ItemList(items, state, callback, composerImpl_, u_2.m(changed | 1), flags);

@@ -174,43 +174,8 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 // Returns the part of the captured text covered by the given range.
                 return StringsKt.substring((CharSequence)target, range);
             }
-            case 9: {
-                final KTypeProjection projection = (KTypeProjection)o;
-                ComposeHelpers.requireNonNullParameter(projection, "it");
-                ((TypeReference)target).getClass();
-                final KVariance variance = projection.getVariance();
-                // A null variance is rendered as "*".
-                if (variance == null) {
-                    return "*";
-                }
-                final kotlin.reflect.KType type = projection.getType();
-                if (type instanceof TypeReference) {
-                    typeReference = (TypeReference)type;
-                }
-                String s;
-                // Falls back to String.valueOf(type) when the type is not a TypeReference or its
-                // string form is null.
-                if (typeReference == null || (s = typeReference.asString(true)) == null) {
-                    s = String.valueOf(type);
-                }
-                // Ordinal 0 adds no prefix, 1 adds "in " and 2 adds "out ". Any other ordinal
-                // throws. For example, ordinal 2 with type "String" gives "out String".
-                final int ordinal = variance.ordinal();
-                String string;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        string = "out ";
-                    }
-                    else {
-                        string = "in ";
-                    }
-                    s = string.concat(s);
-                }
-                return s;
-            }
+            case 9:
+                throw new IllegalStateException("MultiCaseLambda kind 9 is a library lambda, see LibraryLambdas");
             case 8: {
                 final String s = (String)o;
                 ComposeHelpers.requireNonNullParameter(s, "it");
@@ -293,7 +258,7 @@ public final class MultiCaseLambda extends Lambda implements Function1
                     b3 = false;
                 }
                 final boolean b4 = !userData.anonymous;
-                return SettingsUiState.copy$default(settingsUiState, false, false, false, b4, b4, b3, 911);
+                return SettingsUiState.copy(settingsUiState, false, false, false, b4, b4, b3, 911);
             }
             case 1: {
                 return this.updateState((UserProfileUiState)o);
@@ -333,14 +298,14 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 // Throws when userProfile has not been set yet, so the profile must be loaded
                 // before this update runs.
                 if (userProfile != null) {
-                    return UserProfileUiState.copy$default(userProfileUiState, false, false, false, userRepository.map(userProfile), null, false, null, 503);
+                    return UserProfileUiState.copy(userProfileUiState, false, false, false, userRepository.map(userProfile), null, false, null, 503);
                 }
                 ComposeHelpers.throwUninitializedProperty("userProfile");
                 throw null;
 
             default:
                 ComposeHelpers.requireNonNullParameter(userProfileUiState, "$this$updateUiState");
-                return UserProfileUiState.copy$default(userProfileUiState, false, false, false, null, (UserProfileRelationUiModel)this.target, false, null, 495);
+                return UserProfileUiState.copy(userProfileUiState, false, false, false, null, (UserProfileRelationUiModel)this.target, false, null, 495);
         }
     }
 
@@ -402,18 +367,8 @@ public final class MultiCaseLambda extends Lambda implements Function1
         final int kind = this.kind;
         final Object target = this.target;
         switch (kind) {
-            case 14: {
-                ComposeHelpers.requireNonNullParameter(builder, "$this$buildSerialDescriptor");
-                // Kind 14 gives a polymorphic layout: a string "type" element and a contextual
-                // "value" element named after the base class, for example Polymorphic<Base>.
-                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), emptyList, false);
-                final PolymorphicSerializer serializer = (PolymorphicSerializer)target;
-                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference)serializer.getBaseClass()).name() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], k_2.e), emptyList, false);
-                final List annotations = serializer.getDescriptor().getAnnotations();
-                ComposeHelpers.requireNonNullParameter(annotations, "<set-?>");
-                builder.setAnnotations(annotations);
-                break;
-            }
+            case 14:
+                throw new IllegalStateException("MultiCaseLambda kind 14 is a library lambda, see LibraryLambdas");
             case 16: {
                 ComposeHelpers.requireNonNullParameter(builder, "$this$buildSerialDescriptor");
                 // Kind 16 adds no elements and only copies the class annotations.
