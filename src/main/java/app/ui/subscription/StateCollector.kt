@@ -13,8 +13,8 @@ class StateCollector(
         val result = input.loader()
         // The loader always runs, but only the first result is stored; a later result never
         // replaces a value already set.
-        if (stateHolder.getValue() == null) {
-            stateHolder.setValue(result)
+        if (stateHolder.value == null) {
+            stateHolder.value = result
         }
     }
 }
