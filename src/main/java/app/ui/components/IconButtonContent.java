@@ -2,7 +2,7 @@ package app.ui.components;
 
 import de.ralviVio.deinupdate.R;
 
-import p0.s1_2;
+import app.ui3.s1_2;
 
 /**
  * Variant 0 returns a new l0.j_2 and draws nothing. Variant 1 draws ic_delete, variant 2 draws
