@@ -59,4 +59,11 @@ public final class CollectionUtils {
     public static void renderFooter(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707097);
     }
+
+    // --- UI members ---
+
+    /** mutableIntStateOf(value) */
+    public static androidx.compose.runtime.MutableIntState createIntState(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
 }

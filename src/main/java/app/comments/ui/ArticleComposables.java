@@ -754,4 +754,14 @@ public final class ArticleComposables {
     public static void showText(String text, Object modifier, Composer composer, int changed, int defaultBits) {
         app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707107);
     }
+
+    // --- UI members ---
+
+    /**
+     * What ContentWrapper kind 1 replays. No code of the app draws an ItemList (the only name of it is that
+     * restart kind, and nothing builds a ContentWrapper of kind 1), so there is nothing to draw: reaching it is a bug.
+     */
+    public static void ItemList(java.util.List items, Modifier modifier, Function1 onClick, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ItemList: no such composable in the app; ContentWrapper kind 1 is never built");
+    }
 }
