@@ -26,8 +26,8 @@ public final class a_2 {
         }
     }
 
-    /** ZoomableKt.zoomable$default(modifier, zoomState, ...) (synthetic, so looked up): the zoomable modifier with the library's defaults. */
-    public static Modifier c(Modifier modifier, ZoomState zoomState) {
+    /** ZoomableKt.zoomable$default(modifier, zoomState, ...) (synthetic, so looked up): the zoomable modifier with the library's defaults, as the app's modifier type. */
+    public static d1.q_2 c(Modifier modifier, ZoomState zoomState) {
         try {
             if (zoomableDefault == null) {
                 zoomableDefault = MethodHandles.lookup().findStatic(ZoomableKt.class, "zoomable$default",
@@ -35,7 +35,7 @@ public final class a_2 {
                                 ScrollGesturePropagation.class, Function1.class, Function2.class, int.class, Object.class));
             }
             // Mask 62: every parameter after zoomState takes its default.
-            return (Modifier) zoomableDefault.invoke(modifier, zoomState, false, false, null, null, null, 62, null);
+            return d1.q_2.of((Modifier) zoomableDefault.invoke(modifier, zoomState, false, false, null, null, null, 62, null));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

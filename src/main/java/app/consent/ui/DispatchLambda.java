@@ -87,7 +87,7 @@ import r2.k_2;
 import user.UserData;
 import webcontent.IsWebViewPredicate;
 import webcontent.WebViewFactory;
-import app.playback.ZoomState;
+import net.engawapg.lib.zoomable.ZoomState;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -434,8 +434,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ZoomState imageZoomState = (ZoomState) this.first;
                 // The size must be stored before updateBounds so the bounds are computed against
                 // the loaded image's intrinsic size.
-                imageZoomState.containerSize = (long) r0.Mangled.call(r0.Mangled.find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc"), successState.getPainter());
-                imageZoomState.updateFittedSize();
+                r0.Mangled.call(r0.Mangled.find(ZoomState.class, "setContentSize-uvyYCjk"), imageZoomState, r0.Mangled.call(r0.Mangled.find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc"), successState.getPainter()));
 
                 return Unit.INSTANCE;
             }
