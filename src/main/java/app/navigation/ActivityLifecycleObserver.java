@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.activity.q_2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import markers.ViewMarker;
 
 /**
@@ -21,41 +21,41 @@ public final class ActivityLifecycleObserver implements ViewMarker {
      */
     @Override
     public final void onActivityCreated(q_2 activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStarted(q_2 activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(q_2 activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(q_2 activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(q_2 activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(q_2 activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(q_2 activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPostResumed(q_2 activity) {
-        ComposeHelpers.requireNonNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +21,9 @@ public final class NavDestinationListener {
     public final void onDestinationChanged(p_2 p_2Var, w_2 destination) {
         String route;
         NavHostState navHostState = hostState;
-        ComposeHelpers.requireNonNullParameter(navHostState, "this$0");
-        ComposeHelpers.requireNonNullParameter(p_2Var, "<anonymous parameter 0>");
-        ComposeHelpers.requireNonNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(navHostState, "this$0");
+        Intrinsics.checkNotNullParameter(p_2Var, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         String route2 = destination.h;
         // A destination without a route is reported as an empty string, never as null.
         if (route2 == null) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class NavHostState {
     }
 
     public final void showScreen(Screen screen) {
-        ComposeHelpers.requireNonNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         p_2 p_2Var = navController;
         if (p_2Var != null) {
             // Only CachedComposable screens are accepted; other Screen types fail the cast. The

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.NoSuchElementException;
@@ -19,7 +19,7 @@ public final class CollectionRouteArgs {
     public final UserListType userListType;
 
     public CollectionRouteArgs(SavedStateHandle savedStateHandle) {
-        ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Object obj = savedStateHandle.get("id");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.".toString());
@@ -39,7 +39,7 @@ public final class CollectionRouteArgs {
         // The first entry whose name matches wins. Fields are assigned only on a match, so no
         // partly built object escapes.
         for (Object element : (Iterable) UserListType.entries) {
-            if (ComposeHelpers.objectsEqual(((UserListType) element).name(), str2)) {
+            if (Intrinsics.areEqual(((UserListType) element).name(), str2)) {
                 this.id = longValue;
                 this.hash = str;
                 this.userListType = (UserListType) element;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 // The receiver must be non-null before its argument is touched.
-                ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavArgumentBuilder navArgumentImpl = navArgumentBuilder;
                 // getClass() throws NullPointerException when the builder holds no argument, so no
                 // type is assigned in that case.
@@ -46,25 +46,25 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
                 navArgumentImpl.setType(navType);
                 return;
             case 1:
-                ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavArgumentBuilder navArgumentImpl2 = navArgumentBuilder;
                 navArgumentImpl2.getClass();
                 navArgumentImpl2.setType(navType2);
                 return;
             case 2:
-                ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavArgumentBuilder navArgumentImpl3 = navArgumentBuilder;
                 navArgumentImpl3.getClass();
                 navArgumentImpl3.setType(navType);
                 return;
             case 3:
-                ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavArgumentBuilder navArgumentImpl4 = navArgumentBuilder;
                 navArgumentImpl4.getClass();
                 navArgumentImpl4.setType(navType2);
                 return;
             default:
-                ComposeHelpers.requireNonNullParameter(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 NavArgumentBuilder navArgumentImpl5 = navArgumentBuilder;
                 navArgumentImpl5.getClass();
                 navArgumentImpl5.setType(navType2);

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both userId and userHash must be in saved state. Keys are checked in that order, and a missing
@@ -13,7 +13,7 @@ public final class UserRouteArgs {
     public final String userHash;
 
     public UserRouteArgs(SavedStateHandle savedStateHandle) {
-        ComposeHelpers.requireNonNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Object obj = savedStateHandle.get("userId");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.".toString());

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import z4.f0_2;
 import z4.j_2;
@@ -44,7 +44,7 @@ public final class DuDatabase_Impl extends DuDatabase {
         // change them only together with the schema.
         f0_2 _openCallback = new f0_2(config, new OpenHelperDelegate(this, 2, 1), "b47a3b07f28f5ee361f532102dcfc816", "40ee1657ada1b54bb8176602e8621d56");
         Context context = config.a;
-        ComposeHelpers.requireNonNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         d_2 configuration = new d_2(context, config.b, _openCallback, false);
         return config.c.k(configuration);
     }
