@@ -764,4 +764,32 @@ public final class ArticleComposables {
     public static void ItemList(java.util.List items, Modifier modifier, Function1 onClick, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("ItemList: no such composable in the app; ContentWrapper kind 1 is never built");
     }
+
+    // --- ADV members ---
+
+    private static final java.lang.invoke.MethodHandle ADV_CLICKABLE = Mangled.find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI");
+    private static final java.lang.invoke.MethodHandle ADV_SIZE = Mangled.find(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs");
+    private static final java.lang.invoke.MethodHandle ADV_ASYNC_IMAGE = Mangled.find(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-Vb_qNX0");
+
+    /**
+     * One item of a horizontal category list (UserListItem kind 0): the category's picture over its
+     * name; a click hands the category itself to onSelect.
+     */
+    public static void CategoryRow(app.catalog.Category category, Modifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1796412240);
+        Modifier item = (Modifier) Mangled.call(ADV_CLICKABLE, modifier, true, null, null, (Function0) () -> {
+            onSelect.invoke(category);
+            return Unit.INSTANCE;
+        });
+        ColumnKt.Column(item, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) (column, c, ch) -> {
+            Composer cc = (Composer) c;
+            Mangled.call(ADV_ASYNC_IMAGE, category.iconUrl, category.description, (Modifier) Mangled.call(ADV_SIZE, Modifier.Companion, 24f),
+                    null, null, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0f, null, 0, false,
+                    null, cc, 0, 0, 0b1111101111111000);
+            p0.y6_2.b(category.description, null, app.theme2.IconColorSchemeKeys.getIconColorScheme(cc).text.defaultColor, 0L, null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, typography.HeaderTypography.caption, cc, 0, 3120, 55290);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
 }
