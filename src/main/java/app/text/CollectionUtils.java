@@ -36,8 +36,15 @@ public final class CollectionUtils {
         // The app's transition blocks take the scope wrapper and answer transition wrappers (app.compose.w_2.adapt converts).
         enter = app.compose.w_2.adapt(enter);
         exit = app.compose.w_2.adapt(exit);
+        // The route blocks read the scope and the entry as their R8-named wrappers (app.compose.o_2, n4.l_2).
+        kotlin.jvm.functions.Function4 block = (kotlin.jvm.functions.Function4) z0.b_2.adapt(content);
+        kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry,
+                androidx.compose.runtime.Composer, Integer, kotlin.Unit> routeContent = (scope, entry, composer, changed) -> {
+            block.invoke(app.compose.o_2.of(scope), n4.l_2.of(entry), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, args, kotlin.collections.CollectionsKt.emptyList(), enter, exit, enter, exit,
-                null, (kotlin.jvm.functions.Function4) z0.b_2.adapt(content));
+                null, routeContent);
     }
 
     /** navArgument(name, builder) */
