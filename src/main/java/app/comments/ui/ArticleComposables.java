@@ -626,7 +626,7 @@ public final class ArticleComposables {
             BoxKt.Box(background(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0xFF000000L), null, false, (Function3) (box, c2, ch2) -> {
                 Composer c3 = (Composer) c2;
                 Modifier zoomed = (Modifier) Mangled.call(ZOOMABLE, SizeKt.fillMaxSize(Modifier.Companion, 1f), zoomState, true, false,
-                        net.engawapg.lib.zoomable.ScrollGesturePropagation.ContentEdge, null, null, 96, null);
+                        net.engawapg.lib.zoomable.ScrollGesturePropagation.ContentEdge, null, null, 48, null);
                 asyncImage(image.url, image.caption, zoomed, androidx.compose.ui.layout.ContentScale.Companion.getFit(), c3);
                 icon(R.drawable.ic_cross, "close", padding(clickable(((androidx.compose.foundation.layout.BoxScope) box)
                         .align(Modifier.Companion, Alignment.Companion.getTopEnd()), onClose), SPACING), c3);
