@@ -1,5 +1,6 @@
 package model.types;
 
+import app.di.LoadState;
 import java.util.List;
 
 /**

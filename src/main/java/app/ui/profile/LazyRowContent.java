@@ -84,7 +84,7 @@ public final class LazyRowContent extends Lambda implements Function1
                 // Kind 4 receives the list scope, not an index.
                 final LazyListScope listScope = (LazyListScope)o;
                 ComposeHelpers.requireNonNullParameter(listScope, "$this$LazyRow");
-                listScope.items(this.items.size(), new LazyRowContent(2, this.items, ItemIdSelector.KEY), new LazyRowContent(3, this.items, ItemIdSelector.CONTENT_TYPE), new b_2(new UserListItem(0, this.items, this.$onClick), true, -632812321));
+                listScope.items(this.items.size(), new LazyRowContent(2, this.items, ItemIdSelector.ID_SELECTOR), new LazyRowContent(3, this.items, ItemIdSelector.NULL_SELECTOR), (kotlin.jvm.functions.Function4) new b_2(new UserListItem(0, this.items, this.$onClick), true, -632812321));
                 return unit;
             case 5:
                 return this.renderItem(((Number)o).intValue());

@@ -1,6 +1,7 @@
 package app.util.async;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.android.HandlerContext;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,6 +29,6 @@ public final class RunnableDisposable implements DisposableHandle {
      * runnable ran, or calling it twice, has no further effect.
      */
     public void dispose() {
-        handler.mainHandler.removeCallbacks(runnable);
+        ((android.os.Handler) r0.Mangled.call(r0.Mangled.find(HandlerContext.class, "access$getHandler$p"), handler)).removeCallbacks(runnable);
     }
 }
