@@ -44,7 +44,7 @@ public final class StateUpdater extends SuspendLambda implements Function2<Objec
                 // Rethrows if the resumed result carries a failure, before any state is written.
                 IntrinsicsUtils.throwOnFailure($result);
                 ConsentPositionProvider state = (ConsentPositionProvider) this.value;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
+                int defaultValue = MainActivity.STABILITY;
                 stateHolder.setValue(state);
                 return Unit.INSTANCE;
     }
