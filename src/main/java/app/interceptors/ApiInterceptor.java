@@ -33,7 +33,7 @@ import app.error.CodedStateException;
 import app.error.HttpStatusException;
 import app.sync.SettingsSyncer;
 import app.sync.UserDataSyncer;
-import app.ui.components.IntrinsicsUtils;
+import app.error.HttpExceptionFactory;
 
 /**
  * One class, four behaviours picked by constructor: 0 auth headers, 1 per-call timeouts with
@@ -105,7 +105,7 @@ public final class ApiInterceptor implements d0_2 {
                 // A slow call is only reported; the response is still returned. Equality counts as
                 // slow: with threshold 10, a 10 s call is flagged.
                 if (elapsedSeconds >= threshold) {
-                    HttpStatusException slowRequest = IntrinsicsUtils.buildHttpException(timedResponse, false, false);
+                    HttpStatusException slowRequest = HttpExceptionFactory.buildHttpException(timedResponse, false, false);
                     dn.c_2.a.c(new CodedStateException("Request took " + elapsedSeconds + " sec with " + threshold + " sec threshold.\n" + slowRequest.message, 11));
                 }
                 return timedResponse;

@@ -11,7 +11,7 @@ import regex.l_2;
 import lm.e_2;
 
 import app.error.HttpStatusException;
-import app.ui.components.IntrinsicsUtils;
+import app.error.HttpExceptionFactory;
 
 /**
  * Kind 0 turns 204 and 205 into 200. Any other kind throws on unsuccessful responses and logs
@@ -49,7 +49,7 @@ public final class ResponseInterceptor implements d0_2 {
                         // Besides responses passing z(), only 304 is returned. Any other status
                         // throws.
                         if (checkedResponse.d != 304 && !checkedResponse.z()) {
-                            throw IntrinsicsUtils.buildHttpException(checkedResponse, true, true);
+                            throw HttpExceptionFactory.buildHttpException(checkedResponse, true, true);
                         }
                         return checkedResponse;
                     } catch (Exception e) {
