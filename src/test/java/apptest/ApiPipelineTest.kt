@@ -1,5 +1,6 @@
 package apptest
 
+import app.error.HttpStatusException
 import app.network.model.AdSlotPointerBundleDto
 import app.network.model.BlockBarDto
 import app.network.model.ContentArticleDto
@@ -8,6 +9,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +22,8 @@ import server.Server
 class ApiPipelineTest {
     private val server = Server()
     private val sent = mutableListOf<Request>()
-    private val api = Pipeline.apis(server.start(0), Interceptor { sent += it.request(); it.proceed(it.request()) })
+    private val base = server.start(0)
+    private val api = Pipeline.apis(base, Interceptor { sent += it.request(); it.proceed(it.request()) })
 
     @After fun stop() = server.stop()
 
@@ -39,5 +42,17 @@ class ApiPipelineTest {
     @Test fun stringResultsAreTheBodyText() = runBlocking {
         assertEquals("<h1>Imprint</h1><p>Sample News Service, Example Street 1, 00000 Sample Town.</p>" +
             "<p>Contact: info@news.example</p>", api.pushApi.getInformation("imprint"))
+    }
+
+    @Test fun aNon2xxAnswerThrowsHttpStatusExceptionWithItsCode() {
+        val e = assertThrows(HttpStatusException::class.java) { runBlocking { api.pushApi.getInformation("no-such-page") } }
+        assertEquals(404, e.statusCode)
+    }
+
+    @Test fun answers204And205BecomeA200WithTheBody() = runBlocking {
+        for (code in listOf(204, 205)) {
+            val rewritten = Pipeline.apis(base, Interceptor { it.proceed(it.request()).newBuilder().code(code).build() })
+            assertEquals(true, rewritten.pushApi.getInformation("imprint").startsWith("<h1>Imprint</h1>"))
+        }
     }
 }

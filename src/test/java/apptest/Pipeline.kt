@@ -4,6 +4,7 @@ import ad.model.AdUnitDto
 import api.*
 import app.ads.LabelFormatter
 import app.interceptors.ClientHeadersInterceptor
+import app.interceptors.ResponseInterceptor
 import app.interceptors.RetryInterceptor
 import app.network.converter.ResponseConverterFactory
 import app.network.model.*
@@ -18,7 +19,8 @@ import java.util.concurrent.TimeUnit.SECONDS
 
 /**
  * The REST client as app/di/ProviderFactory wires it (cases 9, 10, 11, 17, 18), with the parts of
- * case 11 that compile now (ApiInterceptor, ResponseInterceptor and the token authenticator do not).
+ * case 11 that compile now (its ResponseInterceptors 0 and 1, in its order; ApiInterceptor and the token
+ * authenticator do not compile yet).
  * [wire] are extra network interceptors a test uses to see the requests as sent.
  */
 object Pipeline {
@@ -26,6 +28,7 @@ object Pipeline {
         val builder = gm.i0_2()
         builder.b(60L, SECONDS); builder.c(60L, SECONDS); builder.d(60L, SECONDS)
         builder.a(ClientHeadersInterceptor())
+        builder.a(ResponseInterceptor(0)); builder.a(ResponseInterceptor(1))
         builder.d.add(RetryInterceptor())
         builder.d.addAll(wire)
         val client = gm.j0_2(builder)
