@@ -66,4 +66,87 @@ public final class CollectionUtils {
     public static androidx.compose.runtime.MutableIntState createIntState(int value) {
         return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
+
+    // --- ADB members ---
+
+    private static final java.lang.invoke.MethodHandle AD_TEXT = r0.Mangled.find(androidx.compose.material3.TextKt.class, "Text--4IGK_g", 21, String.class);
+
+    /**
+     * One ad bundle (AdBundleContent): the ad view of the bundle, shown once there is one, with the DU+ ("remove
+     * ads") button under it; nothing while there is none. The ad is first looked up in the cache ([cachedAd], e.g.
+     * MultiAction kind 20: the ad cached under the bundle's id), else loaded by [load] (a suspend
+     * (AdUnitBundleUiModel) -> AdView?, e.g. AdBundleEffect) in an effect keyed by the bundle.
+     * The modifier (defaults bit 8) defaults to Modifier.
+     */
+    public static void AdUnitBundle(app.ui.model2.AdUnitBundleUiModel bundle, kotlin.jvm.functions.Function2 load,
+            kotlin.jvm.functions.Function1 cachedAd, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDuPlusClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1127483648);
+        int dirty = changed;
+        if ((changed & 14) == 0) dirty |= c.changed(bundle) ? 4 : 2;
+        if ((changed & 112) == 0) dirty |= c.changedInstance(load) ? 32 : 16;
+        if ((changed & 896) == 0) dirty |= c.changedInstance(cachedAd) ? 256 : 128;
+        if ((defaults & 8) != 0) dirty |= 3072;
+        else if ((changed & 7168) == 0) dirty |= c.changed(modifier) ? 2048 : 1024;
+        if ((changed & 57344) == 0) dirty |= c.changedInstance(onDuPlusClick) ? 16384 : 8192;
+        // Skips when every argument is the same as last time (the loader is passed as unstable, bit 64: then it never skips).
+        if ((dirty & 46811) == 9362 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier mod = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+            // remember(bundle) { mutableStateOf(cachedAd(bundle)) }
+            c.startReplaceableGroup(-1127483647);
+            boolean bundleChanged = c.changed(bundle);
+            Object slot = c.rememberedValue();
+            if (bundleChanged || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(cachedAd.invoke(bundle),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(slot);
+            }
+            c.endReplaceableGroup();
+            androidx.compose.runtime.MutableState ad = (androidx.compose.runtime.MutableState) slot;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(bundle, app.ads.ui2.AdBundleEffects.load(load, bundle, ad), c, 0);
+            Object loaded = ad.getValue();
+            android.view.View view = loaded instanceof app.ads.views.AdGoogleDuAdView ? ((app.ads.views.AdGoogleDuAdView) loaded).view
+                    : loaded instanceof app.ads.views.AdTeadsDuAdView ? ((app.ads.views.AdTeadsDuAdView) loaded).view : null;
+            if (view == null) {
+                c.startReplaceableGroup(-1127483646);
+                c.endReplaceableGroup();
+            } else {
+                // key(view): another ad view gets its own AndroidView.
+                c.startMovableGroup(-1127483645, view);
+                androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1f),
+                        androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                        (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c1, ch1) -> {
+                            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                                    (kotlin.jvm.functions.Function1<android.content.Context, android.view.View>) context -> {
+                                        // A cached ad view may still hang in the holder of an earlier screen.
+                                        if (view.getParent() instanceof android.view.ViewGroup) {
+                                            ((android.view.ViewGroup) view.getParent()).removeView(view);
+                                        }
+                                        return view;
+                                    },
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), null, c1, 0, 4);
+                            androidx.compose.material3.ButtonKt.TextButton(onDuPlusClick,
+                                    scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getEnd()),
+                                    true, null, null, null, null, null, null,
+                                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (rs, c2, ch2) -> {
+                                        r0.Mangled.call(AD_TEXT, androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                                                de.ralviVio.deinupdate.R.string.subscription_title, c2, 0), androidx.compose.ui.Modifier.Companion,
+                                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0x1FFFE);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, c1, 0, 0b111111100);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
+                c.endMovableGroup();
+            }
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c3, ch) -> {
+                AdUnitBundle(bundle, load, cachedAd, modifier, onDuPlusClick, c3, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
