@@ -33,6 +33,10 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // MAIN: the sign-in screen's restart.
                 ((app.ui.auth.SignInScreen) target).compose(r0.s_2.of((androidx.compose.runtime.Composer) composer), flags);
                 break;
+            case 13:
+                // ADB: the ad bundle content slot's restart (app.ads.ui2.AdBundleContent).
+                ((app.ads.ui2.AdBundleContent) target).render((androidx.compose.runtime.Composer) composer, flags);
+                break;
             default:
                 throw new IllegalStateException("t.o0_2: no restart for selector " + selector);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import h7.l_2;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model2.AdGoogleUnitUiModel;
 import app.ui.model2.IdentifiedUiModel;
 
@@ -17,8 +17,8 @@ public final class AdGoogleDuAdView implements AdView {
     public final View view;
 
     public AdGoogleDuAdView(AdGoogleUnitUiModel adGoogleUnitUiModel, l_2 adViewWrapper) {
-        ComposeHelpers.requireNonNullParameter(adGoogleUnitUiModel, "adUnit");
-        ComposeHelpers.requireNonNullParameter(adViewWrapper, "view");
+        Intrinsics.checkNotNullParameter(adGoogleUnitUiModel, "adUnit");
+        Intrinsics.checkNotNullParameter(adViewWrapper, "view");
         this.adUnit = adGoogleUnitUiModel;
         this.view = adViewWrapper;
     }
@@ -37,10 +37,10 @@ public final class AdGoogleDuAdView implements AdView {
                 return false;
             }
             AdGoogleDuAdView adGoogleDuAdView = (AdGoogleDuAdView) obj;
-            if (!ComposeHelpers.objectsEqual(adUnit, adGoogleDuAdView.adUnit)) {
+            if (!Intrinsics.areEqual(adUnit, adGoogleDuAdView.adUnit)) {
                 return false;
             }
-            if (!ComposeHelpers.objectsEqual(view, adGoogleDuAdView.view)) {
+            if (!Intrinsics.areEqual(view, adGoogleDuAdView.view)) {
                 return false;
             }
         }

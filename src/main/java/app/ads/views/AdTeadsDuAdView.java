@@ -3,7 +3,7 @@ package app.ads.views;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.compose2.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model2.AdTeadsUnitUiModel;
 import app.ui.model2.IdentifiedUiModel;
 
@@ -15,8 +15,8 @@ public final class AdTeadsDuAdView implements AdView {
     public final View view;
 
     public AdTeadsDuAdView(AdTeadsUnitUiModel adTeadsUnitUiModel, FrameLayout frameLayout) {
-        ComposeHelpers.requireNonNullParameter(adTeadsUnitUiModel, "adUnit");
-        ComposeHelpers.requireNonNullParameter(frameLayout, "view");
+        Intrinsics.checkNotNullParameter(adTeadsUnitUiModel, "adUnit");
+        Intrinsics.checkNotNullParameter(frameLayout, "view");
         this.adUnit = adTeadsUnitUiModel;
         this.view = frameLayout;
     }
@@ -35,10 +35,10 @@ public final class AdTeadsDuAdView implements AdView {
                 return false;
             }
             AdTeadsDuAdView adTeadsDuAdView = (AdTeadsDuAdView) obj;
-            if (!ComposeHelpers.objectsEqual(adUnit, adTeadsDuAdView.adUnit)) {
+            if (!Intrinsics.areEqual(adUnit, adTeadsDuAdView.adUnit)) {
                 return false;
             }
-            if (!ComposeHelpers.objectsEqual(view, adTeadsDuAdView.view)) {
+            if (!Intrinsics.areEqual(view, adTeadsDuAdView.view)) {
                 return false;
             }
         }
