@@ -48,6 +48,13 @@ public class StartRun {
     public void boot() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         System.out.println("Application started: " + app.getClass().getName());
+        // A crash ends the process through the app's own handler (its crash screen); say why first.
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.out.println("START: uncaught exception on " + thread.getName() + ", the app's crash handler takes over:");
+            e.printStackTrace(System.out);
+            if (appHandler != null) appHandler.uncaughtException(thread, e);
+        });
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
         String joined = System.getProperty("start.args", "");

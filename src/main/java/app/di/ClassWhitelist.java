@@ -11,7 +11,8 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Activity-level entry point whose whitelist maps a fixed set of class keys to TRUE.
  */
-public final class ClassWhitelist implements ActivityComponent, EntryPointAccess, GeneratedComponent, WhitelistEntryPoint {
+public final class ClassWhitelist implements ActivityComponent, EntryPointAccess, GeneratedComponent, WhitelistEntryPoint,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
     public final FeatureGraph component;
     public final FeatureComponent lifecycleComponent;
@@ -68,4 +69,15 @@ public final class ClassWhitelist implements ActivityComponent, EntryPointAccess
         mainActivity.viewModelFactory = component.valueDispatcher.get();
     }
 
+    /** Hilt's view-model factory reads the whitelisted view-model keys through this entry point. */
+    @Override
+    public Map getViewModelKeys() {
+        return whitelist();
+    }
+
+    /** ... and builds each view model's component with this builder (as BaseActivity does). */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new app.di.builders.ViewModelComponentBuilder(component, lifecycleComponent);
+    }
 }
