@@ -177,8 +177,9 @@ public final class Server {
         route("GET", "v4/user/followers/(\\d+)/([^/]+)/(\\d+)/(\\d+)", false, r -> api.followers(r.l(1), r.s(2), r.i(3), r.i(4)));
         route("POST", "v4/user/follow", true, r -> api.follow(r.user, r.longField("followedUserId"), r.need("followedUserHash"), true));
         // Log (LogApi)
-        route("POST", "v4/log", true, r -> {
-            api.record("logs", Json.obj("by", r.user.id, "level", r.intField("level"), "message", r.need("message"), "context", r.field("context")));
+        // A report may come before the app has signed in (an empty bearer token); it is kept without its sender.
+        route("POST", "v4/log", false, r -> {
+            api.record("logs", Json.obj("by", r.user == null ? null : r.user.id, "level", r.intField("level"), "message", r.need("message"), "context", r.field("context")));
             return null;
         });
         // Own user and users (OwnUserApi)
