@@ -18,7 +18,7 @@ import server.Server
 
 /** Job 58: the REST client of ProviderFactory against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // DuApplication does not compile yet
+@Config(application = android.app.Application::class) // a plain Application: only the parts under test run, without the app's start
 class ApiPipelineTest {
     private val server = Server()
     private val sent = mutableListOf<Request>()

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** Job 5: the crash screen shows its notice, and its button starts the app anew and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // DuApplication does not compile yet
+@Config(application = android.app.Application::class) // a plain Application: only the parts under test run, without the app's start
 class CrashScreenTest {
     @get:Rule val compose = createAndroidComposeRule<DuCrashActivity>()
 

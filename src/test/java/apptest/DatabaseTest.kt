@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn as roo
 
 /** Jobs 21, 28, 33-35: DuDatabase as ProviderFactory case 38 builds it, through the app/data/social repositories. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // DuApplication does not compile yet
+@Config(application = android.app.Application::class) // a plain Application: only the parts under test run, without the app's start
 class DatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val scope = CoroutineScope(Dispatchers.IO + Job())

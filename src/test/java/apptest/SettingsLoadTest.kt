@@ -24,7 +24,7 @@ import java.io.File
 
 /** Job 57: the settings load (SettingsLoader over SettingsRepository) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // DuApplication does not compile yet
+@Config(application = android.app.Application::class) // a plain Application: only the parts under test run, without the app's start
 class SettingsLoadTest {
     private val server = Server()
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /** The UserData proto DataStore (ProviderFactory case 8) and its file. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // DuApplication does not compile yet
+@Config(application = android.app.Application::class) // a plain Application: only the parts under test run, without the app's start
 class UserDataStoreTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 

@@ -68,8 +68,10 @@ public final class MainComposables {
 
     private static Object remember(Composer composer, int key, Object input, Function0 factory) {
         composer.startReplaceableGroup(key);
+        // The input's slot comes before the remembered value's, as Compose's own remember(key) has it.
+        boolean inputChanged = composer.changed(input);
         Object value = composer.rememberedValue();
-        if (composer.changed(input) || value == Composer.Companion.getEmpty()) {
+        if (inputChanged || value == Composer.Companion.getEmpty()) {
             value = factory.invoke();
             composer.updateRememberedValue(value);
         }
