@@ -13,13 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
-/** Jobs 1 and 53: the process start as DuApplication.onCreate wires it. */
+/** Jobs 1, 53 and 59: the process start as DuApplication.onCreate wires it, and an error logged after it. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-    @Test fun processStartWiresCrashReportingAndStartsAds() {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        assertTrue(app is DuApplication)
-        val prefs = app.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
+    @Test fun processStartWiresCrashReportingStartsAdsAndReportsErrors() {
+        val app = ApplicationProvider.getApplicationContext<DuApplication>()
+        val prefs = app.appLaunchInteractor.crashReporter.crashlytics.a.dataCollectionArbiter.sharedPreferences as android.content.SharedPreferences
         assertEquals(true, prefs.getBoolean("firebase_crashlytics_collection_enabled", false))
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashExceptionHandler)
         assertTrue(Timber.forest().any { it is CrashReportingTree })
@@ -31,5 +30,17 @@ class AppStartTest {
             Thread.sleep(50)
         }
         assertTrue(ads.initialized)
+
+        // Job 59: an error logged through Timber reaches Crashlytics through the crash reporter, with its keys.
+        val recorder = app.appLaunchInteractor.crashReporter.crashlytics.a.g
+        val error = IllegalStateException("feed failed")
+        Timber.e(error)
+        var event: ba.o_2.Event? = null
+        for (i in 0 until 100) {
+            event = recorder.recordedEvents.firstOrNull { it.throwable === error }
+            if (event != null) break
+            Thread.sleep(50)
+        }
+        assertEquals("null", event!!.keys["destination"]) // no screen is open
     }
 }
