@@ -1,5 +1,9 @@
 package app.profileui;
 
+import static app.settings.SettingsScreens.error;
+import static app.settings.SettingsScreens.progress;
+import static app.settings.SettingsScreens.rememberFlag;
+import static app.settings.SettingsScreens.string;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -94,7 +98,6 @@ public final class ProfileScreens {
     private ProfileScreens() {
     }
 
-    private static final MethodHandle PROGRESS = r0.Mangled.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
     private static final MethodHandle ASYNC_IMAGE = r0.Mangled.find(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-Vb_qNX0");
     private static final MethodHandle SIZE = r0.Mangled.find(SizeKt.class, "size-3ABfNKs");
     private static final MethodHandle PULL_STATE = r0.Mangled.find(PullRefreshStateKt.class, "rememberPullRefreshState-UuyPYSY");
@@ -651,26 +654,5 @@ public final class ProfileScreens {
 
     static Modifier clickable(Modifier m, Function0<Unit> onClick) {
         return (Modifier) r0.Mangled.call(CLICKABLE, m, true, null, null, onClick);
-    }
-
-    static String string(int id, Composer c) {
-        return StringResources_androidKt.stringResource(id, c, 0);
-    }
-
-    static MutableState<Boolean> rememberFlag(int key, Composer c) {
-        return Ui.remember(key, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), c);
-    }
-
-    static void progress(Composer c) {
-        BoxKt.Box(Ui.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 32f), Alignment.Companion.getCenter(), false,
-                (Function3<BoxScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
-                    r0.Mangled.call(PROGRESS, Modifier.Companion, 0L, 0f, 0L, 0, c1, 0, 0b11110);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
-    }
-
-    static void error(Function0<Unit> onTryAgain, Composer c) {
-        Ui.text(string(R.string.feed_error_message, c), Ui.rowModifier(), c);
-        Ui.textButton(string(R.string.feed_tryAgain_button, c), onTryAgain, true, c);
     }
 }

@@ -316,17 +316,17 @@ public final class SettingsScreens {
     // Shared parts
     // ================================================================================================
 
-    static String string(int id, Composer c) {
+    public static String string(int id, Composer c) {
         return StringResources_androidKt.stringResource(id, c, 0);
     }
 
     /** remember { mutableStateOf(false) } at this call site. */
-    static MutableState<Boolean> rememberFlag(int key, Composer c) {
+    public static MutableState<Boolean> rememberFlag(int key, Composer c) {
         return Ui.remember(key, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), c);
     }
 
     /** The loading indicator, centred. */
-    static void progress(Composer c) {
+    public static void progress(Composer c) {
         BoxKt.Box(Ui.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 32f), Alignment.Companion.getCenter(), false,
                 (Function3<BoxScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
                     r0.Mangled.call(PROGRESS, Modifier.Companion, 0L, 0f, 0L, 0, c1, 0, 0b11110);
@@ -335,7 +335,7 @@ public final class SettingsScreens {
     }
 
     /** The load error: a short note and a "try again" button. */
-    static void error(Function0<Unit> onTryAgain, Composer c) {
+    public static void error(Function0<Unit> onTryAgain, Composer c) {
         Ui.text(string(R.string.feed_error_message, c), Ui.rowModifier(), c);
         Ui.textButton(string(R.string.feed_tryAgain_button, c), onTryAgain, true, c);
     }
