@@ -299,7 +299,10 @@ public final class Server {
         }
     }
 
-    /** What the server recorded: "complaints", "logs", "push-registrations" or "subscriptions". */
+    /**
+     * What the server recorded: "complaints", "logs", "push-registrations", "subscriptions", or "requests"
+     * (each routed call's path and Authorization header, "null" when it had none).
+     */
     public List<Map<String, Object>> recorded(String kind) {
         synchronized (api) {
             return new ArrayList<>(api.records.getOrDefault(kind, List.of()));
@@ -344,6 +347,7 @@ public final class Server {
             Req req = new Req(m, ex, body);
             Object result;
             synchronized (api) {
+                api.record("requests", Json.obj("path", path, "authorization", String.valueOf(req.header("Authorization"))));
                 if (route.auth) req.user = api.userForToken(bearer(req));
                 result = route.handler.handle(req);
             }

@@ -1,25 +1,18 @@
 package apptest
 
-import account.UserDataProvider
 import action.InsertAction
-import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.handlers.NoOpCorruptionHandler
-import androidx.fragment.app.e_2
 import androidx.test.core.app.ApplicationProvider
 import app.comments2.CommentReaction
-import app.coroutines.CoroutineProvider
 import app.data.social.*
 import app.db.UserRelationDao
+import app.di.FeatureGraph
 import app.entity.*
 import app.social.CommentReactionRepository
-import app.store.PreferencesFile
 import app.userdata.UserData
 import app.userdata.UserDataScope
-import app.userdata.UserDataSerializer
 import converter.EntityMapper
-import de.ralviVio.deinupdate.core.database.DuDatabase
-import flows.MappedFlow
+import de.ralviVio.deinupdate.DuApplication
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.*
@@ -28,29 +21,26 @@ import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import query.DeleteReactedCommentsBeforeCall
 import status.UserStatus
 import user.PublicUser
 import user.UserRelation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn as room
 
-/** Jobs 21, 28, 33-35: DuDatabase as ProviderFactory case 38 builds it, through the app/data/social repositories. */
+/** Jobs 21, 28, 33-35: DuDatabase and the UserData store as the app's graph (app/di/FeatureGraph) holds them, through the app/data/social repositories. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // a plain Application: only the parts under test run, without the app's start
 class DatabaseTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val scope = CoroutineScope(Dispatchers.IO + Job())
+    private val context = ApplicationProvider.getApplicationContext<DuApplication>()
+    private val graph = context.generatedComponent() as FeatureGraph
+    private val holder = graph.createPreferencesStore()
     @Suppress("UNCHECKED_CAST")
-    private val store = v3.h0_2(PreferencesFile(context, 3), UserDataSerializer(),
-        listOf(v3.d_2(emptyList(), null)), NoOpCorruptionHandler<Any>(), scope) as DataStore<UserData>
-    private val holder = e_2().apply { a = store; b = MappedFlow(store.data, 12) } // FeatureGraph.createPreferencesStore
-    private val db by lazy { z4.i_2.a(context, DuDatabase::class.java, "du-database").b() }
-    private val relations = dagger.Lazy<UserRelationDao> { db.userRelationDao() }
+    private val store = holder.a as DataStore<UserData>
+    private val db by lazy { graph.database.get() }
+    private val relations = dagger.Lazy<UserRelationDao> { graph.dataSource.get() }
     private val mapper = UserRelationMapper()
     private val reader = UserRelationReader(relations, mapper)
 
-    @After fun close() = runBlocking { db.close(); scope.coroutineContext.job.cancelAndJoin() }
+    @After fun close() = db.close()
 
     private fun user(id: Long) = PublicUser(id, "h$id", UserStatus.Active, "", "U$id")
     private suspend fun followings() = store.data.first().userFollowings
@@ -58,13 +48,13 @@ class DatabaseTest {
     /** Job 21: a vote is stored for the current user, a re-vote replaces it, the rollback delete removes it. */
     @Test fun commentVoteIsStoredReplacedAndDeletedForTheCurrentUser() = runBlocking {
         holder.g { s: UserDataScope -> s.builder.setUserStatus("active") } // as job 26 stores it
-        val users = UserDataProvider(AccessChecker(holder, 3), CoroutineProvider(scope, Dispatchers.IO, Dispatchers.IO, Dispatchers.IO))
+        val users = graph.feedPagingSource.get()
         suspend fun signIn(id: Long) {
             holder.g { s: UserDataScope -> s.builder.setUserId(id) }
             withTimeout(30_000) { while (users.userId != id) delay(10) }
         }
         signIn(101)
-        val reactions = CommentReactionReader({ db.commentReactionDao() }, users, EntityMapper())
+        val reactions = CommentReactionReader({ graph.commentReactionDao.get() }, users, EntityMapper())
         val dao = reactions.reactionDao() as CommentReactionRepository
         // MediaStreamProcessor.fetchCacheEntry and refreshAtTime (left out) make these calls
         suspend fun vote(id: Long, like: Boolean) = room<Any?> {

@@ -18,9 +18,8 @@ import kotlinx.serialization.json.Json
 import java.util.concurrent.TimeUnit.SECONDS
 
 /**
- * The REST client as app/di/ProviderFactory wires it (cases 9, 10, 11, 17, 18), with the parts of
- * case 11 that compile now (its ResponseInterceptors 0 and 1, in its order; ApiInterceptor and the token
- * authenticator do not compile yet).
+ * The REST client as app/di/ProviderFactory wires it (cases 9, 10, 11, 17, 18), without case 11's auth
+ * parts (ApiInterceptor and the token authenticator), which ApiAuthTest runs through the app's own graph.
  * [wire] are extra network interceptors a test uses to see the requests as sent.
  */
 object Pipeline {
