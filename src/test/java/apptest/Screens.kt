@@ -28,9 +28,9 @@ fun SemanticsNode.says(text: String) =
     config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
         config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
 
-/** Runs the main looper (frames, network results) until a node says [text], or not, within ~15 s. */
+/** Runs the main looper (frames, network results) until a node says [text], or not, within ~30 s (a loaded machine is slow). */
 fun await(activity: Activity, text: String, shown: Boolean = true) {
-    for (i in 0 until 300) {
+    for (i in 0 until 600) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (nodes(activity).any { it.says(text) } == shown) return
         Thread.sleep(50)

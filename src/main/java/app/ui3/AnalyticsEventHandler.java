@@ -126,6 +126,9 @@ public final class AnalyticsEventHandler implements FlowCollector {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
+            case 5:
+                ((FirebaseAnalytics) ((app.feed.ArticleFeedSource) target).analytics.get()).a.zza(Boolean.valueOf(flag));
+                return unit;
             default:
                 throw new IllegalStateException("AnalyticsEventHandler variant " + variant + " is parked in LibraryLambdas");
         }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Library collectors that R8 merged into the group (variants 6-9): they read SDK internals (rd, x9, je, cf,
  * me, sg) that no shim holds. App collectors whose classes are not in the sources under any other name:
  * variant 11 (the entries ch.a_2 by id; its only builder, app.category.CollectContinuation, is unused and
- * reads a missing StoreValueReader), variant 5 (the analytics switch, on a target class R8 merged into
- * l8.i_2 with a field c that the library class lacks) and variant 12 (a flag state of the view model xi.g_2).
+ * reads a missing StoreValueReader) and variant 12 (a flag state of the view model xi.g_2).
  */
 final class LibraryLambdas implements FlowCollector {
     public final int variant;
@@ -100,9 +98,6 @@ final class LibraryLambdas implements FlowCollector {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
-            case 5:
-                ((FirebaseAnalytics) ((cc.a_2) (vb.a_2) ((l8.i_2) target).c).get()).a.zza(Boolean.valueOf(flag));
-                return unit;
             default: {
                 kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) ((xi.g_2) target).f.getValue();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;

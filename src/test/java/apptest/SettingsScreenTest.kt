@@ -1,0 +1,62 @@
+package apptest
+
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.datastore.core.DataStore
+import app.di.FeatureGraph
+import app.userdata.UserData
+import com.google.firebase.analytics.FirebaseAnalytics
+import de.ralviVio.deinupdate.DuApplication
+import de.ralviVio.deinupdate.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Server
+import java.time.Duration
+
+/** Jobs 30, 38 and 39: My profile (signed out) leads to the settings, whose analytics switch stores the opt-out and stops collection. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    companion object {
+        private val server = Server()
+
+        @BeforeClass @JvmStatic fun start() {
+            System.setProperty("newsapp.api.url", server.start(0))
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    @Test fun analyticsSwitchStoresTheOptOutAndStopsCollection() = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        tap(activity, "My profile")
+        await(activity, "Mit Google anmelden") // the signed-out profile's prompt
+        tap(activity, "Einstellungen")
+        await(activity, "Version 3.1.5 (2024000024) release")
+        fun switch() = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
+        assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
+        switch().config[SemanticsActions.OnClick].action!!.invoke()
+        val app = activity.application as DuApplication
+        @Suppress("UNCHECKED_CAST")
+        val store = (app.generatedComponent() as FeatureGraph).dataStore.get() as DataStore<UserData>
+        for (i in 0 until 100) {
+            if (!FirebaseAnalytics.getInstance(app).a.isCollectionEnabled && switch().config[SemanticsProperties.ToggleableState] == ToggleableState.Off) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        assertEquals(listOf(ToggleableState.Off, true, false), listOf(switch().config[SemanticsProperties.ToggleableState],
+            store.data.first().trackingDisabled, FirebaseAnalytics.getInstance(app).a.isCollectionEnabled))
+    }
+}
