@@ -577,8 +577,8 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 th.a_2.L(okHttpCallFactory, "okHttpCallFactory");
                 z5.h_2 builder = new z5.h_2(context9);
                 builder.c = th.a_2.h0(new ThunkFunction0(okHttpCallFactory, 21));
-                ef.a_2 logger = new ef.a_2();
-                logger.a = 4;
+                app.logging.ErrorLogTree logger = new app.logging.ErrorLogTree();
+                logger.errorCount = 4;
                 builder.e = logger;
                 return builder.a();
             }

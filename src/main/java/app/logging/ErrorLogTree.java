@@ -3,7 +3,7 @@ package app.logging;
 import app.compose2.ComposeHelpers;
 import app.error.IllegalArgumentStateException;
 import app.ui.components.IntrinsicsUtils;
-import logs.LogSink;
+import coil.util.Logger;
 import kotlin.text.StringsKt;
 import timber.log.Timber;
 
@@ -14,13 +14,19 @@ import java.util.List;
 /**
  * Sends log calls to Timber as exceptions, unless a message filter matches first.
  */
-public final class ErrorLogTree implements LogSink {
+public final class ErrorLogTree implements Logger {
 
   public static final List<String> ignoredMessages;
 
   public static final List<String> networkStatuses;
 
   public int errorCount;
+
+  @Override public int getLevel() { return errorCount; }
+
+  @Override public void setLevel(int level) { errorCount = level; }
+
+  @Override public void log(String tag, int priority, String msg, Throwable throwable) { log(tag, msg, throwable); }
 
   public final void log(
       final String level,

@@ -54,4 +54,11 @@ public final class IntrinsicsUtils {
                                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("showDialogDestinations: no such composable in the app; ContentWrapper kind 2 is never built");
     }
+
+    // --- SVC2 members ---
+
+    /** ArraysKt.asList(array) (the image loader logger's message filters) */
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }
