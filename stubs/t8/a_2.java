@@ -92,4 +92,10 @@ public final class a_2 {
     public static boolean Q(int a, int b) {
         return a == b;
     }
+
+    // --- SVC2 members ---
+    /** snapshotFlow(block), typed by the block's result (the image-load start's request flow) */
+    public static <T> Flow<T> l0(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

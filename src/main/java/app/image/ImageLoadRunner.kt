@@ -1,6 +1,10 @@
 package app.image
 
 import app.data.t_2
+import a6.p_2 as ImageViewModel
+import coil.compose.AsyncImagePainter.State as ImageState
+import coil.compose.AsyncImagePainter.State.Success as SuccessResult
+import coil.compose.AsyncImagePainter.State.Error as ErrorResult
 
 class ImageLoadRunner(private val viewModel: ImageViewModel) {
 
@@ -43,18 +47,18 @@ class ImageLoadRunner(private val viewModel: ImageViewModel) {
 
         // Result types other than success or error throw t_2.
         return when (result) {
-            is k6.q_2 -> {
-                val image = viewModel.toImage(result.a)
+            is coil.request.SuccessResult -> {
+                val image = viewModel.toImage(result.drawable)
                 return SuccessResult(image, result)
             }
 
-            is k6.e_2 -> {
+            is coil.request.ErrorResult -> {
                 // An error without a drawable yields an ErrorResult with a null image.
-                val drawable = result.a()
+                val drawable = result.drawable
 
                 ErrorResult(
-                    image = drawable?.let { viewModel.toImage(it) },
-                    request = result
+                    painter = drawable?.let { viewModel.toImage(it) },
+                    result = result
                 )
             }
 

@@ -2,6 +2,7 @@ package app.image
 
 import app.articledetail.l1_2
 import app.core.a1_2
+import a6.p_2 as ImageViewModel
 
 class ImageLoadStarter(private val viewModel: ImageViewModel) {
 
