@@ -21,11 +21,8 @@ public final class ErrorLogTree implements Logger {
   public static final List<String> networkStatuses;
 
   public int errorCount;
-
   @Override public int getLevel() { return errorCount; }
-
   @Override public void setLevel(int level) { errorCount = level; }
-
   @Override public void log(String tag, int priority, String msg, Throwable throwable) { log(tag, msg, throwable); }
 
   public final void log(
