@@ -35,7 +35,8 @@ fun await(activity: Activity, text: String, shown: Boolean = true) {
         if (nodes(activity).any { it.says(text) } == shown) return
         Thread.sleep(50)
     }
-    throw AssertionError("\"$text\" " + (if (shown) "never shown" else "still shown"))
+    val screen = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+    throw AssertionError("\"$text\" " + (if (shown) "never shown" else "still shown") + "; the screen shows $screen")
 }
 
 fun tap(activity: Activity, text: String) {

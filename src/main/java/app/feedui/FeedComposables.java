@@ -624,7 +624,7 @@ public final class FeedComposables {
         Composer c = composer.startRestartGroup(-1093640493);
         int index = Math.max(0, tabs.indexOf(selected));
         Mangled.call(TAB_ROW, index, modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c, -1093640494, true, (Function2<Composer, Integer, Unit>) (c1, ch) -> {
+                (Function2<Composer, Integer, Unit>) (c1, ch) -> {
                     for (Object entry : tabs) {
                         Category category = (Category) entry;
                         Mangled.call(TAB, category == selected, (Function0<Unit>) () -> {
@@ -636,7 +636,7 @@ public final class FeedComposables {
                         }, null, 0L, 0L, null, c1, 0, 0b111100000);
                     }
                     return Unit.INSTANCE;
-                }), c, 0, 0b111100);
+                }, c, 0, 0b111100);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c2, ch) -> {
