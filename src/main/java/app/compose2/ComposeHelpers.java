@@ -3793,4 +3793,15 @@ public abstract class ComposeHelpers {
             throw new NullPointerException();
         }
     }
+
+    // --- ART2 members ---
+
+    /** The vector drawable id as an image vector (vectorResource), for Icon. */
+    public static n1.f_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return n1.f_2.of(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, id, composer, 0));
+    }
+
+    public static n1.f_2 loadVectorResource(int id, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, composer);
+    }
 }

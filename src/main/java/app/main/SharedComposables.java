@@ -82,7 +82,7 @@ public final class SharedComposables {
         boolean selected = reaction.state == app.reaction.OptionState.Selected;
         Modifier m = selected ? Ui.background(modifier, colors(composer).bg.subtle) : modifier;
         Ui.box(m, Alignment.Companion.getCenter(), composer, c ->
-                Ui.text(reaction.value, Ui.padding(Modifier.Companion, ThemeDimens.spacingXxs), 0L, typography.HeaderTypography.medium, 1, c));
+                Ui.text(reaction.type.emoji + " " + reaction.value, Ui.padding(Modifier.Companion, ThemeDimens.spacingXxs), 0L, typography.HeaderTypography.medium, 1, c));
         composer.endReplaceableGroup();
     }
 

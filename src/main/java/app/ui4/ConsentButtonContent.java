@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import de.ralviVio.deinupdate.R;
@@ -12,7 +13,7 @@ import app.theme2.IconColorSchemeKeys;
 
 import lo.StyleMapper;
 
-import typography.AppTypographyKt;
+import typography.DuTypographyKt;
 import typography.HeaderTypography;
 import typography.NavigationTypography;
 
@@ -57,8 +58,8 @@ public final class ConsentButtonContent extends Lambda implements Function2 {
                     }
                 }
                 String label = StyleMapper.resolveString(R.string.contentDetails_itemConsent_btnAllowOnce, composer);
-                long color = IconColorSchemeKeys.getIconColorScheme(composer).text.primary;
-                HeaderTypography headerTypography = AppTypographyKt.currentTypography(composer).header;
+                long color = IconColorSchemeKeys.getIconColorScheme(composer).text.defaultColor;
+                HeaderTypography headerTypography = DuTypographyKt.currentTypography(composer).header;
                 headerTypography.getClass();
                 y6_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeaderTypography.caption, composer, 0, 0, 65530);
                 return;
@@ -86,8 +87,8 @@ public final class ConsentButtonContent extends Lambda implements Function2 {
                 // The result is then null-checked.
                 String upperCase = StyleMapper.resolveString(R.string.contentDetails_itemConsent_btnAllowAlways, composer).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                long accentColor = IconColorSchemeKeys.getIconColorScheme(composer).text.accent;
-                NavigationTypography navigationTypography = AppTypographyKt.currentTypography(composer).navigation;
+                long accentColor = IconColorSchemeKeys.getIconColorScheme(composer).text.error;
+                NavigationTypography navigationTypography = DuTypographyKt.currentTypography(composer).navigation;
                 navigationTypography.getClass();
                 y6_2.b(upperCase, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, NavigationTypography.medium, composer, 0, 0, 65530);
                 return;
@@ -99,7 +100,7 @@ public final class ConsentButtonContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                s1_2.b(ComposeHelpers.loadVectorResource(R.drawable.ic_check, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).icon.positive, composer, 48, 4);
+                s1_2.b(ComposeHelpers.loadVectorResource(R.drawable.ic_check, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).icon.success, composer, 48, 4);
                 return;
             default:
                 if ((i & 11) == 2) {

@@ -71,7 +71,6 @@ public final class ArticleComposables {
     private static final MethodHandle SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
     private static final MethodHandle ASYNC_IMAGE = Mangled.find(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-gl8XCv8");
     private static final MethodHandle REMEMBER_ZOOM = Mangled.find(net.engawapg.lib.zoomable.ZoomStateKt.class, "rememberZoomState-bGhzSjQ");
-    private static final MethodHandle ZOOMABLE = Mangled.find(net.engawapg.lib.zoomable.ZoomableKt.class, "zoomable$default");
 
     /** Space between the rows of the article page (dp). */
     static final float SPACING = 16f;
@@ -247,7 +246,9 @@ public final class ArticleComposables {
             c.endReplaceableGroup();
         } else if (item instanceof app.ui.model.ArticleDetailsEmojiReactionsUiItem) {
             c.startReplaceableGroup(8);
-            emojiReactions(((app.ui.model.ArticleDetailsEmojiReactionsUiItem) item).emojiReactions, row, onReaction, c);
+            // The app's own reactions row; a tap runs its click rule (PurchaseActionRunner kind 4: a reaction already chosen is not sent again).
+            app.compose2.ComposeHelpers.EmojiReactions(((app.ui.model.ArticleDetailsEmojiReactionsUiItem) item).emojiReactions, d1.q_2.of(row),
+                    (Function1) reaction -> new app.ui4.PurchaseActionRunner(4, reaction, onReaction).invoke(), r0.s_2.of(c), 0, 0);
             c.endReplaceableGroup();
         } else if (item instanceof app.ui.model.CommentUiModel) {
             c.startReplaceableGroup(9);
@@ -339,19 +340,29 @@ public final class ArticleComposables {
             c.startReplaceableGroup(3);
             RowKt.Row(modifier, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, SPACING), null, (Function3) (row, c2, ch) -> {
                 Composer cc = (Composer) c2;
-                text(stringResource(R.string.contentDetails_itemConsent_btnAllowOnce, cc),
-                        padding(clickable(Modifier.Companion, () -> {
+                // The app's own button contents (app.ui4.ConsentLambdaCache): "allow once" with the arrow, "allow
+                // always" with the check.
+                consentButton(padding(clickable(Modifier.Companion, () -> {
                             allowedOnce.entries.put(embed.id, Boolean.TRUE);
                             allowedNow.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
-                        }), 8f), typography(cc).getLabelLarge(), 1, cc);
-                text(stringResource(R.string.contentDetails_itemConsent_btnAllowAlways, cc).toUpperCase(java.util.Locale.ROOT),
-                        padding(clickable(Modifier.Companion, () -> onConsentAlways.invoke(embed.spVendorId, embed.spPurposeId)), 8f),
-                        typography(cc).getLabelLarge(), 1, cc);
+                        }), 8f), app.ui4.ConsentLambdaCache.ConsentLambdaOnce, app.ui4.ConsentLambdaCache.ArrowLambda, cc);
+                consentButton(padding(clickable(Modifier.Companion, () -> onConsentAlways.invoke(embed.spVendorId, embed.spPurposeId)), 8f),
+                        app.ui4.ConsentLambdaCache.AllowAlwaysLambda, app.ui4.ConsentLambdaCache.CheckLambda, cc);
                 return Unit.INSTANCE;
             }, c, 0, 4);
             c.endReplaceableGroup();
         }
+    }
+
+    /** One consent button: its label then its icon in a row, clickable as modifier says. */
+    static void consentButton(Modifier modifier, Function2 label, Function2 icon, Composer c) {
+        RowKt.Row(modifier, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 4f), Alignment.Companion.getCenterVertically(),
+                (Function3) (row, c2, ch) -> {
+                    label.invoke(c2, 0);
+                    icon.invoke(c2, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
     }
 
     /** The poll: its question, then one row per option with its vote count; the chosen one marked. */
@@ -383,30 +394,6 @@ public final class ArticleComposables {
             }
             return Unit.INSTANCE;
         }, c, 0, 4);
-    }
-
-    /** The emoji reactions: the title, then each emoji with its count, the chosen one marked. */
-    static void emojiReactions(java.util.List reactions, Modifier modifier, Function1 onReaction, Composer c) {
-        ColumnKt.Column(modifier, null, null, (Function3) (column, c2, ch) -> {
-            Composer cc = (Composer) c2;
-            text(stringResource(R.string.contentDetails_emojiReactions_title, cc).toUpperCase(java.util.Locale.ROOT), Modifier.Companion,
-                    typography(cc).getLabelLarge(), 1, cc);
-            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getSpaceBetween(), null, (Function3) (row, c3, ch3) -> {
-                Composer c4 = (Composer) c3;
-                for (Object o : reactions) {
-                    app.ui.model.EmojiReactionUiModel reaction = (app.ui.model.EmojiReactionUiModel) o;
-                    c4.startMovableGroup(1, reaction.type);
-                    String mark = reaction.state == app.reaction.OptionState.Selected ? "\u2713" : "";
-                    text(reaction.type.emoji + " " + reaction.value + mark,
-                            padding(clickable(Modifier.Companion, () -> reaction.state == app.reaction.OptionState.Selected
-                                    ? Unit.INSTANCE : onReaction.invoke(reaction.type.id)), 8f),
-                            typography(c4).getBodyLarge(), 1, c4);
-                    c4.endMovableGroup();
-                }
-                return Unit.INSTANCE;
-            }, cc, 0, 4);
-            return Unit.INSTANCE;
-        }, c, 0, 6);
     }
 
     /**
@@ -615,23 +602,19 @@ public final class ArticleComposables {
     }
 
     /**
-     * The zoomable image viewer over the whole screen: pinch and double-tap zoom with fling, the
-     * close icon in the corner.
+     * The zoomable image viewer over the whole screen: the app's own box content (app.ui.common.BoxConstraintsContent:
+     * the image sized by its aspect ratio, pinch and double-tap zoom with fling, a progress indicator until it has
+     * loaded, the close button), on black.
      */
     static void imageViewer(ArticleItemImageUiModel image, Function0 onClose, Composer composer) {
         composer.startReplaceableGroup(-1125367051);
         AndroidDialog_androidKt.Dialog(onClose, new androidx.compose.ui.window.DialogProperties(true, true, false), (Function2) (c, ch) -> {
             Composer cc = (Composer) c;
             net.engawapg.lib.zoomable.ZoomState zoomState = (net.engawapg.lib.zoomable.ZoomState) Mangled.call(REMEMBER_ZOOM, 5f, 0L, null, cc, 0, 6);
-            BoxKt.Box(background(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0xFF000000L), null, false, (Function3) (box, c2, ch2) -> {
-                Composer c3 = (Composer) c2;
-                Modifier zoomed = (Modifier) Mangled.call(ZOOMABLE, SizeKt.fillMaxSize(Modifier.Companion, 1f), zoomState, true, false,
-                        net.engawapg.lib.zoomable.ScrollGesturePropagation.ContentEdge, null, null, 48, null);
-                asyncImage(image.url, image.caption, zoomed, androidx.compose.ui.layout.ContentScale.Companion.getFit(), c3);
-                icon(R.drawable.ic_cross, "close", padding(clickable(((androidx.compose.foundation.layout.BoxScope) box)
-                        .align(Modifier.Companion, Alignment.Companion.getTopEnd()), onClose), SPACING), c3);
-                return Unit.INSTANCE;
-            }, cc, 0, 6);
+            // True until the image has loaded (DispatchLambda kind 20, the image's onSuccess, clears it).
+            MutableState<Boolean> loading = (MutableState<Boolean>) remember(cc, 11, () -> SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
+            androidx.compose.foundation.layout.a_2.a(background(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0xFF000000L), null, false,
+                    new app.ui.common.BoxConstraintsContent(image.aspectRatio, image.url, zoomState, onClose, r0.f1_2.of(loading)), cc, 0, 6);
             return Unit.INSTANCE;
         }, composer, 384, 0);
         composer.endReplaceableGroup();
@@ -790,6 +773,21 @@ public final class ArticleComposables {
                     0L, null, null, 0L, 2, false, 1, 0, null, typography.HeaderTypography.caption, cc, 0, 3120, 55290);
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    // --- ART2 members ---
+
+    /**
+     * What the image viewer (app.ui.common.BoxConstraintsContent) draws over the box while its image is
+     * still loading: a progress indicator centred in modifier.
+     */
+    public static void ThemedContent(Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1707325415);
+        BoxKt.Box((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, Alignment.Companion.getCenter(), false, (Function3) (box, c, ch) -> {
+            progress((Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 48, 4);
         composer.endReplaceableGroup();
     }
 }

@@ -32,8 +32,8 @@ public final class CloseIconContent extends Lambda implements Function2 {
     public final int kind;
 
     public CloseIconContent(int i) {
-        kind = i;
         super(2);
+        kind = i;
     }
 
     public final void drawContent(Composer composer, int changed) {
@@ -53,13 +53,13 @@ public final class CloseIconContent extends Lambda implements Function2 {
                     d1.n_2 modifier = d1.n_2.b;
                     // The background tint is derived from the scheme's background colour with
                     // factor 0.5f.
-                    long adaptiveTint = t_2.b(IconColorSchemeKeys.getIconColorScheme(composer).iconColorSchemeKey.backgroundColor, 0.5f);
-                    ThemeLocal.readThemeTokens(composer).getClass();
+                    long adaptiveTint = t_2.b(IconColorSchemeKeys.getIconColorScheme(composer).bg.default_, 0.5f);
+                    ThemeLocal.readThemeTokens(r0.s_2.of(composer)).getClass();
                     // The padded, tinted modifier wraps the base modifier. The icon tint comes
                     // from the accent scheme, and 48 and 0 are the flags passed on.
                     s1_2.b(painter, null,
                             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(modifier, adaptiveTint, ThemeTokens.defaultTokens),
-                            Dimens.paddingSmall), IconColorSchemeKeys.getIconColorScheme(composer).accentScheme.iconTint, composer, 48, 0);
+                            Dimens.paddingSmall), IconColorSchemeKeys.getIconColorScheme(composer).icon.defaultColor, composer, 48, 0);
                     return;
                 }
             default:
