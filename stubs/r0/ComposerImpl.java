@@ -55,6 +55,7 @@ public abstract class ComposerImpl implements n_2 {
     public n1_2 p() { return new n1_2(getCurrentCompositionLocalMap()); }
     public boolean A() { return real.getDefaultsInvalid(); }
     public void u() { endDefaults(); }
+    public void R() { startDefaults(); }
     /** consume(local) as the code reads it: a q1_2 or real local; value boxes seen as the app's. */
     public Object m(Object local) { return Boxes.toApp(consume(q1_2.unwrap(local))); }
     /** start(key, objectKey, kind, data) as inlined: kind 1 = node, 2 = reusable node. */

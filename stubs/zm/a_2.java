@@ -61,4 +61,11 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext K0(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // --- ART2 members ---
+
+    /** RangesKt.coerceAtMost(float, float) */
+    public static float o0(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }

@@ -80,7 +80,7 @@ public final class ListRenderer extends Lambda implements Function2 {
                 AppUtils.ShowContent((Identifiable) item, this.pageIndex, this.content, (Function2) holder, composer, updatedChanged, counter);
                 return;
             case 1:
-                ArticleViewsKt.NumberedArticleRow((ArticleUiModel) item, this.pageIndex, this.content, (Function2) holder, composer, updatedChanged, counter);
+                ArticleViewsKt.NumberedArticleRow((ArticleUiModel) item, this.pageIndex, d1.q_2.of(this.content), (Function2) holder, composer, updatedChanged, counter);
                 return;
             default:
                 StyleMapper.renderPaginatedList(this.pageIndex, (PaginationUiModel) item, this.content, (Function0) holder, composer, updatedChanged, counter);

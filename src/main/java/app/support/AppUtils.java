@@ -25,4 +25,15 @@ public final class AppUtils {
     public static void UppercaseLabel(String text, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         app.session.PlainText.show(text, modifier, composer, changed, defaultBits, -1183707109);
     }
+
+    // --- ART2 members ---
+
+    /**
+     * One entry of a content list (ListRenderer mode 0): an article as its teaser (app.feedui.FeedComposables.renderStyled),
+     * a tap handing its id and hash to onContentClick; index is its place in the list.
+     */
+    public static void ShowContent(app.ui.model2.Identifiable item, int index, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 onContentClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feedui.FeedComposables.renderStyled(item, null, onContentClick, composer, 0, 0);
+    }
 }

@@ -24,7 +24,7 @@ import dimens.Dimens;
 import f2.d0_2;
 import f2.t_2;
 
-import feed.FeedRestartLambda;
+import composables.ListRenderer;
 
 import j1.k0_2;
 
@@ -44,7 +44,7 @@ import r0.t1_2;
 import theme.ThemeLocal;
 import theme.ThemeTokens;
 
-import typography.AppTypography;
+import typography.DuTypographyKt;
 import typography.BodyTypography;
 import typography.ButtonTypography;
 import typography.HeaderTypography;
@@ -146,7 +146,7 @@ public abstract class ArticleViewsKt {
             String imageUrl = article.imageUrl;
             ThemeLocal.readThemeTokens(composerImpl).getClass();
             StyleMapper.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.draw.a_2.b(emptyModifier, ThemeTokens.onSurfaceColor), spacing),
-                    new m1.b_2(IconColorSchemeKeys.getIconColorScheme(composerImpl).background.placeholder), null, null, null, composerImpl, 512, 56);
+                    new m1.b_2(IconColorSchemeKeys.getIconColorScheme(composerImpl).bg.loading), null, null, null, composerImpl, 512, 56);
             float contentSpacing = Dimens.contentSpacing;
             b0.h_2 columnArrangement = m_2.g(contentSpacing);
             composerImpl.U(-483455358);
@@ -178,14 +178,14 @@ public abstract class ArticleViewsKt {
             // Locale.ROOT keeps the uppercase title independent of the device locale; for example,
             // a Turkish locale would otherwise map i to a dotted capital.
             Locale locale = Locale.ROOT;
-            String title = article.title.toUpperCase(locale);
+            String title = article.headline.toUpperCase(locale);
             th.a_2.K(title, "toUpperCase(...)");
-            long titleColor = IconColorSchemeKeys.getIconColorScheme(composerImpl).content.primary;
-            AppTypography.currentTypography(composerImpl).header.getClass();
-            y6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, HeaderTypography.style, composerImpl, 0, 3120,
+            long titleColor = IconColorSchemeKeys.getIconColorScheme(composerImpl).text.defaultColor;
+            DuTypographyKt.currentTypography(composerImpl).header.getClass();
+            y6_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, HeaderTypography.small, composerImpl, 0, 3120,
                     55290);
-            StyleMapper.ArticleMeta(article.type, article.commentary, androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, contentSpacing, 0.0F, 0.0F, 13), 0L,
-                    IconColorSchemeKeys.getIconColorScheme(composerImpl).detail.primary, composerImpl, 64, 8);
+            StyleMapper.ArticleMeta(article.articleUiType, article.commentary, androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, contentSpacing, 0.0F, 0.0F, 13), 0L,
+                    IconColorSchemeKeys.getIconColorScheme(composerImpl).text.secondary, composerImpl, 64, 8);
             o_2.I(composerImpl, false, true, false, false);
             o_2.I(composerImpl, false, true, false, false);
         }
@@ -327,18 +327,18 @@ public abstract class ArticleViewsKt {
             q_2 badgeModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, Dimens.badgeSize);
             ThemeLocal.readThemeTokens(composerImpl).getClass();
             q_2 labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(badgeModifier,
-                    ThemeTokens.onSurfaceColor), IconColorSchemeKeys.getIconColorScheme(composerImpl).background.accent, k0_2.a), 4);
-            long labelColor = IconColorSchemeKeys.getIconColorScheme(composerImpl).content.accent;
+                    ThemeTokens.onSurfaceColor), IconColorSchemeKeys.getIconColorScheme(composerImpl).bg.error, k0_2.a), 4);
+            long labelColor = IconColorSchemeKeys.getIconColorScheme(composerImpl).text.inverted;
             q2.i_2 textAlign = new q2.i_2(3);
-            AppTypography.currentTypography(composerImpl).body.getClass();
-            y6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, BodyTypography.style, composerImpl, 0, 0, 65016);
+            DuTypographyKt.currentTypography(composerImpl).body.getClass();
+            y6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, BodyTypography.medium, composerImpl, 0, 0, 65016);
             o_2.I(composerImpl, false, true, false, false);
         }
         t1_2 scope = composerImpl.v();
         if (scope != null) {
             // The original changed and defaults are stored, so a defaulted modifier or action is
             // resolved again on re-run.
-            scope.d = new FeedRestartLambda(article, number, modifier2, action2, changed, defaults, 1);
+            scope.d = new ListRenderer(article, number, modifier2, action2, changed, defaults, 1);
         }
     }
 
@@ -416,12 +416,12 @@ public abstract class ArticleViewsKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(zm.a_2.o0(1.0F, Float.MAX_VALUE), false);
-                long kickerBackground = IconColorSchemeKeys.getIconColorScheme(composerImpl).background.secondary;
+                long kickerBackground = IconColorSchemeKeys.getIconColorScheme(composerImpl).bg.secondary;
                 ThemeLocal.readThemeTokens(composerImpl).getClass();
                 q_2 kickerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(element, kickerBackground,
                         ThemeTokens.surfaceColor), labelSpacing, Dimens.labelVerticalPadding);
-                long kickerColor = IconColorSchemeKeys.getIconColorScheme(composerImpl).content.primary;
-                AppTypography.currentTypography(composerImpl).button.getClass();
+                long kickerColor = IconColorSchemeKeys.getIconColorScheme(composerImpl).text.defaultColor;
+                DuTypographyKt.currentTypography(composerImpl).button.getClass();
                 d0_2 buttonStyle = ButtonTypography.style;
                 StyleMapper.StyledText(upperKicker, kickerModifier, kickerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                         d0_2.a(0, 16252927, 0L, 0L, 0L, 0L, new t_2(true), buttonStyle, null, null, null), composerImpl, 0, 3120, 22520);
@@ -430,9 +430,9 @@ public abstract class ArticleViewsKt {
             composerImpl.U(1406587062);
             // The indicator appears only when showsIndicator is true, and both of its colors come
             // from the current icon color scheme.
-            if (article.showsIndicator) {
-                IndicatorKt.Indicator(null, IconColorSchemeKeys.getIconColorScheme(composerImpl).background.accent, null, 0.0F, 0.0F,
-                        IconColorSchemeKeys.getIconColorScheme(composerImpl).detail.highlight, composerImpl, 0, 29);
+            if (article.paywallRequired) {
+                IndicatorKt.Indicator(null, IconColorSchemeKeys.getIconColorScheme(composerImpl).bg.error, null, 0.0F, 0.0F,
+                        IconColorSchemeKeys.getIconColorScheme(composerImpl).icon.inverted, composerImpl, 0, 29);
             }
             o_2.I(composerImpl, false, false, true, false);
             composerImpl.t(false);
