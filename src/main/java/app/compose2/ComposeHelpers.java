@@ -3796,12 +3796,10 @@ public abstract class ComposeHelpers {
 
     // --- ART2 members ---
 
-    /** The vector drawable id as an image vector (vectorResource), for Icon. */
+    /** The vector drawable id as an image vector (vectorResource), for Icon; loadVectorResource is its other name. */
     public static n1.f_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
         return n1.f_2.of(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, id, composer, 0));
     }
 
-    public static n1.f_2 loadVectorResource(int id, androidx.compose.runtime.Composer composer) {
-        return painterResource(id, composer);
-    }
+    public static n1.f_2 loadVectorResource(int id, androidx.compose.runtime.Composer composer) { return painterResource(id, composer); }
 }
