@@ -36,4 +36,16 @@ public final class StyleMapper {
     public static void mapDivider(String text, Object modifier, Composer composer, int changed, int defaultBits) {
         PlainText.show(text, modifier, composer, changed, defaultBits, -1183707100);
     }
+
+    // --- SOC2 members ---
+
+    /** StringResources_androidKt.stringResource(id) (the follow button labels). */
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** StringResources_androidKt.stringResource(id) (the notification-permission dialog's button labels). */
+    public static String getString(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -84,7 +84,6 @@ import ui.ProfileActivityAnswerItem;
 import ui.ProfileActivityLikesItem;
 import ui.ProfileActivityReaction;
 import users.UserListType;
-import vi.RelationState;
 
 /**
  * The account screens as the composables their routes call: my profile (header with avatar, name and
@@ -311,12 +310,9 @@ public final class ProfileScreens {
         }
     }
 
-    /** Follow / unfollow (disabled while it runs, and for a blocked user). */
+    /** Follow / unfollow: the app's follow button (disabled while it runs, and for a blocked user). */
     private static void followButton(UserProfileRelationUiModel relation, Function0<Unit> onClick, Composer c) {
-        Object following = relation.following.value;
-        int label = following == RelationState.Following ? R.string.profile_unfollow_button
-                : following == RelationState.Blocked ? R.string.profile_followingButton_blocked : R.string.profile_follow_button;
-        Ui.textButton(string(label, c), onClick, !relation.following.loading && following != RelationState.Blocked, c);
+        app.comments.ui.ArticleComposables.FollowStateIndicator(relation.following, Modifier.Companion, false, onClick, c, 0, 0);
     }
 
     // ================================================================================================

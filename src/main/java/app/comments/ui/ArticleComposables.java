@@ -792,4 +792,47 @@ public final class ArticleComposables {
         }, composer, 0, 0);
         composer.endReplaceableGroup();
     }
+
+    // --- SOC2 members ---
+
+    /**
+     * The follow button for the own relation to a user (following.value is a vi.RelationState): the state's
+     * icon and upper-case label from app.follow.button.FollowButtonStyles (not followed: follow / add user,
+     * followed: unfollow / remove user, blocked: blocked). The button is disabled while the relation changes
+     * (following.loading) and for a blocked user (unblocking is the profile menu's). iconOnly (default false)
+     * leaves the label out. Default bits: 2 modifier, 4 iconOnly, 8 onClick (none: the button does nothing).
+     */
+    public static void FollowStateIndicator(app.ui.model2.ValueUiModel following, Modifier modifier, boolean iconOnly, Function0 onClick,
+                                            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1523307035);
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean compact = (defaults & 4) == 0 && iconOnly;
+        Function0 click = (defaults & 8) != 0 || onClick == null ? (Function0) () -> Unit.INSTANCE : onClick;
+        Object state = following.value;
+        Function2 label;
+        Function2 icon;
+        if (state == vi.RelationState.Following) {
+            label = app.follow.button.FollowButtonStyles.unfollowButtonContent;
+            icon = app.follow.button.FollowButtonStyles.removeUserIconContent;
+        } else if (state == vi.RelationState.Blocked) {
+            label = app.follow.button.FollowButtonStyles.blockedButtonContent;
+            icon = app.follow.button.FollowButtonStyles.blockedIconContent;
+        } else {
+            label = app.follow.button.FollowButtonStyles.followButtonContent;
+            icon = app.follow.button.FollowButtonStyles.addUserIconContent;
+        }
+        boolean enabled = !following.loading && state != vi.RelationState.Blocked;
+        Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1523307036, true,
+                (Function3) (scope, c, ch) -> {
+                    icon.invoke(c, 0);
+                    if (!compact) {
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                (Modifier) Mangled.call(ADV_SIZE, Modifier.Companion, 4f), (Composer) c, 0);
+                        label.invoke(c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 54);
+        androidx.compose.material3.ButtonKt.TextButton(click, m, enabled, null, null, null, null, null, null, content, composer, 0, 0x1F8);
+        composer.endReplaceableGroup();
+    }
 }

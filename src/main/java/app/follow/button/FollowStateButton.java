@@ -7,7 +7,7 @@ import app.ui.model2.ValueUiModel;
 import kotlin.jvm.functions.Function2;
 import cl.j_2;
 import de.ralviVio.deinupdate.R;
-import following.FollowingState;
+import vi.RelationState;
 import java.util.Locale;
 import app.ui3.s1_2;
 import app.ui3.y6_2;
@@ -55,7 +55,7 @@ public final class FollowStateButton extends j_2 implements Function2 {
                             .toUpperCase(Locale.ROOT);
                     // Follow and blocked labels use the accent colour; the unfollow label uses
                     // alert.
-                    long color = IconColorSchemeKeys.getIconColorScheme(composer).text.accent;
+                    long color = IconColorSchemeKeys.getIconColorScheme(composer).text.success;
                     // This read has no effect except a NullPointerException when navigation is
                     // null. The style comes from the static NavigationTypography.medium.
                     DuTypographyKt.currentTypography(composer).navigation.getClass();
@@ -73,8 +73,8 @@ public final class FollowStateButton extends j_2 implements Function2 {
                 }
                 // The add-user and blocked icons use the highlight colour; the remove-user icon
                 // uses alert.
-                s1_2.b(ComposeHelpers.painterResource(R.drawable.ic_add_user, composer), null, null,
-                        IconColorSchemeKeys.getIconColorScheme(composer).icon.highlight, composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_add_user, composer), null, null,
+                        IconColorSchemeKeys.getIconColorScheme(composer).icon.success, composer, 48, 4);
                 return;
             case 2:
                 {
@@ -87,7 +87,7 @@ public final class FollowStateButton extends j_2 implements Function2 {
                     }
                     String label = StyleMapper.stringResource(R.string.profile_unfollow_button, composer)
                             .toUpperCase(Locale.ROOT);
-                    long color = IconColorSchemeKeys.getIconColorScheme(composer).text.alert;
+                    long color = IconColorSchemeKeys.getIconColorScheme(composer).text.error;
                     DuTypographyKt.currentTypography(composer).navigation.getClass();
                     y6_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             NavigationTypography.medium, composer, 0, 0, 65530);
@@ -101,8 +101,8 @@ public final class FollowStateButton extends j_2 implements Function2 {
                         return;
                     }
                 }
-                s1_2.b(ComposeHelpers.painterResource(R.drawable.ic_remove_user, composer), null, null,
-                        IconColorSchemeKeys.getIconColorScheme(composer).icon.alert, composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_remove_user, composer), null, null,
+                        IconColorSchemeKeys.getIconColorScheme(composer).icon.error, composer, 48, 4);
                 return;
             case 4:
                 {
@@ -115,7 +115,7 @@ public final class FollowStateButton extends j_2 implements Function2 {
                     }
                     String label = StyleMapper.stringResource(R.string.profile_followingButton_blocked, composer)
                             .toUpperCase(Locale.ROOT);
-                    long color = IconColorSchemeKeys.getIconColorScheme(composer).text.accent;
+                    long color = IconColorSchemeKeys.getIconColorScheme(composer).text.success;
                     DuTypographyKt.currentTypography(composer).navigation.getClass();
                     y6_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             NavigationTypography.medium, composer, 0, 0, 65530);
@@ -129,8 +129,8 @@ public final class FollowStateButton extends j_2 implements Function2 {
                         return;
                     }
                 }
-                s1_2.b(ComposeHelpers.painterResource(R.drawable.ic_blocked, composer), null, null,
-                        IconColorSchemeKeys.getIconColorScheme(composer).icon.highlight, composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_blocked, composer), null, null,
+                        IconColorSchemeKeys.getIconColorScheme(composer).icon.success, composer, 48, 4);
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -142,7 +142,7 @@ public final class FollowStateButton extends j_2 implements Function2 {
                 }
                 // Each indicator builds a fresh ValueUiModel on every render, always with false as
                 // its second argument.
-                ArticleComposables.FollowStateIndicator(new ValueUiModel(FollowingState.NotFollowing, false), null,
+                ArticleComposables.FollowStateIndicator(new ValueUiModel(RelationState.NotFollowing, false), null,
                         false, null, composer, 0, 14);
                 return;
             case 7:
@@ -153,7 +153,7 @@ public final class FollowStateButton extends j_2 implements Function2 {
                         return;
                     }
                 }
-                ArticleComposables.FollowStateIndicator(new ValueUiModel(FollowingState.Following, false), null,
+                ArticleComposables.FollowStateIndicator(new ValueUiModel(RelationState.Following, false), null,
                         false, null, composer, 0, 14);
                 return;
             // Also reached for $id 8 and above and for negative values, so any unknown id falls
@@ -166,7 +166,7 @@ public final class FollowStateButton extends j_2 implements Function2 {
                         return;
                     }
                 }
-                ArticleComposables.FollowStateIndicator(new ValueUiModel(FollowingState.Blocked, false), null,
+                ArticleComposables.FollowStateIndicator(new ValueUiModel(RelationState.Blocked, false), null,
                         false, null, composer, 0, 14);
                 return;
         }
