@@ -84,23 +84,17 @@ public final class SettingsScreens {
         MutableState<Boolean> deleteDialog = rememberFlag(-1530710853, c);
         Modifier screen = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                 ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
-        Ui.column(screen, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
-            Ui.header(string(R.string.settings_title, c1), new ViewActionAdapter(vm, 26), c1);
-            if (state.loading) {
-                c1.startReplaceableGroup(-1530710854);
-                progress(c1);
-                c1.endReplaceableGroup();
-            } else if (state.error) {
-                c1.startReplaceableGroup(-1530710855);
-                error(new ViewActionAdapter(vm, 27), c1);
-                c1.endReplaceableGroup();
-            } else {
-                c1.startReplaceableGroup(-1530710856);
-                settingsItems(vm, state, context, logOutDialog, deleteDialog, c1);
-                c1.endReplaceableGroup();
-            }
-            return Unit.INSTANCE;
-        }, c);
+        app.text.CollectionUtils.SettingsContent(state, screen, new ViewActionAdapter(vm, 26), new ViewActionAdapter(vm, 27),
+                new ViewActionAdapter(vm, 29), new ClickActionRef(vm, 2), new ViewActionAdapter(vm, 28),
+                new AnalyticsToggleHandler(1, vm, SettingsViewModel.class, "onAnalyticsTrackingCheckedChange",
+                        "onAnalyticsTrackingCheckedChange(Z)V", 0),
+                new PurchaseActionRunner(10, vm, context), new ClickActionRef(vm, 0), new ClickActionRef(vm, 1), () -> {
+                    logOutDialog.setValue(true);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    deleteDialog.setValue(true);
+                    return Unit.INSTANCE;
+                }, c, 0, 0, 0);
         // The confirmations: log out (the Firebase sign-out and a new anonymous user) and delete profile.
         if (logOutDialog.getValue()) {
             c.startReplaceableGroup(-1530710857);
@@ -130,35 +124,60 @@ public final class SettingsScreens {
         }
     }
 
-    private static void settingsItems(SettingsViewModel vm, SettingsUiState state, Context context, MutableState<Boolean> logOutDialog,
-                                      MutableState<Boolean> deleteDialog, Composer c) {
+    /**
+     * The settings screen for a state (CollectionUtils.SettingsContent): header with back, then a progress
+     * indicator, the error with try-again, or the entries; each entry hands its click to its callback.
+     */
+    public static void content(SettingsUiState state, Modifier modifier, Function0<Unit> onBack, Function0<Unit> onRetry,
+                               Function0<Unit> onSubscription, Function0<Unit> onBlockedUsers, Function0<Unit> onConsent,
+                               Function1<Boolean, Unit> onAnalyticsChange, Function0<Unit> onReportBug, Function0<Unit> onImprint,
+                               Function0<Unit> onDataProtection, Function0<Unit> onLogOut, Function0<Unit> onDeleteProfile, Composer c) {
+        Ui.column(modifier, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
+            Ui.header(string(R.string.settings_title, c1), onBack, c1);
+            if (state.loading) {
+                c1.startReplaceableGroup(-1530710854);
+                progress(c1);
+                c1.endReplaceableGroup();
+            } else if (state.error) {
+                c1.startReplaceableGroup(-1530710855);
+                error(onRetry, c1);
+                c1.endReplaceableGroup();
+            } else {
+                c1.startReplaceableGroup(-1530710856);
+                settingsItems(state, onSubscription, onBlockedUsers, onConsent, onAnalyticsChange, onReportBug, onImprint,
+                        onDataProtection, onLogOut, onDeleteProfile, c1);
+                c1.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    private static void settingsItems(SettingsUiState state, Function0<Unit> onSubscription, Function0<Unit> onBlockedUsers,
+                                      Function0<Unit> onConsent, Function1<Boolean, Unit> onAnalyticsChange, Function0<Unit> onReportBug,
+                                      Function0<Unit> onImprint, Function0<Unit> onDataProtection, Function0<Unit> onLogOut,
+                                      Function0<Unit> onDeleteProfile, Composer c) {
         // Subscription: the plus entry opens the subscription screen while there is no subscription.
         if (state.hasSubscription) {
             Ui.text(string(R.string.settings_subscription_active, c), Ui.rowModifier(), c);
         } else {
-            Ui.textButton(string(R.string.subscription_title, c), new ViewActionAdapter(vm, 29), true, c);
+            Ui.textButton(string(R.string.subscription_title, c), onSubscription, true, c);
         }
         if (state.showBlockedUsersButton) {
-            Ui.textButton(string(R.string.userList_title_blocked, c), new ClickActionRef(vm, 2), true, c);
+            Ui.textButton(string(R.string.userList_title_blocked, c), onBlockedUsers, true, c);
         }
-        Ui.textButton(string(R.string.settings_item_consent, c), new ViewActionAdapter(vm, 28), true, c);
-        Ui.switchRow(string(R.string.settings_item_analytics, c), state.analyticsTrackingEnabled, true,
-                new AnalyticsToggleHandler(1, vm, SettingsViewModel.class, "onAnalyticsTrackingCheckedChange",
-                        "onAnalyticsTrackingCheckedChange(Z)V", 0), c);
-        Ui.textButton(string(R.string.settings_item_reportBug, c), new PurchaseActionRunner(10, vm, context), true, c);
-        Ui.textButton(string(R.string.settings_item_imprint, c), new ClickActionRef(vm, 0), true, c);
-        Ui.textButton(string(R.string.settings_item_dataProtection, c), new ClickActionRef(vm, 1), true, c);
+        Ui.textButton(string(R.string.settings_item_consent, c), onConsent, true, c);
+        Ui.switchRow(string(R.string.settings_item_analytics, c), state.analyticsTrackingEnabled, true, onAnalyticsChange, c);
+        Ui.textButton(string(R.string.settings_item_reportBug, c), onReportBug, true, c);
+        Ui.textButton(string(R.string.settings_item_imprint, c), onImprint, true, c);
+        Ui.textButton(string(R.string.settings_item_dataProtection, c), onDataProtection, true, c);
+        // Log out and delete profile: the app's own button contents (app.ui.actions.SettingsButtonContent).
         if (state.showLogOutButton) {
-            Ui.textButton(string(R.string.settings_button_logOut, c), () -> {
-                logOutDialog.setValue(true);
-                return Unit.INSTANCE;
-            }, true, c);
+            Ui.contentButton(app.ui.actions.SettingsComposables.logOutIconCache, app.ui.actions.SettingsComposables.logOutButtonColorContent,
+                    onLogOut, c);
         }
         if (state.showDeleteProfileButton) {
-            Ui.textButton(string(R.string.settings_button_deleteProfile, c), () -> {
-                deleteDialog.setValue(true);
-                return Unit.INSTANCE;
-            }, true, c);
+            Ui.contentButton(app.ui.actions.SettingsComposables.removeUserCache, app.ui.actions.SettingsComposables.deleteProfileCache,
+                    onDeleteProfile, c);
         }
         Ui.text(StringResources_androidKt.stringResource(R.string.settings_version,
                 new Object[]{state.versionName, state.versionCode, state.buildType}, c, 0), Ui.rowModifier(), c);

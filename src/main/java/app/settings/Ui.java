@@ -44,6 +44,7 @@ public final class Ui {
 
     private static final MethodHandle TEXT = r0.Mangled.find(TextKt.class, "Text--4IGK_g");
     private static final MethodHandle PADDING = r0.Mangled.find(PaddingKt.class, "padding-3ABfNKs");
+    private static final MethodHandle WIDTH = r0.Mangled.find(SizeKt.class, "width-3ABfNKs");
     private static final MethodHandle ALERT_DIALOG = r0.Mangled.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0");
 
     /** Modifier.padding(all = dp). */
@@ -119,6 +120,17 @@ public final class Ui {
         ButtonKt.TextButton(onClick, Modifier.Companion, enabled, null, null, null, null, null, null,
                 Ui.<Function3<RowScope, Composer, Integer, Unit>>lambda(label.hashCode(), (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
                     text(label, Modifier.Companion, c);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0x1F8);
+    }
+
+    /** TextButton(onClick) { icon; spacer; label } with two composable contents (Function2 of composer, changed). */
+    public static void contentButton(Function2 icon, Function2 label, Function0<Unit> onClick, Composer composer) {
+        ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null,
+                Ui.<Function3<RowScope, Composer, Integer, Unit>>lambda(label.hashCode(), (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
+                    icon.invoke(c, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) r0.Mangled.call(WIDTH, Modifier.Companion, 4f), c, 0);
+                    label.invoke(c, 0);
                     return Unit.INSTANCE;
                 }), composer, 0, 0x1F8);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.text.CollectionUtils;
 import app.theme2.IconColorSchemeKeys;
-import typography.AppTypographyKt;
+import typography.DuTypographyKt;
 import typography.NavigationTypography;
 
 /**
@@ -63,10 +63,10 @@ public final class SettingsButtonContent extends Lambda implements Function2 {
                     Locale locale = Locale.ROOT;
                     String upperCase = lo.d_2.h2(R.string.settings_button_logOut, composer).toUpperCase(locale);
                     th.a_2.K(upperCase, "toUpperCase(...)");
-                    long j = IconColorSchemeKeys.getIconColorScheme(composer).textColors.primary;
+                    long j = IconColorSchemeKeys.getIconColorScheme(composer).text.defaultColor;
                     // The style actually passed below is the static NavigationTypography.medium,
                     // not a value read from this typography.
-                    AppTypographyKt.currentTypography(composer).navigation.getClass();
+                    DuTypographyKt.currentTypography(composer).navigation.getClass();
                     p0.y6_2.b(upperCase, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, NavigationTypography.medium, composer, 0, 0, 65530);
                     return;
                 }
@@ -80,7 +80,7 @@ public final class SettingsButtonContent extends Lambda implements Function2 {
                 }
                 // Tinted with the primary icon colour, matching the primary text colour of the
                 // log-out label.
-                p0.s1_2.b(th.a_2.D0(R.drawable.ic_logout, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).iconColors.primary, composer, 48, 4);
+                p0.s1_2.b(th.a_2.D0(R.drawable.ic_logout, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).icon.defaultColor, composer, 48, 4);
                 return;
             case 2:
                 {
@@ -95,8 +95,8 @@ public final class SettingsButtonContent extends Lambda implements Function2 {
                     String upperCase2 = lo.d_2.h2(R.string.settings_button_deleteProfile, composer).toUpperCase(locale2);
                     th.a_2.K(upperCase2, "toUpperCase(...)");
                     // Uses the alert text colour, where the log-out label uses the primary one.
-                    long j2 = IconColorSchemeKeys.getIconColorScheme(composer).textColors.alert;
-                    AppTypographyKt.currentTypography(composer).navigation.getClass();
+                    long j2 = IconColorSchemeKeys.getIconColorScheme(composer).text.error;
+                    DuTypographyKt.currentTypography(composer).navigation.getClass();
                     p0.y6_2.b(upperCase2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, NavigationTypography.medium, composer, 0, 0, 65530);
                     return;
                 }
@@ -109,7 +109,7 @@ public final class SettingsButtonContent extends Lambda implements Function2 {
                     }
                 }
                 // Alert icon colour, the same family as the delete-profile label.
-                p0.s1_2.b(th.a_2.D0(R.drawable.ic_remove_user, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).iconColors.alert, composer, 48, 4);
+                p0.s1_2.b(th.a_2.D0(R.drawable.ic_remove_user, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).icon.error, composer, 48, 4);
                 return;
             default:
                 if ((i & 11) == 2) {
