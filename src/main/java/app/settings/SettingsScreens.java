@@ -253,10 +253,13 @@ public final class SettingsScreens {
         // Notifications are off for the app: offer the system settings; "no" leaves the screen.
         if (!state.loading && !state.error && !state.notificationsEnabled) {
             c.startReplaceableGroup(-1632507317);
-            Ui.alert(string(R.string.notificationSettings_permissionDialog_title, c), string(R.string.notificationSettings_permissionDialog_message, c),
-                    string(R.string.notificationSettings_permissionDialog_buttonYesText, c),
-                    new PurchaseActionRunner(11, b.m_2.of(launcher), context), true,
-                    string(R.string.notificationSettings_permissionDialog_buttonNoText, c), new ClickActionRef(vm, 9), c);
+            // The app's dialog buttons (app.ui.compose.ConfirmationDialogContent): 3 is "no", 4 "yes" with the settings icon.
+            Ui.alertRow(string(R.string.notificationSettings_permissionDialog_title, c), string(R.string.notificationSettings_permissionDialog_message, c),
+                    (Function3<Object, Composer, Integer, Unit>) (row, c1, ch) -> {
+                        new app.ui.compose.ConfirmationDialogContent(new ClickActionRef(vm, 9), 3).invoke(row, c1, 0);
+                        new app.ui.compose.ConfirmationDialogContent(new PurchaseActionRunner(11, b.m_2.of(launcher), context), 4).invoke(row, c1, 0);
+                        return Unit.INSTANCE;
+                    }, new ClickActionRef(vm, 9), c);
             c.endReplaceableGroup();
         }
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -176,4 +176,30 @@ public final class Ui {
         r0.Mangled.call(ALERT_DIALOG, onDismiss, confirm, Modifier.Companion, dismiss, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, (1 << 2) | (1 << 4) | (textContent == null ? (1 << 6) : 0) | 0x3F80);
     }
+
+    /**
+     * AlertDialog(title, message) whose button area is one full-width row drawn by buttons (a RowScope
+     * composable: Function3 of the row scope, the composer and changed; it gets the r0.s_2 adapter, as the
+     * app's compiled lambdas expect).
+     */
+    public static void alertRow(String title, String message, Function3 buttons, Function0<Unit> onDismiss, Composer composer) {
+        Function2<Composer, Integer, Unit> row = lambda(title.hashCode() + 1, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (scope, c1, ch) -> {
+                buttons.invoke(scope, r0.s_2.of(c1), 0);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        });
+        Function2<Composer, Integer, Unit> titleContent = lambda(title.hashCode(), (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            text(title, Modifier.Companion, c);
+            return Unit.INSTANCE;
+        });
+        Function2<Composer, Integer, Unit> textContent = lambda(message.hashCode(), (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            text(message, Modifier.Companion, c);
+            return Unit.INSTANCE;
+        });
+        // modifier, dismissButton, icon and everything after text keep their defaults (bits 2 to 4, 7 to 13).
+        r0.Mangled.call(ALERT_DIALOG, onDismiss, row, Modifier.Companion, null, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, (1 << 2) | (1 << 3) | (1 << 4) | 0x3F80);
+    }
 }

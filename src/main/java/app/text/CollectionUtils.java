@@ -189,4 +189,68 @@ public final class CollectionUtils {
                 (defaults & 4096) != 0 || onDeleteProfile == null ? none : onDeleteProfile,
                 composer);
     }
+
+    private static final java.lang.invoke.MethodHandle SOC2_BUTTON_COLORS =
+            r0.Mangled.find(androidx.compose.material3.ButtonDefaults.class, "buttonColors-ro_MJ88");
+    private static final java.lang.invoke.MethodHandle SOC2_BORDER =
+            r0.Mangled.find(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U");
+    private static final java.lang.invoke.MethodHandle SOC2_ICON =
+            r0.Mangled.find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", 7, androidx.compose.ui.graphics.painter.Painter.class);
+    private static final java.lang.invoke.MethodHandle SOC2_WIDTH =
+            r0.Mangled.find(androidx.compose.foundation.layout.SizeKt.class, "width-3ABfNKs");
+    private static final java.lang.invoke.MethodHandle SOC2_TEXT =
+            r0.Mangled.find(androidx.compose.material3.TextKt.class, "Text--4IGK_g", 21, String.class);
+
+    /**
+     * A secondary dialog button (the "no" / cancel side of a confirmation dialog): an outlined button with
+     * the label (default: common_cancel), optional icon (iconRes 0: none), container, text and border colours
+     * (defaults: transparent, the scheme's default text colour, its default border colour).
+     * Default bits: 4 background, 8 label, 16 textColor, 32 iconRes, 64 border.
+     */
+    public static void Text(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long background, String label,
+                            long textColor, int iconRes, long border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1853303600);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer);
+        long bg = (defaults & 4) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0) : background;
+        String text = (defaults & 8) != 0 || label == null
+                ? androidx.compose.ui.res.StringResources_androidKt.stringResource(de.ralviVio.deinupdate.R.string.common_cancel, composer, 0) : label;
+        long fg = (defaults & 16) != 0 ? scheme.text.defaultColor : textColor;
+        int icon = (defaults & 32) != 0 ? 0 : iconRes;
+        long line = (defaults & 64) != 0 ? scheme.border.default_ : border;
+        soc2Button(true, onClick, text, modifier, true, bg, fg, icon, fg, line, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The two dialog buttons (Text above and IntrinsicsUtils.button): material3 OutlinedButton (with a border
+     * of 1 dp) or Button with the given container and content colours, then the icon (if any) and the label.
+     */
+    public static void soc2Button(boolean outlined, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.ui.Modifier modifier,
+                                  boolean enabled, long background, long textColor, int iconRes, long iconTint, long border,
+                                  androidx.compose.runtime.Composer composer) {
+        Object colors = r0.Mangled.call(SOC2_BUTTON_COLORS, androidx.compose.material3.ButtonDefaults.INSTANCE, background, textColor, 0x10L, 0x10L,
+                composer, 0, 12);
+        Object stroke = outlined ? r0.Mangled.call(SOC2_BORDER, 1f, border) : null;
+        kotlin.jvm.functions.Function3 content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1853303601, true,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+                    if (iconRes != 0) {
+                        r0.Mangled.call(SOC2_ICON, androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, cc, 0), null,
+                                androidx.compose.ui.Modifier.Companion, iconTint, cc, 0, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                (androidx.compose.ui.Modifier) r0.Mangled.call(SOC2_WIDTH, androidx.compose.ui.Modifier.Companion, 8f), cc, 0);
+                    }
+                    r0.Mangled.call(SOC2_TEXT, label, androidx.compose.ui.Modifier.Companion, textColor, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, cc, 0, 0, 0x1FFF8);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54);
+        if (outlined) {
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, null,
+                    (androidx.compose.material3.ButtonColors) colors, null, (androidx.compose.foundation.BorderStroke) stroke, null, null,
+                    content, composer, 0, 0x1A8);
+        } else {
+            androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, null,
+                    (androidx.compose.material3.ButtonColors) colors, null, null, null, null, content, composer, 0, 0x1E8);
+        }
+    }
 }

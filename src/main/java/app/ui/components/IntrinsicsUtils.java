@@ -54,4 +54,25 @@ public final class IntrinsicsUtils {
                                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("showDialogDestinations: no such composable in the app; ContentWrapper kind 2 is never built");
     }
+
+    // --- SOC2 members ---
+
+    /**
+     * A primary dialog button (the "yes" side of a confirmation dialog): a filled button with the icon
+     * iconRes and the label; enabled (default true), container and content colours (defaults: the scheme's
+     * inverted background and text colours), icon tint (default: the content colour).
+     * Default bits: 8 enabled, 16 background, 32 textColor, 128 iconTint (64 iconRes has no default: 0 is none).
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.ui.Modifier modifier, boolean enabled,
+                              long background, long textColor, int iconRes, long iconTint, androidx.compose.runtime.Composer composer,
+                              int changed, int defaults) {
+        composer.startReplaceableGroup(-1853303602);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer);
+        boolean on = (defaults & 8) != 0 || enabled;
+        long bg = (defaults & 16) != 0 ? scheme.bg.inverted : background;
+        long fg = (defaults & 32) != 0 ? scheme.text.inverted : textColor;
+        long tint = (defaults & 128) != 0 ? fg : iconTint;
+        app.text.CollectionUtils.soc2Button(false, onClick, label, modifier, on, bg, fg, (defaults & 64) != 0 ? 0 : iconRes, tint, 0L, composer);
+        composer.endReplaceableGroup();
+    }
 }

@@ -8,7 +8,7 @@ import d1.n_2;
 
 import de.ralviVio.deinupdate.R;
 
-import dialog.ConfirmationScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 
-import style.StyleMapper;
+import styles.StyleMapper;
 
 import app.text.CollectionUtils;
 
@@ -47,25 +47,25 @@ public final class ConfirmationDialogContent extends Lambda implements Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                renderDialog((ConfirmationScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDialog((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderDialog((ConfirmationScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDialog((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderDialog((ConfirmationScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDialog((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderDialog((ConfirmationScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDialog((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                renderDialog((ConfirmationScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderDialog((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderDialog(ConfirmationScope confirmationScope, Composer composer, int i) {
-        ComposeHelpers.checkNotNullParameter(confirmationScope, "$this$ConfirmationDialog");
+    public final void renderDialog(RowScope confirmationScope, Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationScope, "$this$ConfirmationDialog");
         // Mask 14 holds the change bits for the scope. If the caller gave none, ask the composer
         // and record 4 (changed) or 2 (unchanged).
         if ((i & 14) == 0) {
@@ -93,10 +93,10 @@ public final class ConfirmationDialogContent extends Lambda implements Function3
             case 2:
                 // The last integer marks which parameters take their defaults. It drops from 124
                 // to 40 and then 32 as more arguments are passed explicitly.
-                CollectionUtils.Text(this.onClick, b_2.G(confirmationScope, n_2.b), IconColorSchemeKeys.getIconColorScheme(composer).background.button, null, IconColorSchemeKeys.getIconColorScheme(composer).text.primary, 0, IconColorSchemeKeys.getIconColorScheme(composer).border.button, composer, 0, 40);
+                CollectionUtils.Text(this.onClick, b_2.G(confirmationScope, n_2.b), IconColorSchemeKeys.getIconColorScheme(composer).bg.secondary, null, IconColorSchemeKeys.getIconColorScheme(composer).text.defaultColor, 0, IconColorSchemeKeys.getIconColorScheme(composer).border.secondary, composer, 0, 40);
                 return;
             case 3:
-                CollectionUtils.Text(this.onClick, b_2.G(confirmationScope, n_2.b), IconColorSchemeKeys.getIconColorScheme(composer).background.button, StyleMapper.getString(R.string.notificationSettings_permissionDialog_buttonNoText, composer), IconColorSchemeKeys.getIconColorScheme(composer).text.primary, 0, IconColorSchemeKeys.getIconColorScheme(composer).border.button, composer, 0, 32);
+                CollectionUtils.Text(this.onClick, b_2.G(confirmationScope, n_2.b), IconColorSchemeKeys.getIconColorScheme(composer).bg.secondary, StyleMapper.getString(R.string.notificationSettings_permissionDialog_buttonNoText, composer), IconColorSchemeKeys.getIconColorScheme(composer).text.defaultColor, 0, IconColorSchemeKeys.getIconColorScheme(composer).border.secondary, composer, 0, 32);
                 return;
             default:
                 IntrinsicsUtils.button(this.onClick, StyleMapper.getString(R.string.notificationSettings_permissionDialog_buttonYesText, composer), b_2.G(confirmationScope, n_2.b), false, 0L, 0L, R.drawable.ic_settings, 0L, composer, 0, 184);
