@@ -2,7 +2,7 @@ package app.feed.screens;
 
 import d1.q_2;
 
-import app.callbacks.StateWriter;
+import i0.k_2;
 import app.text.CollectionUtils;
 import app.design.Dimens;
 import app.ui.components.IntrinsicsUtils;
@@ -137,7 +137,7 @@ public final class ProfileLayoutContent extends Lambda implements bl.f_2 {
                 if (positionCallback == empty) {
                     // This callback wraps the same flag holder and goes on the header modifier,
                     // while profileTabs reads that holder's value, so both sides share one flag.
-                    positionCallback = new StateWriter(collapsedTitleVisibleState, 13);
+                    positionCallback = new k_2(collapsedTitleVisibleState, 13);
                     composer.f0(positionCallback);
                 }
                 Function1 onPositioned = (Function1) positionCallback;
