@@ -42,7 +42,7 @@ public final class Ui {
     private Ui() {
     }
 
-    private static final MethodHandle TEXT = r0.Mangled.find(TextKt.class, "Text--4IGK_g");
+    private static final MethodHandle TEXT = r0.Mangled.find(TextKt.class, "Text--4IGK_g", 21, String.class);
     private static final MethodHandle PADDING = r0.Mangled.find(PaddingKt.class, "padding-3ABfNKs");
     private static final MethodHandle WIDTH = r0.Mangled.find(SizeKt.class, "width-3ABfNKs");
     private static final MethodHandle ALERT_DIALOG = r0.Mangled.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0");
