@@ -75,4 +75,11 @@ public final class IntrinsicsUtils {
         app.text.CollectionUtils.soc2Button(false, onClick, label, modifier, on, bg, fg, (defaults & 64) != 0 ? 0 : iconRes, tint, 0L, composer);
         composer.endReplaceableGroup();
     }
+
+    // --- SVC2 members ---
+
+    /** ArraysKt.asList(array) (the image loader logger's message filters) */
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }
