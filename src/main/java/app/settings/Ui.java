@@ -44,6 +44,7 @@ public final class Ui {
 
     private static final MethodHandle TEXT = r0.Mangled.find(TextKt.class, "Text--4IGK_g", 21, String.class);
     private static final MethodHandle PADDING = r0.Mangled.find(PaddingKt.class, "padding-3ABfNKs");
+    private static final MethodHandle WIDTH = r0.Mangled.find(SizeKt.class, "width-3ABfNKs");
     private static final MethodHandle ALERT_DIALOG = r0.Mangled.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0");
 
     /** Modifier.padding(all = dp). */
@@ -123,6 +124,17 @@ public final class Ui {
                 }), composer, 0, 0x1F8);
     }
 
+    /** TextButton(onClick) { icon; spacer; label } with two composable contents (Function2 of composer, changed). */
+    public static void contentButton(Function2 icon, Function2 label, Function0<Unit> onClick, Composer composer) {
+        ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null,
+                Ui.<Function3<RowScope, Composer, Integer, Unit>>lambda(label.hashCode(), (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
+                    icon.invoke(c, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) r0.Mangled.call(WIDTH, Modifier.Companion, 4f), c, 0);
+                    label.invoke(c, 0);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0x1F8);
+    }
+
     /** A row with a label and a switch. */
     public static void switchRow(String label, boolean checked, boolean enabled, Function1<Boolean, Unit> onCheckedChange, Composer composer) {
         row(rowModifier(), (scope, c, changed) -> {
@@ -163,5 +175,31 @@ public final class Ui {
         // modifier, icon and everything after text keep their defaults (bits 2, 4, 7 to 13).
         r0.Mangled.call(ALERT_DIALOG, onDismiss, confirm, Modifier.Companion, dismiss, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, (1 << 2) | (1 << 4) | (textContent == null ? (1 << 6) : 0) | 0x3F80);
+    }
+
+    /**
+     * AlertDialog(title, message) whose button area is one full-width row drawn by buttons (a RowScope
+     * composable: Function3 of the row scope, the composer and changed; it gets the r0.s_2 adapter, as the
+     * app's compiled lambdas expect).
+     */
+    public static void alertRow(String title, String message, Function3 buttons, Function0<Unit> onDismiss, Composer composer) {
+        Function2<Composer, Integer, Unit> row = lambda(title.hashCode() + 1, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (scope, c1, ch) -> {
+                buttons.invoke(scope, r0.s_2.of(c1), 0);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        });
+        Function2<Composer, Integer, Unit> titleContent = lambda(title.hashCode(), (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            text(title, Modifier.Companion, c);
+            return Unit.INSTANCE;
+        });
+        Function2<Composer, Integer, Unit> textContent = lambda(message.hashCode(), (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            text(message, Modifier.Companion, c);
+            return Unit.INSTANCE;
+        });
+        // modifier, dismissButton, icon and everything after text keep their defaults (bits 2 to 4, 7 to 13).
+        r0.Mangled.call(ALERT_DIALOG, onDismiss, row, Modifier.Companion, null, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, (1 << 2) | (1 << 3) | (1 << 4) | 0x3F80);
     }
 }
