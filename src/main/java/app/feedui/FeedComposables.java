@@ -623,11 +623,13 @@ public final class FeedComposables {
             Function1 onItemClick, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(-1093640493);
         int index = Math.max(0, tabs.indexOf(selected));
+        // The tabs read the selection as state: the row's subcomposition then follows a new selection.
+        androidx.compose.runtime.State<Object> current = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selected, c, 0);
         Mangled.call(TAB_ROW, index, modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, null,
                 (Function2<Composer, Integer, Unit>) (c1, ch) -> {
                     for (Object entry : tabs) {
                         Category category = (Category) entry;
-                        Mangled.call(TAB, category == selected, (Function0<Unit>) () -> {
+                        Mangled.call(TAB, category == current.getValue(), (Function0<Unit>) () -> {
                             onItemClick.invoke(category);
                             return Unit.INSTANCE;
                         }, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {

@@ -1,0 +1,40 @@
+package apptest
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import de.ralviVio.deinupdate.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.Server
+
+/** Jobs 6 to 8: the home's TOP and NEUESTE tabs switch its pager between the Top and the Latest feed. */
+@RunWith(RobolectricTestRunner::class)
+class FeedTabsTest {
+    companion object {
+        private val server = Server()
+
+        @BeforeClass @JvmStatic fun start() {
+            System.setProperty("newsapp.api.url", server.start(0))
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    @Test fun latestTabShowsTheLatestFeedAndTopTurnsBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        tap(activity, "NEUESTE")
+        await(activity, "TOP STORIES", shown = false) // the Latest feed has no editorial blocks
+        assertEquals(listOf(false, true), listOf("TOP", "NEUESTE").map { tab ->
+            nodes(activity).first { it.says(tab) }.config.getOrNull(SemanticsProperties.Selected) })
+        assertTrue(nodes(activity).any { it.says("City opens new riverside park") })
+        tap(activity, "TOP")
+        await(activity, "TOP STORIES")
+    }
+}
