@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,11 +14,20 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Reading and tapping the semantics of an activity's Compose content, as the screen tests do. */
+/**
+ * Reading and tapping the semantics of an activity's Compose content, as the screen tests do. Robolectric does not
+ * mark its windows visible, so they are never drawn, and Compose measures a change inside a fixed-size layout (a
+ * lazy list's new items) only on a draw or when asked: each read first runs the pending measure and layout, as
+ * Compose's own test rules do.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
 fun nodes(activity: Activity): List<SemanticsNode> {
     val out = mutableListOf<SemanticsNode>()
     fun walk(v: View) {
-        if (v is RootForTest) out += v.semanticsOwner.getAllSemanticsNodes(true)
+        if (v is RootForTest) {
+            v.measureAndLayoutForTest()
+            out += v.semanticsOwner.getAllSemanticsNodes(true)
+        }
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(activity.window.decorView)
