@@ -1,11 +1,14 @@
 package apptest
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +16,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Reading and tapping the semantics of an activity's Compose content, as the screen tests do. Robolectric does not
@@ -40,6 +44,7 @@ fun SemanticsNode.says(text: String) =
 
 /** Runs the main looper (frames, network results) until a node says [text], or not, within ~15 s. */
 fun await(activity: Activity, text: String, shown: Boolean = true) {
+    rearmComposeDispatcher()
     for (i in 0 until 300) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (nodes(activity).any { it.says(text) } == shown) return
@@ -53,3 +58,16 @@ fun tap(activity: Activity, text: String) {
         .config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/**
+ * Compose's main-thread dispatcher (AndroidUiDispatcher.Main: recomposition, snapshot notifications) is static and posts
+ * its callback to the main looper and the Choreographer only when it is not marked as posted already. Robolectric clears
+ * the main looper between tests, so a post still waiting when a test ends is lost and the dispatcher stalls in every
+ * later test. Posting the callback again, as its own dispatch does, lets it run; a post with nothing queued does nothing.
+ */
+private fun rearmComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+    val callback = field("dispatchCallback")
+    (field("handler") as Handler).post(callback as Runnable)
+    dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+}
