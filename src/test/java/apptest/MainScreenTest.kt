@@ -9,9 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Server
+import java.net.URI
 
-/** Jobs 2 and 4: the main screen after the settings load from the server, and the bottom tabs. */
-@RunWith(RobolectricTestRunner::class)
+/** Jobs 2 and 4: the main screen after the settings load from the server (or after a retry), and the bottom tabs. */
+@RunWith(RobolectricTestRunner::class) @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 class MainScreenTest {
     companion object {
         private val server = Server()
@@ -31,6 +32,15 @@ class MainScreenTest {
         tap(activity, "Explore")
         await(activity, "TOP STORIES", shown = false)
         tap(activity, "Home")
+        await(activity, "TOP STORIES")
+    }
+
+    @Test fun errorShowsRetryAndRetryLoadsTheScaffold() {
+        server.stop()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "Das hat leider nicht geklappt")
+        server.start(URI(System.getProperty("newsapp.api.url")).port)
+        tap(activity, "Erneut versuchen")
         await(activity, "TOP STORIES")
     }
 }
