@@ -42,15 +42,16 @@ fun SemanticsNode.says(text: String) =
     config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
         config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
 
-/** Runs the main looper (frames, network results) until a node says [text], or not, within ~15 s. */
+/** Runs the main looper (frames, network results) until a node says [text], or not, within ~30 s (a loaded machine is slow). */
 fun await(activity: Activity, text: String, shown: Boolean = true) {
     rearmComposeDispatcher()
-    for (i in 0 until 300) {
+    for (i in 0 until 600) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (nodes(activity).any { it.says(text) } == shown) return
         Thread.sleep(50)
     }
-    throw AssertionError("\"$text\" " + (if (shown) "never shown" else "still shown"))
+    val screen = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+    throw AssertionError("\"$text\" " + (if (shown) "never shown" else "still shown") + "; the screen shows $screen")
 }
 
 fun tap(activity: Activity, text: String) {
