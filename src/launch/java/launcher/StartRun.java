@@ -105,6 +105,7 @@ public class StartRun {
         System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");
         View root = activity.getWindow().getDecorView();
         for (RootForTest compose : composeRoots(root, new ArrayList<>())) {
+            compose.measureAndLayoutForTest(); // Robolectric never draws its windows: the pending measure runs here
             printNode(compose.getSemanticsOwner().getRootSemanticsNode(), "  ");
         }
     }
@@ -140,6 +141,7 @@ public class StartRun {
 
     void tap(String text) {
         for (RootForTest compose : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            compose.measureAndLayoutForTest();
             SemanticsNode hit = find(compose.getSemanticsOwner().getRootSemanticsNode(), text);
             if (hit != null) {
                 AccessibilityAction<?> click = hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
