@@ -1,0 +1,57 @@
+package apptest
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import de.ralviVio.deinupdate.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.Server
+
+/** Jobs 11, 12, 14 and 15: a teaser opens its article, whose blocks, poll and reactions show and take the user's choice. */
+@RunWith(RobolectricTestRunner::class)
+class ArticleScreenTest {
+    companion object {
+        private val server = Server()
+
+        @BeforeClass @JvmStatic fun start() {
+            System.setProperty("newsapp.api.url", server.start(0))
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    /** Scrolls the article's list down until a node says [text]. */
+    private fun scrollTo(activity: Activity, text: String) {
+        for (i in 0 until 20) {
+            if (nodes(activity).any { it.says(text) }) return
+            nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+            await(activity, "", shown = false)
+        }
+        await(activity, text)
+    }
+
+    @Test fun teaserOpensItsArticleWhosePollAndReactionsTakeTheUsersChoice() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        tap(activity, "City opens new riverside park")
+        await(activity, "CITY")
+        scrollTo(activity, "The walking path next to the river (Sample Photo Desk)") // an image block with its caption
+        scrollTo(activity, "Will you visit the new park?")
+        tap(activity, "Maybe later this year")
+        await(activity, "16") // the option's count, moved locally
+        scrollTo(activity, "😮 0")
+        tap(activity, "😮 0")
+        await(activity, "😮 1")
+        val sent = { server.recorded("requests").map { it["path"] } }
+        for (i in 0 until 100) if (!sent().contains("v4/content/react")) Thread.sleep(50)
+        assertTrue(sent().containsAll(listOf("v4/content/poll/vote", "v4/content/react")))
+    }
+}
