@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** Jobs 6 to 8: the home's TOP and NEUESTE tabs switch its pager between the Top and the Latest feed. */
+/** Jobs 6 to 10: the home's TOP and NEUESTE feeds, Explore and a category page. */
 @RunWith(RobolectricTestRunner::class)
 class FeedTabsTest {
     companion object {
@@ -36,5 +36,16 @@ class FeedTabsTest {
         assertTrue(nodes(activity).any { it.says("City opens new riverside park") })
         tap(activity, "TOP")
         await(activity, "TOP STORIES")
+    }
+
+    /** Jobs 9 and 10: Explore shows its sections; a category there opens that category's page with its articles. */
+    @Test fun exploreCategoryOpensItsPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        tap(activity, "Explore")
+        for (section in listOf("CATEGORIES", "MOST DISCUSSED", "LATEST")) await(activity, section)
+        tap(activity, "Science")
+        await(activity, "SCIENCE")
+        await(activity, "How a small lab builds weather sensors") // a Science article that is not in the home's Top feed
     }
 }
