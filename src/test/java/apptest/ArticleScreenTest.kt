@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import de.ralviVio.deinupdate.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** Jobs 11, 12, 14 and 15: a teaser opens its article, whose blocks, poll and reactions show and take the user's choice. */
+/** Jobs 11 to 15: a teaser opens its article, whose blocks, poll and reactions show and take the user's choice; a premium one ends in the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleScreenTest {
     companion object {
@@ -53,5 +54,20 @@ class ArticleScreenTest {
         val sent = { server.recorded("requests").map { it["path"] } }
         for (i in 0 until 100) if (!sent().contains("v4/content/react")) Thread.sleep(50)
         assertTrue(sent().containsAll(listOf("v4/content/poll/vote", "v4/content/react")))
+    }
+
+    /** Job 13: a premium article read without a subscription is cut at its paywall, without comments; "plus" leads on. */
+    @Test fun premiumArticleEndsInThePaywallForANonSubscriber() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        tap(activity, "Explore")
+        await(activity, "Science")
+        tap(activity, "Science")
+        await(activity, "How a small lab builds weather sensors")
+        tap(activity, "How a small lab builds weather sensors")
+        await(activity, "Weiterlesen mit Plus")
+        assertFalse(nodes(activity).any { it.says("Schreibe einen Kommentar …") })
+        tap(activity, "PLUS") // the paywall's button
+        await(activity, "JEDERZEIT MONATLICH KÜNDBAR") // the subscription screen
     }
 }
