@@ -1,6 +1,9 @@
 package apptest
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import server.Server
 import java.time.Duration
 
-/** Jobs 30, 38 and 39: My profile (signed out) leads to the settings, whose analytics switch stores the opt-out and stops collection. */
+/** Jobs 30, 38, 39 and 41: My profile (signed out) leads to the settings: the analytics switch, the legal pages. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -58,5 +62,26 @@ class SettingsScreenTest {
         }
         assertEquals(listOf(ToggleableState.Off, true, false), listOf(switch().config[SemanticsProperties.ToggleableState],
             store.data.first().trackingDisabled, FirebaseAnalytics.getInstance(app).a.isCollectionEnabled))
+    }
+
+    /** Job 41: a legal page shows its title and the server's HTML in a web view. */
+    @Test fun imprintShowsTheServersPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        tap(activity, "My profile")
+        await(activity, "Einstellungen")
+        tap(activity, "Einstellungen")
+        await(activity, "Impressum")
+        tap(activity, "Impressum")
+        await(activity, "Datenschutz", shown = false) // the settings list is gone
+        fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+        var page: String? = null
+        for (i in 0 until 100) {
+            page = webView(activity.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
+            if (page != null) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        assertTrue(page!!.contains("<h1>Imprint</h1>"))
     }
 }
