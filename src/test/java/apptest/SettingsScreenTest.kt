@@ -1,5 +1,6 @@
 package apptest
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import server.Server
 import java.time.Duration
 
-/** Jobs 30, 38, 39 and 41: My profile (signed out) leads to the settings: the analytics switch, the legal pages. */
+/** Jobs 30, 38, 39, 41 and 42: My profile (signed out) leads to the settings: the analytics switch, the legal pages, the bug report. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -83,5 +84,18 @@ class SettingsScreenTest {
             Thread.sleep(50)
         }
         assertTrue(page!!.contains("<h1>Imprint</h1>"))
+    }
+
+    /** Job 42: "Fehler melden" opens the mail app with a mailto: address. */
+    @Test fun bugReportOpensTheMailApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        tap(activity, "My profile")
+        await(activity, "Einstellungen")
+        tap(activity, "Einstellungen")
+        await(activity, "Fehler melden")
+        tap(activity, "Fehler melden")
+        val mail = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SENDTO, "mailto"), listOf(mail.action, mail.data?.scheme))
     }
 }
