@@ -1,17 +1,20 @@
 package apptest
 
+import android.Manifest
 import de.ralviVio.deinupdate.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Server
 import java.net.URI
 
-/** Jobs 2 and 4: the main screen after the settings load from the server (or after a retry), and the bottom tabs. */
+/** Jobs 2, 4 and 44: the main screen after the settings load from the server (or after a retry), its notification permission request, and the bottom tabs. */
 @RunWith(RobolectricTestRunner::class) @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 class MainScreenTest {
     companion object {
@@ -28,6 +31,8 @@ class MainScreenTest {
     @Test fun mainScaffoldShowsTheFeedAndTheTabsOpenTheirRoutes() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), // asked once the main screen shows (API 33+)
+            shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
         assertTrue(nodes(activity).any { it.says("City opens new riverside park") })
         tap(activity, "Explore")
         await(activity, "TOP STORIES", shown = false)
