@@ -16,9 +16,9 @@ public final class r_2 {
         return CollectionsKt.first(list);
     }
 
-    /** CollectionsKt.first(Iterable) */
+    /** CollectionsKt.firstOrNull(Iterable): EvictingTaskMap reads the next key with it and checks it for null. */
     public static <T> T L1(Iterable<? extends T> iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** CollectionsKt.getOrNull(list, index); R8 put the index first. */

@@ -1,10 +1,13 @@
 package apptest
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import server.Server
 import java.time.Duration
 
-/** Jobs 30, 38, 39, 41 and 42: My profile (signed out) leads to the settings: the analytics switch, the legal pages, the bug report. */
+/** Jobs 30, 38 to 42: My profile (signed out) leads to the settings: analytics switch, consent preferences, legal pages, bug report. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -97,5 +100,27 @@ class SettingsScreenTest {
         tap(activity, "Fehler melden")
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_SENDTO, "mailto"), listOf(mail.action, mail.data?.scheme))
+    }
+
+    /** Jobs 44 and 40: once the notification permission is answered, "Datenschutz-Einstellungen" shows the privacy manager. */
+    @Test fun consentPreferencesShowThePrivacyManager() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        tap(activity, "My profile")
+        await(activity, "Einstellungen")
+        tap(activity, "Einstellungen")
+        await(activity, "Datenschutz-Einstellungen")
+        tap(activity, "Datenschutz-Einstellungen")
+        fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+        for (i in 0 until 100) {
+            if ("Privatsphäre-Einstellungen" in texts(activity.window.decorView)) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        assertTrue("Privatsphäre-Einstellungen" in texts(activity.window.decorView))
     }
 }
