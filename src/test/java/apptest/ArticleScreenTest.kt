@@ -1,6 +1,9 @@
 package apptest
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -13,9 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Server
 
-/** Jobs 11 to 15: a teaser opens its article, whose blocks, poll and reactions show and take the user's choice; a premium one ends in the paywall. */
+/** Jobs 11 to 16: a teaser opens its article, whose blocks, embed, poll and reactions show and take the user's choice; a premium one ends in the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleScreenTest {
     companion object {
@@ -45,6 +49,12 @@ class ArticleScreenTest {
         tap(activity, "City opens new riverside park")
         await(activity, "CITY")
         scrollTo(activity, "The walking path next to the river (Sample Photo Desk)") // an image block with its caption
+        scrollTo(activity, "Einmal erlauben") // job 16: the embed waits for consent
+        tap(activity, "Einmal erlauben")
+        await(activity, "Einmal erlauben", shown = false)
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val embed = views(activity.window.decorView).filterIsInstance<WebView>().single()
+        assertTrue(shadowOf(embed).lastLoadDataWithBaseURL.data.contains("The first concert on the new stage is planned for June."))
         scrollTo(activity, "Will you visit the new park?")
         tap(activity, "Maybe later this year")
         await(activity, "16") // the option's count, moved locally
