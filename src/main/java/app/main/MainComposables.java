@@ -139,18 +139,24 @@ public final class MainComposables {
         composer.endReplaceableGroup();
     }
 
-    /** Hands the router the controller (and a screen asked for before it had one), and takes it back on dispose. */
+    /**
+     * Hands the router the controller (and a screen asked for before it had one), and takes it back on dispose. The
+     * NavHost sets its graph only when it is first composed, after this effect: the controller is handed on at its
+     * first destination (the start route), as a navigation before that fails (e.g. a push opened at start-up).
+     */
     private static DisposableEffectResult attach(NavHostState router, TopLevelNavigator navigator) {
         n4.p_2 controller = navigator.navController;
-        router.navController = controller;
-        if (router.pendingScreen != null) {
-            Object screen = router.pendingScreen;
-            router.pendingScreen = null;
-            router.showScreen((app.navigation.Screen) screen);
-        }
         NavDestinationListener listener = new NavDestinationListener(router);
-        NavController.OnDestinationChangedListener onChange =
-                (c, destination, arguments) -> listener.onDestinationChanged(controller, n4.w_2.of(destination));
+        NavController.OnDestinationChangedListener onChange = (c, destination, arguments) -> {
+            boolean first = router.navController != controller;
+            router.navController = controller;
+            listener.onDestinationChanged(controller, n4.w_2.of(destination));
+            if (first && router.pendingScreen != null) {
+                Object screen = router.pendingScreen;
+                router.pendingScreen = null;
+                router.showScreen((app.navigation.Screen) screen);
+            }
+        };
         controller.real.addOnDestinationChangedListener(onChange);
         router.destinationListener = listener;
         return new DisposableEffectResult() {
