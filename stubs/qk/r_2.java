@@ -16,9 +16,9 @@ public final class r_2 {
         return CollectionsKt.first(list);
     }
 
-    /** CollectionsKt.first(Iterable) */
+    /** CollectionsKt.firstOrNull(Iterable): its caller (EvictingTaskMap) expects null for an empty set. */
     public static <T> T L1(Iterable<? extends T> iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** CollectionsKt.getOrNull(list, index); R8 put the index first. */
