@@ -61,4 +61,5 @@ public final class r_2 {
     public static <T> ArrayList<T> i2(Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
+
 }
