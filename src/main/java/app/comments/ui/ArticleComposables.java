@@ -252,7 +252,17 @@ public final class ArticleComposables {
             c.endReplaceableGroup();
         } else if (item instanceof app.ui.model.CommentUiModel) {
             c.startReplaceableGroup(9);
-            comment((app.ui.model.CommentUiModel) item, modifier, onAvatar, onVote, onReport, onCounter, onAnswer, onDelete, c);
+            app.ui.model.CommentUiModel comment = (app.ui.model.CommentUiModel) item;
+            comment(comment, modifier, onAvatar, onVote, onReport, onCounter, onAnswer, onDelete, c);
+            // The list adds a load-more row only under answers already shown: the first answers of a
+            // comment are asked for here, under the comment itself.
+            if (comment.parentId == null && comment.children > 0 && comment.childrenPagination.items.isEmpty() && !comment.childrenPagination.loading) {
+                c.startReplaceableGroup(1);
+                text(stringResource(R.string.contentDetails_comments_loadAnswers, c),
+                        padding(clickable(padding(modifier, 3 * SPACING, 0f), () -> onLoadAnswers.invoke(comment.commentId, comment.hash)), 4f),
+                        typography(c).getLabelLarge(), 1, c);
+                c.endReplaceableGroup();
+            }
             c.endReplaceableGroup();
         } else if (item instanceof app.ui.model.ArticleDetailsAnswersLoadMoreUiItem) {
             c.startReplaceableGroup(10);
