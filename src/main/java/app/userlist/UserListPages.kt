@@ -1,10 +1,8 @@
 package app.userlist
 
-import app.enums.EnumMapper
 import app.navigation3.CollectionRouteArgs
 import app.remote.FeedRepository
 import app.social.UserRelationRepository
-import app.user.dto.PublicUserDto
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import users.UserListType
@@ -17,11 +15,8 @@ suspend fun loadUserPage(viewModel: SettingsViewModel, offset: Int, limit: Int):
         UserListType.Followers -> repositories.userRecords.feed.fetchFeed(args.id, args.hash, offset, limit)
         UserListType.Followings -> repositories.userRecords.fetchUserRecords(args.id, args.hash, offset, limit)
         UserListType.Blocked -> repositories.activeRelations.syncRange(offset, limit)
-        UserListType.Likes -> {
-            val comments = viewModel.itemHolder.item.config.secondary as FeedRepository
-            @Suppress("UNCHECKED_CAST")
-            (comments.fetchEntries(args.id, args.hash, offset, limit) as List<PublicUserDto>).map { EnumMapper().toPublicUser(it) }
-        }
+        // fetchEntries already maps the likers to PublicUser.
+        UserListType.Likes -> (viewModel.itemHolder.item.config.secondary as FeedRepository).fetchEntries(args.id, args.hash, offset, limit)
     }
 }
 
