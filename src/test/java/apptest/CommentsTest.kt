@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import server.Server
 import java.time.Duration
 
-/** Jobs 18-25: the comments under article 1001, read and used by the seeded user 101 (Mara Lind), who blocks user 106. */
+/** Jobs 18-25: the comments under article 1001, read and used by the seeded user 101 (Mara Lind), who blocks user 106; an anonymous reader is sent to sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {
     companion object {
@@ -42,19 +42,19 @@ class CommentsTest {
 
     private fun awaitSent(path: String) = repeat(100) { if (!sent().contains(path)) Thread.sleep(50) }.also { assertTrue(path, sent().contains(path)) }
 
-    /** Signs in as user 101 (the app loads its own user), opens the article and scrolls to its comments. */
-    private fun openComments() {
-        val user = FirebaseAuth.getInstance().signInAnonymously().result.user!!
-        server.bindToken(user.getIdToken(false).result.token!!, 101)
-        val graph = ApplicationProvider.getApplicationContext<DuApplication>().generatedComponent() as FeatureGraph
-        @OptIn(DelicateCoroutinesApi::class)
-        val sync = GlobalScope.async(Dispatchers.IO) { graph.suspendHelper.get().refreshUser() }
-        while (!sync.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        sync.getCompletionExceptionOrNull()?.let { throw it }
+    /** Signs in as user 101 (the app loads its own user) unless [signIn] is false, opens the article and scrolls to its comments. */
+    private fun openComments(signIn: Boolean = true) {
+        if (signIn) {
+            val user = FirebaseAuth.getInstance().signInAnonymously().result.user!!
+            server.bindToken(user.getIdToken(false).result.token!!, 101)
+            val graph = ApplicationProvider.getApplicationContext<DuApplication>().generatedComponent() as FeatureGraph
+            @OptIn(DelicateCoroutinesApi::class)
+            val sync = GlobalScope.async(Dispatchers.IO) { graph.suspendHelper.get().refreshUser() }
+            while (!sync.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            sync.getCompletionExceptionOrNull()?.let { throw it }
+        }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        see("TOP STORIES")
-        press("City opens new riverside park")
-        see("CITY")
+        see("TOP STORIES").also { press("City opens new riverside park"); see("CITY") }
         seeBelow("ALLE KOMMENTARE", 400f)
     }
 
@@ -89,16 +89,14 @@ class CommentsTest {
         sortByPopularity()
         see("Sortieren: Beliebteste zuerst")
         see("Great news for families in the area.") // 3 likes, now second
-        tapAfter("Mara Lind · 2y", "Weitere Antworten anzeigen")
-        see("Me too!")
+        tapAfter("Mara Lind · 2y", "Weitere Antworten anzeigen").also { see("Me too!") }
         assertTrue(sent().containsAll(listOf("v4/content/comments/1001/a4f1c9e2/0/20/newest",
             "v4/content/comments/1001/a4f1c9e2/0/20/popular", "v4/comment/answers/5005/c2f65005/0/20")))
     }
 
     @Test fun aSignedInReaderAnswersAComment() {
         openComments()
-        tapAfter("Tom Brandt · 2y", "Antworten")
-        see("Antwort an Tom Brandt")
+        tapAfter("Tom Brandt · 2y", "Antworten").also { see("Antwort an Tom Brandt") }
         type(nodes(activity), "It opens in June.")
         nodes(activity).first { it.says("send") }.config[SemanticsActions.OnClick].action!!.invoke()
         seeBelow("It opens in June.") // under Tom Brandt's comment
@@ -106,12 +104,16 @@ class CommentsTest {
         awaitSent("v4/comment/create")
     }
 
+    @Test fun anAnonymousReaderWhoAnswersIsAskedToSignIn() {
+        openComments(signIn = false)
+        press("Antworten")
+        see("Mit Google anmelden") // the sign-in screen, instead of the answer input
+    }
+
     @Test fun aDislikeCountsAtOnceAndReachesTheServerWhoseLikersListFollows() {
         openComments()
-        sortByPopularity()
-        see("Great news for families in the area.")
-        tapAfter("Jonas Keller · 2y", "👎 1")
-        see("👎 2✓")
+        sortByPopularity().also { see("Great news for families in the area.") }
+        tapAfter("Jonas Keller · 2y", "👎 1").also { see("👎 2✓") }
         awaitSent("v4/comment/react")
         tapAfter("Jonas Keller · 2y", "Wem gefällt das?")
         see("Lea Sommer").also { see("Tom Brandt") }
@@ -131,8 +133,7 @@ class CommentsTest {
 
     @Test fun aReportWithItsReasonReachesTheServer() {
         openComments()
-        tapAfter("Tom Brandt · 2y", "Melden")
-        see("", shown = false)
+        tapAfter("Tom Brandt · 2y", "Melden").also { see("", shown = false) }
         type(dialogNodes(), "Off topic")
         dialogNodes().first { it.says("MELDEN") }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitSent("v4/comment/complain")
@@ -155,8 +156,7 @@ class CommentsTest {
         openComments()
         press("Mara Lind · 2y").also { see("", shown = false) }
         see("ALLE KOMMENTARE") // still on the article
-        press("Tom Brandt · 2y")
-        see("Beste Kommentare")
+        press("Tom Brandt · 2y").also { see("Beste Kommentare") }
         assertTrue(sent().contains("v4/user/104/u9a4c104"))
         assertFalse(sent().any { it.toString().startsWith("v4/user/101/") })
     }
