@@ -25,9 +25,15 @@ val FeatureViewModel.loadState: MutableStateFlow<LoadState>
 val FeatureViewModel.uiState: StateFlow<MainUiState>
     get() = connectivityState.value as StateFlow<MainUiState>
 
-/** What refreshes the app settings: the settings component. */
-val FeatureViewModel.refresher: ActivityLifecycleTracker
-    get() = settings
+/** What refreshes at the start and on retry: the view model itself (the account, then the app settings). */
+val FeatureViewModel.refresher: FeatureViewModel
+    get() = this
+
+/** Makes sure an account is loaded (the auth action's UserSyncManager.ensureAccountLoaded), then loads the app settings. */
+suspend fun FeatureViewModel.refresh() {
+    authAction.holder.ensureAccountLoaded()
+    settings.refresh()
+}
 
 /** Where the app settings are kept: the settings component's loader. */
 val FeatureViewModel.contentRepository: SettingsLoader
