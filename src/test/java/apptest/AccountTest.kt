@@ -1,0 +1,99 @@
+package apptest
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.core.DataStore
+import app.di.FeatureGraph
+import app.userdata.UserData
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Scope
+import de.ralviVio.deinupdate.DuApplication
+import de.ralviVio.deinupdate.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import server.Server
+import java.time.Duration
+import java.util.Base64
+
+/** Jobs 26 and 27: the anonymous account made at the start, and signing in with Google from My profile. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        private val server = Server()
+
+        @BeforeClass @JvmStatic fun start() {
+            System.setProperty("newsapp.api.url", server.start(0))
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    @After fun unpauseFrames() = ShadowChoreographer.setPaused(false)
+
+    private fun requests() = server.recorded("requests").map { it["path"] }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun store(activity: Activity) =
+        ((activity.application as DuApplication).generatedComponent() as FeatureGraph).dataStore.get() as DataStore<UserData>
+
+    /** Waits until the stored own user satisfies [done] (the sync runs in the background). */
+    private suspend fun storedUser(activity: Activity, done: (UserData) -> Boolean): UserData {
+        for (i in 0 until 200) {
+            val user = store(activity).data.first()
+            if (done(user)) return user
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        return store(activity).data.first()
+    }
+
+    @Test fun theStartMakesAnAnonymousAccount() = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        val user = storedUser(activity) { it.userId != 0L }
+        assertEquals(listOf(false, "active"), listOf(user.userReal, user.userStatus))
+        assertTrue(requests().contains("v4/own-user/create"))
+        tap(activity, "My profile")
+        await(activity, "Mit Google anmelden") // an anonymous user is asked to sign in
+        assertTrue(requests().contains("v4/user/comments/${user.userId}/${user.userHash}/0/20"))
+    }
+
+    @Test fun signingInWithGoogleMergesTheAnonymousUser() = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        val anonymous = storedUser(activity) { it.userId != 0L }
+        tap(activity, "My profile")
+        await(activity, "Mit Google anmelden")
+        tap(activity, "Mit Google anmelden")
+        await(activity, "Abbrechen") // the sign-in screen
+        ShadowChoreographer.setPaused(true) // frames follow the clock, so the sign-in spinner's animation cannot spin forever
+        tap(activity, "Mit Google anmelden")
+        for (i in 0 until 10) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val signIn = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", signIn.intent.action)
+        // The user picks a Google account: the answer carries it with its ID token.
+        fun b64(s: String) = Base64.getUrlEncoder().withoutPadding().encodeToString(s.toByteArray())
+        val exp = System.currentTimeMillis() / 1000 + 3600
+        val idToken = b64("""{"alg":"none"}""") + "." + b64("""{"sub":"g-42","name":"Ada Berg","email":"ada@example.com","exp":$exp}""") + "."
+        val account = GoogleSignInAccount.zaa("g-42", idToken, "ada@example.com", "Ada Berg", "Ada", "Berg", null, exp, "g-42", emptySet<Scope>())
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        await(activity, "Reader ${anonymous.userId}") // the signed-in profile, under the name the server gave the merged user
+        await(activity, "Namen ändern")
+        val user = storedUser(activity) { it.userReal }
+        assertEquals(listOf(anonymous.userId, true, "Reader ${anonymous.userId}"), listOf(user.userId, user.userReal, user.userName))
+        val merge = server.recorded("requests").last { it["path"] == "v4/own-user/merge" }
+        assertTrue((merge["authorization"] as String).startsWith("Bearer "))
+    }
+}
