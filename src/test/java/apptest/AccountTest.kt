@@ -12,6 +12,10 @@ import de.ralviVio.deinupdate.DuApplication
 import de.ralviVio.deinupdate.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,7 +31,7 @@ import server.Server
 import java.time.Duration
 import java.util.Base64
 
-/** Jobs 26 and 27: the anonymous account made at the start, and signing in with Google from My profile. */
+/** Jobs 26, 27 and 31: the anonymous account made at the start, signing in with Google from My profile, editing the name. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -41,6 +45,20 @@ class AccountTest {
     }
 
     @After fun unpauseFrames() = ShadowChoreographer.setPaused(false)
+
+    /** The semantics nodes of every window (a dialog has its own), not just the activity's. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun allNodes(): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val out = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun walk(v: android.view.View) {
+            if (v is androidx.compose.ui.node.RootForTest) { v.measureAndLayoutForTest(); out += v.semanticsOwner.getAllSemanticsNodes(true) }
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        views.forEach { walk(it as android.view.View) }
+        return out
+    }
 
     private fun requests() = server.recorded("requests").map { it["path"] }
 
@@ -95,5 +113,14 @@ class AccountTest {
         assertEquals(listOf(anonymous.userId, true, "Reader ${anonymous.userId}"), listOf(user.userId, user.userReal, user.userName))
         val merge = server.recorded("requests").last { it["path"] == "v4/own-user/merge" }
         assertTrue((merge["authorization"] as String).startsWith("Bearer "))
+        // Job 31: the edit button's dialog (its own window) sends the new name.
+        tap(activity, "Namen ändern")
+        for (i in 0 until 10) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        allNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ada B."))
+        for (i in 0 until 10) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        allNodes().first { it.says("Ändern") && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        await(activity, "Ada B.")
+        assertEquals("Ada B.", storedUser(activity) { it.userName == "Ada B." }.userName)
+        assertTrue(requests().contains("v4/own-user/name"))
     }
 }
