@@ -31,7 +31,7 @@ import server.Server
 import java.time.Duration
 import java.util.Base64
 
-/** Jobs 26, 27 and 31: the anonymous account made at the start, signing in with Google from My profile, editing the name. */
+/** Jobs 26, 27, 31 and 29: the anonymous account made at the start; signing in with Google from My profile, editing the name, deleting the profile. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     companion object {
@@ -88,8 +88,8 @@ class AccountTest {
         assertTrue(requests().contains("v4/user/comments/${user.userId}/${user.userHash}/0/20"))
     }
 
-    @Test fun signingInWithGoogleMergesTheAnonymousUser() = runBlocking {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** From the start to a signed-in profile: My profile, "Mit Google anmelden", and the Google account [sub] picked; returns the anonymous user. */
+    private suspend fun signIn(activity: Activity, sub: String): UserData {
         await(activity, "TOP STORIES")
         val anonymous = storedUser(activity) { it.userId != 0L }
         tap(activity, "My profile")
@@ -104,9 +104,15 @@ class AccountTest {
         // The user picks a Google account: the answer carries it with its ID token.
         fun b64(s: String) = Base64.getUrlEncoder().withoutPadding().encodeToString(s.toByteArray())
         val exp = System.currentTimeMillis() / 1000 + 3600
-        val idToken = b64("""{"alg":"none"}""") + "." + b64("""{"sub":"g-42","name":"Ada Berg","email":"ada@example.com","exp":$exp}""") + "."
-        val account = GoogleSignInAccount.zaa("g-42", idToken, "ada@example.com", "Ada Berg", "Ada", "Berg", null, exp, "g-42", emptySet<Scope>())
+        val idToken = b64("""{"alg":"none"}""") + "." + b64("""{"sub":"$sub","email":"$sub@example.com","exp":$exp}""") + "."
+        val account = GoogleSignInAccount.zaa(sub, idToken, "$sub@example.com", "Ada Berg", "Ada", "Berg", null, exp, sub, emptySet<Scope>())
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        return anonymous
+    }
+
+    @Test fun signingInWithGoogleThenRenamingAndDeletingTheProfile() = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val anonymous = signIn(activity, "g-42")
         await(activity, "Reader ${anonymous.userId}") // the signed-in profile, under the name the server gave the merged user
         await(activity, "Namen ändern")
         val user = storedUser(activity) { it.userReal }
@@ -122,5 +128,15 @@ class AccountTest {
         await(activity, "Ada B.")
         assertEquals("Ada B.", storedUser(activity) { it.userName == "Ada B." }.userName)
         assertTrue(requests().contains("v4/own-user/name"))
+        // Job 29: Settings -> delete profile, confirmed in its dialog.
+        tap(activity, "Einstellungen")
+        await(activity, "PROFIL LÖSCHEN")
+        tap(activity, "PROFIL LÖSCHEN")
+        for (i in 0 until 10) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        allNodes().last { it.says("Profil löschen") && it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        await(activity, "Mit Google anmelden") // back on the signed-out profile
+        val after = storedUser(activity) { it.userId != anonymous.userId && it.userId != 0L }
+        assertEquals(listOf(true, false), listOf(after.userId != anonymous.userId, after.userReal)) // a new anonymous user
+        assertTrue(requests().contains("v4/own-user/delete"))
     }
 }
