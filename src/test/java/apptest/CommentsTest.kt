@@ -33,6 +33,8 @@ class CommentsTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
+    @After fun signOut() = FirebaseAuth.getInstance().d() // signOut(), under its R8 name: the instance outlives a test
+
     private lateinit var activity: Activity
     private fun see(text: String, shown: Boolean = true) = await(activity, text, shown)
     private fun press(text: String) = tap(activity, text)

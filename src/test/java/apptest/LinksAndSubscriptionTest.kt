@@ -55,7 +55,10 @@ class LinksAndSubscriptionTest {
         }
     }
 
-    @After fun signOut() = FirebaseAuth.getInstance().d() // signOut(), under its R8 name: the instance outlives a test
+    @After fun signOutAndForgetPurchases() { // both stand-ins outlive a test
+        FirebaseAuth.getInstance().d() // signOut(), under its R8 name
+        BillingClient.clearPurchasesForTest()
+    }
 
     private fun paths() = server.recorded("requests").map { it["path"] }
 
@@ -118,6 +121,7 @@ class LinksAndSubscriptionTest {
     }
 
     private fun openSubscription(activity: Activity) {
+        await(activity, "Einstellungen")
         tap(activity, "Einstellungen")
         await(activity, "Version 3.1.5 (2024000024) release")
         tap(activity, "Plus")

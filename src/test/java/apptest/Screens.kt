@@ -55,7 +55,8 @@ fun await(activity: Activity, text: String, shown: Boolean = true) {
 }
 
 fun tap(activity: Activity, text: String) {
-    nodes(activity).first { it.says(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+    (nodes(activity).firstOrNull { it.says(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        ?: throw AssertionError("nothing to tap says \"$text\"; the screen shows " + nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }))
         .config[SemanticsActions.OnClick].action!!.invoke()
 }
 
