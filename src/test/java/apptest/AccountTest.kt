@@ -17,10 +17,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,12 +35,7 @@ import java.util.Base64
 class AccountTest {
     companion object {
         private val server = Server()
-
-        @BeforeClass @JvmStatic fun start() {
-            System.setProperty("newsapp.api.url", server.start(0))
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
     }
 
     @After fun unpauseFrames() = ShadowChoreographer.setPaused(false)

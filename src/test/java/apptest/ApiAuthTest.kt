@@ -6,10 +6,9 @@ import app.error.HttpStatusException
 import com.google.firebase.auth.FirebaseAuth
 import de.ralviVio.deinupdate.DuApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,12 +19,7 @@ import server.Server
 class ApiAuthTest {
     companion object {
         private val server = Server()
-
-        @BeforeClass @JvmStatic fun start() {
-            System.setProperty("newsapp.api.url", server.start(0))
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
     }
 
     private val app = ApplicationProvider.getApplicationContext<DuApplication>()

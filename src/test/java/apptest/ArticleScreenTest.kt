@@ -8,10 +8,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import de.ralviVio.deinupdate.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,12 +23,7 @@ import server.Server
 class ArticleScreenTest {
     companion object {
         private val server = Server()
-
-        @BeforeClass @JvmStatic fun start() {
-            System.setProperty("newsapp.api.url", server.start(0))
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
     }
 
     /** Scrolls the article's list down until a node says [text]. */

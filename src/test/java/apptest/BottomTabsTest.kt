@@ -6,8 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import de.ralviVio.deinupdate.MainActivity
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,13 +20,7 @@ import java.time.Duration
 class BottomTabsTest {
     companion object {
         private val server = Server()
-
-        /** The app builds its REST client while it starts, so the server is up before the application is created. */
-        @BeforeClass @JvmStatic fun start() {
-            System.setProperty("newsapp.api.url", server.start(0))
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
     }
 
     private fun list(activity: Activity) = nodes(activity).single { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }

@@ -28,9 +28,7 @@ import java.time.Duration
 class CommentsTest {
     companion object {
         private val server = Server() // one seed for all tests: each test uses comments the others leave alone
-
-        @BeforeClass @JvmStatic fun start() { System.setProperty("newsapp.api.url", server.start(0)) }
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
     }
 
     @After fun signOut() = FirebaseAuth.getInstance().d() // signOut(), under its R8 name: the instance outlives a test

@@ -3,10 +3,9 @@ package apptest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import de.ralviVio.deinupdate.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,12 +17,7 @@ import server.Server
 class FeedTabsTest {
     companion object {
         private val server = Server()
-
-        @BeforeClass @JvmStatic fun start() {
-            System.setProperty("newsapp.api.url", server.start(0))
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
     }
 
     @Test fun latestTabShowsTheLatestFeedAndTopTurnsBack() {

@@ -3,7 +3,6 @@ package apptest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import server.Server
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /**
  * Jobs 48, 46, 43, 49 and 51: a link and a push open their article; the notification switches reach the server a few
@@ -61,15 +59,6 @@ class LinksAndSubscriptionTest {
     }
 
     private fun paths() = server.recorded("requests").map { it["path"] }
-
-    /** Runs the main looper (and real time) until [done], for up to ~30 s. */
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
-    }
 
     private fun openProfile(intent: Intent? = null): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -113,10 +102,10 @@ class LinksAndSubscriptionTest {
         }
         assertEquals(ToggleableState.Off, culture().config[SemanticsProperties.ToggleableState])
         culture().config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor { culture().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        waitUntil(300, 100) { culture().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
         assertEquals(ToggleableState.On, culture().config[SemanticsProperties.ToggleableState]) // shown at once ...
         assertFalse(onServer()) // ... uploaded only after the pause
-        waitFor { onServer() }
+        waitUntil(300, 100) { onServer() }
         assertTrue(onServer())
     }
 

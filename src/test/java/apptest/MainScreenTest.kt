@@ -2,10 +2,9 @@ package apptest
 
 import android.Manifest
 import de.ralviVio.deinupdate.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,13 +18,7 @@ import java.net.URI
 class MainScreenTest {
     companion object {
         private val server = Server()
-
-        /** The app builds its REST client while it starts, so the server is up before the application is created. */
-        @BeforeClass @JvmStatic fun start() {
-            System.setProperty("newsapp.api.url", server.start(0))
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
     }
 
     @Test fun mainScaffoldShowsTheFeedAndTheTabsOpenTheirRoutes() {

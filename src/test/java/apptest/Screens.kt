@@ -45,13 +45,19 @@ fun SemanticsNode.says(text: String) =
 /** Runs the main looper (frames, network results) until a node says [text], or not, within ~30 s (a loaded machine is slow). */
 fun await(activity: Activity, text: String, shown: Boolean = true) {
     rearmComposeDispatcher()
-    for (i in 0 until 600) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (nodes(activity).any { it.says(text) } == shown) return
-        Thread.sleep(50)
-    }
+    if (waitUntil(600) { nodes(activity).any { it.says(text) } == shown }) return
     val screen = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
     throw AssertionError("\"$text\" " + (if (shown) "never shown" else "still shown") + "; the screen shows $screen")
+}
+
+/** Runs the main looper a step of [stepMillis] at a time (waiting as long between steps) until [done], at most [tries] steps. */
+fun waitUntil(tries: Int = 100, stepMillis: Long = 50, done: () -> Boolean): Boolean {
+    for (i in 0 until tries) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis))
+        if (done()) return true
+        Thread.sleep(stepMillis)
+    }
+    return false
 }
 
 fun tap(activity: Activity, text: String) {

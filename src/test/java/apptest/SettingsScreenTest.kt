@@ -3,7 +3,6 @@ package apptest
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -21,29 +20,22 @@ import de.ralviVio.deinupdate.DuApplication
 import de.ralviVio.deinupdate.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Server
-import java.time.Duration
 
 /** Jobs 30, 38 to 42: My profile (signed out) leads to the settings: analytics switch, consent preferences, legal pages, bug report. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
         private val server = Server()
-
-        @BeforeClass @JvmStatic fun start() {
-            System.setProperty("newsapp.api.url", server.start(0))
-        }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
+        @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
     }
 
     @Test fun analyticsSwitchStoresTheOptOutAndStopsCollection() = runBlocking {
@@ -59,11 +51,7 @@ class SettingsScreenTest {
         val app = activity.application as DuApplication
         @Suppress("UNCHECKED_CAST")
         val store = (app.generatedComponent() as FeatureGraph).dataStore.get() as DataStore<UserData>
-        for (i in 0 until 100) {
-            if (!FirebaseAnalytics.getInstance(app).a.isCollectionEnabled && switch().config[SemanticsProperties.ToggleableState] == ToggleableState.Off) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
+        waitUntil { !FirebaseAnalytics.getInstance(app).a.isCollectionEnabled && switch().config[SemanticsProperties.ToggleableState] == ToggleableState.Off }
         assertEquals(listOf(ToggleableState.Off, true, false), listOf(switch().config[SemanticsProperties.ToggleableState],
             store.data.first().trackingDisabled, FirebaseAnalytics.getInstance(app).a.isCollectionEnabled))
     }
@@ -79,14 +67,9 @@ class SettingsScreenTest {
         tap(activity, "Impressum")
         await(activity, "Datenschutz", shown = false) // the settings list is gone
         fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
-        var page: String? = null
-        for (i in 0 until 100) {
-            page = webView(activity.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
-            if (page != null) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        assertTrue(page!!.contains("<h1>Imprint</h1>"))
+        fun page() = webView(activity.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
+        waitUntil { page() != null }
+        assertTrue(page()!!.contains("<h1>Imprint</h1>"))
     }
 
     /** Job 42: "Fehler melden" opens the mail app with a mailto: address. */
@@ -116,11 +99,6 @@ class SettingsScreenTest {
         tap(activity, "Datenschutz-Einstellungen")
         fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
-        for (i in 0 until 100) {
-            if ("Privatsphäre-Einstellungen" in texts(activity.window.decorView)) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-        assertTrue("Privatsphäre-Einstellungen" in texts(activity.window.decorView))
+        assertTrue(waitUntil { "Privatsphäre-Einstellungen" in texts(activity.window.decorView) })
     }
 }
