@@ -73,4 +73,15 @@ public final class d_2 {
     public static app.ui.model2.TimeUnitUiModel k2(kotlinx.datetime.Instant instant) {
         return app.time.TimeUnits.timeUnitUiModelOf(instant, kotlinx.datetime.Clock.System.INSTANCE.now());
     }
+
+    // --- I15 members ---
+
+    /** BundleableUtil.fromBundleList (shaded ExoPlayer, stand-in): each bundle through the creator, in order. */
+    public static k9.g1_2 E1(en.g_2 creator, java.util.List bundles) {
+        com.google.common.collect.ImmutableList.Builder<Object> list = com.google.common.collect.ImmutableList.builder();
+        for (Object bundle : bundles) {
+            list.add(creator.e((android.os.Bundle) bundle));
+        }
+        return new k9.g1_2(list.build());
+    }
 }

@@ -125,4 +125,11 @@ public final class g0_2 {
     public static void b(Object value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         c(new Object[]{value}, content, composer, changed);
     }
+
+    // --- I15 members ---
+
+    /** Assertions.checkArgument (shaded ExoPlayer): guava's Preconditions.checkArgument. */
+    public static void X(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
 }

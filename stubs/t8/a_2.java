@@ -98,4 +98,11 @@ public final class a_2 {
     public static <T> Flow<T> l0(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    // --- I15 members ---
+
+    /** com.google.android.gms.common.internal.Objects.equal(a, b) */
+    public static boolean P(Object a, Object b) {
+        return com.google.android.gms.common.internal.Objects.equal(a, b);
+    }
 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import app.settings.VolumeSettings;
 
-import app.devices.AudioDevice;
+import audio.AudioDevice;
 
 import app.devices.handle.DeviceHandle;
 

@@ -249,7 +249,7 @@ public final class BundleCodec implements oo.j_2, t_2, zn.a_2, oo.d_2, en.g_2 {
                 p0_2 group = (p0_2) groupCodec.e(groupBundle);
                 int[] indices = bundle.getIntArray(Integer.toString(1, 36));
                 // Null indices use the one-argument constructor. An empty array gives an empty
-                // list, and otherwise l9.a_2 spans the whole array from 0 to its length.
+                // list, and otherwise IntArraySlice spans the whole array from 0 to its length.
                 if (indices == null) {
                     return new s_2(group);
                 }
@@ -257,7 +257,7 @@ public final class BundleCodec implements oo.j_2, t_2, zn.a_2, oo.d_2, en.g_2 {
                 if (indices.length == 0) {
                     list = Collections.emptyList();
                 } else {
-                    list = new l9.a_2(0, indices.length, indices);
+                    list = new app.collections.IntArraySlice(0, indices.length, indices);
                 }
                 return new s_2(group, list);
             }

@@ -48,7 +48,7 @@ public abstract class AppInitializer {
             // new Handler() binds to the calling thread's Looper. On a thread without one, it
             // throws.
             Handler handler = new Handler();
-            manager.d = new jb.a_2(handler, applicationContext, volumeSettings, manager);
+            manager.d = new app.volume.VolumeObserver(handler, applicationContext, volumeSettings, manager);
             kb.b_2 lifecycleCallbacks = kb.b_2.d;
             boolean isApplication = applicationContext instanceof Application;
             // A context that is not an Application gets no lifecycle callbacks. This is skipped

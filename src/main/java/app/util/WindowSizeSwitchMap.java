@@ -2,22 +2,22 @@ package app.util;
 
 import app.display.DisplayMode;
 
-import app.layout.WindowSize;
+import app.ui.model2.ArticleUiType;
 
 public abstract class WindowSizeSwitchMap {
     public static final int[] SWITCH_MAP;
 
     static {
         // Each store is guarded, so a constant missing at run time leaves its slot at zero.
-        int[] windowSizes = new int[WindowSize.values().length];
+        int[] windowSizes = new int[ArticleUiType.values().length];
         try {
-            windowSizes[WindowSize.Main.ordinal()] = 1;
+            windowSizes[ArticleUiType.Main.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            windowSizes[WindowSize.Medium.ordinal()] = 2;
+            windowSizes[ArticleUiType.Medium.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            windowSizes[WindowSize.Compact.ordinal()] = 3;
+            windowSizes[ArticleUiType.Compact.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         int[] displayModes = new int[DisplayMode.values().length];
         try {

@@ -5,7 +5,7 @@ import android.database.ContentObserver;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import settings.VolumeSettings;
+import app.settings.VolumeSettings;
 
 import audio.AudioDevice;
 
@@ -15,7 +15,7 @@ import app.audio.DeviceBridge;
 import app.audio.DeviceRegistry;
 import bridge.VolumeTarget;
 
-import handle.DeviceHandle;
+import app.devices.handle.DeviceHandle;
 
 /**
  * ContentObserver that watches STREAM_MUSIC volume changes and pushes the

@@ -13,7 +13,7 @@ import app.audio.DeviceRegistry;
 
 import state.TaskState;
 
-import handles.DeviceHandle;
+import app.devices.handle.DeviceHandle;
 
 import com.google.android.gms.common.util.JsonUtils;
 
