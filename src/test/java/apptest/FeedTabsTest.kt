@@ -2,6 +2,7 @@ package apptest
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import de.ralviVio.deinupdate.DuApplication
 import de.ralviVio.deinupdate.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** Jobs 6 to 10: the home's TOP and NEUESTE feeds, Explore and a category page. */
+/** Jobs 6 to 10: the home's TOP and NEUESTE feeds, Explore and a category page; job 60: their images. */
 @RunWith(RobolectricTestRunner::class)
 class FeedTabsTest {
     companion object {
@@ -41,5 +42,15 @@ class FeedTabsTest {
         tap(activity, "Science")
         await(activity, "SCIENCE")
         await(activity, "How a small lab builds weather sensors") // a Science article that is not in the home's Top feed
+    }
+
+    /** Job 60: a teaser image comes from the stand-in through the app's image loader, decoded, and stays in its disk cache. */
+    @Test fun teaserImageIsDecodedAndKeptInTheDiskCache() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await(activity, "TOP STORIES")
+        val loader = (activity.application as DuApplication).newImageLoader()
+        val url = System.getProperty("newsapp.api.url") + "img/article-1001.png"
+        assertTrue(waitUntil(600) { loader.memoryCache!!.keys.any { it.key == url } })
+        assertTrue(loader.diskCache!!.openSnapshot(url)!!.use { it.data.toFile().length() > 0 })
     }
 }
