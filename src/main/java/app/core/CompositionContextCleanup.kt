@@ -2,6 +2,7 @@ package app.core
 
 import android.view.View
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.compositionContext
 import de.ralviVio.deinupdate.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first

@@ -1,0 +1,11 @@
+package app.requests
+
+/**
+ * A request a source loads or performs (app.coroutines3).
+ */
+class Request
+
+/**
+ * The result of a request that failed, with its error.
+ */
+class Failure(val error: Throwable)

@@ -1,0 +1,10 @@
+package app.sources
+
+import app.requests.Request
+
+/**
+ * Loads what a request asks for.
+ */
+interface Source {
+    suspend fun load(request: Request): Any?
+}
