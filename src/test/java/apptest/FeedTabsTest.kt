@@ -46,6 +46,7 @@ class FeedTabsTest {
 
     /** Job 60: a teaser image comes from the stand-in through the app's image loader, decoded, and stays in its disk cache. */
     @Test fun teaserImageIsDecodedAndKeptInTheDiskCache() {
+        coil.Coil.reset() // Coil keeps its loader statically: an earlier test's app would have built it, not this one's
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
         val loader = (activity.application as DuApplication).newImageLoader()
