@@ -141,4 +141,12 @@ class LinksAndSubscriptionTest {
         await(activity, "Plus ist aktiv") // the screen closes; the settings show the active subscription
         assertEquals(listOf("GPA.3301-1"), server.recorded("subscriptions").map { it["orderId"] })
     }
+
+    @Test fun subscribeUnpaidEndsInTheFailureMessage() {
+        val activity = openProfile()
+        FirebaseAuth.getInstance().signInAnonymously().result.user!!
+        openSubscription(activity)
+        tap(activity, "ABONNIEREN")
+        await(activity, "Der Kauf ist fehlgeschlagen")
+    }
 }

@@ -14,11 +14,14 @@ class FcmTokenChecker(
     private val prefs: TokenProvider,
 ) {
 
+    /** The stored token data and its processing flag (processFcmServiceToken), as NotifyCheckContinuation reads them. */
+    val notificationState: AccessChecker get() = api
+
     companion object {
         private val TOKEN_MAX_AGE_MS: Long = Duration.ofDays(7L).toMillis()
     }
 
-    suspend fun isFcmTokenOutdated(): Boolean {
+    suspend fun isFcmTokenOutdated2(): Boolean {
         val token = tokenStore.fetchToken()
         @Suppress("UNCHECKED_CAST")
         val data = (api.database.c as kotlinx.coroutines.flow.Flow<app.fcm.token.FcmTokenData?>).distinctUntilChanged().firstOrNull()

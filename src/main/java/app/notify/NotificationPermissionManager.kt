@@ -45,7 +45,7 @@ class NotificationPermissionManager(
             return
         }
         // A token is saved only when it is outdated and permission is granted.
-        if (!settings.isFcmTokenOutdated()) {
+        if (!settings.isFcmTokenOutdated2()) {
             return
         }
         val hasPermission = hasNotificationPermission()
@@ -58,7 +58,7 @@ class NotificationPermissionManager(
         coroutineProvider.scope.launch(coroutineProvider.dispatcher) {
             // Exceptions are reported inside the coroutine instead of reaching the scope.
             try {
-                if (settings.isFcmTokenOutdated()) {
+                if (settings.isFcmTokenOutdated2()) {
                     saveToken(null)
                 }
             } catch (e: Exception) {

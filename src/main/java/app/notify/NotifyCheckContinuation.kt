@@ -1,9 +1,9 @@
 package app.notify
 
-import app.logging.ErrorReporter
+import timber.log.Timber
 import app.state.StateUpdate
 
-internal suspend fun NotificationPermissionManager.notifyCheck(key: String?) {
+internal suspend fun NotificationPermissionManager.checkNewPushToken(key: String?) {
     // Exceptions are reported here rather than thrown to the caller.
     try {
         if (settings.notificationState.isActive()) {
@@ -12,6 +12,6 @@ internal suspend fun NotificationPermissionManager.notifyCheck(key: String?) {
             settings.notificationState.channel.g(StateUpdate(true, 2))
         }
     } catch (e: Exception) {
-        ErrorReporter.report(e)
+        Timber.e(e)
     }
 }

@@ -17,6 +17,7 @@ import de.ralviVio.deinupdate.R
 import app.error.CodedStateException
 import hosting.HostEntryPoint
 import app.notify.NotificationPermissionManager
+import app.notify.checkNewPushToken
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.security.SecureRandom
@@ -115,7 +116,7 @@ class DuFcmService : FirebaseMessagingService(), GeneratedComponentManager<Any> 
     override fun onNewToken(token: String) {
         val coroutines = notificationInteractor.coroutineProvider
         coroutines.scope.launch(coroutines.dispatcher) {
-            notificationInteractor.saveToken(token)
+            notificationInteractor.checkNewPushToken(token)
         }
     }
 
