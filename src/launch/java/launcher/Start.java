@@ -13,7 +13,7 @@ import org.junit.runner.notification.Failure;
  * Starts the app as Android would, with Robolectric as its host: the Application's onCreate, then the
  * launcher activity with the launch intent (data URI and extras), then taps texts in turn and prints the
  * screen after each. Arguments come from target/start-args.txt, one per line (written by ./start):
- * --data URI, --extra key=value, --tap TEXT, --png FILE.
+ * --data URI, --extra key=value, --push key=value, --allow, --tap TEXT, --png FILE.
  */
 public final class Start {
     static final List<String> ARGS = new ArrayList<>();
@@ -28,7 +28,8 @@ public final class Start {
         // The REST stand-in serves the app's v4/ API; the app reads its base URL from newsapp.api.url.
         // Subscriptions verify only against what the billing stand-in holds (nothing, unless a test adds it).
         server.Server.billingHoldsPurchase = com.android.billingclient.api.BillingClient::holdsPurchase;
-        String api = new server.Server().start(0);
+        server.Server server = new server.Server();
+        String api = server.start(0);
         System.setProperty("newsapp.api.url", api);
         System.out.println("START: REST stand-in at " + api);
         // Robolectric's host runs only inside a JUnit runner: one run of StartRun is the device's boot.
@@ -40,6 +41,9 @@ public final class Start {
             run = StartRun.WithPlainApplication.class;
         }
         Result result = new JUnitCore().run(run);
+        for (java.util.Map<String, Object> r : server.recorded("push-registrations")) {
+            System.out.println("REST stand-in: push token registered (PUT v4/push/register): " + r);
+        }
         for (Failure f : result.getFailures()) {
             System.out.println("START STOPPED: " + f.getMessage());
             f.getException().printStackTrace(System.out);

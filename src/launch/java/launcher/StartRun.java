@@ -2,8 +2,12 @@ package launcher;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +72,8 @@ public class StartRun {
                 default:
             }
         }
+        Intent opened = push(app, args);
+        if (opened != null) intent = opened;
         String name = intent.getComponent().getClassName();
         Class<? extends Activity> cls;
         try {
@@ -79,6 +86,7 @@ public class StartRun {
         activity = controller.get();
         settle();
         print("Screen after start");
+        answerPermissionRequest(args.contains("--allow"));
         for (int i = 0; i + 1 < args.size(); i++) {
             String v = args.get(i + 1);
             if (args.get(i).equals("--tap")) {
@@ -91,6 +99,52 @@ public class StartRun {
                 i++;
             }
         }
+    }
+
+    /**
+     * Delivers the --push pairs as FCM hands a message to the app's messaging service (title and body as the notification,
+     * every other pair as data), prints the notifications Android then holds and returns the intent of the one posted,
+     * which the start opens as a tap on it would; null without --push or when nothing was posted.
+     */
+    Intent push(Context app, List<String> args) throws Exception {
+        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        boolean any = false;
+        for (int i = 0; i + 1 < args.size(); i++) {
+            if (!args.get(i).equals("--push")) continue;
+            String v = args.get(++i), key = v.substring(0, v.indexOf('=')), value = v.substring(v.indexOf('=') + 1);
+            message.putExtra(key.equals("title") || key.equals("body") ? "gcm.n." + key : key, value);
+            any = true;
+        }
+        if (!any) return null;
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(message, 0);
+        if (services.isEmpty()) throw new IllegalStateException("the manifest names no service for FCM messages");
+        Class<? extends Service> cls = Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
+        Robolectric.buildService(cls, message).create().startCommand(0, 1).destroy();
+        settle();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        System.out.println("== Notifications after the push (" + cls.getSimpleName() + "): " + shown.size());
+        Intent last = null;
+        for (Notification n : shown) {
+            last = shadowOf(n.contentIntent).getSavedIntent();
+            System.out.println("  - channel=" + n.getChannelId() + " title=" + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " text=" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + " opens=" + last.getComponent().getClassName()
+                    + " extras=" + last.getExtras());
+        }
+        if (last != null) System.out.println("START: opening the notification");
+        return last;
+    }
+
+    /** Android's permission dialog: the start prints what the app asks for and, with --allow, answers yes. */
+    void answerPermissionRequest(boolean allow) throws InterruptedException {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null) return;
+        System.out.println("== The app asks for " + String.join(", ", asked.requestedPermissions)
+                + (allow ? ": allowed" : ": not answered (--allow answers yes)"));
+        if (!allow) return;
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        settle();
     }
 
     /** Lets the main looper run frames and the app's background work deliver, as a device would over ~3 s. */
