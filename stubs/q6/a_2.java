@@ -1,11 +1,13 @@
 // Stand-in: com.android.billingclient.api.BillingClientImpl under its R8 name (R8 merged BillingClient into it), with the
 // R8 member names the app's inlined library code uses. Connecting reaches the local store of the BillingClient stand-in
 // at once; product details come from its local product list; purchases are only those a test added; a purchase flow is
-// answered "billing unavailable", because no Play Store can take a payment here. Requests run on a background executor
-// and answer their listeners on the main thread, as the library does.
+// answered "billing unavailable", because no Play Store can take a payment here, unless a test has added the purchase.
+// Requests run on a background executor and answer their listeners on the main thread, as the library does.
 package q6;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +15,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import java.util.ArrayList;
@@ -139,11 +142,30 @@ public class a_2 extends BillingClient {
 
     // --- the store's answers, used by the request tasks (s_2, r_2) ---
 
-    /** A purchase flow: no Play Store here to show the purchase screen or take payment. */
-    Bundle buyIntent() {
+    /**
+     * A purchase flow. No Play Store here shows a purchase screen or takes a payment, so the flow is answered "billing
+     * unavailable", unless the store already holds a purchase of the product, which only a test's own call puts there:
+     * then the flow reports that purchase as made, as the Play Store does once the user has paid: its purchase screen
+     * (ProxyBillingActivity) is opened and the purchases-updated listener gets OK with the purchases of the product.
+     */
+    Bundle buyIntent(String productId) {
+        List<Purchase> bought = new ArrayList<>();
+        for (String type : new String[] {BillingClient.ProductType.SUBS, BillingClient.ProductType.INAPP}) {
+            for (Purchase p : findPurchases(type)) {
+                if (productId.equals(p.c.optString("productId"))) {
+                    bought.add(p);
+                }
+            }
+        }
         Bundle reply = new Bundle();
-        reply.putInt("RESPONSE_CODE", 3);
-        reply.putString("DEBUG_MESSAGE", "Billing is unavailable on this device: no Play Store to make the purchase.");
+        if (bought.isEmpty()) {
+            reply.putInt("RESPONSE_CODE", 3);
+            reply.putString("DEBUG_MESSAGE", "Billing is unavailable on this device: no Play Store to make the purchase.");
+            return reply;
+        }
+        reply.putInt("RESPONSE_CODE", 0);
+        reply.putParcelable("BUY_INTENT", PendingIntent.getActivity(e, 0, new Intent(e, ProxyBillingActivity.class), PendingIntent.FLAG_IMMUTABLE));
+        c.post(() -> ((w_2) d.c).a.onPurchasesUpdated(u_2.a, bought));
         return reply;
     }
 

@@ -23,6 +23,6 @@ public final class r_2 implements Callable<Bundle> {
 
     @Override
     public Bundle call() {
-        return client.buyIntent();
+        return client.buyIntent(productId);
     }
 }

@@ -26,7 +26,7 @@ public final class s_2 implements Callable<Object> {
     public Object call() throws Exception {
         switch (selector) {
             case 0:
-                return client.buyIntent();
+                return client.buyIntent((String) arg);
             case 1: {
                 g_2 result = client.acknowledge(((d5.a_2) arg).a);
                 client.c.post(() -> ((AcknowledgePurchaseResponseListener) listener).onAcknowledgePurchaseResponse(result));

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.installations.FirebaseInstallations
@@ -18,6 +19,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,8 +32,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Jobs 48, 46, 43, 49 and 51: a link and a push open their article; the notification switches reach the server a few
- * seconds later; the subscription screen shows its offer, and "restore" finds nothing until the store holds a purchase.
+ * Jobs 48, 46, 43, 49, 51 and 50: a link and a push open their article; the notification switches reach the server a few
+ * seconds later; the subscription screen shows its offer, and "restore" finds nothing until the store holds a purchase;
+ * "subscribe" makes the subscription active only when the store holds a purchase.
  * The anonymous sign-in of job 26 has no start-up caller yet, so the tests that call signed-in endpoints sign in first.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -128,10 +131,11 @@ class LinksAndSubscriptionTest {
         val activity = openProfile()
         FirebaseAuth.getInstance().signInAnonymously().result.user!!
         openSubscription(activity)
+        val earlier = server.recorded("subscriptions").size // the server outlives a test
         tap(activity, "KAUF WIEDERHERSTELLEN")
         await(activity, "Kein aktives Abo gefunden")
         await(activity, "Kein aktives Abo gefunden", shown = false)
-        assertTrue(server.recorded("subscriptions").isEmpty())
+        assertEquals(earlier, server.recorded("subscriptions").size)
 
         BillingClient.addPurchaseForTest(Purchase("""{"orderId":"GPA.3301-1","packageName":"de.ralviVio.deinupdate",
             "productId":"subscription_1_month","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"tok-1",
@@ -139,14 +143,43 @@ class LinksAndSubscriptionTest {
         tap(activity, "KAUF WIEDERHERSTELLEN")
         await(activity, "Dein Abo wurde wiederhergestellt")
         await(activity, "Plus ist aktiv") // the screen closes; the settings show the active subscription
-        assertEquals(listOf("GPA.3301-1"), server.recorded("subscriptions").map { it["orderId"] })
+        assertEquals(listOf("GPA.3301-1"), server.recorded("subscriptions").drop(earlier).map { it["orderId"] })
     }
 
-    @Test fun subscribeUnpaidEndsInTheFailureMessage() {
-        val activity = openProfile()
+    /** "Abonnieren" (after [first]), then the main activity resumes, as when the store's purchase screen over it closes. */
+    private fun subscribe(first: () -> Unit = {}): Activity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         FirebaseAuth.getInstance().signInAnonymously().result.user!!
+        await(activity, "TOP STORIES")
+        tap(activity, "My profile")
         openSubscription(activity)
+        first()
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the permission request of the start
         tap(activity, "ABONNIEREN")
-        await(activity, "Der Kauf ist fehlgeschlagen")
+        waitUntil(20) { shadowOf(activity).peekNextStartedActivity() != null }
+        controller.pause().resume()
+        return activity
+    }
+
+    @Test fun subscribingUnpaidMakesNothingActive() {
+        val earlier = server.recorded("subscriptions").size
+        val activity = subscribe()
+        assertNull(shadowOf(activity).nextStartedActivity) // the store answered "billing unavailable": no purchase screen
+        assertFalse(waitUntil(40) { nodes(activity).any { it.says("Danke! Dein Abo ist aktiv") } })
+        assertTrue(nodes(activity).any { it.says("ABONNIEREN") })
+        assertEquals(earlier, server.recorded("subscriptions").size)
+    }
+
+    @Test fun aPurchaseSetByTheTestMakesTheSubscriptionActive() {
+        val activity = subscribe {
+            BillingClient.addPurchaseForTest(Purchase("""{"orderId":"GPA.3301-2","packageName":"de.ralviVio.deinupdate",
+                "productId":"subscription_1_month","purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"tok-2",
+                "autoRenewing":true,"acknowledged":false}""", "sig"))
+        }
+        assertEquals(ProxyBillingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        await(activity, "Danke! Dein Abo ist aktiv")
+        await(activity, "Plus ist aktiv") // the screen closes after 1 s; the settings show the active subscription
+        assertTrue(server.recorded("subscriptions").any { it["orderId"] == "GPA.3301-2" })
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The subscription feature: the subscription repository (PaymentGateway) for the subscription
  * state, and a channel through which screens ask for the subscription screen to be opened (for
  * example the "plus / remove ads" button of an ad bundle). As an activity observer it serves those
- * requests (the router opens the screen) and, once per process, re-checks the subscription with the
+ * requests (the router opens the screen) and, on each resume, re-checks the subscription with the
  * store and the server.
  */
 public final class FeatureSubscriptionAction implements EventMarker {
@@ -52,6 +52,14 @@ public final class FeatureSubscriptionAction implements EventMarker {
         };
         BuildersKt.launch(coroutineProvider.scope, coroutineProvider.mainDispatcher, CoroutineStart.DEFAULT,
                 (scope, continuation) -> FlowKt.receiveAsFlow(channel).collect(opener, continuation));
+    }
+
+    /**
+     * Each resume, the first one at the start and the return from the store's purchase screen (an activity over the
+     * main one) among them, re-checks the subscription, so a purchase just made becomes active.
+     */
+    @Override
+    public void onActivityResumed(ComponentActivity activity) {
         BuildersKt.launch(coroutineProvider.scope, coroutineProvider.dispatcher, CoroutineStart.DEFAULT,
                 (scope, continuation) -> subscriptionRepository.fetchPaymentMethods((kotlin.coroutines.Continuation) continuation));
     }

@@ -1,5 +1,5 @@
 // Stand-in: com.android.billingclient.api.ProxyBillingActivity (see BillingClient). The Play Store's purchase screen
-// would be launched from here; this stand-in never receives a buy intent, so it closes as cancelled.
+// would be launched from here; this stand-in shows none: the store has answered the flow already, so it closes.
 package com.android.billingclient.api;
 
 import android.app.Activity;
