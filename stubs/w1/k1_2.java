@@ -2,13 +2,11 @@
 package w1;
 
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k1_2 extends n0_2 {
@@ -22,10 +20,5 @@ public final class k1_2 extends n0_2 {
         ArrayList out = new ArrayList(ms.size());
         for (Measurable m : ms) out.add(new k0_2(m));
         return out;
-    }
-
-    /** layout(width, height, alignmentLines, placementBlock): the block gets the scope as y0_2. */
-    public MeasureResult w(int width, int height, Map alignmentLines, Object placementBlock) {
-        return ((SubcomposeMeasureScope) real).layout(width, height, alignmentLines, y0_2.adapt(placementBlock));
     }
 }

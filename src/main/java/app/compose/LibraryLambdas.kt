@@ -32,8 +32,6 @@ import app.compose2.messageBar
 import app.compose2.runtimeError
 import app.error.CodedStateException
 import timber.log.Timber
-import app.playback.GesturePropagation
-import app.playback.ZoomableModifierNode as ZoomNode
 import app.presentation.state.RefreshIndicatorState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -45,7 +43,7 @@ import kotlinx.coroutines.Job
 /**
  * Library lambdas that R8 merged into the app's lambda group SnapshotLambda, moved here unchanged: the
  * animated-visibility exit check (0), alignment (1), a pointer-event lambda (2), the zoomable library's
- * drag, gesture and loader kinds (3, 0, last), the pull-refresh progress (4), the recomposer's and the
+ * drag and loader kinds (3, 0), the pull-refresh progress (4), the recomposer's and the
  * snapshot observer's apply observers (5, 6, 7), Modifier.composed materialization (8), library content
  * lambdas (9, 11, 12) and flow's emission-context check (13). They name library internals under names that
  * no shim holds; the real libraries run their own lambdas, the app never builds these kinds, and this file
@@ -265,80 +263,7 @@ internal class LibraryLambdas(val owner: Any, val kind: Int) : Lambda<Any?>(2),
                 }
             }
 
-            else -> {
-
-                // Decides whether a drag should interrupt scrolling. Returns false without caching
-                // when scrolling is disabled.
-                val add = p1 as Offset
-                val scale = (p2 as Number).toFloat()
-                val zoomGestureNode = owner as ZoomNode
-
-                if (!zoomGestureNode.scrollEnabled)
-                    return false
-
-                // Reuse the decision already made for this gesture
-                zoomGestureNode.pendingZoomChange?.let {
-                    // The first decision in a gesture is reused until pendingZoomChange is
-                    // cleared.
-                    return it
-                }
-
-                // Any scale change interrupts the scroll. With no scale change at scale 1,
-                // scrolling always passes through.
-                val shouldInterruptScroll = if (scale != 1f) {
-                    true
-                } else {
-                    // zoomState must be non-null whenever scrolling is enabled and the scale is
-                    // unchanged.
-                    val scaleState = zoomGestureNode.zoomState!!
-
-                    if (scaleState.getScale() == 1f) {
-                        false
-                    } else if (zoomGestureNode.scrollGesturePropagation == GesturePropagation.NotZoomed) {
-                        true
-                    } else {
-
-                        // Example: add = (9, 2) gives 4.5, which counts as horizontal. A zero y
-                        // with non-zero x gives infinity, also horizontal. 0/0 gives NaN, which
-                        // falls into the mixed branch and interrupts.
-                        val ratio = abs(add.x) / abs(add.y)
-
-                        when {
-                            ratio > 3f -> {
-                                // mostly horizontal: let the scroll pass only when the content sits at the bound it moves toward
-                                val offsetX = scaleState.offsetX
-                                // Example: dragging left (x < 0) while offsetX sits at lowerBound
-                                // gives false, so the scroll passes.
-                                var interrupt = !(add.x < 0f) || offsetX.value != offsetX.lowerBound
-                                if (add.x > 0f && offsetX.value == offsetX.upperBound) {
-                                    interrupt = false
-                                }
-                                interrupt
-                            }
-
-                            !(ratio < 0.33) -> {
-                                // mixed direction
-                                true
-                            }
-
-                            else -> {
-                                // mostly vertical: same rule on the vertical bounds
-                                val offsetY = scaleState.offsetY
-                                var interrupt = !(add.y < 0f) || offsetY.value != offsetY.lowerBound
-                                if (add.y > 0f && offsetY.value == offsetY.upperBound) {
-                                    interrupt = false
-                                }
-                                interrupt
-                            }
-                        }
-                    }
-                }
-
-                // Cached so later deltas in the same gesture get the same answer.
-                zoomGestureNode.pendingZoomChange = shouldInterruptScroll
-
-                return shouldInterruptScroll
-            }
+            else -> error("kind $kind (zoomable's gesture check) runs in SnapshotLambda")
         }
     }
 }

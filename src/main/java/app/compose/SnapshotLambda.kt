@@ -3,9 +3,13 @@ package app.compose
 import app.ads.AdDestinations
 import app.ads.interstitial.InterstitialManager as InterstitialController
 import app.ads.teads.AdCallbackAdapter
+import androidx.compose.ui.geometry.Offset
 import app.error.CodedStateException
+import net.engawapg.lib.zoomable.ScrollGesturePropagation as GesturePropagation
+import app.playback.ZoomableModifierNode as ZoomNode
 import timber.log.Timber
 import kotlin.jvm.internal.Lambda
+import kotlin.math.abs
 
 internal class SnapshotLambda(val owner: Any, val kind: Int) : Lambda<Any?>(2),
     Function2<Any, Any, Any?> {
@@ -59,8 +63,83 @@ internal class SnapshotLambda(val owner: Any, val kind: Int) : Lambda<Any?>(2),
                 return Unit
             }
 
-            // The other kinds are library lambdas R8 merged into this group.
-            else -> throw IllegalStateException("SnapshotLambda kind $kind is a library lambda, see LibraryLambdas")
+            // Kinds 0 to 13 other than 10 are library lambdas R8 merged into this group.
+            in 0..13 -> throw IllegalStateException("SnapshotLambda kind $kind is a library lambda, see LibraryLambdas")
+
+            else -> {
+
+                // Decides whether a drag should interrupt scrolling. Returns false without caching
+                // when scrolling is disabled.
+                val add = p1 as Offset
+                val scale = (p2 as Number).toFloat()
+                val zoomGestureNode = owner as ZoomNode
+
+                if (!zoomGestureNode.scrollEnabled)
+                    return false
+
+                // Reuse the decision already made for this gesture
+                zoomGestureNode.pendingZoomChange?.let {
+                    // The first decision in a gesture is reused until pendingZoomChange is
+                    // cleared.
+                    return it
+                }
+
+                // Any scale change interrupts the scroll. With no scale change at scale 1,
+                // scrolling always passes through.
+                val shouldInterruptScroll = if (scale != 1f) {
+                    true
+                } else {
+                    // zoomState must be non-null whenever scrolling is enabled and the scale is
+                    // unchanged.
+                    val scaleState = zoomGestureNode.zoomState!!
+
+                    if (scaleState.getScale() == 1f) {
+                        false
+                    } else if (zoomGestureNode.scrollGesturePropagation == GesturePropagation.NotZoomed) {
+                        true
+                    } else {
+
+                        // Example: add = (9, 2) gives 4.5, which counts as horizontal. A zero y
+                        // with non-zero x gives infinity, also horizontal. 0/0 gives NaN, which
+                        // falls into the mixed branch and interrupts.
+                        val ratio = abs(add.x) / abs(add.y)
+
+                        when {
+                            ratio > 3f -> {
+                                // mostly horizontal: let the scroll pass only when the content sits at the bound it moves toward
+                                val offsetX = scaleState.offsetX
+                                // Example: dragging left (x < 0) while offsetX sits at lowerBound
+                                // gives false, so the scroll passes.
+                                var interrupt = !(add.x < 0f) || offsetX.value != offsetX.lowerBound
+                                if (add.x > 0f && offsetX.value == offsetX.upperBound) {
+                                    interrupt = false
+                                }
+                                interrupt
+                            }
+
+                            !(ratio < 0.33) -> {
+                                // mixed direction
+                                true
+                            }
+
+                            else -> {
+                                // mostly vertical: same rule on the vertical bounds
+                                val offsetY = scaleState.offsetY
+                                var interrupt = !(add.y < 0f) || offsetY.value != offsetY.lowerBound
+                                if (add.y > 0f && offsetY.value == offsetY.upperBound) {
+                                    interrupt = false
+                                }
+                                interrupt
+                            }
+                        }
+                    }
+                }
+
+                // Cached so later deltas in the same gesture get the same answer.
+                zoomGestureNode.pendingZoomChange = shouldInterruptScroll
+
+                return shouldInterruptScroll
+            }
         }
     }
 }

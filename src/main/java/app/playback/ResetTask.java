@@ -25,15 +25,15 @@ public final class ResetTask extends j_2 implements Function0 {
 
     public final void perform() {
         ZoomableModifierNode zoomableModifierNode = this.node;
-        // Kind 0 clears any pending zoom change and stops the animator at once. Any other kind
+        // Kind 0 clears any pending zoom change and resets the velocity tracker. Any other kind
         // launches ResetCoroutine in the node's coroutine scope.
         switch (this.kind) {
             case 0:
                 zoomableModifierNode.pendingZoomChange = null;
-                zoomableModifierNode.zoomState.animator.stop();
+                zoomableModifierNode.zoomState.velocityTracker.resetTracking();
                 return;
             default:
-                th.a_2.f0(zoomableModifierNode.coroutineScope(), null, null, new ResetCoroutine(zoomableModifierNode, null), 3);
+                th.a_2.f0(zoomableModifierNode.getCoroutineScope(), null, null, new ResetCoroutine(zoomableModifierNode, null), 3);
                 return;
         }
     }

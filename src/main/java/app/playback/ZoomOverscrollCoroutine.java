@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import style.StyleMapper;
+import androidx.compose.ui.unit.VelocityKt;
 import units.OffsetComponents;
 import velocity.VelocityTracker;
 
@@ -51,7 +51,7 @@ public final class ZoomOverscrollCoroutine extends SuspendLambda implements Func
     // Both limits are Float.MAX_VALUE. The tracker only holds samples from zoom-1 pans and is
     // reset on pinches, so after a pinch the velocity is zero.
     long velocity =
-        velocityTracker.calculateVelocity(StyleMapper.velocity(Float.MAX_VALUE, Float.MAX_VALUE));
+        velocityTracker.calculateVelocity(VelocityKt.Velocity(Float.MAX_VALUE, Float.MAX_VALUE));
     // Each axis launches only with a non-zero velocity; a purely horizontal fling leaves offsetY
     // untouched.
     if (OffsetComponents.x(velocity) != 0.0f) {

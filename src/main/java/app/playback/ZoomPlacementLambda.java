@@ -4,8 +4,9 @@ import app.compose2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import graphics.GraphicsLayerScope;
-import graphics.GraphicsLayerScopeImpl;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class ZoomPlacementLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$placeWithLayer");
                 // Both axes use the same scale, read from the zoom state each time the block runs.
                 float scale = zoomableModifierNode.zoomState.getScale();
-                GraphicsLayerScopeImpl layerScope = (GraphicsLayerScopeImpl) graphicsLayerScope;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) graphicsLayerScope;
                 layerScope.setScaleX(scale);
                 layerScope.setScaleY(zoomableModifierNode.zoomState.getScale());
                 // Translation comes from the animated offsets, which are read at their current

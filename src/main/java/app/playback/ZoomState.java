@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
-import offsets.PackedOffsets;
+import androidx.compose.ui.geometry.OffsetKt;
 import velocity.VelocityTracker;
 
 /**
@@ -86,7 +86,7 @@ public final class ZoomState {
         // shifts the offset by 500, keeping the left edge fixed; a centroid at 500 shifts it by 0.
         float width2 = (width * 0.5f) - ((width * x) / Size.width(times));
         float height2 = (height * 0.5f) - ((height * y) / Size.height(times));
-        return PackedOffsets.of(
+        return OffsetKt.Offset(
                 Offset.x(pan) + ((Number) zoomState.offsetX.getValue()).floatValue() + width2,
                 Offset.y(pan) + ((Number) zoomState.offsetY.getValue()).floatValue() + height2);
     }

@@ -1,13 +1,13 @@
 package app.playback;
 
-import app.actions.GestureScope;
-import app.actions.PointerEvent;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ZoomableDelegateContinuation extends ContinuationImpl {
-    public GestureScope L$0;
+    public AwaitPointerEventScope L$0;
     public Function2 L$1;
     public ZoomTransformState L$2;
     public PointerEvent L$3;

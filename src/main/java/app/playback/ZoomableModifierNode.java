@@ -1,8 +1,8 @@
 package app.playback;
 
-import app.actions.DelegateNode;
-import app.actions.PointerEvent;
-import app.actions.PointerEventPass;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import app.actions.PointerInputDefaults;
 import app.actions.PointerInputDelegate;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,22 +12,23 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Size;
-import layout.IntrinsicMeasurable;
-import layout.IntrinsicMeasureScope;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import w1.n0_2;
+import w1.k0_2;
+import w1.z0_2;
 import measuring.IntrinsicDelegates;
 import node.LayoutModifierNode;
-import node.ModifierNodeBase;
+import androidx.compose.ui.node.DelegatingNode;
 import node.PointerInputModifierNode;
+import net.engawapg.lib.zoomable.ScrollGesturePropagation;
 
 /**
  * Node that forwards pointer input to a delegated pointer input node and, while measuring,
  * passes the measured content size to the zoom state.
  */
-public final class ZoomableModifierNode extends ModifierNodeBase implements PointerInputModifierNode, LayoutModifierNode {
+public final class ZoomableModifierNode extends DelegatingNode implements PointerInputModifierNode, LayoutModifierNode {
     public Function2 onDoubleTap;
     public Function1 onTap;
     public boolean scrollEnabled;
@@ -38,7 +39,7 @@ public final class ZoomableModifierNode extends ModifierNodeBase implements Poin
     public long contentSize = Size.Unspecified;
     public boolean gesturesEnabled;
     public Boolean pendingZoomChange;
-    public final DelegateNode delegate;
+    public final DelegatableNode delegate;
     public ScrollGesturePropagation scrollGesturePropagation;
 
     public ZoomableModifierNode(ZoomState zoomState2, boolean scrollEnabled2, boolean gesturesEnabled2, ScrollGesturePropagation scrollGesturePropagation2, Function1 function1, Function2 function2) {
@@ -114,9 +115,9 @@ public final class ZoomableModifierNode extends ModifierNodeBase implements Poin
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(n0_2 measureScope, k0_2 measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
-        Placeable placeable = measurable.measure(constraints);
+        z0_2 placeable = measurable.r(constraints);
         // Size built from the measured placeable. It is stored before layout so zoom bounds use
         // the current content.
         this.contentSize = IntrinsicsUtils.toSize(IntrinsicsUtils.packSize(placeable.M(), placeable.L()));
@@ -126,12 +127,12 @@ public final class ZoomableModifierNode extends ModifierNodeBase implements Poin
         // it.
         zoomState2.contentSize = measuredSize;
         zoomState2.updateFittedSize();
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.a;
+        int height = placeable.b;
         // Placement runs later through this lambda, which captures the placeable and this node.
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, placeable, this);
         // Layout matches the child's width and height and provides no alignment lines.
-        return measureScope.layout(width, height, MapsKt.emptyMap(), multiCaseLambda);
+        return measureScope.w(width, height, MapsKt.emptyMap(), multiCaseLambda);
     }
 
     @Override

@@ -6,7 +6,7 @@ import geometry.Offsets;
 
 import nestedscroll.NestedScrollHandler;
 
-import points.OffsetFactory;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -31,7 +31,7 @@ public final class ScrollFlingBehavior implements NestedScrollHandler {
             final float delta = -Offsets.getY(available);
             // x is always 0 and y is the negated dispatch result: available y -30 dispatches 30,
             // and a result of 30 reports y -30.
-            final long result = OffsetFactory.pack(0.0f, -scrollState.dispatchRawDelta(delta));
+            final long result = OffsetKt.Offset(0.0f, -scrollState.dispatchRawDelta(delta));
             resolved = result;
         }
         return resolved;

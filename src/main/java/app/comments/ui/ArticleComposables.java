@@ -70,7 +70,6 @@ public final class ArticleComposables {
     private static final MethodHandle PROGRESS = Mangled.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
     private static final MethodHandle SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
     private static final MethodHandle ASYNC_IMAGE = Mangled.find(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-gl8XCv8");
-    private static final MethodHandle REMEMBER_ZOOM = Mangled.find(net.engawapg.lib.zoomable.ZoomStateKt.class, "rememberZoomState-bGhzSjQ");
 
     /** Space between the rows of the article page (dp). */
     static final float SPACING = 16f;
@@ -620,7 +619,9 @@ public final class ArticleComposables {
         composer.startReplaceableGroup(-1125367051);
         AndroidDialog_androidKt.Dialog(onClose, new androidx.compose.ui.window.DialogProperties(true, true, false), (Function2) (c, ch) -> {
             Composer cc = (Composer) c;
-            net.engawapg.lib.zoomable.ZoomState zoomState = (net.engawapg.lib.zoomable.ZoomState) Mangled.call(REMEMBER_ZOOM, 5f, 0L, null, cc, 0, 6);
+            // The zoom reaches 5 times the fitted image; the image's size stays unknown until it has loaded.
+            app.playback.ZoomState zoomState = (app.playback.ZoomState) remember(cc, 12, () -> new app.playback.ZoomState(5f, geometry.Size.Unspecified,
+                    androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1f, 0.1f)));
             // True until the image has loaded (DispatchLambda kind 20, the image's onSuccess, clears it).
             MutableState<Boolean> loading = (MutableState<Boolean>) remember(cc, 11, () -> SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
             androidx.compose.foundation.layout.a_2.a(background(SizeKt.fillMaxSize(Modifier.Companion, 1f), 0xFF000000L), null, false,
@@ -842,5 +843,12 @@ public final class ArticleComposables {
                 }, composer, 54);
         androidx.compose.material3.ButtonKt.TextButton(click, m, enabled, null, null, null, null, null, null, content, composer, 0, 0x1F8);
         composer.endReplaceableGroup();
+    }
+
+    // --- ZOOM members ---
+
+    /** RangesKt.coerceIn(value, minimum, maximum) (the zoom's scale and offset clamps) */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

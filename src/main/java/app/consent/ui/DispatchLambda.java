@@ -87,7 +87,7 @@ import r2.k_2;
 import user.UserData;
 import webcontent.IsWebViewPredicate;
 import webcontent.WebViewFactory;
-import net.engawapg.lib.zoomable.ZoomState;
+import app.playback.ZoomState;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -432,9 +432,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 imageLoaded.setValue(false);
 
                 ZoomState imageZoomState = (ZoomState) this.first;
-                // The size must be stored before updateBounds so the bounds are computed against
+                // The size must be stored before updateFittedSize so the bounds are computed against
                 // the loaded image's intrinsic size.
-                r0.Mangled.call(r0.Mangled.find(ZoomState.class, "setContentSize-uvyYCjk"), imageZoomState, r0.Mangled.call(r0.Mangled.find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc"), successState.getPainter()));
+                imageZoomState.containerSize = (Long) r0.Mangled.call(r0.Mangled.find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc"), successState.getPainter());
+                imageZoomState.updateFittedSize();
 
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ package app.ui.common;
 import app.comments.ui.ArticleComposables;
 import kotlin.jvm.internal.Intrinsics;
 import app.consent.ui.DispatchLambda;
-import net.engawapg.lib.zoomable.ZoomState;
+import app.playback.ZoomState;
 import app.ui.components.StyleMapper;
 
 import kotlin.jvm.functions.Function0;

@@ -82,4 +82,16 @@ public final class IntrinsicsUtils {
     public static java.util.List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    // --- ZOOM members ---
+
+    /** IntSizeKt.IntSize(width, height): the packed IntSize (the zoomable node's measured size) */
+    public static long packSize(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** IntSizeKt.toSize(intSize): the packed Size of a packed IntSize */
+    public static long toSize(long intSize) {
+        return (Long) r0.Mangled.call(r0.Mangled.find(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI"), intSize);
+    }
 }

@@ -10,16 +10,12 @@ import app.compose2.ComposeHelpers;
 
 import kotlin.Unit;
 
-import app.playback.ZoomPlacementLambda;
-import app.playback.ZoomableModifierNode;
-import w1.y0_2;
-import w1.z0_2;
 
 /**
  * Library lambdas that R8 merged into the app's lambda group MultiCaseLambda, moved here unchanged: okhttp's disk
  * cache releasing an entry when its sink fails (the default case), kotlinx-coroutines-android's timeout removal of a
- * posted runnable (case 0), a cancellation hand-off (case 1) and zoomable's placement of the
- * zoomed content in ZoomableNode's layout (case 2). The app never builds these cases; the real
+ * posted runnable (case 0) and a cancellation hand-off (case 1); zoomable's placement of the zoomed content
+ * (case 2) runs in MultiCaseLambda. The app never builds these cases; the real
  * libraries run their own lambdas. They name library internals under names that no shim holds.
  */
 final class LibraryLambdas {
@@ -35,12 +31,6 @@ final class LibraryLambdas {
 
     final Object invoke(Object input) {
         switch (caseIndex) {
-            // input must be a y0_2, receiver a z0_2, and argument a ZoomableModifierNode.
-            case 2:
-                y0_2 scope = (y0_2) input;
-                ComposeHelpers.requireNonNullParameter(scope, "$this$layout");
-                y0_2.k(scope, (z0_2) receiver, 0, 0, new ZoomPlacementLambda((ZoomableModifierNode) argument, 0), 4);
-                return Unit.INSTANCE;
             // Handles every caseIndex other than 0, 1 and 2. input must be a non-null IOException,
             // whose value is otherwise unused.
             default:

@@ -4,6 +4,9 @@ package app.util.async;
 import app.compose2.ComposeHelpers;
 
 
+import app.playback.ZoomPlacementLambda;
+import app.playback.ZoomableModifierNode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -34,6 +37,12 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (caseIndex) {
+            // input must be a y0_2, receiver a z0_2, and argument a ZoomableModifierNode.
+            case 2:
+                y0_2 scope = (y0_2) input;
+                ComposeHelpers.requireNonNullParameter(scope, "$this$layout");
+                y0_2.k(scope, (z0_2) receiver, 0, 0, new ZoomPlacementLambda((ZoomableModifierNode) argument, 0), 4);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MultiCaseLambda case " + caseIndex + " is a library lambda, see LibraryLambdas");
         }
