@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.io.FileOutputStream;
@@ -34,7 +35,11 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The device's part of a start: run by {@link Start} through JUnit, not a test of the project. */
+/**
+ * The device's part of a start: run by {@link Start} through JUnit, not a test of the project. Every window counts (a
+ * dialog draws in one of its own, above the activity's): the screen prints them in order, a tap or double tap looks in
+ * the topmost window first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
     /** Until the app's Application class is in the build, the host starts a plain one in its place. */
@@ -43,6 +48,8 @@ public class StartRun {
     }
 
     Activity activity;
+    /** The window of the node find gave last. */
+    View foundIn;
 
     @Test
     public void boot() throws Exception {
@@ -86,6 +93,15 @@ public class StartRun {
                 settle();
                 print("Screen after tapping \"" + v + "\"");
                 i++;
+            } else if (args.get(i).equals("--scroll")) {
+                scrollTo(v);
+                print("Screen after scrolling to \"" + v + "\"");
+                i++;
+            } else if (args.get(i).equals("--double-tap")) {
+                doubleTap(v);
+                settle();
+                print("Screen after double-tapping \"" + v + "\"");
+                i++;
             } else if (args.get(i).equals("--png")) {
                 png(v);
                 i++;
@@ -103,10 +119,24 @@ public class StartRun {
 
     void print(String title) {
         System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");
-        View root = activity.getWindow().getDecorView();
-        for (RootForTest compose : composeRoots(root, new ArrayList<>())) {
-            compose.measureAndLayoutForTest(); // Robolectric never draws its windows: the pending measure runs here
-            printNode(compose.getSemanticsOwner().getRootSemanticsNode(), "  ");
+        for (View window : windows()) {
+            if (window != activity.getWindow().getDecorView()) System.out.println("  -- another window (a dialog):");
+            for (RootForTest compose : composeRoots(window, new ArrayList<>())) {
+                compose.measureAndLayoutForTest(); // Robolectric never draws its windows: the pending measure runs here
+                printNode(compose.getSemanticsOwner().getRootSemanticsNode(), "  ");
+            }
+        }
+    }
+
+    /** The root views of the app's windows, bottom first. */
+    static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -120,6 +150,13 @@ public class StartRun {
     }
 
     void printNode(SemanticsNode node, String indent) {
+        String line = describe(node);
+        if (line.length() > 0) System.out.println(indent + "-" + line);
+        for (SemanticsNode child : node.getChildren()) printNode(child, line.length() > 0 ? indent + "  " : indent);
+    }
+
+    /** A node as the screen prints it: its text, role, state and whether it takes a click. */
+    static String describe(SemanticsNode node) {
         StringBuilder line = new StringBuilder();
         SemanticsConfiguration config = node.getConfig();
         for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : config) {
@@ -135,33 +172,85 @@ public class StartRun {
                 line.append(' ').append(key).append('=').append(value);
             }
         }
-        if (line.length() > 0) System.out.println(indent + "-" + line);
-        for (SemanticsNode child : node.getChildren()) printNode(child, line.length() > 0 ? indent + "  " : indent);
+        return line.toString();
     }
 
+    /** Clicks the first clickable node whose printed line holds text (e.g. a label or "Role=Button"). */
     void tap(String text) {
-        for (RootForTest compose : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            compose.measureAndLayoutForTest();
-            SemanticsNode hit = find(compose.getSemanticsOwner().getRootSemanticsNode(), text);
-            if (hit != null) {
-                AccessibilityAction<?> click = hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
-                return;
-            }
-        }
-        throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+        SemanticsNode hit = find(text, true);
+        AccessibilityAction<?> click = hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
     }
 
-    SemanticsNode find(SemanticsNode node, String text) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> e : config) {
-                String key = e.getKey().getName();
-                if ((key.equals("Text") || key.equals("ContentDescription")) && String.valueOf(e.getValue()).contains(text)) return node;
+    /**
+     * Touches the middle of the first node whose printed line holds text twice, 100 ms apart, as a finger does: the
+     * topmost window takes the touches (a dialog over the node gets them where the node shows).
+     */
+    void doubleTap(String text) {
+        SemanticsNode hit = find(text, false);
+        androidx.compose.ui.geometry.Rect box = hit.getBoundsInWindow();
+        int[] at = new int[2];
+        foundIn.getLocationOnScreen(at);
+        List<View> windows = windows();
+        View top = windows.get(windows.size() - 1);
+        int[] topAt = new int[2];
+        top.getLocationOnScreen(topAt);
+        float x = at[0] + (box.getLeft() + box.getRight()) / 2 - topAt[0];
+        float y = at[1] + (box.getTop() + box.getBottom()) / 2 - topAt[1];
+        for (int i = 0; i < 2; i++) {
+            long down = android.os.SystemClock.uptimeMillis();
+            top.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            top.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Scrolls the topmost scrollable list down, 400 px at a time, until a node's printed line holds text (20 steps at most). */
+    void scrollTo(String text) throws InterruptedException {
+        for (int step = 0; step < 20; step++) {
+            try {
+                find(text, false);
+                return;
+            } catch (IllegalStateException notYet) {
+                SemanticsNode list = find(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()));
+                if (list == null) break;
+                AccessibilityAction<?> scroll = list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) scroll.getAction()).invoke(0f, 400f);
+                settle();
             }
         }
+        find(text, false);
+    }
+
+    /** The first node (a clickable one when asked) whose printed line holds text, looked for in the topmost window first. */
+    SemanticsNode find(String text, boolean clickable) {
+        SemanticsNode hit = find(node -> (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
+                && describe(node).contains(text));
+        if (hit == null) throw new IllegalStateException("nothing " + (clickable ? "to tap " : "") + "shows \"" + text + "\"");
+        return hit;
+    }
+
+    /** The first node that matches, looked for in the topmost window first; foundIn is its window. */
+    SemanticsNode find(java.util.function.Predicate<SemanticsNode> match) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            for (RootForTest compose : composeRoots(windows.get(w), new ArrayList<>())) {
+                compose.measureAndLayoutForTest();
+                SemanticsNode hit = find(compose.getSemanticsOwner().getRootSemanticsNode(), match);
+                if (hit != null) {
+                    foundIn = windows.get(w);
+                    return hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
+        if (match.test(node)) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = find(child, text);
+            SemanticsNode hit = find(child, match);
             if (hit != null) return hit;
         }
         return null;
@@ -170,7 +259,15 @@ public class StartRun {
     void png(String file) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) { // each window where it stands on the screen, the topmost last
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
