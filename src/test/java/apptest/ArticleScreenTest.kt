@@ -1,12 +1,8 @@
 package apptest
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import de.ralviVio.deinupdate.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,17 +20,6 @@ class ArticleScreenTest {
     companion object {
         private val server = Server()
         @get:ClassRule @JvmStatic val serves = ServesTheApp(server)
-    }
-
-    /** Scrolls the article's list down until a node says [text]. */
-    private fun scrollTo(activity: Activity, text: String) {
-        for (i in 0 until 20) {
-            if (nodes(activity).any { it.says(text) }) return
-            nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
-            await(activity, "", shown = false)
-        }
-        await(activity, text)
     }
 
     @Test fun teaserOpensItsArticleWhosePollAndReactionsTakeTheUsersChoice() {

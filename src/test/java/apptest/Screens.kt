@@ -60,6 +60,17 @@ fun waitUntil(tries: Int = 100, stepMillis: Long = 50, done: () -> Boolean): Boo
     return false
 }
 
+/** Scrolls the screen's list down until a node says [text]. */
+fun scrollTo(activity: Activity, text: String) {
+    for (i in 0 until 20) {
+        if (nodes(activity).any { it.says(text) }) return
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+        await(activity, "", shown = false)
+    }
+    await(activity, text)
+}
+
 fun tap(activity: Activity, text: String) {
     (nodes(activity).firstOrNull { it.says(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
         ?: throw AssertionError("nothing to tap says \"$text\"; the screen shows " + nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }))
