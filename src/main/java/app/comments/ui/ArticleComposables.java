@@ -299,10 +299,10 @@ public final class ArticleComposables {
             ArticleItemImageUiModel image = (ArticleItemImageUiModel) model;
             ColumnKt.Column(faded, null, null, (Function3) (column, c2, ch) -> {
                 Composer cc = (Composer) c2;
+                // A tap opens the image (DispatchLambda kind 19: clickable, PurchaseActionRunner kind 0 hands it to onImage).
                 asyncImage(image.url, image.caption,
-                        clickable(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                                image.aspectRatio > 0 ? (float) image.aspectRatio : 1.5f, false),
-                                () -> onImage.invoke(image)),
+                        (Modifier) new app.consent.ui.DispatchLambda(19, onImage, image).invoke(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1f), image.aspectRatio > 0 ? (float) image.aspectRatio : 1.5f, false)),
                         androidx.compose.ui.layout.ContentScale.Companion.getCrop(), cc);
                 String caption = image.caption == null ? "" : image.caption;
                 String credit = image.credit == null || image.credit.isEmpty() ? "" : " (" + image.credit + ")";
