@@ -13,6 +13,8 @@ public final class BodyTypography {
     public static final d0_2 large;
     public static final d0_2 medium;
     public static final d0_2 small;
+    /** small (weight 400) under the name the answer label reads it by. */
+    public static final d0_2 regular;
 
     static {
         //Body Large typography
@@ -38,5 +40,6 @@ public final class BodyTypography {
                 hc.a_2.b2(16.8),
                 KanitFonts.fontLoader,
                 16121817);
+        regular = small;
     }
 }

@@ -15,4 +15,9 @@ public abstract class DuTypographyKt {
         s_2 composerImpl = s_2.of(composer);
         return (DuTypography) composerImpl.m(TypographyKey);
     }
+
+    /** currentTypography under the name the button labels read it by. */
+    public static final DuTypography getCurrentTypography(Composer composer) {
+        return currentTypography(composer);
+    }
 }

@@ -66,4 +66,9 @@ public final class y_2 {
     public static d1.q_2 O0(boolean disabled) {
         return d1.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, disabled ? 0.5f : 1f));
     }
+
+    /** Text(text) with every other parameter at its default (the five optional ones are not passed). */
+    public static void F(String text, Object a, Object b, Object c, Object d, Object e, Composer composer, int changed, int defaults) {
+        p0.y6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 0x1FFFE);
+    }
 }

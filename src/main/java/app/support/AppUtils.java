@@ -36,4 +36,22 @@ public final class AppUtils {
             kotlin.jvm.functions.Function2 onContentClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.feedui.FeedComposables.renderStyled(item, null, onContentClick, composer, 0, 0);
     }
+
+    // --- UIP members (the first commit's UI pieces) ---
+
+    /**
+     * The placeholder of a picture still loading (ContentUpdater restarts it): its whole area in the scheme's
+     * loading background colour.
+     */
+    public static void ShimmerPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1335720416);
+        long color = app.theme2.IconColorSchemeKeys.getIconColorScheme(c).bg.loading;
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                androidx.compose.ui.Modifier.Companion, 1f), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), c, 0);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ui.ContentUpdater(changed);
+        }
+    }
 }

@@ -253,4 +253,59 @@ public final class CollectionUtils {
                     (androidx.compose.material3.ButtonColors) colors, null, null, null, null, content, composer, 0, 0x1E8);
         }
     }
+
+    // --- UIP members (the first commit's UI pieces) ---
+
+    /**
+     * A radio button (ContentLambda kind 0 restarts it): marked while selected, a tap calls onClick; in the
+     * scheme's inverted background colour on its default border. enabled (default bit 1: true), modifier (bit 2).
+     */
+    public static void SelectionControl(boolean enabled, d1.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+                                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563127);
+        boolean on = (defaults & 1) != 0 || enabled;
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.compose.material3.RadioButtonColors colors = (androidx.compose.material3.RadioButtonColors) r0.Mangled.call(UIP_RADIO_COLORS,
+                androidx.compose.material3.RadioButtonDefaults.INSTANCE, scheme.bg.inverted, scheme.border.default_, 0L, 0L, c, 0, 12);
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, m, on, colors, null, c, 0, 32);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.components2.ContentLambda(enabled, modifier, selected, onClick, changed, defaults, 0);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle UIP_RADIO_COLORS =
+            r0.Mangled.find(androidx.compose.material3.RadioButtonDefaults.class, "colors-ro_MJ88");
+
+    /**
+     * The busy part of a button's content (IconImageLambda kind 0 restarts it): a small progress indicator in
+     * the content colour while loading, nothing otherwise (the button's icon or label stands then).
+     */
+    public static void ButtonContent(boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563128);
+        if (loading) {
+            c.startReplaceableGroup(-1219563129);
+            app.comments.ui.ArticleComposables.PaddedSpacer(d1.q_2.of((androidx.compose.ui.Modifier) r0.Mangled.call(UIP_SIZE,
+                    androidx.compose.ui.Modifier.Companion, 20f)), 0L, 2f, 0f, c, 0, 10);
+            c.endReplaceableGroup();
+        } else {
+            c.startReplaceableGroup(-1219563130);
+            c.endReplaceableGroup();
+        }
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.components2.IconImageLambda(changed, 0, loading);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle UIP_SIZE =
+            r0.Mangled.find(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs");
+
+    /** What IconSlot's second kind replays; no code builds that kind (the slot holds only the logo): reaching it is a bug. */
+    public static void render(Object first, Object second, Object third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("render: IconSlot has only its logo kind");
+    }
 }

@@ -25,6 +25,13 @@ public final class BgColorScheme {
     public final long success;
     public final long timestamp;
     public final long error;
+    /**
+     * Colours under the names the UI pieces read them by: a primary control is the secondary background
+     * (the theme's onPrimary reads on it), a disabled one the subtle background, a placeholder the loading background.
+     */
+    public final long primary;
+    public final long disabled;
+    public final long placeholder;
 
     /**
      * ColorSchemeFactory passes all sixteen longs by position. Reordering these parameters would
@@ -47,6 +54,9 @@ public final class BgColorScheme {
         this.success = success;
         this.timestamp = timestamp;
         this.error = error;
+        this.primary = secondary;
+        this.disabled = subtle;
+        this.placeholder = loading;
     }
 
     @Override

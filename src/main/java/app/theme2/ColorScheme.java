@@ -6,6 +6,17 @@ public final class ColorScheme {
     public final BorderColorScheme border;
     public final DuIconColorScheme icon;
     public final DuShadowColorScheme shadow;
+    /**
+     * The names the UI pieces read the parts by: icons is the icon scheme, palette and background the
+     * background scheme, content the text scheme, primary the shadow; primaryColor holds the colour of
+     * content on a primary control.
+     */
+    public final DuIconColorScheme icons;
+    public final BgColorScheme palette;
+    public final BgColorScheme background;
+    public final DuTextColorScheme content;
+    public final DuShadowColorScheme primary;
+    public final DuShadowColorScheme primaryColor;
 
     public ColorScheme(BgColorScheme bg, DuTextColorScheme text, BorderColorScheme border, DuIconColorScheme icon, DuShadowColorScheme shadow) {
         // Each part goes through th.a_2.L with its parameter name before it is stored. hashCode
@@ -20,6 +31,12 @@ public final class ColorScheme {
         this.border = border;
         this.icon = icon;
         this.shadow = shadow;
+        this.icons = icon;
+        this.palette = bg;
+        this.background = bg;
+        this.content = text;
+        this.primary = shadow;
+        this.primaryColor = new DuShadowColorScheme(text.defaultColor);
     }
 
     @Override

@@ -24,6 +24,16 @@ public final class DuIconColorScheme {
     public final long pumpkin;
     public final long seaGlass;
     public final long header;
+    /**
+     * Colours under the names the UI pieces read them by: the logo, the top bar's actions, standard and
+     * tinted icons are the default colour; a highlighted icon is the success accent.
+     */
+    public final long logo;
+    public final long action;
+    public final long standard;
+    public final long primary;
+    public final long tint;
+    public final long highlight;
 
     /**
      * All seventeen parameters are positional longs, so swapped arguments compile silently. This
@@ -49,6 +59,12 @@ public final class DuIconColorScheme {
         this.pumpkin = pumpkin;
         this.seaGlass = seaGlass;
         this.header = header;
+        this.logo = defaultColor;
+        this.action = defaultColor;
+        this.standard = defaultColor;
+        this.primary = defaultColor;
+        this.tint = defaultColor;
+        this.highlight = success;
     }
 
     /**

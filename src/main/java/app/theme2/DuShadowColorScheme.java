@@ -8,10 +8,15 @@ import j1.t_2;
  */
 public final class DuShadowColorScheme {
     public final long defaultColor;
+    /** defaultColor under the names the UI pieces read it by. */
+    public final long color;
+    public final long value;
 
     public DuShadowColorScheme(long defaultColor) {
         super();
         this.defaultColor = defaultColor;
+        this.color = defaultColor;
+        this.value = defaultColor;
     }
 
     @Override

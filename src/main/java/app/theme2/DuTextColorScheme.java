@@ -23,6 +23,13 @@ public final class DuTextColorScheme {
     public final long pumpkin;
     public final long seaGlass;
     public final long header;
+    /**
+     * Colours under the names the UI pieces read them by: primary text is the default colour, tertiary
+     * and muted text the subtle one.
+     */
+    public final long primary;
+    public final long tertiary;
+    public final long muted;
 
     /**
      * These are positional long parameters, so swapped arguments compile silently. The order
@@ -49,6 +56,9 @@ public final class DuTextColorScheme {
         this.pumpkin = pumpkin;
         this.seaGlass = seaGlass;
         this.header = header;
+        this.primary = defaultColor;
+        this.tertiary = subtle;
+        this.muted = subtle;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.designsystem.AppTheme;
+import app.theme2.IconColorSchemeKeys;
 
 import de.ralviVio.deinupdate.R;
 
@@ -42,7 +42,7 @@ public final class AppBarContent extends cl.j_2 implements kotlin.jvm.functions.
                     }
                 }
                 // The icon is tinted with the theme's icon colour, read from the same composer.
-                s1_2.b(th.a_2.D0(R.drawable.ic_app_bar_notification, $composer), null, null, AppTheme.colors($composer).icon.tint, $composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_app_bar_notification, $composer), null, null, IconColorSchemeKeys.getIconColorScheme($composer).icon.tint, $composer, 48, 4);
                 break;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class AppBarContent extends cl.j_2 implements kotlin.jvm.functions.
                         return;
                     }
                 }
-                s1_2.b(th.a_2.D0(R.drawable.ic_settings, $composer), null, null, AppTheme.colors($composer).icon.tint, $composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_settings, $composer), null, null, IconColorSchemeKeys.getIconColorScheme($composer).icon.tint, $composer, 48, 4);
                 break;
             }
             default: {

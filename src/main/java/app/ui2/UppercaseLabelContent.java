@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 
 import typography.NavigationTypography;
-import typography.ThemeTypographyKt;
+import typography.DuTypographyKt;
 
 public final class UppercaseLabelContent extends Lambda implements Function2 {
     public final boolean visible;
@@ -56,7 +56,7 @@ public final class UppercaseLabelContent extends Lambda implements Function2 {
                 String upperCase = this.label.toUpperCase(Locale.ROOT);
                 ComposeHelpers.requireNonNullWithSuffix(upperCase, "toUpperCase(...)");
                 long color = this.color;
-                ThemeTypographyKt.currentTypography(composerImpl).label.getClass();
+                DuTypographyKt.currentTypography(composerImpl).navigation.getClass();
                 TextComposables.text(upperCase, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, NavigationTypography.medium, composerImpl, 0, 0, 65530);
             }
             // Closes whichever group either branch opened. Every branch must keep this pairing.

@@ -843,4 +843,14 @@ public final class ArticleComposables {
         androidx.compose.material3.ButtonKt.TextButton(click, m, enabled, null, null, null, null, null, null, content, composer, 0, 0x1F8);
         composer.endReplaceableGroup();
     }
+
+    // --- UIP members (the first commit's UI pieces) ---
+
+    /**
+     * A circular progress indicator (the busy state of a button or label): colour (default bit 2: the theme's),
+     * stroke width (bit 4: 4 dp), modifier (bit 1). The fourth argument is not used.
+     */
+    public static void PaddedSpacer(d1.q_2 modifier, long color, float strokeWidth, float unused, Composer composer, int changed, int defaults) {
+        zm.a_2.D(modifier == null ? null : d1.q_2.unwrap(modifier), color, strokeWidth, unused, composer, changed, defaults);
+    }
 }

@@ -82,4 +82,78 @@ public final class IntrinsicsUtils {
     public static java.util.List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    // --- UIP members (the first commit's UI pieces) ---
+
+    /** What ComposeIconLambda's fourth kind replays; no code builds that kind (there are three icons): reaching it is a bug. */
+    public static void DefaultContent(Object first, Object second, boolean flag, Object third, Object fourth, Object fifth,
+                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("DefaultContent: ComposeIconLambda has only its three icon kinds");
+    }
+
+    /**
+     * A check box (ContentLambda kind 1 restarts it): checked while selected, a tap calls onClick. enabled
+     * (default bit 1: true), modifier (bit 2).
+     */
+    public static void SelectionRow(boolean enabled, d1.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563126);
+        boolean on = (defaults & 1) != 0 || enabled;
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.compose.material3.CheckboxColors colors = (androidx.compose.material3.CheckboxColors) r0.Mangled.call(UIP_CHECKBOX_COLORS,
+                androidx.compose.material3.CheckboxDefaults.INSTANCE, scheme.bg.inverted, scheme.border.default_, scheme.bg.default_, 0L, 0L, 0L, c, 0, 56);
+        androidx.compose.material3.CheckboxKt.Checkbox(selected, (kotlin.jvm.functions.Function1) value -> onClick.invoke(), m, on, colors, null, c, 0, 32);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.components2.ContentLambda(enabled, modifier, selected, onClick, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * A switch (ContentLambda kind 2 restarts it): on while selected, a tap calls onClick. enabled (default
+     * bit 1: true), modifier (bit 2).
+     */
+    public static void SelectionButton(boolean enabled, d1.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick,
+                                       androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563125);
+        boolean on = (defaults & 1) != 0 || enabled;
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier);
+        androidx.compose.material3.SwitchKt.Switch(selected, (kotlin.jvm.functions.Function1) value -> onClick.invoke(), m, null, on, null, null, c, 0, 104);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.components2.ContentLambda(enabled, modifier, selected, onClick, changed, defaults, 2);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle UIP_CHECKBOX_COLORS =
+            r0.Mangled.find(androidx.compose.material3.CheckboxDefaults.class, "colors-5tl4gsc");
+
+    /** Modifier that keeps its place but draws nothing unless visible (a label under a button's progress indicator). */
+    public static d1.q_2 visibilityModifier(boolean visible) {
+        return visible ? d1.n_2.b : d1.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0f));
+    }
+
+    /** Char.uppercaseChar() (CapitalizeFirstLetter's first letter). */
+    public static char toUpperChar(char c) {
+        return Character.toUpperCase(c);
+    }
+
+    /**
+     * A line of text (LabelContentLambda kind 1 restarts it): text in color, at fontSize when one is given
+     * (a packed TextUnit, null: the style's), onTextLayout told of its layout.
+     */
+    public static void t(String text, long color, Long fontSize, kotlin.jvm.functions.Function1 onTextLayout,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563124);
+        p0.y6_2.b(text, null, color, fontSize == null ? 0L : fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onTextLayout,
+                null, c, 0, 0, fontSize == null ? 0x17FFA : 0x17FF2);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui3.LabelContentLambda(text, color, fontSize, onTextLayout, changed, defaults);
+        }
+    }
 }

@@ -63,8 +63,35 @@ public final class ButtonLambda extends cl.j_2 implements bl.f_2 {
         String str;
         s_2 groupComposer;
         switch (kind) {
-            case 0: case 1:
-                throw new IllegalStateException("ButtonLambda kind " + kind + " is parked in ParkedLambdas");
+            case 0:
+                // This lambda takes three arguments, so it tests changed & 81 == 16 instead of the
+                // & 11 == 2 test used by the lambdas with two arguments.
+                if (($changed & 81) == 16) {
+                    s_2 composerImpl = (s_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                CollectionUtils.ButtonContent(this.enabled, $composer, 0);
+                return;
+            case 1:
+                if (($changed & 81) == 16) {
+                    s_2 composerImpl2 = (s_2) $composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.P();
+                        return;
+                    }
+                }
+                String str2 = d_2.h2(R.string.contentDetails_comments_answer, $composer);
+                // The visibility comes from the inverse of enabled, so the label is affected when
+                // enabled is true.
+                q_2 enabled = IntrinsicsUtils.visibilityModifier(!this.enabled);
+                long answerColor = IconColorSchemeKeys.getIconColorScheme($composer).text.primary;
+                // The result of getClass() is not used. The call only throws if body is null.
+                DuTypographyKt.getCurrentTypography($composer).body.getClass();
+                y6_2.b(str2, enabled, answerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, BodyTypography.regular, $composer, 0, 3120, 55288);
+                return;
             default:
                 if (($changed & 81) == 16) {
                     s_2 composerImpl3 = (s_2) $composer;
@@ -82,13 +109,13 @@ public final class ButtonLambda extends cl.j_2 implements bl.f_2 {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String str3 = str.toUpperCase(locale);
-                    long restoreColor = IconColorSchemeKeys.getIconColorScheme(groupComposer).text.defaultColor;
-                    DuTypographyKt.currentTypography(groupComposer).navigation.getClass();
+                    long restoreColor = IconColorSchemeKeys.getIconColorScheme(groupComposer).text.primary;
+                    DuTypographyKt.getCurrentTypography(groupComposer).navigation.getClass();
                     y6_2.b(str3, null, restoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, NavigationTypography.large, groupComposer, 0, 0, 65530);
                 } else {
                     groupComposer = (s_2) $composer;
                     groupComposer.U(-498060130);
-                    zm.a_2.D(null, 0L, 0.0f, 0.0f, groupComposer, 0, 15);
+                    ArticleComposables.PaddedSpacer(null, 0L, 0.0f, 0.0f, groupComposer, 0, 15);
                 }
                 groupComposer.t(false);
                 return;
