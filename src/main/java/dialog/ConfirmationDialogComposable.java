@@ -2,7 +2,7 @@ package dialog;
 
 import app.comments.ui.ArticleComposables;
 import cl.j_2;
-import comments.StyleMapper;
+import app.comments.StyleMapper;
 import d1.q_2;
 import e0.h0_2;
 import app.ui.model.CommentUiModel;

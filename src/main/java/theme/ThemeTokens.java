@@ -26,4 +26,9 @@ public final class ThemeTokens {
         backgroundColor = f_2.a(CornerRadii.cornerFull);
         defaultTokens = f_2.a;
     }
+
+    /** ThemeLocal.readThemeTokens under the name the button defaults read the shapes by. */
+    public static ThemeTokens readThemeTokens(r0.n_2 composer) {
+        return ThemeLocal.readThemeTokens(composer);
+    }
 }

@@ -27,4 +27,19 @@ public final class StyleMapper {
                 onConsentAlways, composer);
     }
 
+    // --- UIP members (the first commit's UI pieces) ---
+
+    /** What ConfirmationDialogComposable variant 1 replays; nothing builds that variant (comments are drawn by showCommentItem): reaching it is a bug. */
+    public static void commentItem(app.ui.model.CommentUiModel comment, d1.q_2 modifier, kotlin.jvm.functions.Function2 first,
+                                   kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+                                   kotlin.jvm.functions.Function0 fifth, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("commentItem: ConfirmationDialogComposable variant 1 is never built");
+    }
+
+    /** What ConfirmationDialogComposable variant 2 replays; nothing builds that variant: reaching it is a bug. */
+    public static void commentActions(app.ui.model.CommentUiModel comment, d1.q_2 modifier, kotlin.jvm.functions.Function0 first,
+                                      kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+                                      kotlin.jvm.functions.Function0 fifth, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("commentActions: ConfirmationDialogComposable variant 2 is never built");
+    }
 }

@@ -3802,4 +3802,11 @@ public abstract class ComposeHelpers {
     }
 
     public static n1.f_2 loadVectorResource(int id, androidx.compose.runtime.Composer composer) { return painterResource(id, composer); }
+
+    // --- UIP members ---
+
+    /** Intrinsics.checkNotNullExpressionValue: a null value of a platform call throws NullPointerException with the expression. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

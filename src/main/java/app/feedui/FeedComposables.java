@@ -25,8 +25,6 @@ import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TabKt;
-import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -110,8 +108,6 @@ public final class FeedComposables {
     private static final MethodHandle PULL_STATE = Mangled.find(PullRefreshStateKt.class, "rememberPullRefreshState-UuyPYSY");
     private static final MethodHandle PULL_INDICATOR = Mangled.find(PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM");
     private static final MethodHandle PROGRESS = Mangled.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
-    private static final MethodHandle TAB_ROW = Mangled.find(TabRowKt.class, "TabRow-pAZo6Ak");
-    private static final MethodHandle TAB = Mangled.find(TabKt.class, "Tab-wqdebIU");
     private static final MethodHandle PAGER = Mangled.find(PagerKt.class, "HorizontalPager-oI3XNZo");
     private static final MethodHandle SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
 
@@ -145,7 +141,7 @@ public final class FeedComposables {
         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         final app.category.HomeViewModel model = vm;
         ColumnKt.Column(fill, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch1) -> {
-            CategoryListView(categories, state.currentCategory, SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, null,
+            app.text.CollectionUtils.CategoryListView(categories, (Category) state.currentCategory, d1.q_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), true, null,
                     category -> {
                         onCategoryChanged.invoke(category);
                         return Unit.INSTANCE;
@@ -612,39 +608,6 @@ public final class FeedComposables {
         } else {
             c.startReplaceableGroup(2005);
             c.endReplaceableGroup();
-        }
-    }
-
-    /**
-     * The Top/Latest tab row of the home screen: one tab per category, its label upper-cased; a tap
-     * calls onItemClick with the category. enabled and onCategoryChange are not used.
-     */
-    public static void CategoryListView(List tabs, Object selected, Modifier modifier, boolean enabled, Function0 onCategoryChange,
-            Function1 onItemClick, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1093640493);
-        int index = Math.max(0, tabs.indexOf(selected));
-        // The tabs read the selection as state: the row's subcomposition then follows a new selection.
-        androidx.compose.runtime.State<Object> current = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selected, c, 0);
-        Mangled.call(TAB_ROW, index, modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, null,
-                (Function2<Composer, Integer, Unit>) (c1, ch) -> {
-                    for (Object entry : tabs) {
-                        Category category = (Category) entry;
-                        Mangled.call(TAB, category == current.getValue(), (Function0<Unit>) () -> {
-                            onItemClick.invoke(category);
-                            return Unit.INSTANCE;
-                        }, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                            text(category.label.toUpperCase(java.util.Locale.ROOT), Modifier.Companion, typography(c2).getLabelLarge(), 1, c2);
-                            return Unit.INSTANCE;
-                        }, null, 0L, 0L, null, c1, 0, 0b111100000);
-                    }
-                    return Unit.INSTANCE;
-                }, c, 0, 0b111100);
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c2, ch) -> {
-                CategoryListView(tabs, selected, modifier, enabled, onCategoryChange, onItemClick, c2, changed | 1, defaults);
-                return Unit.INSTANCE;
-            });
         }
     }
 

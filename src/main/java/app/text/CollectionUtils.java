@@ -308,4 +308,166 @@ public final class CollectionUtils {
     public static void render(Object first, Object second, Object third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("render: IconSlot has only its logo kind");
     }
+
+    /**
+     * The content of a Du button (app.session.ButtonLambda runs it in the button's row): the leading slot, the
+     * label and the trailing slot, 8 dp apart; a null slot is left out.
+     */
+    public static void renderButtons(kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 label,
+                                     kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = r0.s_2.of(composer);
+        c.startReplaceableGroup(-1219563131);
+        if (leading != null) {
+            leading.invoke(c, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) r0.Mangled.call(UIP_WIDTH,
+                    androidx.compose.ui.Modifier.Companion, 8f), c, 0);
+        }
+        if (label != null) {
+            label.invoke(c, 0);
+        }
+        if (trailing != null) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer((androidx.compose.ui.Modifier) r0.Mangled.call(UIP_WIDTH,
+                    androidx.compose.ui.Modifier.Companion, 8f), c, 0);
+            trailing.invoke(c, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static final java.lang.invoke.MethodHandle UIP_WIDTH =
+            r0.Mangled.find(androidx.compose.foundation.layout.SizeKt.class, "width-3ABfNKs");
+
+    /**
+     * The Du button (ContentSlotLambda variant 0 restarts it): a material3 Button with the app's shape, colours and
+     * padding (app.session.ThemeDefaults) around content. Default bits: 2 modifier, 4 enabled (true), 8 shape (fully
+     * rounded), 16 colors (the scheme's primary control colour), 32 padding (24 x 8 dp).
+     */
+    public static void renderContent(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, j1.q0_2 shape,
+                                     androidx.compose.material3.ButtonColors colors, b0.y0_2 padding, bl.f_2 content,
+                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563132);
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier);
+        boolean on = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.graphics.Shape s = (defaults & 8) != 0 || shape == null ? app.session.ThemeDefaults.defaultShape(c) : shape;
+        androidx.compose.material3.ButtonColors col = (defaults & 16) != 0 || colors == null ? app.session.ThemeDefaults.colorOrDefault(0L, c, 0, 3) : colors;
+        androidx.compose.foundation.layout.PaddingValues pad = (defaults & 32) != 0 || padding == null ? app.session.ThemeDefaults.paddingDefault : padding;
+        androidx.compose.material3.ButtonKt.Button(onClick, m, on, s, col, null, null, pad, null,
+                (kotlin.jvm.functions.Function3) b0.Scopes.leading(content), c, 0, 0x140);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.session.ContentSlotLambda(onClick, modifier, enabled, shape, colors, padding, content, changed, defaults);
+        }
+    }
+
+    /**
+     * The Du button with its three slots (ListSlotLambda variant 0 restarts it): renderContent's button whose row
+     * holds leading, label and trailing (renderButtons). Default bits: 2 modifier, 4 enabled, 8 colors, 16 padding,
+     * 64 leading and 128 trailing (none).
+     */
+    public static void renderList(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled,
+                                  androidx.compose.material3.ButtonColors colors, b0.y0_2 padding, kotlin.jvm.functions.Function2 label,
+                                  kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563133);
+        kotlin.jvm.functions.Function2 lead = (defaults & 64) != 0 ? null : leading;
+        kotlin.jvm.functions.Function2 trail = (defaults & 128) != 0 ? null : trailing;
+        renderContent(onClick, modifier, enabled, null, colors, padding, new app.session.ButtonLambda(lead, label, trail, 0), c, 0,
+                ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 4 : 0) | 8 | ((defaults & 8) != 0 ? 16 : 0) | ((defaults & 16) != 0 ? 32 : 0));
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.session.ListSlotLambda(onClick, modifier, enabled, colors, padding, label, leading, trailing, changed, defaults);
+        }
+    }
+
+    /**
+     * A settings switch (SettingsContentLambda variant 0 restarts it): on while checked, a tap turns it on
+     * (onCheck) or off (onUncheck). enabled (default bit 2: true), modifier (4).
+     */
+    public static void SettingsToggle(boolean checked, boolean enabled, d1.q_2 modifier, kotlin.jvm.functions.Function0 onCheck,
+                                      kotlin.jvm.functions.Function0 onUncheck, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563134);
+        settingsSwitch(checked, enabled, modifier, onCheck, onUncheck, false, c, defaults);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.actions.SettingsContentLambda(checked, enabled, modifier, onCheck, onUncheck, changed, defaults, 0);
+        }
+    }
+
+    /** The switch of SettingsToggle and IntrinsicsUtils.SettingsToggleIcon, in the scheme's colours (thumb on the inverted background when on). */
+    public static void settingsSwitch(boolean checked, boolean enabled, d1.q_2 modifier, kotlin.jvm.functions.Function0 onCheck,
+                                      kotlin.jvm.functions.Function0 onUncheck, boolean checkIcon, androidx.compose.runtime.Composer c, int defaults) {
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier);
+        kotlin.jvm.functions.Function1 onChange = value -> ((Boolean) value ? onCheck : onUncheck).invoke();
+        kotlin.jvm.functions.Function2 thumb = !checkIcon || !checked ? null : (kotlin.jvm.functions.Function2) z0.b_2.adapt(
+                (kotlin.jvm.functions.Function2) (c1, ch) -> {
+                    p0.s1_2.b(th.a_2.D0(de.ralviVio.deinupdate.R.drawable.ic_check, (androidx.compose.runtime.Composer) c1), null, null,
+                            scheme.icon.defaultColor, (androidx.compose.runtime.Composer) c1, 48, 4);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Object colors = r0.Mangled.call(UIP_SWITCH_COLORS, androidx.compose.material3.SwitchDefaults.INSTANCE, scheme.bg.default_, scheme.bg.inverted,
+                0L, 0L, scheme.border.secondary, scheme.bg.subtle, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, c, 0, 0, 0xFFCC);
+        androidx.compose.material3.SwitchKt.Switch(checked, onChange, m, thumb, (defaults & 2) != 0 || enabled,
+                (androidx.compose.material3.SwitchColors) colors, null, c, 0, 64);
+    }
+
+    private static final java.lang.invoke.MethodHandle UIP_SWITCH_COLORS =
+            r0.Mangled.find(androidx.compose.material3.SwitchDefaults.class, "colors-V1nXRL4");
+
+    private static final java.lang.invoke.MethodHandle UIP_TAB_ROW =
+            r0.Mangled.find(androidx.compose.material3.TabRowKt.class, "TabRow-pAZo6Ak");
+
+    /**
+     * The Top/Latest tab row of the home screen (CategoryContentLambda kind 0 restarts it): one tab per category
+     * (ArticleComposables.drawListItem: its label upper-cased), on the scheme's default background; a tap hands
+     * the category to onItemClick. enabled and onCategoryChange are not used.
+     */
+    public static void CategoryListView(java.util.List categories, categories.Category selected, d1.q_2 modifier, boolean enabled,
+                                        kotlin.jvm.functions.Function0 onCategoryChange, kotlin.jvm.functions.Function1 onItemClick,
+                                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1093640493);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        int index = Math.max(0, categories.indexOf(selected));
+        // The tabs read the selection as state: the row's subcomposition then follows a new selection.
+        androidx.compose.runtime.State current = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selected, c, 0);
+        r0.Mangled.call(UIP_TAB_ROW, index, modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier),
+                scheme.bg.default_, scheme.text.defaultColor, null, null, app.main.Ui.block(c1 -> {
+                    for (Object entry : categories) {
+                        categories.Category category = (categories.Category) entry;
+                        app.comments.ui.ArticleComposables.drawListItem(category.label, androidx.compose.ui.Modifier.Companion, category.label,
+                                category == current.getValue(), () -> onItemClick.invoke(category), c1, 0, 0);
+                    }
+                }), c, 0, 0b110000);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.category.CategoryContentLambda(categories, selected, enabled, onCategoryChange, onItemClick);
+        }
+    }
+
+    /** TransformGestureDetectorKt.calculateCentroid(event, useCurrent = true) (the zoom gesture's centre, packed). */
+    public static long centroid(app.actions.PointerEvent event) {
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculateCentroid(event.real, true);
+    }
+
+    /** TransformGestureDetectorKt.calculatePan(event) (the gesture's pan, packed); the flag is the library's useCurrent, always true. */
+    public static long panOffset(app.actions.PointerEvent event, boolean useCurrent) {
+        return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculatePan(event.real);
+    }
+
+    /** What ConfirmationDialogComposable variant 3 replays; nothing builds that variant (the profile screens are the profile issue's): reaching it is a bug. */
+    public static void showProfile(app.feed.screens.MyProfileUiState state, d1.q_2 modifier, e0.h0_2 pager, kotlin.jvm.functions.Function1 first,
+                                   kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+                                   androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("showProfile: ConfirmationDialogComposable variant 3 is never built");
+    }
+
+    /** What ConfirmationDialogComposable's last variant replays; nothing builds it (the user lists are the profile issue's): reaching it is a bug. */
+    public static void showUserList(app.userlist.UserListUiState state, d1.q_2 modifier, kotlin.jvm.functions.Function0 first,
+                                    kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+                                    kotlin.jvm.functions.Function2 fifth, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("showUserList: ConfirmationDialogComposable's last variant is never built");
+    }
 }

@@ -10,7 +10,7 @@ import k2.d0_2;
 import k2.s_2;
 import k2.z_2;
 
-import style.StyleMapper;
+import styles.StyleMapper;
 
 import pk.x_2;
 

@@ -70,7 +70,7 @@ import updates.OptionStatusUpdate;
 import theme.ThemeLocal;
 import theme.ThemeTokens;
 
-import render.StyleMapper;
+import styles.StyleMapper;
 
 import toggle.ToggleAction;
 

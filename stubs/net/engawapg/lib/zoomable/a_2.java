@@ -53,4 +53,9 @@ public final class a_2 {
     public static Object b(Object scope, Object action, Object continuation) {
         throw new UnsupportedOperationException("zoomable's pointer loop resumes only through its own continuation");
     }
+
+    /** a(event) for the event as app code sees it (app.actions.PointerEvent). */
+    public static void a(app.actions.PointerEvent event) {
+        a(event.real);
+    }
 }

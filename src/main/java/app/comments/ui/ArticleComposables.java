@@ -853,4 +853,134 @@ public final class ArticleComposables {
     public static void PaddedSpacer(d1.q_2 modifier, long color, float strokeWidth, float unused, Composer composer, int changed, int defaults) {
         zm.a_2.D(modifier == null ? null : d1.q_2.unwrap(modifier), color, strokeWidth, unused, composer, changed, defaults);
     }
+
+    private static final MethodHandle UIP_ALERT = Mangled.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0");
+
+    /**
+     * The app's dialog: the title in the header style, the body, and one full-width row of buttons (a RowScope
+     * composable, "$this$DuAlertDialog"), on the scheme's default background; leaving it calls onDismiss.
+     */
+    public static void DuAlertDialog(String title, Function2 body, Function3 buttons, Modifier modifier, Function0 onDismiss, Composer composer) {
+        composer.startReplaceableGroup(-1564223101);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer);
+        Function3 row = (Function3) b0.Scopes.leading(buttons);
+        Mangled.call(UIP_ALERT, onDismiss,
+                app.main.Ui.block(c -> RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                        (Arrangement.Horizontal) Mangled.call(ADV_SPACED_BY, Arrangement.INSTANCE, 8f), Alignment.Companion.getCenterVertically(),
+                        row, c, 0, 0)),
+                modifier == null ? Modifier.Companion : modifier, null, null,
+                app.main.Ui.block(c -> p0.y6_2.b(title, null, scheme.text.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        typography.HeaderTypography.small, c, 0, 0, 0xFFFA)),
+                app.main.Ui.block(c -> ColumnKt.Column(Modifier.Companion, (Arrangement.Vertical) Mangled.call(ADV_SPACED_BY, Arrangement.INSTANCE, 8f),
+                        Alignment.Companion.getStart(), (Function3) (col, c1, ch) -> {
+                            ((Function2) z0.b_2.adapt(body)).invoke(c1, 0);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0)),
+                null, scheme.bg.default_, 0L, scheme.text.defaultColor, scheme.text.defaultColor, 0f, null, composer, 0, 0, 0x3298);
+        composer.endReplaceableGroup();
+    }
+
+    private static final MethodHandle ADV_SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
+
+    /**
+     * The confirmation dialog (ConfirmationDialogComposable variant 0 restarts it): the title, the message or,
+     * after a failure, the state's error text, and the buttons dismiss then confirm (RowScope composables).
+     * Leaving it calls onDismiss. modifier (default bit 32 of changed1).
+     */
+    public static void ErrorMessage(dialog.ConfirmationDialogUiState state, String title, String message, bl.f_2 confirm, bl.f_2 dismiss,
+                                    d1.q_2 modifier, Function0 onDismiss, Composer composer, int changed, int changed1) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1564223102);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        String text = state.errorId == null ? message : app.main.Ui.string(state.errorId > 0 ? state.errorId : R.string.feed_error_message, c);
+        long color = state.errorId == null ? scheme.text.defaultColor : scheme.text.error;
+        DuAlertDialog(title, app.main.Ui.block(c1 -> {
+            if (text != null) {
+                p0.y6_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.BodyTypography.medium,
+                        c1, 0, 0, 0xFFFA);
+            }
+        }), (Function3) (row, c1, ch) -> {
+            if (dismiss != null) {
+                dismiss.invoke(row, c1, 0);
+            }
+            confirm.invoke(row, c1, 0);
+            return Unit.INSTANCE;
+        }, modifier == null ? null : d1.q_2.unwrap(modifier), onDismiss, c);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new dialog.ConfirmationDialogComposable(state, title, message, confirm, dismiss, modifier, onDismiss, changed, changed1);
+        }
+    }
+
+    /** Math.min(a, b) (a row weight kept finite). */
+    public static float min(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    /**
+     * A Du text button (ActionLambda restarts it): the label upper-case, in the scheme's default text colour
+     * while selected and its subtle one otherwise, with the trailing slot. Default bits: 4 modifier, 8 enabled,
+     * 16 trailing (none), 32 selected (true).
+     */
+    public static void ClickableTextButton(String text, Function0 onClick, d1.q_2 modifier, boolean enabled, Function2 trailing, boolean selected,
+                                           Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1564223103);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        boolean on = (defaults & 32) != 0 || selected;
+        Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : d1.q_2.unwrap(modifier);
+        Function2 label = new app.ui2.UppercaseLabelContent(false, text, on ? scheme.text.defaultColor : scheme.text.subtle);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, m, (defaults & 8) != 0 || enabled, app.session.ThemeDefaults.defaultShape(c), null,
+                null, null, app.session.ThemeDefaults.paddingWide, null,
+                (Function3) b0.Scopes.leading(new app.session.ButtonLambda(null, label, (defaults & 16) != 0 ? null : trailing, 1)), c, 0, 0x150);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.session.ActionLambda(text, onClick, modifier, enabled, trailing, selected, changed, defaults);
+        }
+    }
+
+    /**
+     * Whom an answer goes to, over the comment input (ModifiedComposable's fourth variant restarts it):
+     * "Antwort an" the name, and the cross that cancels the answer (onClick). Default bit 1: modifier.
+     */
+    public static void ReplyBanner(int changed, int defaults, Composer composer, d1.q_2 modifier, String name, Function0 onClick) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1564223104);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : d1.q_2.unwrap(modifier);
+        RowKt.Row(SizeKt.fillMaxWidth(m, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (row, c1, ch) -> {
+            Composer cc = (Composer) c1;
+            p0.y6_2.b(StringResources_androidKt.stringResource(R.string.contentDetails_replyTo, new Object[]{name}, cc, 64),
+                    ((androidx.compose.foundation.layout.RowScope) row).weight(Modifier.Companion, 1f, true), scheme.text.subtle, 0L, null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, typography.BodyTypography.medium, cc, 0, 3120, 0xD7F8);
+            app.main.SharedComposables.iconButton(R.drawable.ic_cross, "cancel reply", onClick, true, scheme.icon.defaultColor, cc);
+            return Unit.INSTANCE;
+        }, c, 384, 0);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.session.ModifiedComposable(name, modifier, onClick, changed, defaults, 3);
+        }
+    }
+
+    private static final MethodHandle UIP_TAB = Mangled.find(androidx.compose.material3.TabKt.class, "Tab-wqdebIU");
+
+    /**
+     * One tab of a tab row (CategoryContentLambda kind 1 restarts it): text upper-cased in the navigation style,
+     * the scheme's default text colour while active and its subtle one otherwise; description is not shown. A tap
+     * calls onClick.
+     */
+    public static void drawListItem(String text, Modifier modifier, String description, boolean active, Function0 onClick, Composer composer,
+                                    int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1564223105);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        Mangled.call(UIP_TAB, active, onClick, modifier == null ? Modifier.Companion : modifier, true,
+                app.main.Ui.block(c1 -> p0.y6_2.b(text.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, typography.NavigationTypography.large, c1, 0, 0, 0xDFFE)),
+                null, scheme.text.defaultColor, scheme.text.subtle, null, c, 0, 0b100100000);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.category.CategoryContentLambda(text, modifier, description, active, onClick);
+        }
+    }
 }

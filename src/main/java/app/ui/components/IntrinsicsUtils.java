@@ -156,4 +156,112 @@ public final class IntrinsicsUtils {
             scope.d = new app.ui3.LabelContentLambda(text, color, fontSize, onTextLayout, changed, defaults);
         }
     }
+
+    /**
+     * A thin vertical line (ColorLambda variant 0 restarts it) in color (default bit 2: the scheme's default
+     * border colour), ThemeDefaults.dividerThickness wide; modifier bit 1.
+     */
+    public static void showLabel(d1.q_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563123);
+        long line = (defaults & 2) != 0 ? app.theme2.IconColorSchemeKeys.getIconColorScheme(c).border.default_ : color;
+        r0.Mangled.call(UIP_VERTICAL_DIVIDER, (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier),
+                app.session.ThemeDefaults.dividerThickness, line, c, 0, 0);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.session.ColorLambda(modifier, color, changed, defaults, 0);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle UIP_VERTICAL_DIVIDER =
+            r0.Mangled.find(androidx.compose.material3.DividerKt.class, "VerticalDivider-9IZ8Weo");
+
+    /**
+     * A settings entry (ModifiedComposable variant 2 restarts it): its text in the scheme's default text colour
+     * and the arrow to the right; a tap calls onClick. Default bits: 1 modifier, 4 onClick (none).
+     */
+    public static void showIcon(int changed, int defaults, androidx.compose.runtime.Composer composer, d1.q_2 modifier, String text,
+                                kotlin.jvm.functions.Function0 onClick) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563122);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier);
+        if ((defaults & 4) == 0 && onClick != null) {
+            m = androidx.compose.foundation.a_2.i(m, true, onClick, 0);
+        }
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1f),
+                app.ui.theme.ThemeDimens.spacingM, app.ui.theme.ThemeDimens.spacingS);
+        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (scope, c1, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
+                    p0.y6_2.b(text, ((androidx.compose.foundation.layout.RowScope) scope).weight(androidx.compose.ui.Modifier.Companion, 1f, true),
+                            scheme.text.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.BodyTypography.large,
+                            cc, 0, 0, 0xFFF8);
+                    p0.s1_2.b(th.a_2.D0(de.ralviVio.deinupdate.R.drawable.ic_arrow_right, cc), null, null, scheme.icon.defaultColor, cc, 48, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 384, 0);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.session.ModifiedComposable(text, modifier, onClick, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * A settings switch with a check mark on its thumb while on (SettingsContentLambda variant 1 restarts it):
+     * on while checked, a tap turns it on (onCheck) or off (onUncheck). enabled (default bit 2: true), modifier (4).
+     */
+    public static void SettingsToggleIcon(boolean checked, boolean enabled, d1.q_2 modifier, kotlin.jvm.functions.Function0 onCheck,
+                                          kotlin.jvm.functions.Function0 onUncheck, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563121);
+        app.text.CollectionUtils.settingsSwitch(checked, enabled, modifier, onCheck, onUncheck, true, c, defaults);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.actions.SettingsContentLambda(checked, enabled, modifier, onCheck, onUncheck, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The button of an input dialog (AlertDialogContent draws it in the dialog's button row): IntrinsicsUtils.button
+     * disabled while loading, with the icon iconRes. Default bits as button's: 16 background, 32 text colour, 128 icon tint.
+     */
+    public static void DialogButton(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.ui.Modifier modifier, boolean loading,
+                                    long background, long textColor, int iconRes, long iconTint, androidx.compose.runtime.Composer composer,
+                                    int changed, int defaults) {
+        button(onClick, label, modifier, !loading, background, textColor, iconRes, iconTint, composer, changed, defaults & ~8 & ~64);
+    }
+
+    /**
+     * The primary button of a permission row (PermissionRowContent variant 0 restarts it): IntrinsicsUtils.button
+     * with the label and the icon iconRes (0: none). Default bits: 2 modifier, 4 enabled.
+     */
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, String label, int iconRes,
+                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563120);
+        button(onClick, label, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier),
+                (defaults & 4) != 0 || enabled, 0L, 0L, iconRes, 0L, c, 0, 16 | 32 | 128);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PermissionRowContent(onClick, modifier, enabled, label, iconRes, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The secondary (outlined) button of a permission row (PermissionRowContent variant 1 restarts it):
+     * CollectionUtils.Text with the label and the icon iconRes (0: none). Default bits: 2 modifier, 4 enabled.
+     */
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, d1.q_2 modifier, boolean enabled, String label, int iconRes,
+                                       androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1219563119);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        app.text.CollectionUtils.soc2Button(true, onClick, label,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier), (defaults & 4) != 0 || enabled,
+                androidx.compose.ui.graphics.ColorKt.Color(0), scheme.text.defaultColor, iconRes, scheme.text.defaultColor, scheme.border.default_, c);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PermissionRowContent(onClick, modifier, enabled, label, iconRes, changed, defaults, 1);
+        }
+    }
 }

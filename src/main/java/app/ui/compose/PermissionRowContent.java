@@ -14,7 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import style.StyleMapper;
+import styles.StyleMapper;
 
 /**
  * Restart callback that calls one button composable again with the arguments captured when it was

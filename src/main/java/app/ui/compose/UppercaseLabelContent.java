@@ -18,8 +18,8 @@ import r0.ComposerImpl;
 
 import app.theme2.IconColorSchemeKeys;
 
-import typography.AppTypography;
-import typography.TextStyles;
+import typography.DuTypographyKt;
+import typography.HeaderTypography;
 
 /**
  * Caption label that shows a coloured spacer while isLoading is true and otherwise shows the text
@@ -80,9 +80,9 @@ public final class UppercaseLabelContent extends Lambda implements Function2 {
                     String upperCase = this.text.toUpperCase(Locale.ROOT);
                     ComposeHelpers.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // This read of caption only checks it for null. The style actually passed is
-                    // TextStyles.caption.
-                    AppTypography.current(composerImpl2).caption.getClass();
-                    p0.y6_2.b(upperCase, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl2, 0, 0, 65530);
+                    // HeaderTypography.caption.
+                    DuTypographyKt.currentTypography(composerImpl2).header.getClass();
+                    p0.y6_2.b(upperCase, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeaderTypography.caption, composerImpl2, 0, 0, 65530);
                 }
                 // Closes whichever group was opened above, so both branches must reach this line.
                 composerImpl2.end(false);
@@ -105,8 +105,8 @@ public final class UppercaseLabelContent extends Lambda implements Function2 {
                     composerImpl4.startReplaceableGroup(336810636);
                     String upperCase2 = this.text.toUpperCase(Locale.ROOT);
                     ComposeHelpers.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                    AppTypography.current(composerImpl4).caption.getClass();
-                    p0.y6_2.b(upperCase2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl4, 0, 0, 65530);
+                    DuTypographyKt.currentTypography(composerImpl4).header.getClass();
+                    p0.y6_2.b(upperCase2, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeaderTypography.caption, composerImpl4, 0, 0, 65530);
                 }
                 composerImpl4.end(false);
                 return;
@@ -128,8 +128,8 @@ public final class UppercaseLabelContent extends Lambda implements Function2 {
                     composerImpl6.startReplaceableGroup(-1551863511);
                     String upperCase3 = this.text.toUpperCase(Locale.ROOT);
                     ComposeHelpers.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                    AppTypography.current(composerImpl6).caption.getClass();
-                    p0.y6_2.b(upperCase3, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composerImpl6, 0, 0, 65530);
+                    DuTypographyKt.currentTypography(composerImpl6).header.getClass();
+                    p0.y6_2.b(upperCase3, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeaderTypography.caption, composerImpl6, 0, 0, 65530);
                 }
                 composerImpl6.end(false);
                 return;
