@@ -89,16 +89,13 @@ public final class StyleMapper {
         }
     }
 
-    /**
-     * A picture from a URL sized by the layout (OptionComposables' option image): placeholder and error painters,
-     * onLoading / onSuccess told of its state, contentScale. The third, fifth and seventh argument and the last
-     * one are not used.
-     */
-    public static void renderText(String url, int width, int height, androidx.compose.ui.Modifier modifier, Object unused,
-                                  androidx.compose.ui.graphics.painter.Painter placeholder, Object unused2, kotlin.jvm.functions.Function1 onLoading,
-                                  kotlin.jvm.functions.Function1 onSuccess, androidx.compose.ui.layout.ContentScale contentScale, Object unused3,
-                                  Composer composer, int changed, int changed1, int defaults) {
-        image(url, null, modifier, placeholder, placeholder, onLoading, onSuccess, contentScale, composer);
+    /** mapLabeledField under the name OptionComposables calls it by, with the library's own types. */
+    public static void renderText(String url, int width, int height, androidx.compose.ui.Modifier modifier, String contentDescription,
+                                  m1.c_2 placeholder, m1.c_2 error, kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess,
+                                  androidx.compose.ui.layout.ContentScale contentScale, java.util.List transformations, Composer composer, int changed,
+                                  int changed1, int defaults) {
+        mapLabeledField(url, width, height, d1.q_2.of(modifier), contentDescription, placeholder, error, onLoading, onSuccess,
+                w1.l_2.of(contentScale), transformations, composer, changed, changed1, defaults);
     }
 
     private static void image(Object model, String description, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
@@ -258,5 +255,58 @@ public final class StyleMapper {
         int mask = (defaults & 0x3FFF) | ((defaults & 0xC000) << 1) | (1 << 14);
         p0.y6_2.b(text, modifier == null ? null : d1.q_2.unwrap(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    /**
+     * The sign-in screen for its state (SignInScreenContent restarts it): the title and why to sign in, a progress
+     * indicator while signing in, the Google sign-in button (a Du button, enabled while the state lets it be
+     * clicked: onSignInClick) and cancel (onCancelClick). When the state asks for the sign-in flow, navigate gets
+     * the launcher that starts it; its answer goes to onSignInFinished.
+     */
+    public static void SignInScreen(app.signin.SignInUiState state, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function0 onCancelClick,
+                                    kotlin.jvm.functions.Function1 onSignInFinished, kotlin.jvm.functions.Function1 navigate, Composer composer, int changed) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1087412009);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), onSignInFinished, c, 0);
+        if (state.launchSignInFlow) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                navigate.invoke(launcher);
+                return kotlin.Unit.INSTANCE;
+            }, c, 6);
+        }
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                androidx.compose.ui.Modifier.Companion, 1f), app.ui.theme.ThemeDimens.spacingM, app.ui.theme.ThemeDimens.spacingM);
+        androidx.compose.foundation.layout.ColumnKt.Column(padded, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), (kotlin.jvm.functions.Function3) (column, c1, ch) -> {
+                    Composer cc = (Composer) c1;
+                    p0.y6_2.b(stringResource(de.ralviVio.deinupdate.R.string.signIn_title, cc), null, scheme.text.defaultColor, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, typography.HeaderTypography.small, cc, 0, 0, 0xFFFA);
+                    p0.y6_2.b(stringResource(de.ralviVio.deinupdate.R.string.profile_signIn_message, cc),
+                            androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0f, app.ui.theme.ThemeDimens.spacingM),
+                            scheme.text.defaultColor, 0L, null, null, null, 0L, null, new q2.i_2(3), 0L, 0, false, 0, 0, null,
+                            typography.BodyTypography.medium, cc, 0, 0, 0xFDF8);
+                    if (state.loading) {
+                        cc.startReplaceableGroup(-1087412010);
+                        app.comments.ui.ArticleComposables.PaddedSpacer(null, scheme.icon.defaultColor, 0f, 0f, cc, 0, 13);
+                        cc.endReplaceableGroup();
+                    } else {
+                        cc.startReplaceableGroup(-1087412011);
+                        cc.endReplaceableGroup();
+                    }
+                    String label = stringResource(de.ralviVio.deinupdate.R.string.signIn_button, cc);
+                    app.text.CollectionUtils.renderList(onSignInClick, d1.q_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            androidx.compose.ui.Modifier.Companion, 1f)), state.signInButtonClickable, null, null, app.main.Ui.block(lc ->
+                            p0.y6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.NavigationTypography.large,
+                                    lc, 0, 0, 0xDFFE)), null, null, cc, 0, 8 | 16 | 64 | 128);
+                    app.text.CollectionUtils.Text(onCancelClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
+                            0L, null, 0L, 0, 0L, cc, 0, 4 | 8 | 16 | 32 | 64);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.signin.SignInScreenContent(state, onSignInClick, onCancelClick, onSignInFinished, navigate, changed);
+        }
     }
 }

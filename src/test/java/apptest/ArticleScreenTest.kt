@@ -50,7 +50,7 @@ class ArticleScreenTest {
         val embed = views(activity.window.decorView).filterIsInstance<WebView>().single()
         assertTrue(shadowOf(embed).lastLoadDataWithBaseURL.data.contains("The first concert on the new stage is planned for June."))
         scrollTo(activity, "Will you visit the new park?")
-        tap(activity, "Maybe later this year")
+        tap(activity, "MAYBE LATER THIS YEAR") // the option's label, upper-case
         await(activity, "16") // the option's count, moved locally
         scrollTo(activity, "😮 0")
         tap(activity, "😮 0")

@@ -381,39 +381,26 @@ public final class ProfileScreens {
         SignInUiState state = Ui.state((StateFlow<SignInUiState>) vm.uiStateView.getValue(), c);
         // The Google sign-in's answer: OK goes to onGoogleSignedIn (Firebase, merge, stored user), anything
         // else is a cancelled sign-in.
-        ManagedActivityResultLauncher<Intent, ActivityResult> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), (Function1<ActivityResult, Unit>) result -> {
-                    if (result.getResultCode() == Activity.RESULT_OK) {
-                        new z1_2(vm, 3).invoke(result.getData());
-                    } else {
-                        new z1_2(vm, 4).invoke(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-                }, c, 0);
-        if (state.launchSignInFlow) {
-            EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) (scope, continuation) -> {
-                vm.stateHolder.onSignInLaunched();
-                launcher.launch(vm.stateHolder.signInIntent());
-                return Unit.INSTANCE;
-            }, c, 6);
-        }
-        ColumnKt.Column(Ui.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16f), null, Alignment.Companion.getCenterHorizontally(),
-                (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
-                    Ui.text(string(R.string.signIn_title, c1), Ui.rowModifier(), c1);
-                    Ui.text(string(R.string.profile_signIn_message, c1), Ui.rowModifier(), c1);
-                    if (state.loading) {
-                        progress(c1);
-                    }
-                    Ui.textButton(string(R.string.signIn_button, c1), () -> {
-                        vm.stateHolder.onSignInClick();
-                        return Unit.INSTANCE;
-                    }, state.signInButtonClickable, c1);
-                    Ui.textButton(string(R.string.common_cancel, c1), () -> {
-                        vm.stateHolder.onCancelClick();
-                        return Unit.INSTANCE;
-                    }, true, c1);
-                    return Unit.INSTANCE;
-                }, c, 0, 2);
+        // The screen (StyleMapper.SignInScreen); the Google sign-in's answer: OK goes to onGoogleSignedIn (Firebase, merge,
+        // stored user), anything else is a cancelled sign-in.
+        styles.StyleMapper.SignInScreen(state, () -> {
+            vm.stateHolder.onSignInClick();
+            return Unit.INSTANCE;
+        }, () -> {
+            vm.stateHolder.onCancelClick();
+            return Unit.INSTANCE;
+        }, (Function1<ActivityResult, Unit>) result -> {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                new z1_2(vm, 3).invoke(result.getData());
+            } else {
+                new z1_2(vm, 4).invoke(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }, (Function1<ManagedActivityResultLauncher<Intent, ActivityResult>, Unit>) launcher -> {
+            vm.stateHolder.onSignInLaunched();
+            launcher.launch(vm.stateHolder.signInIntent());
+            return Unit.INSTANCE;
+        }, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c2, ch) -> {

@@ -84,10 +84,10 @@ public final class SettingsScreens {
         MutableState<Boolean> deleteDialog = rememberFlag(-1530710853, c);
         Modifier screen = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                 ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
-        app.text.CollectionUtils.SettingsContent(state, screen, new ViewActionAdapter(vm, 26), new ViewActionAdapter(vm, 27),
-                new ViewActionAdapter(vm, 29), new ClickActionRef(vm, 2), new ViewActionAdapter(vm, 28),
+        SettingsScreen(state, d1.q_2.of(screen), new ViewActionAdapter(vm, 26), new ViewActionAdapter(vm, 27),
                 new AnalyticsToggleHandler(1, vm, SettingsViewModel.class, "onAnalyticsTrackingCheckedChange",
                         "onAnalyticsTrackingCheckedChange(Z)V", 0),
+                new ViewActionAdapter(vm, 29), new ClickActionRef(vm, 2), new ViewActionAdapter(vm, 28),
                 new PurchaseActionRunner(10, vm, context), new ClickActionRef(vm, 0), new ClickActionRef(vm, 1), () -> {
                     logOutDialog.setValue(true);
                     return Unit.INSTANCE;
@@ -125,51 +125,80 @@ public final class SettingsScreens {
     }
 
     /**
-     * The settings screen for a state (CollectionUtils.SettingsContent): header with back, then a progress
-     * indicator, the error with try-again, or the entries; each entry hands its click to its callback.
+     * The settings screen for a state (ScreenComposableLambda restarts it; CollectionUtils.SettingsContent is its
+     * other name): the title row with back (StyleMapper.mapTitleRow), then a progress indicator, the error with
+     * try-again, or the entries (IntrinsicsUtils.showIcon), the analytics switch (CollectionUtils.SettingsToggle)
+     * and the version; each entry hands its click to its callback. Default bits 2 to 4096 stand for the modifier
+     * and the callbacks in order (a defaulted callback does nothing).
      */
-    public static void content(SettingsUiState state, Modifier modifier, Function0<Unit> onBack, Function0<Unit> onRetry,
-                               Function0<Unit> onSubscription, Function0<Unit> onBlockedUsers, Function0<Unit> onConsent,
-                               Function1<Boolean, Unit> onAnalyticsChange, Function0<Unit> onReportBug, Function0<Unit> onImprint,
-                               Function0<Unit> onDataProtection, Function0<Unit> onLogOut, Function0<Unit> onDeleteProfile, Composer c) {
-        Ui.column(modifier, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
-            Ui.header(string(R.string.settings_title, c1), onBack, c1);
+    public static void SettingsScreen(SettingsUiState state, d1.q_2 modifier, Function0 onBack, Function0 onRetry, Function1 onAnalyticsChange,
+                                      Function0 onSubscription, Function0 onBlockedUsers, Function0 onConsent, Function0 onReportBug,
+                                      Function0 onImprint, Function0 onDataProtection, Function0 onLogOut, Function0 onDeleteProfile,
+                                      Composer composer, int changed, int changed1, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1530710859);
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : d1.q_2.unwrap(modifier);
+        Function0 none = () -> Unit.INSTANCE;
+        Function0 back = (defaults & 4) != 0 || onBack == null ? none : onBack;
+        Function0 retry = (defaults & 8) != 0 || onRetry == null ? none : onRetry;
+        Function1 analytics = (defaults & 16) != 0 || onAnalyticsChange == null ? (Function1) value -> Unit.INSTANCE : onAnalyticsChange;
+        Function0[] entries = {onSubscription, onBlockedUsers, onConsent, onReportBug, onImprint, onDataProtection, onLogOut, onDeleteProfile};
+        for (int i = 0; i < entries.length; i++) {
+            if ((defaults & (32 << i)) != 0 || entries[i] == null) {
+                entries[i] = none;
+            }
+        }
+        Ui.column(m, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
+            styles.StyleMapper.mapTitleRow(string(R.string.settings_title, c1), null, m1.c_2.of(th.a_2.D0(R.drawable.ic_arrow_back, c1)), null,
+                    title -> back.invoke(), null, c1, 0, 8 | 32);
             if (state.loading) {
                 c1.startReplaceableGroup(-1530710854);
                 progress(c1);
                 c1.endReplaceableGroup();
             } else if (state.error) {
                 c1.startReplaceableGroup(-1530710855);
-                error(onRetry, c1);
+                error(retry, c1);
                 c1.endReplaceableGroup();
             } else {
                 c1.startReplaceableGroup(-1530710856);
-                settingsItems(state, onSubscription, onBlockedUsers, onConsent, onAnalyticsChange, onReportBug, onImprint,
-                        onDataProtection, onLogOut, onDeleteProfile, c1);
+                settingsItems(state, entries[0], entries[1], entries[2], analytics, entries[3], entries[4], entries[5], entries[6], entries[7], c1);
                 c1.endReplaceableGroup();
             }
             return Unit.INSTANCE;
         }, c);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.actions.ScreenComposableLambda(state, modifier, onBack, onRetry, onAnalyticsChange, onSubscription, onBlockedUsers,
+                    onConsent, onReportBug, onImprint, onDataProtection, onLogOut, onDeleteProfile, changed, changed1, defaults);
+        }
     }
 
     private static void settingsItems(SettingsUiState state, Function0<Unit> onSubscription, Function0<Unit> onBlockedUsers,
                                       Function0<Unit> onConsent, Function1<Boolean, Unit> onAnalyticsChange, Function0<Unit> onReportBug,
                                       Function0<Unit> onImprint, Function0<Unit> onDataProtection, Function0<Unit> onLogOut,
                                       Function0<Unit> onDeleteProfile, Composer c) {
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
         // Subscription: the plus entry opens the subscription screen while there is no subscription.
         if (state.hasSubscription) {
-            Ui.text(string(R.string.settings_subscription_active, c), Ui.rowModifier(), c);
+            p0.y6_2.b(string(R.string.settings_subscription_active, c), Ui.rowModifier(), scheme.text.defaultColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, typography.BodyTypography.large, c, 0, 0, 0xFFF8);
         } else {
-            Ui.textButton(string(R.string.subscription_title, c), onSubscription, true, c);
+            entry(string(R.string.subscription_title, c), onSubscription, c);
         }
         if (state.showBlockedUsersButton) {
-            Ui.textButton(string(R.string.userList_title_blocked, c), onBlockedUsers, true, c);
+            entry(string(R.string.userList_title_blocked, c), onBlockedUsers, c);
         }
-        Ui.textButton(string(R.string.settings_item_consent, c), onConsent, true, c);
-        Ui.switchRow(string(R.string.settings_item_analytics, c), state.analyticsTrackingEnabled, true, onAnalyticsChange, c);
-        Ui.textButton(string(R.string.settings_item_reportBug, c), onReportBug, true, c);
-        Ui.textButton(string(R.string.settings_item_imprint, c), onImprint, true, c);
-        Ui.textButton(string(R.string.settings_item_dataProtection, c), onDataProtection, true, c);
+        entry(string(R.string.settings_item_consent, c), onConsent, c);
+        Ui.row(Ui.rowModifier(), (scope, c1, ch) -> {
+            p0.y6_2.b(string(R.string.settings_item_analytics, c1), scope.weight(Modifier.Companion, 1f, true), scheme.text.defaultColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.BodyTypography.large, c1, 0, 0, 0xFFF8);
+            app.text.CollectionUtils.SettingsToggle(state.analyticsTrackingEnabled, true, null, () -> onAnalyticsChange.invoke(Boolean.TRUE),
+                    () -> onAnalyticsChange.invoke(Boolean.FALSE), c1, 0, 4);
+            return Unit.INSTANCE;
+        }, c);
+        entry(string(R.string.settings_item_reportBug, c), onReportBug, c);
+        entry(string(R.string.settings_item_imprint, c), onImprint, c);
+        entry(string(R.string.settings_item_dataProtection, c), onDataProtection, c);
         // Log out and delete profile: the app's own button contents (app.ui.actions.SettingsButtonContent).
         if (state.showLogOutButton) {
             Ui.contentButton(app.ui.actions.SettingsComposables.logOutIconCache, app.ui.actions.SettingsComposables.logOutButtonColorContent,
@@ -179,8 +208,14 @@ public final class SettingsScreens {
             Ui.contentButton(app.ui.actions.SettingsComposables.removeUserCache, app.ui.actions.SettingsComposables.deleteProfileCache,
                     onDeleteProfile, c);
         }
-        Ui.text(StringResources_androidKt.stringResource(R.string.settings_version,
-                new Object[]{state.versionName, state.versionCode, state.buildType}, c, 0), Ui.rowModifier(), c);
+        p0.y6_2.b(StringResources_androidKt.stringResource(R.string.settings_version,
+                new Object[]{state.versionName, state.versionCode, state.buildType}, c, 0), Ui.rowModifier(), scheme.text.subtle, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.BodyTypography.medium, c, 0, 0, 0xFFF8);
+    }
+
+    /** One entry of the settings: IntrinsicsUtils.showIcon (the text and the arrow), a tap calls onClick. */
+    private static void entry(String text, Function0<Unit> onClick, Composer c) {
+        app.ui.components.IntrinsicsUtils.showIcon(0, 0, c, null, text, onClick);
     }
 
     /**
@@ -202,8 +237,17 @@ public final class SettingsScreens {
         if (state.errorId != null) {
             text = state.errorId > 0 ? string(state.errorId, c) : string(R.string.feed_error_message, c);
         }
-        Ui.alert(title, text, confirmLabel, new ClickActionRef(dialog, dialog instanceof DeleteProfileDialogModel ? 3 : 4),
-                !state.loading, string(R.string.common_cancel, c), onDismiss, c);
+        // The app's dialog buttons: cancel (outlined) and the primary confirm, disabled while the action runs.
+        Function0 confirm = new ClickActionRef(dialog, dialog instanceof DeleteProfileDialogModel ? 3 : 4);
+        app.comments.ui.ArticleComposables.ErrorMessage(state, title, message, (bl.f_2) (row, c1, ch) -> {
+            app.ui.components.IntrinsicsUtils.button(confirm, confirmLabel, ((androidx.compose.foundation.layout.RowScope) row).weight(Modifier.Companion, 1f, true),
+                    !state.loading, 0L, 0L, 0, 0L, (Composer) c1, 0, 16 | 32 | 64 | 128);
+            return Unit.INSTANCE;
+        }, (bl.f_2) (row, c1, ch) -> {
+            app.text.CollectionUtils.Text(onDismiss, ((androidx.compose.foundation.layout.RowScope) row).weight(Modifier.Companion, 1f, true), 0L, null, 0L, 0,
+                    0L, (Composer) c1, 0, 4 | 8 | 16 | 32 | 64);
+            return Unit.INSTANCE;
+        }, null, onDismiss, c, 0, 0);
     }
 
     // ================================================================================================

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import r0.u_2;
-import ui.StyleMapper;
+import styles.StyleMapper;
 
 /**
  * Restart lambda that calls SignInScreen again with the same captured state, callbacks and change

@@ -160,7 +160,7 @@ public final class CollectionUtils {
     // --- SOC2 members ---
 
     /**
-     * The settings screen for a state (drawn by app.settings.SettingsScreens.content): the modifier, then
+     * The settings screen for a state (app.settings.SettingsScreens.SettingsScreen, its other name): the modifier, then
      * back, try again, subscription, blocked users, consent, analytics switch (Function1 of the new value),
      * report a bug, imprint, data protection, log out and delete profile. Default bits 2 to 4096 stand for
      * these twelve in order: a defaulted modifier is the empty one, a defaulted callback does nothing.
@@ -173,21 +173,10 @@ public final class CollectionUtils {
                                        kotlin.jvm.functions.Function0 onDataProtection, kotlin.jvm.functions.Function0 onLogOut,
                                        kotlin.jvm.functions.Function0 onDeleteProfile, androidx.compose.runtime.Composer composer,
                                        int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
-        app.settings.SettingsScreens.content(state,
-                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                (defaults & 4) != 0 || onBack == null ? none : onBack,
-                (defaults & 8) != 0 || onRetry == null ? none : onRetry,
-                (defaults & 16) != 0 || onSubscription == null ? none : onSubscription,
-                (defaults & 32) != 0 || onBlockedUsers == null ? none : onBlockedUsers,
-                (defaults & 64) != 0 || onConsent == null ? none : onConsent,
-                (defaults & 128) != 0 || onAnalyticsChange == null ? (kotlin.jvm.functions.Function1) value -> kotlin.Unit.INSTANCE : onAnalyticsChange,
-                (defaults & 256) != 0 || onReportBug == null ? none : onReportBug,
-                (defaults & 512) != 0 || onImprint == null ? none : onImprint,
-                (defaults & 1024) != 0 || onDataProtection == null ? none : onDataProtection,
-                (defaults & 2048) != 0 || onLogOut == null ? none : onLogOut,
-                (defaults & 4096) != 0 || onDeleteProfile == null ? none : onDeleteProfile,
-                composer);
+        // SettingsScreen takes the analytics switch third and the modifier as the app's type.
+        app.settings.SettingsScreens.SettingsScreen(state, modifier == null ? null : d1.q_2.of(modifier), onBack, onRetry, onAnalyticsChange,
+                onSubscription, onBlockedUsers, onConsent, onReportBug, onImprint, onDataProtection, onLogOut, onDeleteProfile, composer, changed,
+                changed1, (defaults & 0xF) | ((defaults & 128) != 0 ? 16 : 0) | ((defaults & 0x70) << 1) | (defaults & 0x1F00));
     }
 
     private static final java.lang.invoke.MethodHandle SOC2_BUTTON_COLORS =

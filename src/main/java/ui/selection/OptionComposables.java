@@ -22,18 +22,18 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.Locale;
 
 import app.theme2.ColorScheme;
-import colors.ColorSchemeProvider;
+import app.theme2.IconColorSchemeKeys;
 import app.theme2.SolidPalette;
 import app.theme2.FallbackPalette;
 
 import typography.HeaderTypography;
-import typography.TypographyLocal;
+import typography.DuTypographyKt;
 
 import app.ui.model.PollOptionUiModel;
 
-import state.PollOptionState;
+import app.reaction.OptionState;
 
-import text.TextComposables;
+import app.ui3.TextComposables;
 
 import androidx.compose.runtime.Applier;
 import r0.ComposerImpl;
@@ -60,9 +60,6 @@ import t8.a_2;
 
 
 import shadow.ShadowConfig;
-import painter.ContentColor;
-import style.StyleConfig;
-import shape.Tint;
 
 import callbacks.OptionLabelUpdate;
 import updates.OptionStatusUpdate;
@@ -185,10 +182,10 @@ public abstract class OptionComposables {
             i2_2 layoutContent = new i2_2(composerImpl);
             o_2.E(0, materialized, layoutContent, composerImpl, 2058660585);
 
-            final PollOptionState state = option.state;
+            final OptionState state = option.state;
             float elevation = 0;
             // Only Unselected options get a nonzero elevation. Other states draw no shadow.
-            if (state == PollOptionState.Unselected) {
+            if (state == OptionState.Unselected) {
                 elevation = SizeConstants.cornerRadius;
             }
             Shape brushHolder = RectangleShapeKt.getRectangleShape();
@@ -200,8 +197,8 @@ public abstract class OptionComposables {
             Modifier layeredModifier = androidx.compose.ui.graphics.a_2.l(
                     modifier,
                     new ShadowConfig(elevation, elevation, 0, brushHolder, true));
-            ContentColor contentColor = new ContentColor(
-                ColorSchemeProvider.getIconColorScheme(composerImpl).background.placeholder
+            m1.b_2 contentColor = new m1.b_2(
+                IconColorSchemeKeys.getIconColorScheme(composerImpl).background.placeholder
             );
             // Each toggle gets its own keyed group so it is remembered once. Both toggles share
             // mutableState.
@@ -310,11 +307,11 @@ public abstract class OptionComposables {
                 modifier2 = emptyModifier;
             }
 
-            PollOptionState state = option.state;
+            OptionState state = option.state;
             // Unselected rows get no bottom padding and align to the top. Other states are padded
             // at the bottom and aligned to the bottom.
-            float bottomPadding = state == PollOptionState.Unselected ? 0 : DimensionConstants.topPadding;
-            Alignment.Vertical alignment = state == PollOptionState.Unselected ? Alignment.Companion.getTop() : Alignment.Companion.getBottom();
+            float bottomPadding = state == OptionState.Unselected ? 0 : DimensionConstants.topPadding;
+            Alignment.Vertical alignment = state == OptionState.Unselected ? Alignment.Companion.getTop() : Alignment.Companion.getBottom();
 
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier2, DimensionConstants.horizontalPadding, 0.0f, DimensionConstants.horizontalPadding, bottomPadding, 2);
             composerImpl.startReplaceableGroup(693286680);
@@ -360,9 +357,9 @@ public abstract class OptionComposables {
                     layoutHelper,
                     emptyModifier);
 
-            long textColor = ColorSchemeProvider.getIconColorScheme(composerImpl).content.muted;
+            long textColor = IconColorSchemeKeys.getIconColorScheme(composerImpl).content.muted;
 
-            TypographyLocal
+            DuTypographyKt
                 .currentTypography(composerImpl)
                 .header
                 .getClass();
@@ -388,9 +385,9 @@ public abstract class OptionComposables {
                 0, 0, 65528);
 
             composerImpl.startReplaceableGroup(1414138847);
-            PollOptionState currentState = option.state;
+            OptionState currentState = option.state;
             // Default options show only the label, with no status text.
-            if (currentState != PollOptionState.Default) {
+            if (currentState != OptionState.Default) {
                 // defaultFlags 4 marks the modifier as defaulted, so the null passed here is
                 // replaced by Empty.
                 OptionStatusText(currentState, option.value, null, composerImpl, 0, 4);
@@ -412,7 +409,7 @@ public abstract class OptionComposables {
      * Draws the status text as a bordered, filled label. Selected options use primary colors, and
      * all other states use muted colors.
      */
-    public static final void OptionStatusText(PollOptionState state, String text, Modifier modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void OptionStatusText(OptionState state, String text, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int dirty;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -444,9 +441,9 @@ public abstract class OptionComposables {
                 modifier2 = Modifier.Companion;
             }
 
-            ColorScheme colorScheme = ColorSchemeProvider.getIconColorScheme(composerImpl);
+            ColorScheme colorScheme = IconColorSchemeKeys.getIconColorScheme(composerImpl);
 
-            PollOptionState selectedState = PollOptionState.Selected;
+            OptionState selectedState = OptionState.Selected;
 
             // Selected uses primary text on a primary background with a fallback2 border.
             // Otherwise the text is muted on fallback2 with a secondary border.
@@ -457,7 +454,7 @@ public abstract class OptionComposables {
             ThemeLocal
                 .readThemeTokens(composerImpl)
                 .getClass();
-            Tint tint = ThemeTokens.secondaryColor;
+            h0.e_2 tint = ThemeTokens.secondaryColor;
 
             Modifier styledModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.e(
@@ -470,8 +467,8 @@ public abstract class OptionComposables {
                             tint),
                     DimensionConstants.horizontalPadding,
                     DimensionConstants.verticalPadding);
-            StyleConfig styleConfig = new StyleConfig(3);
-            TypographyLocal
+            q2.i_2 styleConfig = new q2.i_2(3);
+            DuTypographyKt
                 .currentTypography(composerImpl)
                 .header
                 .getClass();

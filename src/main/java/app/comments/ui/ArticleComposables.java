@@ -289,7 +289,7 @@ public final class ArticleComposables {
         Modifier faded = model.isShowGradient() ? androidx.compose.ui.draw.AlphaKt.alpha(row, 0.3f) : row;
         if (model instanceof app.ui.model2.ArticleItemTextUiModel) {
             c.startReplaceableGroup(1);
-            HtmlText(((app.ui.model2.ArticleItemTextUiModel) model).data, faded, 0L, 0, null, 0, c, 0, 0);
+            HtmlText(((app.ui.model2.ArticleItemTextUiModel) model).data, faded, app.theme2.IconColorSchemeKeys.getIconColorScheme(c).text.defaultColor, 0, null, 0, c, 0, 0);
             c.endReplaceableGroup();
         } else if (model instanceof app.ui.model2.ArticleItemHeadlineUiModel) {
             c.startReplaceableGroup(2);
@@ -297,23 +297,8 @@ public final class ArticleComposables {
             c.endReplaceableGroup();
         } else if (model instanceof app.ui.model2.ArticleItemImageUiModel) {
             c.startReplaceableGroup(3);
-            ArticleItemImageUiModel image = (ArticleItemImageUiModel) model;
-            ColumnKt.Column(faded, null, null, (Function3) (column, c2, ch) -> {
-                Composer cc = (Composer) c2;
-                asyncImage(image.url, image.caption,
-                        clickable(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                                image.aspectRatio > 0 ? (float) image.aspectRatio : 1.5f, false),
-                                () -> onImage.invoke(image)),
-                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), cc);
-                String caption = image.caption == null ? "" : image.caption;
-                String credit = image.credit == null || image.credit.isEmpty() ? "" : " (" + image.credit + ")";
-                if (!(caption + credit).isEmpty()) {
-                    cc.startReplaceableGroup(1);
-                    text(caption + credit, Modifier.Companion, typography(cc).getBodySmall(), 0, cc);
-                    cc.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }, c, 0, 6);
+            // The app's own image block: the picture (a tap opens the viewer) with its caption and credit.
+            lo.StyleMapper.articleItemImage((ArticleItemImageUiModel) model, true, 0f, 4f, faded, null, onImage, c, 0, 4 | 32);
             c.endReplaceableGroup();
         } else if (model instanceof app.ui.model2.ArticleItemEmbedUiModel) {
             c.startReplaceableGroup(4);
@@ -390,16 +375,10 @@ public final class ArticleComposables {
             for (Object o : poll.options) {
                 app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
                 cc.startMovableGroup(2, option.id);
-                String mark = option.state == app.reaction.OptionState.Selected ? "\u2713 " : "";
-                // A tap on the option already chosen does nothing.
+                // The app's own option (its picture, label and count); a tap on the option already chosen does nothing.
                 Function0 vote = () -> option.state == app.reaction.OptionState.Selected ? Unit.INSTANCE : onPollOption.invoke(option.id);
-                RowKt.Row(clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1f), vote), null,
-                        null, (Function3) (row, c3, ch3) -> {
-                            Composer c4 = (Composer) c3;
-                            text(mark + option.description, modifier(row, 1f), typography(c4).getBodyLarge(), 0, c4);
-                            text(option.value == null ? "" : option.value, Modifier.Companion, typography(c4).getLabelLarge(), 1, c4);
-                            return Unit.INSTANCE;
-                        }, cc, 0, 6);
+                ui.selection.OptionComposables.OptionItem(option, 0, 0, clickable(height(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                        ui.selection.OptionComposables.itemSize), vote), cc, 0, 0);
                 cc.endMovableGroup();
             }
             return Unit.INSTANCE;
@@ -639,8 +618,10 @@ public final class ArticleComposables {
 
     static void text(String value, Modifier modifier, TextStyle style, int maxLines, Composer composer) {
         // Defaults: everything but the text, modifier, maxLines (when given) and style.
-        int defaults = 0xFFFC & ~(1 << 16) & (maxLines > 0 ? ~(1 << 13) : 0xFFFF);
-        Mangled.call(TEXT, value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        // The colour is the app scheme's default text colour (bit 2 given).
+        int defaults = 0xFFF8 & ~(1 << 16) & (maxLines > 0 ? ~(1 << 13) : 0xFFFF);
+        long color = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer).text.defaultColor;
+        Mangled.call(TEXT, value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null, style, composer, 0, 0, defaults);
     }
 
@@ -866,12 +847,12 @@ public final class ArticleComposables {
         Function3 row = (Function3) b0.Scopes.leading(buttons);
         Mangled.call(UIP_ALERT, onDismiss,
                 app.main.Ui.block(c -> RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                        (Arrangement.Horizontal) Mangled.call(ADV_SPACED_BY, Arrangement.INSTANCE, 8f), Alignment.Companion.getCenterVertically(),
+                        (Arrangement.Horizontal) Mangled.call(UIP_SPACED_BY, Arrangement.INSTANCE, 8f), Alignment.Companion.getCenterVertically(),
                         row, c, 0, 0)),
                 modifier == null ? Modifier.Companion : modifier, null, null,
                 app.main.Ui.block(c -> p0.y6_2.b(title, null, scheme.text.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         typography.HeaderTypography.small, c, 0, 0, 0xFFFA)),
-                app.main.Ui.block(c -> ColumnKt.Column(Modifier.Companion, (Arrangement.Vertical) Mangled.call(ADV_SPACED_BY, Arrangement.INSTANCE, 8f),
+                app.main.Ui.block(c -> ColumnKt.Column(Modifier.Companion, (Arrangement.Vertical) Mangled.call(UIP_SPACED_BY, Arrangement.INSTANCE, 8f),
                         Alignment.Companion.getStart(), (Function3) (col, c1, ch) -> {
                             ((Function2) z0.b_2.adapt(body)).invoke(c1, 0);
                             return Unit.INSTANCE;
@@ -880,7 +861,7 @@ public final class ArticleComposables {
         composer.endReplaceableGroup();
     }
 
-    private static final MethodHandle ADV_SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
+    private static final MethodHandle UIP_SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
 
     /**
      * The confirmation dialog (ConfirmationDialogComposable variant 0 restarts it): the title, the message or,

@@ -8,7 +8,7 @@ import d1.q_2;
 import pk.x_2;
 import r0.n_2;
 import r0.u_2;
-import screens.SettingsScreens;
+import app.settings.SettingsScreens;
 
 /**
  * Holds every argument of SettingsScreen so the screen can be called again later with a new

@@ -86,4 +86,25 @@ public final class StyleMapper {
         }, composer, 384, 2);
         composer.endReplaceableGroup();
     }
+
+    // --- UIP members (the first commit's UI pieces) ---
+
+    private static final MethodHandle UIP_SHEET = Mangled.find(androidx.compose.material3.ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso");
+
+    /**
+     * A bottom sheet with a title row (TitledSheetContent restarts it): material3's ModalBottomSheet on the
+     * scheme's default background whose content is app.ui.common.BottomSheetContent (TitledItem: the title, line
+     * height fraction em, and the close button); leaving it or closing it calls onDismiss.
+     */
+    public static void TitledSheet(String title, double fraction, Function0 onDismiss, Composer composer, int changed) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1707325417);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        Mangled.call(UIP_SHEET, onDismiss, Modifier.Companion, null, 0f, null, scheme.bg.default_, scheme.text.defaultColor, 0f, 0L, null, null, null,
+                b0.Scopes.leading(new app.ui.common.BottomSheetContent(title, fraction, onDismiss)), c, 0, 0, 0b111110011100);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.common.TitledSheetContent(title, fraction, onDismiss, changed);
+        }
+    }
 }
