@@ -80,6 +80,7 @@ class ContentViewModel(
         scope.launch(dispatcher) { LatestCategoryLoader(this@ContentViewModel).run() }
     }
 
+    @JvmName("refreshContentOf")
     suspend fun refreshContent(viewModel: ContentViewModel) {
         val data = viewModel.fetchItems(viewModel.lastLoadTime.value, 0, 20)
         // Compares the fetched page with the same number of leading items already shown. An empty
@@ -178,5 +179,11 @@ class ContentViewModel(
         retryLoader.currentValue = retryLoader.initialValue
         getState().update { it.copy(pullRefreshing = loading, error = false) }
         startLoading()
+    }
+
+    companion object {
+        /** refreshContent as the static its continuation (LoadContinuation) calls. */
+        @JvmStatic
+        suspend fun refreshContent(viewModel: ContentViewModel) = viewModel.refreshContent(viewModel)
     }
 }

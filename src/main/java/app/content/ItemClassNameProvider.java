@@ -7,11 +7,11 @@ import app.ui.model2.PublicUserUiModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ui.EntryUiModel;
-import ui.ItemUiModel;
+import ui.IdentifiedItem;
+import ui.UiItem;
 
 /**
- * Returns a fixed class name per kind: 0 is Identifiable, 1 is ItemUiModel, 2 is EntryUiModel and
+ * Returns a fixed class name per kind: 0 is Identifiable, 1 is UiItem (a comment), 2 is IdentifiedItem (an activity) and
  * any other kind is PublicUserUiModel.
  */
 public final class ItemClassNameProvider extends Lambda implements Function1 {
@@ -28,10 +28,10 @@ public final class ItemClassNameProvider extends Lambda implements Function1 {
                 return Identifiable.class.toString();
             case 1:
                 Object items2 = pagination.items.get(index);
-                return ItemUiModel.class.toString();
+                return UiItem.class.toString();
             case 2:
                 Object items3 = pagination.items.get(index);
-                return EntryUiModel.class.toString();
+                return IdentifiedItem.class.toString();
             default:
                 Object items4 = pagination.items.get(index);
                 return PublicUserUiModel.class.toString();

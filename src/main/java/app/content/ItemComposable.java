@@ -37,8 +37,8 @@ public final class ItemComposable extends Lambda implements Function3 {
                 // Skip when nothing changed and the composer allows skipping
                 if ((i & 81) == 16) {
                     s_2 s = (s_2) composer;
-                    if (app.compose.B()) {
-                        app.compose.P();
+                    if (s.B()) {
+                        s.P();
                     }
                 }
                 return;

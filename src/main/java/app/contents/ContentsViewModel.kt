@@ -177,5 +177,9 @@ class ContentsViewModel(
         restartCollector()
     }
 
-
+    companion object {
+        /** refreshContents as the static its continuation (ExploreLoadContinuation) calls. */
+        @JvmStatic
+        suspend fun refreshContents(viewModel: ContentsViewModel) = viewModel.refreshContents()
+    }
 }

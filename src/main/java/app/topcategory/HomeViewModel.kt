@@ -225,4 +225,10 @@ class HomeViewModel(
             uiState.update { it.copy(loading = false, pullRefreshing = false) }
         }
     }
+
+    companion object {
+        /** refreshContents as the static its continuation (StateContinuation) calls. */
+        @JvmStatic
+        suspend fun refreshContents(viewModel: HomeViewModel) = viewModel.refreshContents()
+    }
 }

@@ -264,4 +264,17 @@ public final class IntrinsicsUtils {
             scope.d = new app.ui.compose.PermissionRowContent(onClick, modifier, enabled, label, iconRes, changed, defaults, 1);
         }
     }
+
+    /**
+     * A soft shadow behind the receiver (app.modifiers.ThemedPaddingModifier): app.modifiers.BlurShadowPainter drawn
+     * behind it in color at alpha, offsetY dp down, blurred 8 dp, with the shape's corners (the theme's small or
+     * large radius). The last argument is the caller's defaults mask.
+     */
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, long color, float alpha, h0.e_2 shape, float offsetY,
+                                                      int defaults) {
+        float radius = shape == app.ui.theme.ThemeShapes.Small ? dimens.CornerRadii.cornerSmall : dimens.CornerRadii.cornerLarge;
+        app.modifiers.BlurShadowPainter painter = new app.modifiers.BlurShadowPainter(0f, offsetY, 0f, 8f, color, alpha, radius);
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) scope -> painter.invoke(
+                new l1.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope)));
+    }
 }
