@@ -364,14 +364,13 @@ public final class FeedComposables {
     private static void ErrorContent(Modifier modifier, Function0 onTryAgain, Composer c) {
         ColumnKt.Column(modifier, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
                 (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
+                    app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c1);
                     text(StringResources_androidKt.stringResource(R.string.feed_error_message, c1, 0), pad(Modifier.Companion, GAP, GAP, GAP, GAP),
-                            typography(c1).getBodyLarge(), Integer.MAX_VALUE, c1);
-                    ButtonKt.Button(onTryAgain, Modifier.Companion, true, null, null, null, null, null, null,
-                            (Function3<RowScope, Composer, Integer, Unit>) (rs, c2, ch2) -> {
-                                text(StringResources_androidKt.stringResource(R.string.feed_tryAgain_button, c2, 0), Modifier.Companion,
-                                        typography(c2).getLabelLarge(), 1, c2);
-                                return Unit.INSTANCE;
-                            }, c1, 0, 0b111111100);
+                            typography(c1).getBodyLarge(), scheme.text.defaultColor, Integer.MAX_VALUE, c1);
+                    // The Du button with its upper-case label (the app's own pieces).
+                    app.text.CollectionUtils.renderList(onTryAgain, null, true, null, null, new app.ui2.UppercaseLabelContent(false,
+                            StringResources_androidKt.stringResource(R.string.feed_tryAgain_button, c1, 0), scheme.text.inverted), null, null,
+                            c1, 0, 2 | 4 | 8 | 16 | 64 | 128);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
     }
@@ -382,12 +381,11 @@ public final class FeedComposables {
      */
     public static void PullRefreshIndicator(int changed, int defaults, Composer composer, Modifier modifier, Object unused, Function0 onClick) {
         Composer c = composer.startRestartGroup(-2016373071);
-        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, true, null, null, null, null, null, null,
-                (Function3<RowScope, Composer, Integer, Unit>) (rs, c1, ch) -> {
-                    text(StringResources_androidKt.stringResource(R.string.showNewContents_message, c1, 0), Modifier.Companion,
-                            typography(c1).getLabelLarge(), 1, c1);
-                    return Unit.INSTANCE;
-                }, c, 0, 0b111111100);
+        // The Du button with its upper-case label (the app's own pieces).
+        app.text.CollectionUtils.renderList(onClick, modifier == null ? null : d1.q_2.of(modifier), true, null, null,
+                new app.ui2.UppercaseLabelContent(false, StringResources_androidKt.stringResource(R.string.showNewContents_message, c, 0),
+                        app.theme2.IconColorSchemeKeys.getIconColorScheme(c).text.inverted), null, null, c, 0,
+                (modifier == null ? 2 : 0) | 4 | 8 | 16 | 64 | 128);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c2, ch) -> {

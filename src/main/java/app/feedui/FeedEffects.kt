@@ -18,12 +18,14 @@ object FeedEffects {
         snapshotFlow { state.canScrollBackward }.distinctUntilChanged().collect { onChanged(it) }
     }
 
-    /** When [scrollToTop] is set, scrolls the list to its first item and then calls [onScrolledToTop]. */
+    /**
+     * When [scrollToTop] is set, the app's own scroll-to-top step (app.contents.SuspendAfterReady: back to the
+     * first item when the list can go back) and then [onScrolledToTop].
+     */
     @JvmStatic
     fun scrollToTop(scrollToTop: Boolean, state: LazyListState, onScrolledToTop: Function0<Any?>): suspend CoroutineScope.() -> Unit = {
         if (scrollToTop) {
-            state.scrollToItem(0, 0)
-            onScrolledToTop()
+            app.contents.SuspendAfterReady(app.billing.launch.ConsentStore(state)) { onScrolledToTop() }()
         }
     }
 

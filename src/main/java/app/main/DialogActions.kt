@@ -8,7 +8,7 @@ import app.consent.sync.SyncConsentJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** What the input dialog (SharedComposables.inputDialog) does with its FeedbackViewModel. */
+/** What the input dialog (app.support.AppUtils.ViewModelInputDialog) does with its FeedbackViewModel. */
 object DialogActions {
     /** The typed text replaces the state's text and clears its error. */
     @JvmStatic

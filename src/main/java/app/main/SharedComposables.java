@@ -30,7 +30,6 @@ import r0.Mangled;
  */
 public final class SharedComposables {
     private static final java.lang.invoke.MethodHandle DROPDOWN = Mangled.find(androidx.compose.material3.AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE");
-    private static final java.lang.invoke.MethodHandle ALERT = Mangled.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0");
 
     private SharedComposables() {
     }
@@ -175,60 +174,6 @@ public final class SharedComposables {
         });
     }
 
-    /**
-     * m1_2.i: the input dialog of a FeedbackViewModel (edit name, complain): title, description, the text field
-     * (its text and error in the view model's state), and a button that sends the text (to target). It closes
-     * itself through onDismiss once the view model reports the text sent.
-     */
-    public static void inputDialog(app.consent.sync.FeedbackViewModel viewModel, app.article.content.IdHash target, String title,
-                                   String description, String initialText, String hint, String buttonLabel, Modifier modifier,
-                                   Function0 onDismiss, Composer composer) {
-        composer.startReplaceableGroup(-1131580107);
-        State state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
-        app.consent.sync.InputDialogUiState ui = (app.consent.sync.InputDialogUiState) state.getValue();
-        composer.startReplaceableGroup(-1131580108);
-        if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
-            composer.updateRememberedValue(Boolean.TRUE);
-            DialogActions.initText(viewModel, initialText);
-        }
-        composer.endReplaceableGroup();
-        if (ui.textSent) {
-            DialogActions.close(viewModel, onDismiss);
-        }
-        Mangled.call(ALERT,
-                (Function0) () -> {
-                    DialogActions.close(viewModel, onDismiss);
-                    return Unit.INSTANCE;
-                },
-                Ui.block(c -> {
-                    if (ui.loading) {
-                        Ui.progress(Modifier.Companion, 0L, c);
-                    } else {
-                        Ui.textButton(() -> {
-                            DialogActions.submit(viewModel, target);
-                            return Unit.INSTANCE;
-                        }, buttonLabel, c);
-                    }
-                }),
-                modifier, null, null,
-                Ui.block(c -> Ui.text(title, Modifier.Companion, 0L, null, 0, c)),
-                Ui.block(c -> Ui.column(Modifier.Companion, ThemeDimens.spacingXs, false, c, col -> {
-                    if (description != null) {
-                        Ui.text(description, Modifier.Companion, 0L, null, 0, col);
-                    }
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(ui.text, (Function1) value -> {
-                        DialogActions.setText(viewModel, (String) value);
-                        return Unit.INSTANCE;
-                    }, Ui.fillMaxWidth(Modifier.Companion), !ui.loading, false, null, null,
-                            hint == null || hint.isEmpty() ? null : Ui.block(pc -> Ui.text(hint, Modifier.Companion, 0L, null, 1, pc)),
-                            null, null, null, null,
-                            ui.errorId == null ? null : Ui.block(ec -> Ui.text(Ui.string(ui.errorId, ec), Modifier.Companion, colors(ec).text.error, null, 0, ec)),
-                            ui.errorId != null, null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0x71cf60);
-                })),
-                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3F98);
-        composer.endReplaceableGroup();
-    }
-
     // --- The same composables with the parameter lists of their merged R8 hosts (ComposeHelpers calls these) ---
 
     /** lo.d_2.m0(photo, modifier, content) */
@@ -240,13 +185,6 @@ public final class SharedComposables {
     public static void sortControl(boolean enabled, app.ui.model.SortingDataUiModel sorting, Modifier modifier, Function1 onSortClick,
                                    Composer composer, int changed, int defaults) {
         sortControl(enabled, sorting, modifier == null ? Modifier.Companion : modifier, onSortClick, composer);
-    }
-
-    /** m1_2.i(viewModel, target, title, description, text, hint, button label, modifier, icon, -, second icon, onDismiss) */
-    public static void inputDialog(app.consent.sync.FeedbackViewModel viewModel, app.article.content.IdHash target, String title, String description,
-                                   String text, String hint, String buttonLabel, Modifier modifier, Integer icon, String unused, int secondIcon,
-                                   Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
-        inputDialog(viewModel, target, title, description, text, hint, buttonLabel, modifier == null ? Modifier.Companion : modifier, onDismiss, composer);
     }
 
     /** zm.a_2.K(reaction, modifier) */

@@ -12,26 +12,17 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -66,8 +57,6 @@ public final class SubscriptionScreen {
     private SubscriptionScreen() {
     }
 
-    private static final MethodHandle TEXT = Mangled.find(TextKt.class, "Text--4IGK_g", 21, String.class);
-    private static final MethodHandle ICON = Mangled.find(IconKt.class, "Icon-ww6aTOc", 7, ImageVector.class);
     private static final MethodHandle PROGRESS = Mangled.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
     private static final MethodHandle PADDING = Mangled.find(androidx.compose.foundation.layout.PaddingKt.class, "padding-qDBjuR0");
     private static final MethodHandle SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
@@ -124,16 +113,16 @@ public final class SubscriptionScreen {
                     (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
                         app.compose2.ComposeHelpers.SubscriptionCard(state.price, null, r0.s_2.of(c1), 0, 2);
                         z1_2 onSubscribe = new z1_2(vm, 29);
-                        ButtonKt.Button(() -> {
+                        // The Du button (the scheme's primary control colours) with the app's subscribe contents:
+                        // the icon, then the label or, while buying, the progress indicator.
+                        app.text.CollectionUtils.renderContent(() -> {
                             if (activity != null && !state.buyButtonLoading) {
                                 onSubscribe.invoke(activity);
                             }
                             return Unit.INSTANCE;
-                        }, SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, null, null, null, null, null, null,
-                                (Function3<RowScope, Composer, Integer, Unit>) (rs, c2, ch2) -> {
-                                    new SubscribeButtonContent(state.buyButtonLoading, 1).invoke(r0.s_2.of(c2), 0);
-                                    return Unit.INSTANCE;
-                                }, c1, 0, 0b111111100);
+                        }, d1.q_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), true, null, null, null,
+                                new app.session.ButtonLambda(new SubscribeButtonContent(state.buyButtonLoading, 2),
+                                        new SubscribeButtonContent(state.buyButtonLoading, 1), null, 0), c1, 0, 4 | 8 | 16 | 32);
                         ClickActionRef onRestore = new ClickActionRef(vm, 11);
                         ButtonKt.TextButton(() -> {
                             if (!state.restoreButtonLoading) {
@@ -142,12 +131,9 @@ public final class SubscriptionScreen {
                             return Unit.INSTANCE;
                         }, Modifier.Companion, true, null, null, null, null, null, null,
                                 (Function3) b0.Scopes.leading(new ButtonLambda(state.restoreButtonLoading, 2)), c1, 0, 0b111111110);
-                        ButtonKt.TextButton(new ClickActionRef(vm, 12), Modifier.Companion, true, null, null, null, null, null, null,
-                                (Function3<RowScope, Composer, Integer, Unit>) (rs, c2, ch2) -> {
-                                    text(StringResources_androidKt.stringResource(R.string.settings_item_dataProtection, c2, 0),
-                                            MaterialTheme.INSTANCE.getTypography(c2, MaterialTheme.$stable).getLabelLarge(), c2);
-                                    return Unit.INSTANCE;
-                                }, c1, 0, 0b111111110);
+                        app.comments.ui.ArticleComposables.ClickableTextButton(
+                                StringResources_androidKt.stringResource(R.string.settings_item_dataProtection, c1, 0), new ClickActionRef(vm, 12),
+                                null, true, null, true, c1, 0, 4 | 16);
                         return Unit.INSTANCE;
                     }, c, 0, 0);
         }
@@ -166,14 +152,12 @@ public final class SubscriptionScreen {
         Modifier mod = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         ColumnKt.Column(SizeKt.fillMaxSize(mod, 1f), Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
                 (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
-                    text(StringResources_androidKt.stringResource(R.string.feed_error_message, c1, 0),
-                            MaterialTheme.INSTANCE.getTypography(c1, MaterialTheme.$stable).getBodyLarge(), c1);
-                    ButtonKt.Button(onError, pad(Modifier.Companion, GAP), true, null, null, null, null, null, null,
-                            (Function3<RowScope, Composer, Integer, Unit>) (rs, c2, ch2) -> {
-                                text(StringResources_androidKt.stringResource(R.string.feed_tryAgain_button, c2, 0),
-                                        MaterialTheme.INSTANCE.getTypography(c2, MaterialTheme.$stable).getLabelLarge(), c2);
-                                return Unit.INSTANCE;
-                            }, c1, 0, 0b111111100);
+                    p0.y6_2.b(StringResources_androidKt.stringResource(R.string.feed_error_message, c1, 0), null,
+                            app.theme2.IconColorSchemeKeys.getIconColorScheme(c1).text.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, typography.BodyTypography.large, c1, 0, 0, 0xFFFA);
+                    app.text.CollectionUtils.renderList(onError, d1.q_2.of(pad(Modifier.Companion, GAP)), true, null, null,
+                            new app.ui2.UppercaseLabelContent(false, StringResources_androidKt.stringResource(R.string.feed_tryAgain_button, c1, 0),
+                                    app.theme2.IconColorSchemeKeys.getIconColorScheme(c1).text.inverted), null, null, c1, 0, 4 | 8 | 16 | 64 | 128);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -185,25 +169,10 @@ public final class SubscriptionScreen {
         }
     }
 
-    /** The top bar: back and the screen's title. */
+    /** The top bar: back and the screen's title (the app's title row, StyleMapper.mapTitleRow). */
     private static void TopBar(Function0 onBack, Composer c) {
-        RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
-                (Function3<RowScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
-                    IconButtonKt.IconButton(onBack, Modifier.Companion, true, null, null,
-                            (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                                Mangled.call(ICON, ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, Modifier.Companion, 0L, c2, 48, 12);
-                                return Unit.INSTANCE;
-                            }, c1, 0, 0b11110);
-                    text(StringResources_androidKt.stringResource(R.string.subscription_title, c1, 0),
-                            MaterialTheme.INSTANCE.getTypography(c1, MaterialTheme.$stable).getTitleLarge(), c1);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
-    }
-
-    private static void text(String value, TextStyle style, Composer c) {
-        // Defaults: everything but the text and the style.
-        Mangled.call(TEXT, value, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, style, c, 0, 0, 0xFFFC);
+        styles.StyleMapper.mapTitleRow(StringResources_androidKt.stringResource(R.string.subscription_title, c, 0), null,
+                m1.c_2.of(th.a_2.D0(R.drawable.ic_arrow_back, c)), null, title -> onBack.invoke(), null, c, 0, 2 | 8 | 32);
     }
 
     private static Modifier pad(Modifier m, float all) {

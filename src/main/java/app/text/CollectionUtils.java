@@ -459,4 +459,20 @@ public final class CollectionUtils {
                                     kotlin.jvm.functions.Function2 fifth, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw new IllegalStateException("showUserList: ConfirmationDialogComposable's last variant is never built");
     }
+
+    /**
+     * The back button of a screen's top bar (app.articledetail.ButtonContent's second kind draws it): an icon
+     * button with the arrow back in the scheme's default icon colour, "back" for accessibility; a tap calls
+     * onClick. Default bit 8: modifier.
+     */
+    public static void showButton(int changed, int defaults, androidx.compose.runtime.Composer composer, d1.q_2 modifier,
+                                  kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.runtime.Composer c = r0.s_2.of(composer);
+        c.startReplaceableGroup(-1219563135);
+        long tint = app.theme2.IconColorSchemeKeys.getIconColorScheme(c).icon.defaultColor;
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : d1.q_2.unwrap(modifier), true, null, null, app.main.Ui.block(c1 -> p0.s1_2.b(th.a_2.D0(de.ralviVio.deinupdate.R.drawable.ic_arrow_back, c1),
+                "back", null, tint, c1, 0, 4)), c, 0, 28);
+        c.endReplaceableGroup();
+    }
 }

@@ -26,8 +26,8 @@ public final class BgColorScheme {
     public final long timestamp;
     public final long error;
     /**
-     * Colours under the names the UI pieces read them by: a primary control is the secondary background
-     * (the theme's onPrimary reads on it), a disabled one the subtle background, a placeholder the loading background.
+     * Colours under the names the UI pieces read them by: a primary control is the inverted background
+     * (its content in the inverted text colour), a disabled one the subtle background, a placeholder the loading background.
      */
     public final long primary;
     public final long disabled;
@@ -54,7 +54,7 @@ public final class BgColorScheme {
         this.success = success;
         this.timestamp = timestamp;
         this.error = error;
-        this.primary = secondary;
+        this.primary = inverted;
         this.disabled = subtle;
         this.placeholder = loading;
     }

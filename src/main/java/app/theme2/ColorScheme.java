@@ -8,13 +8,13 @@ public final class ColorScheme {
     public final DuShadowColorScheme shadow;
     /**
      * The names the UI pieces read the parts by: icons is the icon scheme, palette and background the
-     * background scheme, content the text scheme, primary the shadow; primaryColor holds the colour of
-     * content on a primary control.
+     * background scheme, content the text on and beside a primary (inverted) surface, primary the shadow;
+     * primaryColor holds the colour of content on a primary control.
      */
     public final DuIconColorScheme icons;
     public final BgColorScheme palette;
     public final BgColorScheme background;
-    public final DuTextColorScheme content;
+    public final Content content;
     public final DuShadowColorScheme primary;
     public final DuShadowColorScheme primaryColor;
 
@@ -34,9 +34,9 @@ public final class ColorScheme {
         this.icons = icon;
         this.palette = bg;
         this.background = bg;
-        this.content = text;
+        this.content = new Content(text.inverted, text.subtle);
         this.primary = shadow;
-        this.primaryColor = new DuShadowColorScheme(text.defaultColor);
+        this.primaryColor = new DuShadowColorScheme(text.inverted);
     }
 
     @Override
@@ -68,5 +68,16 @@ public final class ColorScheme {
     public String toString() {
         // The prefix is DuColorScheme, not the class name.
         return "DuColorScheme(bg=" + this.bg + ", text=" + this.text + ", border=" + this.border + ", icon=" + this.icon + ", shadow=" + this.shadow + ")";
+    }
+
+    /** Text on a primary (inverted) surface (primary) and muted text beside it (muted). */
+    public static final class Content {
+        public final long primary;
+        public final long muted;
+
+        Content(long primary, long muted) {
+            this.primary = primary;
+            this.muted = muted;
+        }
     }
 }

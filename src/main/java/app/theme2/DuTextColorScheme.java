@@ -25,11 +25,10 @@ public final class DuTextColorScheme {
     public final long header;
     /**
      * Colours under the names the UI pieces read them by: primary text is the default colour, tertiary
-     * and muted text the subtle one.
+     * text the subtle one.
      */
     public final long primary;
     public final long tertiary;
-    public final long muted;
 
     /**
      * These are positional long parameters, so swapped arguments compile silently. The order
@@ -58,7 +57,6 @@ public final class DuTextColorScheme {
         this.header = header;
         this.primary = defaultColor;
         this.tertiary = subtle;
-        this.muted = subtle;
     }
 
     /**

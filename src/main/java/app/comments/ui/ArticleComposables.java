@@ -372,15 +372,21 @@ public final class ArticleComposables {
                 text(poll.title, Modifier.Companion, typography(cc).getTitleMedium(), 0, cc);
                 cc.endReplaceableGroup();
             }
-            for (Object o : poll.options) {
-                app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
-                cc.startMovableGroup(2, option.id);
-                // The app's own option (its picture, label and count); a tap on the option already chosen does nothing.
-                Function0 vote = () -> option.state == app.reaction.OptionState.Selected ? Unit.INSTANCE : onPollOption.invoke(option.id);
-                ui.selection.OptionComposables.OptionItem(option, 0, 0, clickable(height(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                        ui.selection.OptionComposables.itemSize), vote), cc, 0, 0);
-                cc.endMovableGroup();
-            }
+            // The options side by side, each the app's own option (its picture, label and count); a tap on the option
+            // already chosen does nothing.
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8f), null,
+                    (Function3) (row, c3, ch3) -> {
+                        Composer c4 = (Composer) c3;
+                        for (Object o : poll.options) {
+                            app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
+                            c4.startMovableGroup(2, option.id);
+                            Function0 vote = () -> option.state == app.reaction.OptionState.Selected ? Unit.INSTANCE : onPollOption.invoke(option.id);
+                            ui.selection.OptionComposables.OptionItem(option, 0, 0, clickable(height(modifier(row, 1f),
+                                    ui.selection.OptionComposables.itemSize), vote), c4, 0, 0);
+                            c4.endMovableGroup();
+                        }
+                        return Unit.INSTANCE;
+                    }, cc, 0, 4);
             return Unit.INSTANCE;
         }, c, 0, 4);
     }
@@ -486,7 +492,8 @@ public final class ArticleComposables {
         RowKt.Row(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), null, Alignment.Companion.getCenterVertically(),
                 (Function3) (row, c, ch) -> {
                     Composer cc = (Composer) c;
-                    icon(R.drawable.ic_arrow_back, "back", padding(clickable(Modifier.Companion, onBack), 8f), cc);
+                    // The app's own back button (ButtonContent's second kind: CollectionUtils.showButton).
+                    new app.articledetail.ButtonContent(onBack, 1).invoke(r0.s_2.of(cc), 0);
                     return Unit.INSTANCE;
                 }, composer, 384, 2);
         composer.endReplaceableGroup();
@@ -514,13 +521,8 @@ public final class ArticleComposables {
             Composer cc = (Composer) c;
             if (input.replyComment != null) {
                 cc.startReplaceableGroup(1);
-                RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c2, ch2) -> {
-                    Composer c3 = (Composer) c2;
-                    text(StringResources_androidKt.stringResource(R.string.contentDetails_replyTo, new Object[]{input.replyComment.user.name}, c3, 64),
-                            modifier(row, 1f), typography(c3).getBodySmall(), 1, c3);
-                    icon(R.drawable.ic_cross, "cancel reply", padding(clickable(Modifier.Companion, onCancelReply), 4f), c3);
-                    return Unit.INSTANCE;
-                }, cc, 384, 2);
+                // The app's own reply banner: "Antwort an" the name and the cross that cancels the answer.
+                ReplyBanner(0, 1, cc, null, input.replyComment.user.name, onCancelReply);
                 cc.endReplaceableGroup();
             } else {
                 cc.startReplaceableGroup(2);

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.compose2.ComposeHelpers;
-import app.domain.SortingOption;
+import app.sorting.SortingOption;
 import kotlin.jvm.functions.Function1;
 import cl.j_2;
 import pk.x_2;
