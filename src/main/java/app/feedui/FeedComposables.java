@@ -428,6 +428,11 @@ public final class FeedComposables {
                 return Unit.INSTANCE;
             }), GAP, SMALL_GAP, GAP, SMALL_GAP);
             Typography type = typography(c);
+            // Inside an editorial block the teaser carries the block's text colour (kickerColor); elsewhere the
+            // app scheme's text colours stand.
+            app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+            long headlineColor = article.kickerColor != null ? article.kickerColor.a : scheme.text.defaultColor;
+            long kickerColor = article.kickerColor != null ? article.kickerColor.a : scheme.text.subtle;
             ColumnKt.Column(card, spacedBy(4f), Alignment.Companion.getStart(), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
                 if (article.articleUiType != ArticleUiType.Compact) {
                     c1.startReplaceableGroup(-1510255717);
@@ -444,7 +449,7 @@ public final class FeedComposables {
                 }
                 if (kicker != null) {
                     c1.startReplaceableGroup(-1510255719);
-                    text(kicker, Modifier.Companion, type.getLabelMedium(), 1, c1);
+                    text(kicker, Modifier.Companion, type.getLabelMedium(), kickerColor, 1, c1);
                     c1.endReplaceableGroup();
                 } else {
                     c1.startReplaceableGroup(-1510255720);
@@ -452,7 +457,7 @@ public final class FeedComposables {
                 }
                 TextStyle headline = article.articleUiType == ArticleUiType.Main ? type.getTitleLarge()
                         : article.articleUiType == ArticleUiType.Medium ? type.getTitleMedium() : type.getTitleSmall();
-                text(article.headline, Modifier.Companion, headline, 4, c1);
+                text(article.headline, Modifier.Companion, headline, headlineColor, 4, c1);
                 return Unit.INSTANCE;
             }, c, 0, 0);
         }
@@ -493,7 +498,7 @@ public final class FeedComposables {
                         if (block.insideColor != null) {
                             text(description, header, style, block.insideColor.a, 1, c1);
                         } else {
-                            text(description, header, style, 1, c1);
+                            text(description, header, style, app.theme2.IconColorSchemeKeys.getIconColorScheme(c1).text.defaultColor, 1, c1);
                         }
                         c1.endReplaceableGroup();
                     } else {
@@ -694,7 +699,8 @@ public final class FeedComposables {
             return;
         }
         c.startReplaceableGroup(3002);
-        text(title.toUpperCase(java.util.Locale.ROOT), pad(Modifier.Companion, GAP, SMALL_GAP, GAP, SMALL_GAP), typography(c).getTitleMedium(), 1, c);
+        text(title.toUpperCase(java.util.Locale.ROOT), pad(Modifier.Companion, GAP, SMALL_GAP, GAP, SMALL_GAP), typography(c).getTitleMedium(),
+                app.theme2.IconColorSchemeKeys.getIconColorScheme(c).text.defaultColor, 1, c);
         c.endReplaceableGroup();
     }
 
@@ -708,7 +714,8 @@ public final class FeedComposables {
                     Mangled.call(ASYNC_IMAGE, category.iconUrl, null, (Modifier) Mangled.call(HEIGHT, (Modifier) Mangled.call(WIDTH, Modifier.Companion, 96f), 64f),
                             null, null, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0f, null, 0, false,
                             null, c1, 0, 0, 0b1111101111111000);
-                    text(category.description, Modifier.Companion, typography(c1).getLabelLarge(), 1, c1);
+                    text(category.description, Modifier.Companion, typography(c1).getLabelLarge(),
+                            app.theme2.IconColorSchemeKeys.getIconColorScheme(c1).text.defaultColor, 1, c1);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
     }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -57,10 +56,11 @@ public final class Ui {
         return padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16f);
     }
 
-    /** Text(text, modifier) with the theme's text style. */
+    /** Text(text, modifier) in the app scheme's default text colour, with the theme's text style. */
     public static void text(String text, Modifier modifier, Composer composer) {
-        // Every parameter after the modifier takes its default (bits 2 to 16).
-        r0.Mangled.call(TEXT, text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+        // Every parameter after the colour takes its default (bits 3 to 16).
+        r0.Mangled.call(TEXT, text, modifier, app.theme2.IconColorSchemeKeys.getIconColorScheme(composer).text.defaultColor, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFF8);
     }
 
     /** The current value of a view model's state flow, as composition state. */
@@ -135,22 +135,21 @@ public final class Ui {
                 }), composer, 0, 0x1F8);
     }
 
-    /** A row with a label and a switch. */
+    /** A row with a label and the app's settings switch (CollectionUtils.SettingsToggle). */
     public static void switchRow(String label, boolean checked, boolean enabled, Function1<Boolean, Unit> onCheckedChange, Composer composer) {
         row(rowModifier(), (scope, c, changed) -> {
             text(label, scope.weight(Modifier.Companion, 1f, true), c);
-            SwitchKt.Switch(checked, onCheckedChange, Modifier.Companion, null, enabled, null, null, c, 0, 0x68);
+            app.text.CollectionUtils.SettingsToggle(checked, enabled, null, () -> onCheckedChange.invoke(Boolean.TRUE),
+                    () -> onCheckedChange.invoke(Boolean.FALSE), c, 0, 4);
             return Unit.INSTANCE;
         }, composer);
     }
 
     /** The screens' top line: a back button and the title. */
     public static void header(String title, Function0<Unit> onBack, Composer composer) {
-        row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (scope, c, changed) -> {
-            textButton("←", onBack, true, c);
-            text(title, Modifier.Companion, c);
-            return Unit.INSTANCE;
-        }, composer);
+        // The app's title row: back (the arrow) and the title.
+        styles.StyleMapper.mapTitleRow(title, null, m1.c_2.of(th.a_2.D0(de.ralviVio.deinupdate.R.drawable.ic_arrow_back, composer)), null,
+                t -> onBack.invoke(), null, composer, 0, 2 | 8 | 32);
     }
 
     /** AlertDialog(title, text, confirm, dismiss). */
