@@ -25,8 +25,6 @@ import androidx.compose.material.pullrefresh.PullRefreshStateKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TabKt;
-import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -110,8 +108,6 @@ public final class FeedComposables {
     private static final MethodHandle PULL_STATE = Mangled.find(PullRefreshStateKt.class, "rememberPullRefreshState-UuyPYSY");
     private static final MethodHandle PULL_INDICATOR = Mangled.find(PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM");
     private static final MethodHandle PROGRESS = Mangled.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w");
-    private static final MethodHandle TAB_ROW = Mangled.find(TabRowKt.class, "TabRow-pAZo6Ak");
-    private static final MethodHandle TAB = Mangled.find(TabKt.class, "Tab-wqdebIU");
     private static final MethodHandle PAGER = Mangled.find(PagerKt.class, "HorizontalPager-oI3XNZo");
     private static final MethodHandle SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
 
@@ -145,7 +141,7 @@ public final class FeedComposables {
         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         final app.category.HomeViewModel model = vm;
         ColumnKt.Column(fill, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch1) -> {
-            CategoryListView(categories, state.currentCategory, SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, null,
+            app.text.CollectionUtils.CategoryListView(categories, (Category) state.currentCategory, d1.q_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), true, null,
                     category -> {
                         onCategoryChanged.invoke(category);
                         return Unit.INSTANCE;
@@ -368,14 +364,13 @@ public final class FeedComposables {
     private static void ErrorContent(Modifier modifier, Function0 onTryAgain, Composer c) {
         ColumnKt.Column(modifier, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
                 (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
+                    app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c1);
                     text(StringResources_androidKt.stringResource(R.string.feed_error_message, c1, 0), pad(Modifier.Companion, GAP, GAP, GAP, GAP),
-                            typography(c1).getBodyLarge(), Integer.MAX_VALUE, c1);
-                    ButtonKt.Button(onTryAgain, Modifier.Companion, true, null, null, null, null, null, null,
-                            (Function3<RowScope, Composer, Integer, Unit>) (rs, c2, ch2) -> {
-                                text(StringResources_androidKt.stringResource(R.string.feed_tryAgain_button, c2, 0), Modifier.Companion,
-                                        typography(c2).getLabelLarge(), 1, c2);
-                                return Unit.INSTANCE;
-                            }, c1, 0, 0b111111100);
+                            typography(c1).getBodyLarge(), scheme.text.defaultColor, Integer.MAX_VALUE, c1);
+                    // The Du button with its upper-case label (the app's own pieces).
+                    app.text.CollectionUtils.renderList(onTryAgain, null, true, null, null, new app.ui2.UppercaseLabelContent(false,
+                            StringResources_androidKt.stringResource(R.string.feed_tryAgain_button, c1, 0), scheme.text.inverted), null, null,
+                            c1, 0, 2 | 4 | 8 | 16 | 64 | 128);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
     }
@@ -386,12 +381,11 @@ public final class FeedComposables {
      */
     public static void PullRefreshIndicator(int changed, int defaults, Composer composer, Modifier modifier, Object unused, Function0 onClick) {
         Composer c = composer.startRestartGroup(-2016373071);
-        ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : modifier, true, null, null, null, null, null, null,
-                (Function3<RowScope, Composer, Integer, Unit>) (rs, c1, ch) -> {
-                    text(StringResources_androidKt.stringResource(R.string.showNewContents_message, c1, 0), Modifier.Companion,
-                            typography(c1).getLabelLarge(), 1, c1);
-                    return Unit.INSTANCE;
-                }, c, 0, 0b111111100);
+        // The Du button with its upper-case label (the app's own pieces).
+        app.text.CollectionUtils.renderList(onClick, modifier == null ? null : d1.q_2.of(modifier), true, null, null,
+                new app.ui2.UppercaseLabelContent(false, StringResources_androidKt.stringResource(R.string.showNewContents_message, c, 0),
+                        app.theme2.IconColorSchemeKeys.getIconColorScheme(c).text.inverted), null, null, c, 0,
+                (modifier == null ? 2 : 0) | 4 | 8 | 16 | 64 | 128);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c2, ch) -> {
@@ -434,6 +428,11 @@ public final class FeedComposables {
                 return Unit.INSTANCE;
             }), GAP, SMALL_GAP, GAP, SMALL_GAP);
             Typography type = typography(c);
+            // Inside an editorial block the teaser carries the block's text colour (kickerColor); elsewhere the
+            // app scheme's text colours stand.
+            app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+            long headlineColor = article.kickerColor != null ? article.kickerColor.a : scheme.text.defaultColor;
+            long kickerColor = article.kickerColor != null ? article.kickerColor.a : scheme.text.subtle;
             ColumnKt.Column(card, spacedBy(4f), Alignment.Companion.getStart(), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
                 if (article.articleUiType != ArticleUiType.Compact) {
                     c1.startReplaceableGroup(-1510255717);
@@ -450,7 +449,7 @@ public final class FeedComposables {
                 }
                 if (kicker != null) {
                     c1.startReplaceableGroup(-1510255719);
-                    text(kicker, Modifier.Companion, type.getLabelMedium(), 1, c1);
+                    text(kicker, Modifier.Companion, type.getLabelMedium(), kickerColor, 1, c1);
                     c1.endReplaceableGroup();
                 } else {
                     c1.startReplaceableGroup(-1510255720);
@@ -458,7 +457,7 @@ public final class FeedComposables {
                 }
                 TextStyle headline = article.articleUiType == ArticleUiType.Main ? type.getTitleLarge()
                         : article.articleUiType == ArticleUiType.Medium ? type.getTitleMedium() : type.getTitleSmall();
-                text(article.headline, Modifier.Companion, headline, 4, c1);
+                text(article.headline, Modifier.Companion, headline, headlineColor, 4, c1);
                 return Unit.INSTANCE;
             }, c, 0, 0);
         }
@@ -499,7 +498,7 @@ public final class FeedComposables {
                         if (block.insideColor != null) {
                             text(description, header, style, block.insideColor.a, 1, c1);
                         } else {
-                            text(description, header, style, 1, c1);
+                            text(description, header, style, app.theme2.IconColorSchemeKeys.getIconColorScheme(c1).text.defaultColor, 1, c1);
                         }
                         c1.endReplaceableGroup();
                     } else {
@@ -615,39 +614,6 @@ public final class FeedComposables {
         }
     }
 
-    /**
-     * The Top/Latest tab row of the home screen: one tab per category, its label upper-cased; a tap
-     * calls onItemClick with the category. enabled and onCategoryChange are not used.
-     */
-    public static void CategoryListView(List tabs, Object selected, Modifier modifier, boolean enabled, Function0 onCategoryChange,
-            Function1 onItemClick, Composer composer, int changed, int defaults) {
-        Composer c = composer.startRestartGroup(-1093640493);
-        int index = Math.max(0, tabs.indexOf(selected));
-        // The tabs read the selection as state: the row's subcomposition then follows a new selection.
-        androidx.compose.runtime.State<Object> current = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(selected, c, 0);
-        Mangled.call(TAB_ROW, index, modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, null,
-                (Function2<Composer, Integer, Unit>) (c1, ch) -> {
-                    for (Object entry : tabs) {
-                        Category category = (Category) entry;
-                        Mangled.call(TAB, category == current.getValue(), (Function0<Unit>) () -> {
-                            onItemClick.invoke(category);
-                            return Unit.INSTANCE;
-                        }, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                            text(category.label.toUpperCase(java.util.Locale.ROOT), Modifier.Companion, typography(c2).getLabelLarge(), 1, c2);
-                            return Unit.INSTANCE;
-                        }, null, 0L, 0L, null, c1, 0, 0b111100000);
-                    }
-                    return Unit.INSTANCE;
-                }, c, 0, 0b111100);
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c2, ch) -> {
-                CategoryListView(tabs, selected, modifier, enabled, onCategoryChange, onItemClick, c2, changed | 1, defaults);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     // ================================================================================================
     // Helpers
     // ================================================================================================
@@ -733,7 +699,8 @@ public final class FeedComposables {
             return;
         }
         c.startReplaceableGroup(3002);
-        text(title.toUpperCase(java.util.Locale.ROOT), pad(Modifier.Companion, GAP, SMALL_GAP, GAP, SMALL_GAP), typography(c).getTitleMedium(), 1, c);
+        text(title.toUpperCase(java.util.Locale.ROOT), pad(Modifier.Companion, GAP, SMALL_GAP, GAP, SMALL_GAP), typography(c).getTitleMedium(),
+                app.theme2.IconColorSchemeKeys.getIconColorScheme(c).text.defaultColor, 1, c);
         c.endReplaceableGroup();
     }
 
@@ -747,7 +714,8 @@ public final class FeedComposables {
                     Mangled.call(ASYNC_IMAGE, category.iconUrl, null, (Modifier) Mangled.call(HEIGHT, (Modifier) Mangled.call(WIDTH, Modifier.Companion, 96f), 64f),
                             null, null, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0f, null, 0, false,
                             null, c1, 0, 0, 0b1111101111111000);
-                    text(category.description, Modifier.Companion, typography(c1).getLabelLarge(), 1, c1);
+                    text(category.description, Modifier.Companion, typography(c1).getLabelLarge(),
+                            app.theme2.IconColorSchemeKeys.getIconColorScheme(c1).text.defaultColor, 1, c1);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
     }

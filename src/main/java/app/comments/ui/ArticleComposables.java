@@ -288,7 +288,7 @@ public final class ArticleComposables {
         Modifier faded = model.isShowGradient() ? androidx.compose.ui.draw.AlphaKt.alpha(row, 0.3f) : row;
         if (model instanceof app.ui.model2.ArticleItemTextUiModel) {
             c.startReplaceableGroup(1);
-            HtmlText(((app.ui.model2.ArticleItemTextUiModel) model).data, faded, 0L, 0, null, 0, c, 0, 0);
+            HtmlText(((app.ui.model2.ArticleItemTextUiModel) model).data, faded, app.theme2.IconColorSchemeKeys.getIconColorScheme(c).text.defaultColor, 0, null, 0, c, 0, 0);
             c.endReplaceableGroup();
         } else if (model instanceof app.ui.model2.ArticleItemHeadlineUiModel) {
             c.startReplaceableGroup(2);
@@ -296,23 +296,8 @@ public final class ArticleComposables {
             c.endReplaceableGroup();
         } else if (model instanceof app.ui.model2.ArticleItemImageUiModel) {
             c.startReplaceableGroup(3);
-            ArticleItemImageUiModel image = (ArticleItemImageUiModel) model;
-            ColumnKt.Column(faded, null, null, (Function3) (column, c2, ch) -> {
-                Composer cc = (Composer) c2;
-                // A tap opens the image (DispatchLambda kind 19: clickable, PurchaseActionRunner kind 0 hands it to onImage).
-                asyncImage(image.url, image.caption,
-                        (Modifier) new app.consent.ui.DispatchLambda(19, onImage, image).invoke(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
-                                SizeKt.fillMaxWidth(Modifier.Companion, 1f), image.aspectRatio > 0 ? (float) image.aspectRatio : 1.5f, false)),
-                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), cc);
-                String caption = image.caption == null ? "" : image.caption;
-                String credit = image.credit == null || image.credit.isEmpty() ? "" : " (" + image.credit + ")";
-                if (!(caption + credit).isEmpty()) {
-                    cc.startReplaceableGroup(1);
-                    text(caption + credit, Modifier.Companion, typography(cc).getBodySmall(), 0, cc);
-                    cc.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }, c, 0, 6);
+            // The app's own image block: the picture (a tap opens the viewer) with its caption and credit.
+            lo.StyleMapper.articleItemImage((ArticleItemImageUiModel) model, true, 0f, 4f, faded, null, onImage, c, 0, 4 | 32);
             c.endReplaceableGroup();
         } else if (model instanceof app.ui.model2.ArticleItemEmbedUiModel) {
             c.startReplaceableGroup(4);
@@ -386,21 +371,21 @@ public final class ArticleComposables {
                 text(poll.title, Modifier.Companion, typography(cc).getTitleMedium(), 0, cc);
                 cc.endReplaceableGroup();
             }
-            for (Object o : poll.options) {
-                app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
-                cc.startMovableGroup(2, option.id);
-                String mark = option.state == app.reaction.OptionState.Selected ? "\u2713 " : "";
-                // A tap on the option already chosen does nothing.
-                Function0 vote = () -> option.state == app.reaction.OptionState.Selected ? Unit.INSTANCE : onPollOption.invoke(option.id);
-                RowKt.Row(clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1f), vote), null,
-                        null, (Function3) (row, c3, ch3) -> {
-                            Composer c4 = (Composer) c3;
-                            text(mark + option.description, modifier(row, 1f), typography(c4).getBodyLarge(), 0, c4);
-                            text(option.value == null ? "" : option.value, Modifier.Companion, typography(c4).getLabelLarge(), 1, c4);
-                            return Unit.INSTANCE;
-                        }, cc, 0, 6);
-                cc.endMovableGroup();
-            }
+            // The options side by side, each the app's own option (its picture, label and count); a tap on the option
+            // already chosen does nothing.
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8f), null,
+                    (Function3) (row, c3, ch3) -> {
+                        Composer c4 = (Composer) c3;
+                        for (Object o : poll.options) {
+                            app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
+                            c4.startMovableGroup(2, option.id);
+                            Function0 vote = () -> option.state == app.reaction.OptionState.Selected ? Unit.INSTANCE : onPollOption.invoke(option.id);
+                            ui.selection.OptionComposables.OptionItem(option, 0, 0, clickable(height(modifier(row, 1f),
+                                    ui.selection.OptionComposables.itemSize), vote), c4, 0, 0);
+                            c4.endMovableGroup();
+                        }
+                        return Unit.INSTANCE;
+                    }, cc, 0, 4);
             return Unit.INSTANCE;
         }, c, 0, 4);
     }
@@ -506,7 +491,8 @@ public final class ArticleComposables {
         RowKt.Row(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), null, Alignment.Companion.getCenterVertically(),
                 (Function3) (row, c, ch) -> {
                     Composer cc = (Composer) c;
-                    icon(R.drawable.ic_arrow_back, "back", padding(clickable(Modifier.Companion, onBack), 8f), cc);
+                    // The app's own back button (ButtonContent's second kind: CollectionUtils.showButton).
+                    new app.articledetail.ButtonContent(onBack, 1).invoke(r0.s_2.of(cc), 0);
                     return Unit.INSTANCE;
                 }, composer, 384, 2);
         composer.endReplaceableGroup();
@@ -534,13 +520,8 @@ public final class ArticleComposables {
             Composer cc = (Composer) c;
             if (input.replyComment != null) {
                 cc.startReplaceableGroup(1);
-                RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c2, ch2) -> {
-                    Composer c3 = (Composer) c2;
-                    text(StringResources_androidKt.stringResource(R.string.contentDetails_replyTo, new Object[]{input.replyComment.user.name}, c3, 64),
-                            modifier(row, 1f), typography(c3).getBodySmall(), 1, c3);
-                    icon(R.drawable.ic_cross, "cancel reply", padding(clickable(Modifier.Companion, onCancelReply), 4f), c3);
-                    return Unit.INSTANCE;
-                }, cc, 384, 2);
+                // The app's own reply banner: "Antwort an" the name and the cross that cancels the answer.
+                ReplyBanner(0, 1, cc, null, input.replyComment.user.name, onCancelReply);
                 cc.endReplaceableGroup();
             } else {
                 cc.startReplaceableGroup(2);
@@ -640,8 +621,10 @@ public final class ArticleComposables {
 
     static void text(String value, Modifier modifier, TextStyle style, int maxLines, Composer composer) {
         // Defaults: everything but the text, modifier, maxLines (when given) and style.
-        int defaults = 0xFFFC & ~(1 << 16) & (maxLines > 0 ? ~(1 << 13) : 0xFFFF);
-        Mangled.call(TEXT, value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        // The colour is the app scheme's default text colour (bit 2 given).
+        int defaults = 0xFFF8 & ~(1 << 16) & (maxLines > 0 ? ~(1 << 13) : 0xFFFF);
+        long color = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer).text.defaultColor;
+        Mangled.call(TEXT, value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null, style, composer, 0, 0, defaults);
     }
 
@@ -850,5 +833,145 @@ public final class ArticleComposables {
     /** RangesKt.coerceIn(value, minimum, maximum) (the zoom's scale and offset clamps) */
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // --- UIP members (the first commit's UI pieces) ---
+
+    /**
+     * A circular progress indicator (the busy state of a button or label): colour (default bit 2: the theme's),
+     * stroke width (bit 4: 4 dp), modifier (bit 1). The fourth argument is not used.
+     */
+    public static void PaddedSpacer(d1.q_2 modifier, long color, float strokeWidth, float unused, Composer composer, int changed, int defaults) {
+        zm.a_2.D(modifier == null ? null : d1.q_2.unwrap(modifier), color, strokeWidth, unused, composer, changed, defaults);
+    }
+
+    private static final MethodHandle UIP_ALERT = Mangled.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0");
+
+    /**
+     * The app's dialog: the title in the header style, the body, and one full-width row of buttons (a RowScope
+     * composable, "$this$DuAlertDialog"), on the scheme's default background; leaving it calls onDismiss.
+     */
+    public static void DuAlertDialog(String title, Function2 body, Function3 buttons, Modifier modifier, Function0 onDismiss, Composer composer) {
+        composer.startReplaceableGroup(-1564223101);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer);
+        Function3 row = (Function3) b0.Scopes.leading(buttons);
+        Mangled.call(UIP_ALERT, onDismiss,
+                app.main.Ui.block(c -> RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                        (Arrangement.Horizontal) Mangled.call(UIP_SPACED_BY, Arrangement.INSTANCE, 8f), Alignment.Companion.getCenterVertically(),
+                        row, c, 0, 0)),
+                modifier == null ? Modifier.Companion : modifier, null, null,
+                app.main.Ui.block(c -> p0.y6_2.b(title, null, scheme.text.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        typography.HeaderTypography.small, c, 0, 0, 0xFFFA)),
+                app.main.Ui.block(c -> ColumnKt.Column(Modifier.Companion, (Arrangement.Vertical) Mangled.call(UIP_SPACED_BY, Arrangement.INSTANCE, 8f),
+                        Alignment.Companion.getStart(), (Function3) (col, c1, ch) -> {
+                            ((Function2) z0.b_2.adapt(body)).invoke(c1, 0);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0)),
+                null, scheme.bg.default_, 0L, scheme.text.defaultColor, scheme.text.defaultColor, 0f, null, composer, 0, 0, 0x3298);
+        composer.endReplaceableGroup();
+    }
+
+    private static final MethodHandle UIP_SPACED_BY = Mangled.find(Arrangement.class, "spacedBy-0680j_4");
+
+    /**
+     * The confirmation dialog (ConfirmationDialogComposable variant 0 restarts it): the title, the message or,
+     * after a failure, the state's error text, and the buttons dismiss then confirm (RowScope composables).
+     * Leaving it calls onDismiss. modifier (default bit 32 of changed1).
+     */
+    public static void ErrorMessage(dialog.ConfirmationDialogUiState state, String title, String message, bl.f_2 confirm, bl.f_2 dismiss,
+                                    d1.q_2 modifier, Function0 onDismiss, Composer composer, int changed, int changed1) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1564223102);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        String text = state.errorId == null ? message : app.main.Ui.string(state.errorId > 0 ? state.errorId : R.string.feed_error_message, c);
+        long color = state.errorId == null ? scheme.text.defaultColor : scheme.text.error;
+        DuAlertDialog(title, app.main.Ui.block(c1 -> {
+            if (text != null) {
+                p0.y6_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.BodyTypography.medium,
+                        c1, 0, 0, 0xFFFA);
+            }
+        }), (Function3) (row, c1, ch) -> {
+            if (dismiss != null) {
+                dismiss.invoke(row, c1, 0);
+            }
+            confirm.invoke(row, c1, 0);
+            return Unit.INSTANCE;
+        }, modifier == null ? null : d1.q_2.unwrap(modifier), onDismiss, c);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new dialog.ConfirmationDialogComposable(state, title, message, confirm, dismiss, modifier, onDismiss, changed, changed1);
+        }
+    }
+
+    /** Math.min(a, b) (a row weight kept finite). */
+    public static float min(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    /**
+     * A Du text button (ActionLambda restarts it): the label upper-case, in the scheme's default text colour
+     * while selected and its subtle one otherwise, with the trailing slot. Default bits: 4 modifier, 8 enabled,
+     * 16 trailing (none), 32 selected (true).
+     */
+    public static void ClickableTextButton(String text, Function0 onClick, d1.q_2 modifier, boolean enabled, Function2 trailing, boolean selected,
+                                           Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1564223103);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        boolean on = (defaults & 32) != 0 || selected;
+        Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : d1.q_2.unwrap(modifier);
+        Function2 label = new app.ui2.UppercaseLabelContent(false, text, on ? scheme.text.defaultColor : scheme.text.subtle);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, m, (defaults & 8) != 0 || enabled, app.session.ThemeDefaults.defaultShape(c), null,
+                null, null, app.session.ThemeDefaults.paddingWide, null,
+                (Function3) b0.Scopes.leading(new app.session.ButtonLambda(null, label, (defaults & 16) != 0 ? null : trailing, 1)), c, 0, 0x150);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.session.ActionLambda(text, onClick, modifier, enabled, trailing, selected, changed, defaults);
+        }
+    }
+
+    /**
+     * Whom an answer goes to, over the comment input (ModifiedComposable's fourth variant restarts it):
+     * "Antwort an" the name, and the cross that cancels the answer (onClick). Default bit 1: modifier.
+     */
+    public static void ReplyBanner(int changed, int defaults, Composer composer, d1.q_2 modifier, String name, Function0 onClick) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1564223104);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : d1.q_2.unwrap(modifier);
+        RowKt.Row(SizeKt.fillMaxWidth(m, 1f), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (row, c1, ch) -> {
+            Composer cc = (Composer) c1;
+            p0.y6_2.b(StringResources_androidKt.stringResource(R.string.contentDetails_replyTo, new Object[]{name}, cc, 64),
+                    ((androidx.compose.foundation.layout.RowScope) row).weight(Modifier.Companion, 1f, true), scheme.text.subtle, 0L, null, null, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, typography.BodyTypography.medium, cc, 0, 3120, 0xD7F8);
+            app.main.SharedComposables.iconButton(R.drawable.ic_cross, "cancel reply", onClick, true, scheme.icon.defaultColor, cc);
+            return Unit.INSTANCE;
+        }, c, 384, 0);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.session.ModifiedComposable(name, modifier, onClick, changed, defaults, 3);
+        }
+    }
+
+    private static final MethodHandle UIP_TAB = Mangled.find(androidx.compose.material3.TabKt.class, "Tab-wqdebIU");
+
+    /**
+     * One tab of a tab row (CategoryContentLambda kind 1 restarts it): text upper-cased in the navigation style,
+     * the scheme's default text colour while active and its subtle one otherwise; description is not shown. A tap
+     * calls onClick.
+     */
+    public static void drawListItem(String text, Modifier modifier, String description, boolean active, Function0 onClick, Composer composer,
+                                    int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1564223105);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        Mangled.call(UIP_TAB, active, onClick, modifier == null ? Modifier.Companion : modifier, true,
+                app.main.Ui.block(c1 -> p0.y6_2.b(text.toUpperCase(java.util.Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, typography.NavigationTypography.large, c1, 0, 0, 0xDFFE)),
+                null, scheme.text.defaultColor, scheme.text.subtle, null, c, 0, 0b100100000);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.category.CategoryContentLambda(text, modifier, description, active, onClick);
+        }
     }
 }
