@@ -1,15 +1,18 @@
 // Stand-in: com.google.android.gms.ads.BaseAdView under its R8 name (see com.google.android.gms.ads.AdError). A banner
-// view; a load is answered "no fill" on the main thread, so it stays empty.
+// view; a load is answered on the main thread: a unit whose id says "no-fill" gets no fill, any other is filled with one
+// plain placeholder the size of the ad size (dp) with a word on it.
 package h7;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-public abstract class l_2 extends FrameLayout {
+public abstract class l_2 extends ads.AdViewWrapper {
     private h_2 adSize;
     private String adUnitId;
     private AdListener adListener;
@@ -43,9 +46,30 @@ public abstract class l_2 extends FrameLayout {
         }
         AdListener listener = adListener;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId.contains("no-fill")) {
+                if (listener != null) {
+                    listener.onAdFailedToLoad(new n_2(LoadAdError.ERROR_CODE_NO_FILL, "No fill.", LoadAdError.MOBILE_ADS_DOMAIN));
+                }
+                return;
+            }
+            removeAllViews();
+            float density = getResources().getDisplayMetrics().density;
+            addView(placeholder(getContext(), "Google-Anzeige"), new FrameLayout.LayoutParams(
+                    adSize.width > 0 ? Math.round(adSize.width * density) : LayoutParams.MATCH_PARENT,
+                    adSize.height > 0 ? Math.round(adSize.height * density) : LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             if (listener != null) {
-                listener.onAdFailedToLoad(new n_2(LoadAdError.ERROR_CODE_NO_FILL, "No fill.", LoadAdError.MOBILE_ADS_DOMAIN));
+                listener.onAdLoaded();
             }
         });
+    }
+
+    /** The ad stand-ins' placeholder: one solid shape with the word on it. */
+    public static TextView placeholder(Context context, String word) {
+        TextView view = new TextView(context);
+        view.setText(word);
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(0xFFFFE08A);
+        view.setTextColor(0xFF3A2E00);
+        return view;
     }
 }

@@ -108,6 +108,18 @@ public class StartRun {
             compose.measureAndLayoutForTest(); // Robolectric never draws its windows: the pending measure runs here
             printNode(compose.getSemanticsOwner().getRootSemanticsNode(), "  ");
         }
+        printViews(root);
+    }
+
+    /** Plain Android views with text outside Compose (the consent and ad stand-ins' views), each once. */
+    void printViews(View v) {
+        if (v instanceof android.widget.TextView && v.isShown()) {
+            System.out.println("  - View" + (v.hasOnClickListeners() ? " [clickable]" : "") + " Text=[" + ((android.widget.TextView) v).getText() + "]");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) printViews(g.getChildAt(i));
+        }
     }
 
     List<RootForTest> composeRoots(View v, List<RootForTest> out) {
@@ -140,6 +152,11 @@ public class StartRun {
     }
 
     void tap(String text) {
+        View plain = findView(activity.getWindow().getDecorView(), text);
+        if (plain != null) {
+            plain.performClick();
+            return;
+        }
         for (RootForTest compose : composeRoots(activity.getWindow().getDecorView(), new ArrayList<>())) {
             compose.measureAndLayoutForTest();
             SemanticsNode hit = find(compose.getSemanticsOwner().getRootSemanticsNode(), text);
@@ -150,6 +167,19 @@ public class StartRun {
             }
         }
         throw new IllegalStateException("nothing to tap shows \"" + text + "\"");
+    }
+
+    View findView(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && v.hasOnClickListeners()
+                && ((android.widget.TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View hit = findView(g.getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 
     SemanticsNode find(SemanticsNode node, String text) {

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.m3_2;
 
-import state.StateFactory;
 
 /**
  * Each call creates a new mutable state starting at false, with m3_2.a as the second argument.
@@ -16,7 +15,7 @@ public final class FalseStateProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StateFactory.mutableState(Boolean.FALSE, m3_2.a);
+        return t8.a_2.mutableStateOf(Boolean.FALSE, m3_2.a);
     }
 
     public FalseStateProvider(int i) {

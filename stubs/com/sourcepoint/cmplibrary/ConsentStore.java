@@ -56,12 +56,21 @@ public final class ConsentStore {
         return new SPConsents(new SPGDPRConsent(new GDPRConsent(json.optString("uuid"), grants)));
     }
 
-    /** Accept all / reject all: every vendor known here gets all or none of its purposes. */
-    public synchronized void setAll(boolean accepted) {
+    /** Accept all / reject all: every vendor of the vendor list (vendor id -> purpose ids) and every one known here gets all or none of its purposes. */
+    public synchronized void setAll(boolean accepted, Map<String, List<String>> vendorList) {
         JSONObject json = loadOrNew();
         try {
             json.put("acceptedAll", accepted);
             JSONObject vendors = json.getJSONObject("grants");
+            for (Map.Entry<String, List<String>> listed : vendorList.entrySet()) {
+                if (!vendors.has(listed.getKey())) {
+                    JSONObject purposes = new JSONObject();
+                    for (String purpose : listed.getValue()) {
+                        purposes.put(purpose, accepted);
+                    }
+                    vendors.put(listed.getKey(), new JSONObject().put("purposeGrants", purposes));
+                }
+            }
             for (Iterator<String> it = vendors.keys(); it.hasNext(); ) {
                 JSONObject v = vendors.getJSONObject(it.next());
                 JSONObject p = v.getJSONObject("purposeGrants");

@@ -1,7 +1,9 @@
 // Stand-in: Sourcepoint's SpConsentLib implementation (see SpConsentLib). Without Sourcepoint's servers there is no
 // designed message; when the user has not answered yet, loadMessage builds a plain consent view (accept all / reject
-// all) in the configured language and hands it to the client, as the SDK hands over its message view. Choices, the
-// privacy manager and custom consent are stored by ConsentStore; callbacks come on the main thread.
+// all) in the configured language and hands it to the client, as the SDK hands over its message view (once: while it
+// waits for an answer, loadMessage asks for no second one). Choices, the privacy manager and custom consent are stored
+// by ConsentStore; callbacks come on the main thread. Accept all and reject all cover the property's vendor list
+// (VENDOR_LIST, which Sourcepoint's portal holds for a real property).
 package com.sourcepoint.cmplibrary;
 
 import android.app.Activity;
@@ -20,15 +22,21 @@ import com.sourcepoint.cmplibrary.model.exposed.ActionType;
 import com.sourcepoint.cmplibrary.model.exposed.SPConsents;
 import com.sourcepoint.cmplibrary.model.exposed.SpConfig;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class SpConsentLibImpl implements SpConsentLib {
+    /** The property's vendor list: vendor id -> its purpose ids (the embeds of the REST stand-in's seed name them). */
+    static final Map<String, List<String>> VENDOR_LIST = Map.of("5f1aa0c2e4b0a1b2c3d4e5f6", List.of("6a2bb1d3f5c1b2c3d4e5f607"));
+
     private final Activity activity;
     private final SpClient client;
     private final SpConfig config;
     private final ConsentStore store;
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean disposed;
+    /** The message handed to the client that has not been answered yet. */
+    private View message;
 
     public SpConsentLibImpl(Activity activity, SpClient client, SpConfig config) {
         this.activity = activity;
@@ -44,7 +52,10 @@ public final class SpConsentLibImpl implements SpConsentLib {
                 return;
             }
             if (config.campaigns.contains(CampaignType.GDPR) && !store.hasConsent()) {
-                client.onUIReady(buildView(false));
+                if (message == null) {
+                    message = buildView(false);
+                    client.onUIReady(message);
+                }
             } else {
                 SPConsents consents = store.read();
                 client.onConsentReady(consents);
@@ -110,7 +121,8 @@ public final class SpConsentLibImpl implements SpConsentLib {
 
     private void choose(View view, ActionType type) {
         ConsentAction action = client.onAction(view, new ConsentAction(type, CampaignType.GDPR));
-        store.setAll(action.actionType == ActionType.ACCEPT_ALL);
+        store.setAll(action.actionType == ActionType.ACCEPT_ALL, VENDOR_LIST);
+        message = null;
         SPConsents consents = store.read();
         client.onConsentReady(consents);
         client.onUIFinished(view);

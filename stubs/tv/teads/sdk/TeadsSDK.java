@@ -13,6 +13,6 @@ public final class TeadsSDK {
         if (context == null) {
             throw new NullPointerException("context");
         }
-        return new InReadAdPlacement(placementId, settings);
+        return new InReadAdPlacement(context, placementId, settings);
     }
 }

@@ -101,8 +101,10 @@ public final class ConsentClient implements SpClient {
         // The consent UI is only shown while no other dialog is shown.
         if (shownDialogs.isEmpty()) {
             action.invoke();
-            // The key is recorded only after the action ran. When other dialogs are open, the view
-            // is neither shown nor recorded.
+            shownDialogs.add("TYPE_CONSENT");
+        } else {
+            // Queued: the dialog manager shows it when the dialogs before it are closed.
+            dialogManager.callbacks.put("TYPE_CONSENT", action);
             shownDialogs.add("TYPE_CONSENT");
         }
     }

@@ -73,7 +73,6 @@ import defaults.DefaultModule;
 import lifecycle.ActivityObserverRegistry;
 import ui.holders.ItemHolder;
 import profile2.ProfileActions;
-import app.screen.ScreenAction;
 import app.db.UserRelationDao;
 import app.db.CommentReactionDao;
 import app.enums.EnumMapper;
@@ -152,7 +151,7 @@ public final class FeatureGraph implements SingletonComponent, zb.i_2, Generated
     public final ProviderSource<DuDatabase> database;
     public final ProviderSource<ActivityLifecycleObserver> viewMarker;
     public final ProviderSource<CrashReporter> crashReporter;
-    public final ProviderSource<ScreenAction> screenAction;
+    public final ProviderSource<AdComposables> screenAction;
     public final ProviderSource<ScopedStore> scopedStore;
     public final ProviderSource<AdComposables> appScreen;
     public final ProviderSource<ActivityObserverRegistry> duLifecycleManager;

@@ -108,7 +108,6 @@ import app.remote.ProfileRemoteSource;
 import app.scope.EvictingTaskMap;
 import app.scope.ValueDispatcher;
 import app.scope.ScopedStore;
-import app.screen.ScreenAction;
 import app.network.model.ArticleItemDto;
 import app.actions.MultiAction;
 import app.startup.AppStartup;
@@ -718,7 +717,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 return new ActivityLifecycleObserver(router5);
             }
             case 40:
-                return new ScreenAction();
+                return component.appScreen.get();
             case 41: {
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) component.coroutineScope.get();
                 return new ScopedStore(coroutineScope2);
@@ -729,7 +728,7 @@ public final class ProviderFactory implements app.provider.ProviderSource {
                 app.lifecycle.ActivityLifecycleTracker settingsComponent3 = graphD.createSettingsComponent();
                 ProxyMarker featureAdAction = (ProxyMarker) graphD.proxyMarker.get();
                 EventMarker featureSubscriptionAction2 = (EventMarker) graphD.eventMarker.get();
-                ScreenAction screenAction = (ScreenAction) graphD.screenAction.get();
+                AdComposables screenAction = (AdComposables) graphD.screenAction.get();
                 th.a_2.L(featureAdAction, "featureAdAction");
                 th.a_2.L(featureSubscriptionAction2, "featureSubscriptionAction");
                 // The array order is the order the registry sees: notifications, settings, ad

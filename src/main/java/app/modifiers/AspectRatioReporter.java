@@ -1,6 +1,6 @@
 package app.modifiers;
 
-import androidx.compose.ui.layout.LayoutKt;
+import w1.LayoutKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import d.ModifierKt;

@@ -76,14 +76,12 @@ public final class CollectionUtils {
 
     // --- ADB members ---
 
-    private static final java.lang.invoke.MethodHandle AD_TEXT = r0.Mangled.find(androidx.compose.material3.TextKt.class, "Text--4IGK_g", 21, String.class);
-
     /**
      * One ad bundle (AdBundleContent): the ad view of the bundle, shown once there is one, with the DU+ ("remove
-     * ads") button under it; nothing while there is none. The ad is first looked up in the cache ([cachedAd], e.g.
-     * MultiAction kind 20: the ad cached under the bundle's id), else loaded by [load] (a suspend
-     * (AdUnitBundleUiModel) -> AdView?, e.g. AdBundleEffect) in an effect keyed by the bundle.
-     * The modifier (defaults bit 8) defaults to Modifier.
+     * ads") button under it (the primary button, IntrinsicsUtils.button); nothing while there is none. The ad is
+     * first looked up in the cache ([cachedAd], e.g. MultiAction kind 20: the ad cached under the bundle's id), else
+     * loaded by [load] (a suspend (AdUnitBundleUiModel) -> AdView?, e.g. AdBundleEffect) in an effect keyed by the
+     * bundle. The modifier (defaults bit 8) defaults to Modifier.
      */
     public static void AdUnitBundle(app.ui.model2.AdUnitBundleUiModel bundle, kotlin.jvm.functions.Function2 load,
             kotlin.jvm.functions.Function1 cachedAd, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDuPlusClick,
@@ -114,35 +112,20 @@ public final class CollectionUtils {
             androidx.compose.runtime.MutableState ad = (androidx.compose.runtime.MutableState) slot;
             androidx.compose.runtime.EffectsKt.LaunchedEffect(bundle, app.ads.ui2.AdBundleEffects.load(load, bundle, ad), c, 0);
             Object loaded = ad.getValue();
-            android.view.View view = loaded instanceof app.ads.views.AdGoogleDuAdView ? ((app.ads.views.AdGoogleDuAdView) loaded).view
-                    : loaded instanceof app.ads.views.AdTeadsDuAdView ? ((app.ads.views.AdTeadsDuAdView) loaded).view : null;
-            if (view == null) {
+            if (!(loaded instanceof app.ads.views.AdGoogleDuAdView) && !(loaded instanceof app.ads.views.AdTeadsDuAdView)) {
                 c.startReplaceableGroup(-1127483646);
                 c.endReplaceableGroup();
             } else {
-                // key(view): another ad view gets its own AndroidView.
-                c.startMovableGroup(-1127483645, view);
+                // key(ad): another ad gets its own view.
+                c.startMovableGroup(-1127483645, loaded);
                 androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1f),
                         androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
                         (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c1, ch1) -> {
-                            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-                                    (kotlin.jvm.functions.Function1<android.content.Context, android.view.View>) context -> {
-                                        // A cached ad view may still hang in the holder of an earlier screen.
-                                        if (view.getParent() instanceof android.view.ViewGroup) {
-                                            ((android.view.ViewGroup) view.getParent()).removeView(view);
-                                        }
-                                        return view;
-                                    },
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), null, c1, 0, 4);
-                            androidx.compose.material3.ButtonKt.TextButton(onDuPlusClick,
+                            adView(loaded, c1);
+                            app.ui.components.IntrinsicsUtils.button(onDuPlusClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                                            de.ralviVio.deinupdate.R.string.subscription_title, c1, 0),
                                     scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getEnd()),
-                                    true, null, null, null, null, null, null,
-                                    (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (rs, c2, ch2) -> {
-                                        r0.Mangled.call(AD_TEXT, androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                                                de.ralviVio.deinupdate.R.string.subscription_title, c2, 0), androidx.compose.ui.Modifier.Companion,
-                                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 0x1FFFE);
-                                        return kotlin.Unit.INSTANCE;
-                                    }, c1, 0, 0b111111100);
+                                    true, 0L, 0L, 0, 0L, c1, 0, 16 | 32 | 64 | 128);
                             return kotlin.Unit.INSTANCE;
                         }, c, 0, 0);
                 c.endMovableGroup();
@@ -154,6 +137,33 @@ public final class CollectionUtils {
                 AdUnitBundle(bundle, load, cachedAd, modifier, onDuPlusClick, c3, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * The view of a loaded ad, full width, made by the ad views' factories (MultiAction kind 18: the Google banner,
+     * relaid out once attached; kind 19: the Teads container). A banner of a unit that asks for the animated-content
+     * fix is laid out, refreshed and shown again when it is first seen on screen (presenters.LayoutRequestAction, with
+     * a remembered "seen" flag that starts false, presenters.FalseStateProvider).
+     */
+    static void adView(Object ad, androidx.compose.runtime.Composer c) {
+        androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+        if (ad instanceof app.ads.views.AdGoogleDuAdView) {
+            app.ads.views.AdGoogleDuAdView google = (app.ads.views.AdGoogleDuAdView) ad;
+            c.startReplaceableGroup(-1127483644);
+            Object seen = c.rememberedValue();
+            if (seen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                seen = presenters.FalseStateProvider.INSTANCE.invoke();
+                c.updateRememberedValue(seen);
+            }
+            c.endReplaceableGroup();
+            androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) seen;
+            if (google.adUnit.applyAndroidAnimatedContentFix && !Boolean.TRUE.equals(shown.getValue())) {
+                width = (androidx.compose.ui.Modifier) new presenters.LayoutRequestAction((ads.AdViewWrapper) google.view, shown, 1).invoke(width);
+            }
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new app.actions.MultiAction(google.view, 18), width, null, c, 0, 4);
+        } else {
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new app.actions.MultiAction(ad, 19), width, null, c, 0, 4);
         }
     }
 
@@ -209,7 +219,7 @@ public final class CollectionUtils {
      */
     public static void Text(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long background, String label,
                             long textColor, int iconRes, long border, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1853303600);
+        composer = composer.startRestartGroup(-1853303600);
         app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer);
         long bg = (defaults & 4) != 0 ? androidx.compose.ui.graphics.ColorKt.Color(0) : background;
         String text = (defaults & 8) != 0 || label == null
@@ -218,7 +228,11 @@ public final class CollectionUtils {
         int icon = (defaults & 32) != 0 ? 0 : iconRes;
         long line = (defaults & 64) != 0 ? scheme.border.default_ : border;
         soc2Button(true, onClick, text, modifier, true, bg, fg, icon, fg, line, composer);
-        composer.endReplaceableGroup();
+        // Its restart lambda (AdTitleContent) draws it again with the same arguments.
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui2.AdTitleContent(onClick, modifier, background, label, textColor, iconRes, border, changed, defaults));
+        }
     }
 
     /**

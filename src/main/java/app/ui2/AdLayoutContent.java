@@ -47,7 +47,7 @@ public final class AdLayoutContent extends Lambda implements Function2 {
         int i = this.elevation;
         // Goes by position: elevation is passed, with its low bit set, in the changed-flags slot,
         // and flags goes in the last slot. Renaming fields will not change that mapping.
-        IntrinsicsUtils.AdLayout(this.onAction, this.title, this.modifier, this.enabled, this.containerColor, this.contentColor, this.borderWidth, this.cornerRadius, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.flags);
+        IntrinsicsUtils.button(this.onAction, this.title, this.modifier, this.enabled, this.containerColor, this.contentColor, this.borderWidth, this.cornerRadius, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

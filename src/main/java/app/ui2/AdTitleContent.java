@@ -45,7 +45,7 @@ public final class AdTitleContent extends Lambda implements Function2 {
         int i = this.flags;
         // Re-invokes AdTitle with the captured arguments. The stored flags are passed with the low
         // bit set.
-        CollectionUtils.AdTitle(this.onAction, this.modifier, this.seed, this.label, this.width, this.height, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.mask);
+        CollectionUtils.Text(this.onAction, this.modifier, this.seed, this.label, this.width, this.height, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

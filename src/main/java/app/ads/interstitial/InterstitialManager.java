@@ -90,6 +90,8 @@ public final class InterstitialManager {
         this.reporter = adLogger;
         this.router = router;
         this.coroutineProvider = coroutineProvider;
+        // The router reports each screen change to the manager's screen-change callback.
+        router.onNavigate = new app.compose.SnapshotLambda(this, 10);
         // Each loaded settings value replaces the units and intervals; the first one starts the loading.
         FlowCollector settingsCollector = (state, continuation) -> {
             if (state instanceof SuccessState) {

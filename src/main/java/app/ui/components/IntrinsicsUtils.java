@@ -66,14 +66,18 @@ public final class IntrinsicsUtils {
     public static void button(kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.ui.Modifier modifier, boolean enabled,
                               long background, long textColor, int iconRes, long iconTint, androidx.compose.runtime.Composer composer,
                               int changed, int defaults) {
-        composer.startReplaceableGroup(-1853303602);
+        composer = composer.startRestartGroup(-1853303602);
         app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer);
         boolean on = (defaults & 8) != 0 || enabled;
         long bg = (defaults & 16) != 0 ? scheme.bg.inverted : background;
         long fg = (defaults & 32) != 0 ? scheme.text.inverted : textColor;
         long tint = (defaults & 128) != 0 ? fg : iconTint;
         app.text.CollectionUtils.soc2Button(false, onClick, label, modifier, on, bg, fg, (defaults & 64) != 0 ? 0 : iconRes, tint, 0L, composer);
-        composer.endReplaceableGroup();
+        // Its restart lambda (AdLayoutContent) draws it again with the same arguments.
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui2.AdLayoutContent(onClick, label, modifier, enabled, background, textColor, iconRes, iconTint, changed, defaults));
+        }
     }
 
     // --- SVC2 members ---
