@@ -1,6 +1,6 @@
 // Stand-in: Mobile Ads' settings client behind MobileAds.initialize (readable alias adsclient.MobileAdsClient; the SDK
 // needs Google's ad servers). Initialisation completes on the device: the SDK reports itself ready and every waiting
-// OnInitializationCompleteListener is called once on the main thread. Ad loads then answer "no fill" (see h7.l_2).
+// OnInitializationCompleteListener is called once on the main thread. Ad loads then fill as the unit id says (see h7.l_2).
 package adsclient;
 
 import android.content.Context;

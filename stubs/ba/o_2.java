@@ -1,5 +1,5 @@
 // Stand-in: com.google.firebase.crashlytics.internal.common.CrashlyticsController under its R8 name (see x9.c_2).
-// Keeps the user id, custom keys (at most 64, values cut at 1024 chars) and the session's non-fatal events (at most 8,
+// Keeps the user id, custom keys (at most 64, values cut at 1024 chars) and the session's non-fatal events (the latest 8,
 // as the SDK) in memory and logs each event; work runs on its background worker.
 package ba;
 
@@ -88,8 +88,8 @@ public final class o_2 {
         Map<String, String> snapshot = getCustomKeys();
         synchronized (events) {
             if (events.size() >= MAX_NON_FATALS) {
-                Log.w("FirebaseCrashlytics", "Exceeded the maximum number of non-fatal events for this session; dropped: " + throwable);
-                return;
+                // As the SDK: the session keeps its latest eight; the oldest is dropped.
+                Log.w("FirebaseCrashlytics", "Exceeded the maximum number of non-fatal events for this session; dropped: " + events.remove(0).throwable);
             }
             events.add(new Event(timestampMillis, throwable, thread == null ? null : thread.getName(), snapshot, userId));
         }

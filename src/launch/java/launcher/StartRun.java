@@ -55,6 +55,14 @@ public class StartRun {
             e.printStackTrace(System.out);
             if (appHandler != null) appHandler.uncaughtException(thread, e);
         });
+        // Android creates the app's content providers (androidx.startup's, which starts the process lifecycle) before
+        // its first activity; Robolectric creates one when it is first asked for.
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        for (android.content.pm.ProviderInfo provider : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+            android.content.ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
+            if (client != null) client.close();
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
         String joined = System.getProperty("start.args", "");

@@ -79,3 +79,17 @@ private fun rearmComposeDispatcher() {
     (field("handler") as Handler).post(callback as Runnable)
     dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
 }
+
+/** The texts of the plain Android views shown over or inside the Compose content (the consent and ad stand-ins' views). */
+fun viewTexts(activity: Activity): List<String> {
+    fun walk(v: View): List<String> = (if (v is android.widget.TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+    return walk(activity.window.decorView)
+}
+
+/** Clicks the plain Android view that says [text]. */
+fun clickView(activity: Activity, text: String) {
+    fun find(v: View): View? = if (v is android.widget.TextView && v.isShown && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    (find(activity.window.decorView) ?: throw AssertionError("no view says \"$text\"; the views say " + viewTexts(activity))).performClick()
+}

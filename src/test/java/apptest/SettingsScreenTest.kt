@@ -85,13 +85,15 @@ class SettingsScreenTest {
         assertEquals(listOf(Intent.ACTION_SENDTO, "mailto"), listOf(mail.action, mail.data?.scheme))
     }
 
-    /** Jobs 44 and 40: once the notification permission is answered, "Datenschutz-Einstellungen" shows the privacy manager. */
+    /** Jobs 44 and 40: once the notification permission (and then the consent message) is answered, "Datenschutz-Einstellungen" shows the privacy manager. */
     @Test fun consentPreferencesShowThePrivacyManager() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
         val asked = shadowOf(activity).lastRequestedPermission
         shadowOf(activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(waitUntil { "Alle ablehnen" in viewTexts(activity) }) // the consent message waited for that answer
+        clickView(activity, "Alle ablehnen")
         tap(activity, "My profile")
         await(activity, "Einstellungen")
         tap(activity, "Einstellungen")

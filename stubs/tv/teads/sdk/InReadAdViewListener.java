@@ -1,5 +1,5 @@
 // Stand-in: tv.teads.sdk.InReadAdViewListener (the Teads SDK is not on Maven Central and needs Teads' ad servers;
-// in-read requests are answered "no fill"). DefaultImpls holds the Kotlin default bodies, which do nothing.
+// in-read requests are answered by the stand-in placement, see InReadAdPlacement). DefaultImpls holds the Kotlin default bodies, which do nothing.
 package tv.teads.sdk;
 
 public interface InReadAdViewListener {

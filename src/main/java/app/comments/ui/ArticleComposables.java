@@ -319,11 +319,34 @@ public final class ArticleComposables {
             c.startReplaceableGroup(4);
             embed((app.ui.model2.ArticleItemEmbedUiModel) model, faded, allowedOnce, onConsentAlways, c);
             c.endReplaceableGroup();
+        } else if (model instanceof app.ui.model2.AdUnitBundleUiModel) {
+            c.startReplaceableGroup(6);
+            articleAd((app.ui.model2.AdUnitBundleUiModel) model, c);
+            c.endReplaceableGroup();
         } else {
-            // Ad bundles are loaded and shown by the ad area; the article keeps their place.
             c.startReplaceableGroup(5);
             c.endReplaceableGroup();
         }
+    }
+
+    // --- ADS members ---
+
+    /**
+     * An ad bundle of the article (a subscriber's article has none): drawn by the ad glue of the article's view model
+     * (the route's back-stack entry), which preloaded it; its "plus" opens the subscription as the paywall's does.
+     */
+    static void articleAd(app.ui.model2.AdUnitBundleUiModel bundle, Composer c) {
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c,
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.articledetail.ArticleDetailViewModel vm = (app.articledetail.ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                app.articledetail.ArticleDetailViewModel.class, owner, null, app.support.m1_2.u(owner, c), extras, c, 0, 0);
+        vm.featureAdUiInflater.get().AdBundleView(bundle, new app.articledetail.ViewActionAdapter(vm, 1), r0.s_2.of(c), 0);
     }
 
     /**

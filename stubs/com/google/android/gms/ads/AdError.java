@@ -1,5 +1,5 @@
 // Stand-in: com.google.android.gms.ads.AdError (Google Mobile Ads needs Google's ad servers, unreachable here; ad
-// requests are answered "no fill").
+// requests are answered by the stand-ins: h7.l_2 for banners, interstitial.InterstitialAd for interstitials).
 package com.google.android.gms.ads;
 
 public class AdError {
