@@ -25,6 +25,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +34,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import server.Server
 import storage.AdStorageImpl
+import timber.log.Timber
 
 /**
  * Jobs 54, 55 and 56: ad bundles in the feeds and articles (their units tried in order, kept per screen until its view
  * model goes, "Plus" to the subscription, none in articles for a subscriber), interstitials between screens, and where
- * ad load errors are reported. The seed's units fill unless their id says no fill (feed-1's first, article-2's only one).
+ * ad load errors are reported (crash reporting, the API's v4/log). The seed's units fill unless their id says no fill
+ * (feed-1's first, article-2's only one).
  */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
@@ -52,7 +55,20 @@ class AdsTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
-    @After fun forgetPurchases() = BillingClient.clearPurchasesForTest()
+    /** What the app logs as errors: its crash reporting (the crash reporter's Timber tree hands these to Crashlytics). */
+    private val logged = java.util.Collections.synchronizedList(mutableListOf<String>())
+    private val errors = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            if (priority >= android.util.Log.ERROR) logged += t?.message ?: message
+        }
+    }
+
+    @Before fun recordErrors() = Timber.plant(errors)
+
+    @After fun forgetPurchases() {
+        Timber.uproot(errors)
+        BillingClient.clearPurchasesForTest()
+    }
 
     private lateinit var controller: ActivityController<MainActivity>
     private val activity: Activity get() = controller.get()
@@ -69,8 +85,7 @@ class AdsTest {
         await(activity, "TOP STORIES")
     }
 
-    /** The messages of the errors reported to Crashlytics in this run. */
-    private fun reported() = app.appLaunchInteractor.crashReporter.crashlytics.a.g.recordedEvents.map { it.throwable.message.orEmpty() }
+    private fun reported() = synchronized(logged) { logged.toList() }
 
     private fun logs() = server.recorded("logs")
 
@@ -164,7 +179,7 @@ class AdsTest {
         await(activity, "RESEARCH")
         assertTrue(waitUntil { logs().any { it["message"] == "Ad bundle failed to load" && "article-2" in it["context"].toString() } })
         assertTrue(waitUntil { reported().any { it.startsWith("Teads failed to receive ad: failReason=notFilled") && "article-2-a" in it } })
-        assertTrue(waitUntil { reported().any { it == "Could not load any ad unit from the bundle: article-2" } })
+        assertTrue(waitUntil { reported().any { it == "Could not load any ad unit from the bundle: adBundle.article-2-a" } })
     }
 
     @Test fun loadErrorsGoOnlyWhereTheSettingsSay() {

@@ -56,6 +56,9 @@ class CommentsTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         see("TOP STORIES").also { press("City opens new riverside park"); see("CITY") }
         seeBelow("ALLE KOMMENTARE", 400f)
+        // The comments header to the top of the list, so the first comments show below it whatever the article's height.
+        val list = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        scroll(nodes(activity).first { it.says("ALLE KOMMENTARE") }.boundsInRoot.top - list.boundsInRoot.top)
     }
 
     private fun scroll(by: Float) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }

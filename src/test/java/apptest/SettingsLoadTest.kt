@@ -46,9 +46,10 @@ class SettingsLoadTest {
         assertEquals(false, s.appUpdateRequired)
         assertEquals(LogDestinations(true, true), s.adLogDestinations)
         assertEquals(mapOf(
-            "feed-1" to listOf(AdGoogleUnit("feed-1-a", null, listOf(AdUnitSize(300, 250), AdUnitSize(320, 100)), "/0000/sample/feed-1", false, false),
+            "feed-1" to listOf(AdGoogleUnit("feed-1-a", null, listOf(AdUnitSize(300, 250), AdUnitSize(320, 100)), "/0000/sample/feed-1/no-fill", false, false),
                 AdTeadsUnit(10001, "feed-1-b", null)),
             "article-1" to listOf(AdTeadsUnit(10002, "article-1-a", null)),
+            "article-2" to listOf(AdTeadsUnit(-10003, "article-2-a", null)),
             "discover-1" to listOf(AdGoogleUnit("discover-1-a", null, listOf(AdUnitSize(300, 250)), "/0000/sample/discover-1", true, false)),
         ), s.adSlots)
         assertEquals(listOf(4, 6) + List(100) { 4 }, s.adInterstitialIntervals)
