@@ -1,5 +1,6 @@
 package apptest
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import de.ralviVio.deinupdate.MainActivity
@@ -37,7 +38,13 @@ class FeedTabsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
         tap(activity, "Explore")
-        for (section in listOf("CATEGORIES", "MOST DISCUSSED", "LATEST")) await(activity, section)
+        for (section in listOf("CATEGORIES", "MOST DISCUSSED")) await(activity, section)
+        fun scroll(by: Float) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+        scroll(400f) // past the ad slot between them
+        await(activity, "LATEST")
+        scroll(-400f)
+        await(activity, "CATEGORIES")
         tap(activity, "Science")
         await(activity, "SCIENCE")
         await(activity, "How a small lab builds weather sensors") // a Science article that is not in the home's Top feed
