@@ -67,6 +67,14 @@ public class StartRun {
             e.printStackTrace(System.out);
             if (appHandler != null) appHandler.uncaughtException(thread, e);
         });
+        // Android creates the app's content providers (androidx.startup's, which starts the process lifecycle) before
+        // its first activity; Robolectric creates one when it is first asked for.
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        for (android.content.pm.ProviderInfo provider : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+            android.content.ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
+            if (client != null) client.close();
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
         String joined = System.getProperty("start.args", "");
@@ -179,6 +187,7 @@ public class StartRun {
                 compose.measureAndLayoutForTest(); // Robolectric never draws its windows: the pending measure runs here
                 printNode(compose.getSemanticsOwner().getRootSemanticsNode(), "  ");
             }
+            printViews(window);
         }
     }
 
@@ -191,6 +200,17 @@ public class StartRun {
             return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Plain Android views with text outside Compose (the consent and ad stand-ins' views), each once. */
+    void printViews(View v) {
+        if (v instanceof android.widget.TextView && v.isShown()) {
+            System.out.println("  - View" + (v.hasOnClickListeners() ? " [clickable]" : "") + " Text=[" + ((android.widget.TextView) v).getText() + "]");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) printViews(g.getChildAt(i));
         }
     }
 
@@ -231,9 +251,30 @@ public class StartRun {
 
     /** Clicks the first clickable node whose printed line holds text (e.g. a label or "Role=Button"). */
     void tap(String text) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            View plain = findView(windows.get(w), text);
+            if (plain != null) {
+                plain.performClick();
+                return;
+            }
+        }
         SemanticsNode hit = find(text, true);
         AccessibilityAction<?> click = hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+    }
+
+    View findView(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && v.hasOnClickListeners()
+                && ((android.widget.TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View hit = findView(g.getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 
     /**
