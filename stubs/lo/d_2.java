@@ -84,4 +84,14 @@ public final class d_2 {
         }
         return new k9.g1_2(list.build());
     }
+
+    // --- I16 members ---
+
+    /** The app's comment row (app.comments.ui.ArticleComposables.Comment; app.ui.components.ScaffoldContent restarts it). */
+    public static void a0(app.ui.model.CommentUiModel comment, d1.q_2 modifier, float indent, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function1 onVote, kotlin.jvm.functions.Function0 onAuthor, kotlin.jvm.functions.Function0 onAnswer,
+            kotlin.jvm.functions.Function0 onLikers, kotlin.jvm.functions.Function0 onMenu, Composer composer, int changed, int defaults) {
+        app.comments.ui.ArticleComposables.Comment(comment, modifier, indent, content, onVote, onAuthor, onAnswer, onLikers, onMenu, composer,
+                changed, defaults);
+    }
 }

@@ -252,16 +252,17 @@ public final class ArticleComposables {
         } else if (item instanceof app.ui.model.CommentUiModel) {
             c.startReplaceableGroup(9);
             app.ui.model.CommentUiModel comment = (app.ui.model.CommentUiModel) item;
-            comment(comment, modifier, onAvatar, onVote, onReport, onCounter, onAnswer, onDelete, c);
             // The list adds a load-more row only under answers already shown: the first answers of a
             // comment are asked for here, under the comment itself.
-            if (comment.parentId == null && comment.children > 0 && comment.childrenPagination.items.isEmpty() && !comment.childrenPagination.loading) {
-                c.startReplaceableGroup(1);
-                text(stringResource(R.string.contentDetails_comments_loadAnswers, c),
-                        padding(clickable(padding(modifier, 3 * SPACING, 0f), () -> onLoadAnswers.invoke(comment.commentId, comment.hash)), 4f),
-                        typography(c).getLabelLarge(), 1, c);
-                c.endReplaceableGroup();
-            }
+            Function2 loadAnswers = comment.parentId == null && comment.children > 0 && comment.childrenPagination.items.isEmpty()
+                    && !comment.childrenPagination.loading ? (Function2) (c2, ch) -> {
+                        Composer cc = (Composer) c2;
+                        text(stringResource(R.string.contentDetails_comments_loadAnswers, cc),
+                                padding(clickable(padding(modifier, 3 * SPACING, 0f), () -> onLoadAnswers.invoke(comment.commentId, comment.hash)), 4f),
+                                typography(cc).getLabelLarge(), 1, cc);
+                        return Unit.INSTANCE;
+                    } : null;
+            comment(comment, modifier, onAvatar, onVote, onReport, onCounter, onAnswer, onDelete, loadAnswers, c);
             c.endReplaceableGroup();
         } else if (item instanceof app.ui.model.ArticleDetailsAnswersLoadMoreUiItem) {
             c.startReplaceableGroup(10);
@@ -391,59 +392,76 @@ public final class ArticleComposables {
     }
 
     /**
-     * A comment or answer (answers indented): avatar and name (to the author's profile), time,
-     * text, then like and dislike with their counts, "answer", who liked it, and report (others'
-     * comments) or delete (own comments).
+     * A comment or answer on the article's list, drawn by the app's comment row (lo.d_2.a0) with its callbacks bound
+     * to the comment: answers further in; under it, below (the load-answers row, if any).
      */
     static void comment(app.ui.model.CommentUiModel comment, Modifier modifier, Function2 onAvatar, Function3 onVote, Function2 onReport,
-            Function3 onCounter, Function1 onAnswer, Function2 onDelete, Composer c) {
-        float start = comment.parentId != null ? 3 * SPACING : SPACING;
-        Modifier row = (Modifier) Mangled.call(PADDING_4, SizeKt.fillMaxWidth(modifier, 1f), start, 0f, SPACING, 0f);
-        RowKt.Row(row, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8f), null, (Function3) (r, c2, ch) -> {
-            Composer cc = (Composer) c2;
-            // Own comments do not open a profile.
-            Function0 openAuthor = () -> comment.mine ? Unit.INSTANCE : onAvatar.invoke(comment.user.id, comment.user.hash);
-            asyncImage(comment.user.avatarUrl, comment.user.name,
-                    clickable(androidx.compose.ui.draw.ClipKt.clip(size(Modifier.Companion, 32f),
-                            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), openAuthor),
-                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), cc);
-            ColumnKt.Column(modifier(r, 1f), null, null, (Function3) (column, c3, ch3) -> {
-                Composer c4 = (Composer) c3;
-                text(comment.user.name + " \u00b7 " + comment.timestamp, clickable(Modifier.Companion, openAuthor), typography(c4).getLabelLarge(), 1, c4);
-                text(comment.comment, Modifier.Companion, typography(c4).getBodyMedium(), 0, c4);
-                RowKt.Row(Modifier.Companion, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 12f), null, (Function3) (actions, c5, ch5) -> {
-                    Composer c6 = (Composer) c5;
-                    Modifier like = comment.enabled ? clickable(Modifier.Companion, () -> onVote.invoke(comment.commentId, comment.hash, Boolean.TRUE)) : Modifier.Companion;
-                    Modifier dislike = comment.enabled ? clickable(Modifier.Companion, () -> onVote.invoke(comment.commentId, comment.hash, Boolean.FALSE)) : Modifier.Companion;
-                    text("\uD83D\uDC4D " + comment.likes.formattedValue + (comment.likes.selected ? "\u2713" : ""), like, typography(c6).getLabelLarge(), 1, c6);
-                    text("\uD83D\uDC4E " + comment.dislikes.formattedValue + (comment.dislikes.selected ? "\u2713" : ""), dislike, typography(c6).getLabelLarge(), 1, c6);
-                    text(stringResource(R.string.contentDetails_comments_answer, c6),
-                            clickable(Modifier.Companion, () -> onAnswer.invoke(comment.parentId != null ? comment.commentId : comment.commentId)),
-                            typography(c6).getLabelLarge(), 1, c6);
-                    if (comment.likes.value > 0) {
-                        c6.startReplaceableGroup(1);
-                        text(stringResource(R.string.contentDetails_comment_likers, c6),
-                                clickable(Modifier.Companion, () -> onCounter.invoke(comment.commentId, comment.hash, app.statistic.StatisticType.Likes)),
-                                typography(c6).getLabelLarge(), 1, c6);
-                        c6.endReplaceableGroup();
-                    }
-                    if (comment.mine) {
-                        c6.startReplaceableGroup(2);
-                        text(stringResource(R.string.contentDetails_comment_delete, c6),
-                                clickable(Modifier.Companion, () -> onDelete.invoke(comment.commentId, comment.hash)), typography(c6).getLabelLarge(), 1, c6);
-                        c6.endReplaceableGroup();
-                    } else {
-                        c6.startReplaceableGroup(3);
-                        text(stringResource(R.string.complain_label, c6),
-                                clickable(Modifier.Companion, () -> onReport.invoke(comment.commentId, comment.hash)), typography(c6).getLabelLarge(), 1, c6);
-                        c6.endReplaceableGroup();
-                    }
+            Function3 onCounter, Function1 onAnswer, Function2 onDelete, Function2 below, Composer c) {
+        lo.d_2.a0(comment, d1.q_2.of(modifier), comment.parentId != null ? 3 * SPACING : SPACING, below,
+                (Function1) up -> onVote.invoke(comment.commentId, comment.hash, up),
+                // Own comments do not open a profile.
+                (Function0) () -> comment.mine ? Unit.INSTANCE : onAvatar.invoke(comment.user.id, comment.user.hash),
+                (Function0) () -> onAnswer.invoke(comment.commentId),
+                (Function0) () -> onCounter.invoke(comment.commentId, comment.hash, app.statistic.StatisticType.Likes),
+                (Function0) () -> comment.mine ? onDelete.invoke(comment.commentId, comment.hash) : onReport.invoke(comment.commentId, comment.hash),
+                r0.s_2.of(c), 0, 0);
+    }
+
+    /**
+     * The app's comment row (lo.d_2.a0; ScaffoldContent restarts it): avatar and name (onAuthor), time, text, then
+     * like and dislike with their counts (CallbackDispatcher: a vote already given is not sent again), "answer",
+     * who liked it (with likes), and delete (own comments) or report (others'), both onMenu; under it, content.
+     * indent is the row's start padding.
+     */
+    public static void Comment(app.ui.model.CommentUiModel comment, d1.q_2 modifier, float indent, Function2 content, Function1 onVote,
+            Function0 onAuthor, Function0 onAnswer, Function0 onLikers, Function0 onMenu, Composer composer, int changed, int defaults) {
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1979183340);
+        Modifier row = (Modifier) Mangled.call(PADDING_4, SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : d1.q_2.unwrap(modifier), 1f),
+                indent, 0f, SPACING, 0f);
+        ColumnKt.Column(Modifier.Companion, null, null, (Function3) (col, c1, ch1) -> {
+            Composer cx = (Composer) c1;
+            RowKt.Row(row, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8f), null, (Function3) (r, c2, ch) -> {
+                Composer cc = (Composer) c2;
+                asyncImage(comment.user.avatarUrl, comment.user.name,
+                        clickable(androidx.compose.ui.draw.ClipKt.clip(size(Modifier.Companion, 32f),
+                                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), onAuthor),
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), cc);
+                ColumnKt.Column(modifier(r, 1f), null, null, (Function3) (column, c3, ch3) -> {
+                    Composer c4 = (Composer) c3;
+                    text(comment.user.name + " \u00b7 " + comment.timestamp, clickable(Modifier.Companion, onAuthor), typography(c4).getLabelLarge(), 1, c4);
+                    text(comment.comment, Modifier.Companion, typography(c4).getBodyMedium(), 0, c4);
+                    RowKt.Row(Modifier.Companion, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 12f), null, (Function3) (actions, c5, ch5) -> {
+                        Composer c6 = (Composer) c5;
+                        Modifier like = comment.enabled ? clickable(Modifier.Companion, new app.ui.components.CallbackDispatcher(comment, onVote, 0)) : Modifier.Companion;
+                        Modifier dislike = comment.enabled ? clickable(Modifier.Companion, new app.ui.components.CallbackDispatcher(comment, onVote, 1)) : Modifier.Companion;
+                        text("\uD83D\uDC4D " + comment.likes.formattedValue + (comment.likes.selected ? "\u2713" : ""), like, typography(c6).getLabelLarge(), 1, c6);
+                        text("\uD83D\uDC4E " + comment.dislikes.formattedValue + (comment.dislikes.selected ? "\u2713" : ""), dislike, typography(c6).getLabelLarge(), 1, c6);
+                        text(stringResource(R.string.contentDetails_comments_answer, c6), clickable(Modifier.Companion, onAnswer), typography(c6).getLabelLarge(), 1, c6);
+                        if (comment.likes.value > 0) {
+                            c6.startReplaceableGroup(1);
+                            text(stringResource(R.string.contentDetails_comment_likers, c6), clickable(Modifier.Companion, onLikers),
+                                    typography(c6).getLabelLarge(), 1, c6);
+                            c6.endReplaceableGroup();
+                        }
+                        text(stringResource(comment.mine ? R.string.contentDetails_comment_delete : R.string.complain_label, c6),
+                                clickable(Modifier.Companion, onMenu), typography(c6).getLabelLarge(), 1, c6);
+                        return Unit.INSTANCE;
+                    }, c4, 0, 6);
                     return Unit.INSTANCE;
-                }, c4, 0, 6);
+                }, cc, 0, 6);
                 return Unit.INSTANCE;
-            }, cc, 0, 6);
+            }, cx, 0, 4);
+            if (content != null) {
+                content.invoke(cx, 0);
+            }
             return Unit.INSTANCE;
-        }, c, 0, 4);
+        }, c, 0, 7);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.components.ScaffoldContent(comment, modifier, indent, content, onVote, onAuthor, onAnswer, onLikers, onMenu,
+                    changed, defaults);
+        }
     }
 
     /** The sticky comment header: "all comments" and the sorting menu with the current order. */

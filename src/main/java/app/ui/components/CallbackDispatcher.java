@@ -2,10 +2,10 @@ package app.ui.components;
 
 public final class CallbackDispatcher extends cl.j_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final oh.q_2 $state;
+    public final app.ui.model.CommentUiModel $state;
     public final kotlin.jvm.functions.Function1 $callback;
 
-    public CallbackDispatcher(oh.q_2 state, kotlin.jvm.functions.Function1 callback, int variant) {
+    public CallbackDispatcher(app.ui.model.CommentUiModel state, kotlin.jvm.functions.Function1 callback, int variant) {
         super(0);
         this.variant = variant;
         this.$state = state;
@@ -31,18 +31,18 @@ public final class CallbackDispatcher extends cl.j_2 implements kotlin.jvm.funct
     public final void dispatch() {
         int variant = this.variant;
         kotlin.jvm.functions.Function1 callback = this.$callback;
-        oh.q_2 state = this.$state;
+        app.ui.model.CommentUiModel state = this.$state;
         switch (variant) {
             case 0:
-                // Variant 0 sends TRUE only when state.i.d is false. Otherwise the callback is not
+                // Variant 0 sends TRUE only when state.likes.selected is false. Otherwise the callback is not
                 // invoked.
-                if (!state.i.d) {
+                if (!state.likes.selected) {
                     callback.invoke(Boolean.TRUE);
                 }
                 return;
             default:
-                // Any other variant checks state.j.d instead and sends FALSE.
-                if (!state.j.d) {
+                // Any other variant checks state.dislikes.selected instead and sends FALSE.
+                if (!state.dislikes.selected) {
                     callback.invoke(Boolean.FALSE);
                 }
                 return;

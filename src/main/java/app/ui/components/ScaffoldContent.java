@@ -5,7 +5,7 @@ package app.ui.components;
  * composer.
  */
 public final class ScaffoldContent extends cl.j_2 implements kotlin.jvm.functions.Function2 {
-    public final oh.q_2 $uiState;
+    public final app.ui.model.CommentUiModel $uiState;
     public final d1.q_2 $modifier;
     public final float $elevation;
     public final kotlin.jvm.functions.Function2 $content;
@@ -17,7 +17,7 @@ public final class ScaffoldContent extends cl.j_2 implements kotlin.jvm.function
     public final int $$changed;
     public final int $$default;
 
-    public ScaffoldContent(oh.q_2 uiState, d1.q_2 modifier, float elevation, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onSelect,
+    public ScaffoldContent(app.ui.model.CommentUiModel uiState, d1.q_2 modifier, float elevation, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onQuaternary, int changed,
             int defaults) {
         super(2);
