@@ -132,4 +132,14 @@ public final class g0_2 {
     public static void X(boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression);
     }
+
+    // --- I16 members ---
+
+    private static final java.lang.invoke.MethodHandle I16_DIVIDER = r0.Mangled.find(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo");
+
+    /** HorizontalDivider(modifier, thickness, color) (default bits 1, 2, 4 as given) */
+    public static void i(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r0.Mangled.call(I16_DIVIDER, modifier == null ? androidx.compose.ui.Modifier.Companion : d1.q_2.unwrap(modifier), thickness, color, composer,
+                changed, defaults);
+    }
 }

@@ -68,4 +68,24 @@ public final class a_2 {
     public static float o0(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    // --- I16 members ---
+
+    /**
+     * The app's menu entry (DropdownAndNavContent's sorting menu): DropdownMenuItem with label as its text, in the
+     * app scheme's default text colour and body style, and icon (a composable lambda) after it. Default bits: 4
+     * modifier, 8 enabled (true), 32 the second flag (R8 left it defaulted at every call).
+     */
+    public static void E(String label, Function0 onClick, Modifier modifier, boolean enabled, Object icon, boolean unused,
+                         Composer composer, int changed, int defaults) {
+        Function2 text = (Function2) (c, ch) -> {
+            Composer cc = (Composer) c;
+            app.ui3.y6_2.b(label, null, app.theme2.IconColorSchemeKeys.getIconColorScheme(cc).text.defaultColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, typography.BodyTypography.large, cc, 0, 0, 65530);
+            return kotlin.Unit.INSTANCE;
+        };
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : d1.q_2.unwrap(modifier),
+                null, (Function2) z0.b_2.adapt(icon), (defaults & 8) != 0 || enabled, (MenuItemColors) null, (PaddingValues) null,
+                (MutableInteractionSource) null, composer, 0, 0b111001000);
+    }
 }

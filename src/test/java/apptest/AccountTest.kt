@@ -77,7 +77,7 @@ class AccountTest {
         val user = storedUser(activity) { it.userId != 0L }
         assertEquals(listOf(false, "active"), listOf(user.userReal, user.userStatus))
         assertTrue(requests().contains("v4/own-user/create"))
-        tap(activity, "My profile")
+        tap(activity, "MY PROFILE")
         await(activity, "Mit Google anmelden") // an anonymous user is asked to sign in
         assertTrue(requests().contains("v4/user/comments/${user.userId}/${user.userHash}/0/20"))
     }
@@ -86,7 +86,7 @@ class AccountTest {
     private suspend fun signIn(activity: Activity, sub: String): UserData {
         await(activity, "TOP STORIES")
         val anonymous = storedUser(activity) { it.userId != 0L }
-        tap(activity, "My profile")
+        tap(activity, "MY PROFILE")
         await(activity, "Mit Google anmelden")
         tap(activity, "Mit Google anmelden")
         await(activity, "Abbrechen") // the sign-in screen

@@ -49,7 +49,7 @@ class ArticleScreenTest {
     @Test fun premiumArticleEndsInThePaywallForANonSubscriber() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
-        tap(activity, "Explore")
+        tap(activity, "EXPLORE")
         await(activity, "Science")
         tap(activity, "Science")
         await(activity, "How a small lab builds weather sensors")

@@ -38,11 +38,11 @@ class BottomTabsTest {
     @Test fun reselectingExploreScrollsItsListBackToTheTop() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
-        tap(activity, "Explore")
+        tap(activity, "EXPLORE")
         await(activity, "CATEGORIES")
         list(activity).config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
         awaitOffset(activity) { it > 0f }
-        tap(activity, "Explore")
+        tap(activity, "EXPLORE")
         awaitOffset(activity) { it == 0f }
         await(activity, "CATEGORIES")
     }

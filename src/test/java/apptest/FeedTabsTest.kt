@@ -37,7 +37,7 @@ class FeedTabsTest {
     @Test fun exploreCategoryOpensItsPage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
-        tap(activity, "Explore")
+        tap(activity, "EXPLORE")
         for (section in listOf("CATEGORIES", "MOST DISCUSSED", "LATEST")) await(activity, section)
         tap(activity, "Science")
         await(activity, "SCIENCE")

@@ -66,7 +66,7 @@ class LinksAndSubscriptionTest {
     private fun openProfile(intent: Intent? = null): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         await(activity, "TOP STORIES")
-        tap(activity, "My profile")
+        tap(activity, "MY PROFILE")
         await(activity, "Mit Google anmelden")
         return activity
     }
@@ -152,7 +152,7 @@ class LinksAndSubscriptionTest {
         val activity = controller.get()
         FirebaseAuth.getInstance().signInAnonymously().result.user!!
         await(activity, "TOP STORIES")
-        tap(activity, "My profile")
+        tap(activity, "MY PROFILE")
         openSubscription(activity)
         first()
         while (shadowOf(activity).nextStartedActivity != null) Unit // the permission request of the start

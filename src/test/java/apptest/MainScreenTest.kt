@@ -27,9 +27,9 @@ class MainScreenTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), // asked once the main screen shows (API 33+)
             shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
         assertTrue(nodes(activity).any { it.says("City opens new riverside park") })
-        tap(activity, "Explore")
+        tap(activity, "EXPLORE")
         await(activity, "TOP STORIES", shown = false)
-        tap(activity, "Home")
+        tap(activity, "HOME")
         await(activity, "TOP STORIES")
     }
 

@@ -41,7 +41,7 @@ class SettingsScreenTest {
     @Test fun analyticsSwitchStoresTheOptOutAndStopsCollection() = runBlocking {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
-        tap(activity, "My profile")
+        tap(activity, "MY PROFILE")
         await(activity, "Mit Google anmelden") // the signed-out profile's prompt
         tap(activity, "Einstellungen")
         await(activity, "Version 3.1.5 (2024000024) release")
@@ -60,7 +60,7 @@ class SettingsScreenTest {
     @Test fun imprintShowsTheServersPage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
-        tap(activity, "My profile")
+        tap(activity, "MY PROFILE")
         await(activity, "Einstellungen")
         tap(activity, "Einstellungen")
         await(activity, "Impressum")
@@ -76,7 +76,7 @@ class SettingsScreenTest {
     @Test fun bugReportOpensTheMailApp() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
-        tap(activity, "My profile")
+        tap(activity, "MY PROFILE")
         await(activity, "Einstellungen")
         tap(activity, "Einstellungen")
         await(activity, "Fehler melden")
@@ -92,7 +92,7 @@ class SettingsScreenTest {
         val asked = shadowOf(activity).lastRequestedPermission
         shadowOf(activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        tap(activity, "My profile")
+        tap(activity, "MY PROFILE")
         await(activity, "Einstellungen")
         tap(activity, "Einstellungen")
         await(activity, "Datenschutz-Einstellungen")

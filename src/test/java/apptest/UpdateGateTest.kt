@@ -61,7 +61,7 @@ class UpdateGateTest {
         val dialog = dialogNodes()
         assertTrue(dialog.any { it.says("Neue Version verfügbar") })
         assertTrue(dialog.any { it.says("Diese Version wird nicht mehr unterstützt. Bitte aktualisiere die App.") })
-        assertFalse(nodes(activity).any { it.says("TOP STORIES") || it.says("Home") })
+        assertFalse(nodes(activity).any { it.says("TOP STORIES") || it.says("HOME") })
         // Its button opens the app's store page.
         dialog.first { it.says("Aktualisieren") }.config[SemanticsActions.OnClick].action!!.invoke()
         val started = shadowOf(activity).nextStartedActivity

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import app.navigation.NavDestinationListener;
 import app.navigation.NavHostState;
 import app.navigation2.DefaultStartDestination;
-import app.navigation2.LabelComposable;
 import app.navigation2.TopLevelNavAction;
 import app.navigation2.TopLevelNavigator;
 import app.scope.ScopedStore;
@@ -171,20 +170,14 @@ public final class MainComposables {
         };
     }
 
-    /** The bottom tab bar: one item per destination, the selected one marked; a tap reports (destination, reselected). */
+    /**
+     * The bottom tab bar: one item per destination (DropdownAndNavContent's tab items), the selected one marked; a tap
+     * reports (destination, reselected).
+     */
     public static void navigationBar(List destinations, Function2 onClick, TopLevelDestination selected, Modifier modifier, Composer composer) {
         ColorScheme colors = colors(composer);
-        Mangled.call(NAVIGATION_BAR, modifier, colors.bg.default_, colors.text.defaultColor, 0f, null, (Function3) (row, c, ch) -> {
-            for (Object d : destinations) {
-                TopLevelDestination destination = (TopLevelDestination) d;
-                boolean isSelected = destination == selected;
-                androidx.compose.material3.NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) row, isSelected,
-                        (Function0) () -> onClick.invoke(destination, isSelected),
-                        (Function2) z0.b_2.adapt(new LabelComposable(destination, 0)), Modifier.Companion, true,
-                        (Function2) z0.b_2.adapt(new LabelComposable(destination, 1)), true, null, null, (Composer) c, 0, 944);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0, 24);
+        Mangled.call(NAVIGATION_BAR, modifier, colors.bg.default_, colors.text.defaultColor, 0f, null,
+                (Function3) b0.Scopes.leading(new app.ui.components.DropdownAndNavContent(destinations, selected, onClick, 2)), composer, 0, 24);
     }
 
     /** A tab row of titles; a tap reports the tab's index to onSelect. */

@@ -106,8 +106,8 @@ public final class SharedComposables {
     }
 
     /**
-     * hc.a_2.E0: the sort control of the comment header: the current order; a tap opens the list of orders, and
-     * choosing one hands it to onSortClick.
+     * hc.a_2.E0: the sort control of the comment header: the current order; a tap opens the list of orders
+     * (DropdownAndNavContent's sorting menu), and choosing another one hands it to onSortClick.
      */
     public static void sortControl(boolean enabled, app.ui.model.SortingDataUiModel sorting, Modifier modifier, Function1 onSortClick, Composer composer) {
         composer.startReplaceableGroup(-1131580105);
@@ -130,17 +130,11 @@ public final class SharedComposables {
             Mangled.call(DROPDOWN, open.getValue(), (Function0) () -> {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, Modifier.Companion, 0L, null, null, (Function3) (column, mc, mch) -> {
-                for (Object option : sorting.options) {
-                    app.sorting.SortingOption o = (app.sorting.SortingOption) option;
-                    zm.a_2.E(Ui.block(tc -> Ui.text(Ui.string(o.labelRes, tc), Modifier.Companion, 0L, null, 1, tc)), () -> {
+            }, Modifier.Companion, 0L, null, null, (Function3) b0.Scopes.leading(new app.ui.components.DropdownAndNavContent(sorting, onSortClick,
+                    (Function0) () -> {
                         open.setValue(Boolean.FALSE);
-                        onSortClick.invoke(o);
                         return Unit.INSTANCE;
-                    }, Modifier.Companion, null, null, true, (Composer) mc, 0, 56);
-                }
-                return Unit.INSTANCE;
-            }, c, 0, 60);
+                    }, 0)), c, 0, 60);
         });
         composer.endReplaceableGroup();
     }

@@ -14,12 +14,12 @@ import app.ui3.y6_2;
 import r0.f1_2;
 import r0.m3_2;
 
-import app.ui5.q0_2;
+import app.ui5.ComposeLambda;
 
 /**
- * Variant decides how the captured fields are cast. For 0, items is oh.x_2 and selection is
- * bl.c_2. For 1, items is d1.q_2 and selection is fj.c_2. For any other variant, items is a List
- * of jk.b_2 and callback is bl.e_2.
+ * Variant decides how the captured fields are cast. For 0, items is SortingDataUiModel and selection is
+ * bl.c_2. For 1, items is d1.q_2 and selection is UserProfileRelationUiModel. For any other variant, items is a List
+ * of TopLevelDestination and callback is bl.e_2.
  */
 public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
     public final int variant;
@@ -63,30 +63,30 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                         }
                     }
                     String label = lo.d_2.h2(R.string.contentDetails_sorting_label, composer);
-                    float padding = id.d_2.f;
+                    float padding = app.ui.theme.ThemeDimens.spacingS;
                     d1.q_2 labelModifier = androidx.compose.foundation.layout.a_2.r(modifierRoot, padding, 0.0F, padding,
-                            id.d_2.d, 2);
-                    long labelColor = jd.m_2.a(composer).b.a;
-                    nd.k_2.a(composer).b.getClass();
+                            app.ui.theme.ThemeDimens.spacingXs, 2);
+                    long labelColor = app.theme2.IconColorSchemeKeys.getIconColorScheme(composer).text.defaultColor;
+                    typography.DuTypographyKt.currentTypography(composer).body.getClass();
                     y6_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, nd.d_2.b, composer, 0, 0, 65528);
+                            null, typography.BodyTypography.large, composer, 0, 0, 65528);
                     nl.g0_2.i(null, 0.0F, 0L, composer, 0, 7);
-                    oh.x_2 sortingData = (oh.x_2) items;
-                    Iterable options = (Iterable) sortingData.a;
+                    app.ui.model.SortingDataUiModel sortingData = (app.ui.model.SortingDataUiModel) items;
+                    Iterable options = (Iterable) sortingData.options;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selection;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                     // There is one entry per option in sortingData.a. An empty list still draws
                     // the label and the g0_2.i call.
-                    for (ag.c_2 option : (Iterable<ag.c_2>) options) {
+                    for (app.sorting.SortingOption option : (Iterable<app.sorting.SortingOption>) options) {
                         boolean selected;
                         // This uses reference equality, so an equal but distinct instance is not
                         // marked selected.
-                        if (option == sortingData.b) {
+                        if (option == sortingData.currentOption) {
                             selected = true;
                         } else {
                             selected = false;
                         }
-                        String optionLabel = lo.d_2.h2(option.a, composer);
+                        String optionLabel = lo.d_2.h2(option.labelRes, composer);
                         r0.s_2 composerImpl = (r0.s_2) composer;
                         composerImpl.U(-1067407625);
                         // Plain | runs all four calls on every pass, whereas || would skip the
@@ -148,7 +148,7 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                                     ? SharedComponents.pinnedHeader(modifierRoot)
                                     : modifierRoot),
                             null, 0L, 0L, 0.0F, 0.0F,
-                            t8.a_2.G(composerImpl, -335285372, new q0_2(24, (fj.c_2) selection, (kotlin.jvm.functions.Function0) callback)),
+                            t8.a_2.G(composerImpl, -335285372, new ComposeLambda(24, (app.ui.userprofile.UserProfileRelationUiModel) selection, (kotlin.jvm.functions.Function0) callback)),
                             composerImpl, 12582912, 126);
                     return unit;
                 }
@@ -171,9 +171,9 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                         }
                     }
                     Iterable navItems = (Iterable) (List) items;
-                    jk.b_2 selectedItem = (jk.b_2) selection;
+                    ui.nav.TopLevelDestination selectedItem = (ui.nav.TopLevelDestination) selection;
                     kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) callback;
-                    for (jk.b_2 item : (Iterable<jk.b_2>) navItems) {
+                    for (ui.nav.TopLevelDestination item : (Iterable<ui.nav.TopLevelDestination>) navItems) {
                         boolean selected;
                         // Navigation items are also matched to selectedItem by reference.
                         if (item == selectedItem) {
@@ -196,8 +196,8 @@ public final class DropdownAndNavContent extends cl.j_2 implements bl.f_2 {
                         // The flags passed on are the low bits changed & 0xe OR-ed with 0x180c00.
                         // For example, changed 4 gives 0x180c04.
                         SharedComponents.navigationBarItem(rowScope, selected, onClick,
-                                t8.a_2.G(composerImpl, 1372278841, new kk.e_2(item, 0)), null, false,
-                                t8.a_2.G(composerImpl, -930149098, new kk.e_2(item, 1)), false, composerImpl,
+                                t8.a_2.G(composerImpl, 1372278841, new app.navigation2.LabelComposable(item, 0)), null, false,
+                                t8.a_2.G(composerImpl, -930149098, new app.navigation2.LabelComposable(item, 1)), false, composerImpl,
                                 changed & 0xe | 0x180c00, 88);
                     }
                     return unit;
