@@ -102,4 +102,11 @@ public final class a_2 {
     public static int N2(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- I16 members ---
+
+    /** The app's mapper: the ad bundles among a block's bars (the bars of articles and teasers pass). */
+    public static java.util.List Q1(java.util.List bars) {
+        return kotlin.collections.CollectionsKt.filterIsInstance(bars, app.ui.model2.AdUnitBundleUiModel.class);
+    }
 }

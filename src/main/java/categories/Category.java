@@ -10,14 +10,18 @@ import kotlin.enums.EnumEntriesKt;
  * The tab order is the declaration order (page 0 Top, page 1 Latest).
  */
 public enum Category {
-    Top("Top"),
-    Latest("Neueste");
+    Top("Top", 0),
+    Latest("Neueste", 1);
 
     /** The tab label as shown (the tab row upper-cases it). */
     public final String label;
 
-    Category(String label) {
+    /** The tab's page in the home pager (the id SaveContinuation saves and AnalyticsEventHandler's kind 11 looks up). */
+    public final int kind;
+
+    Category(String label, int kind) {
         this.label = label;
+        this.kind = kind;
     }
 
     /** Every tab, in page order. */

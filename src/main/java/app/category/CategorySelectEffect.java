@@ -3,7 +3,7 @@ package app.category;
 import categories.Category;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import foundation.Store;
+import app.store.Store;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

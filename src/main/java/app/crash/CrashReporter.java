@@ -47,20 +47,6 @@ public final class CrashReporter {
     }
 
     /**
-     * Tags crash reports with the current user: on a change of the user id the Crashlytics user id
-     * is cleared and then set to the new id. The last id is kept in lastReportTime, so an equal
-     * consecutive id does nothing.
-     */
-    public final void onRefresh(long userId) {
-        if (this.lastReportTime != userId) {
-            this.lastReportTime = userId;
-            x9.c_2 sink = this.crashlytics;
-            sink.a("");
-            sink.a(String.valueOf(this.lastReportTime));
-        }
-    }
-
-    /**
      * Records a non-fatal throwable. The crash keys are set first so they are in place when the
      * queued event is built.
      */

@@ -135,9 +135,15 @@ public final class FeedComposables {
         PagerState pager = PagerStateKt.rememberPagerState(current, 0f, () -> categories.size(), c, 0, 2);
         // The pager reports the tab it settles on; the view model keeps it as the current category.
         z1_2 onCategoryChanged = new z1_2(vm, 5);
-        EffectsKt.LaunchedEffect(pager, FeedEffects.reportSettledPage(pager, page -> onCategoryChanged.invoke(categories.get((Integer) page))), c, 0);
-        // A tab click changes the category; the pager follows.
-        EffectsKt.LaunchedEffect(current, FeedEffects.showPage(pager, current), c, 0);
+        EffectsKt.LaunchedEffect(pager, FeedEffects.reportSettledCategory(pager, category -> {
+            onCategoryChanged.invoke(category);
+            return Unit.INSTANCE;
+        }), c, 0);
+        // A tab click changes the category; the pager follows (CategorySelectEffect: its page is saved in the pager,
+        // launched on the screen's scope).
+        kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(null, c, 0, 1);
+        Category selected = (Category) categories.get(current);
+        EffectsKt.LaunchedEffect(selected, new app.category.CategorySelectEffect(screenScope, new app.store.Store(pager), selected, null), c, 0);
         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         final app.category.HomeViewModel model = vm;
         ColumnKt.Column(fill, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch1) -> {

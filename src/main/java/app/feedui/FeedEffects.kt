@@ -29,15 +29,9 @@ object FeedEffects {
         }
     }
 
-    /** Reports the page the pager settles on to [onPageSelected]. */
+    /** Reports the category of the page the pager settles on to [onCategory] (app.category.CollectContinuation). */
     @JvmStatic
-    fun reportSettledPage(pager: PagerState, onPageSelected: Function1<Any?, Any?>): suspend CoroutineScope.() -> Unit = {
-        snapshotFlow { pager.settledPage }.distinctUntilChanged().collect { onPageSelected(it) }
-    }
-
-    /** Moves the pager to [page] when it shows another one. */
-    @JvmStatic
-    fun showPage(pager: PagerState, page: Int): suspend CoroutineScope.() -> Unit = {
-        if (page >= 0 && pager.currentPage != page) pager.animateScrollToPage(page)
+    fun reportSettledCategory(pager: PagerState, onCategory: (Any?) -> Unit): suspend CoroutineScope.() -> Unit = {
+        app.category.CollectContinuation(app.store.Store(pager), onCategory).run()
     }
 }

@@ -68,6 +68,15 @@ class HomeViewModel(
     }
     val pendingItems = ArrayList<BlockUiModel>()
 
+    /** uiState, as CategoryActionHandler reads it (getStateFlow). */
+    val stateFlow: MutableStateFlow<TopCategoryUiState> get() = uiState
+
+    /** The ads loader, as CategoryActionHandler reads it. */
+    @JvmField val adUiInflater: FeatureAdUiInflater = featureAdUiInflater
+
+    /** The flag CategoryActionHandler's kind 1 clears on each value it collects; nothing in the sources reads it. */
+    var expanded = false
+
     init {
         loadItems()
 
@@ -82,6 +91,11 @@ class HomeViewModel(
             }.collect { isEmpty ->
                 uiState.update { it.copy(error = isEmpty && !it.loading) }
             }
+        }
+
+        viewModelScope.launch(coroutineProvider.dispatcher) {
+            // Each list of blocks shown: the ads of its bars are loaded and the state holds the blocks.
+            itemsState.collect(CategoryActionHandler(this@HomeViewModel, 2))
         }
 
         viewModelScope.launch(coroutineProvider.dispatcher) {

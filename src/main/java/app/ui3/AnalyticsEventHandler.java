@@ -83,7 +83,20 @@ public final class AnalyticsEventHandler implements FlowCollector {
             case 5:
                 handleFlag((Boolean) value, continuation);
                 return unit;
-            case 6: case 7: case 8: case 9:
+            case 6: {
+                long longValue = ((Number) value).longValue();
+                app.crash.CrashReporter tracker = (app.crash.CrashReporter) target;
+                // Equal consecutive values do nothing. On a change the sink gets an empty string
+                // first, then the new value as text.
+                if (tracker.lastReportTime != longValue) {
+                    tracker.lastReportTime = longValue;
+                    x9.c_2 sink = tracker.crashlytics;
+                    sink.a("");
+                    sink.a(String.valueOf(tracker.lastReportTime));
+                }
+                return unit;
+            }
+            case 7: case 8: case 9:
                 throw new IllegalStateException("AnalyticsEventHandler variant " + variant + " is a library collector, see LibraryLambdas");
             // The emitted value is ignored; each emission only invokes target.
             case 10:
@@ -106,8 +119,25 @@ public final class AnalyticsEventHandler implements FlowCollector {
         int variant = this.variant;
         Object target = this.target;
         switch (variant) {
-            case 11:
-                throw new IllegalStateException("AnalyticsEventHandler variant 11 is parked in LibraryLambdas");
+            case 11: {
+                // Finds the first entry whose id equals the emitted index.
+                Iterator iterator = categories.Category.categories.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (((categories.Category) match).kind != index);
+                categories.Category entry = (categories.Category) match;
+                // With no match, target is not called. Among several matching ids, the first in
+                // iteration order wins.
+                if (entry != null) {
+                    ((Function1) target).invoke(entry);
+                }
+                return result;
+            }
             default:
                 // Only index 0 triggers the call. COROUTINE_SUSPENDED is returned as is so the
                 // caller suspends. Any other outcome is dropped and Unit is returned.
