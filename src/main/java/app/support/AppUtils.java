@@ -161,4 +161,12 @@ public final class AppUtils {
                     icon, unused, iconRes, onDismiss, changed, changed1, defaults);
         }
     }
+
+    // --- I16 members ---
+
+    /** rememberSaveable(inputs, init) (saver and key defaulted): init's value, kept across recreation. */
+    public static Object rememberSaved(Object[] inputs, Object unused, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
+                                       int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 6);
+    }
 }

@@ -104,7 +104,7 @@ public abstract class ConsentScreens {
             String tag = (String) composer.consume(LocalConsentState);
             LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext provider = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
-            MutableState contentInit = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
+            androidx.compose.runtime.State contentInit = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             UUID id = (UUID) AppUtils.rememberSaved(new Object[0], null, ConsentDefaults.ID_FACTORY, composer, 6);
             composer.startReplaceableGroup(-492369756);
             Object nextSlot = composer.nextSlot();

@@ -590,8 +590,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         switch (kind) {
-            case 0:
-                throw new IllegalStateException("DispatchLambda kind 0 is a library lambda, see LibraryLambdas");
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) this.first;
+                ConsentPositionProvider positionProvider = (ConsentPositionProvider) this.second;
+
+                // The provider must be set before updatePosition so the position is computed with
+                // the new provider.
+                composer.setPositionProvider(positionProvider);
+                composer.updatePosition();
+
+                return new ConsentLibHolder();
+            }
 
             case 2: {
                 NavHostController builder = (NavHostController) this.first;

@@ -2,17 +2,14 @@ package app.consent.ui;
 
 import java.util.concurrent.CancellationException;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
-
 import futures.Completer;
 import futures.SafeFuture;
 import kotlinx.coroutines.Deferred;
 
 /**
- * Library lambdas that R8 merged into the app's lambda group DispatchLambda, moved here unchanged: compose-ui's
- * popup position effect (kind 0: the popup layout takes its position provider and repositions) and
- * concurrent-futures' completion of a future from a Deferred (kind 4). The app never builds these kinds; the real
+ * Library lambdas that R8 merged into the app's lambda group DispatchLambda, moved here unchanged: concurrent-futures'
+ * completion of a future from a Deferred (kind 4). (Kind 0, compose-ui's popup position effect, is back in
+ * DispatchLambda.) The app never builds these kinds; the real
  * libraries run their own lambdas. They name library internals under names that no shim holds.
  */
 final class LibraryLambdas {
@@ -24,25 +21,6 @@ final class LibraryLambdas {
         this.kind = kind;
         this.first = first;
         this.second = second;
-    }
-
-    final DisposableEffectResult createEffect(DisposableEffectScope scope) {
-        int kind = this.kind;
-        ComposerImpl composer;
-        ConsentPositionProvider positionProvider;
-        switch (kind) {
-            case 0:
-                composer = (ComposerImpl) this.first;
-                positionProvider = (ConsentPositionProvider) this.second;
-
-                // The provider must be set before updatePosition so the position is computed with
-                // the new provider.
-                composer.setPositionProvider(positionProvider);
-                composer.updatePosition();
-
-                return new ConsentLibHolder();
-        }
-        throw new IllegalStateException();
     }
 
     final void invoke(Throwable p0) {
