@@ -23,6 +23,9 @@ public final class m0 implements FlowCollector {
 
     public Object a(Object value, Continuation continuation) {
         switch (selector) {
+            case 5:
+                // Whether analytics may collect: the stored user's opt-out, collection on while there is no user.
+                return downstream.emit(value == null || ((user.UserData) value).trackingEnabled, continuation);
             case 10:
                 return value instanceof SuccessState ? downstream.emit(value, continuation) : Unit.INSTANCE;
             case 11:

@@ -36,6 +36,9 @@ class e_2 {
     @JvmField
     var b: kotlinx.coroutines.flow.Flow<Any?>? = null
 
+    /** b, under the name app.sync2.SuspendingCollector reads it by */
+    val changes: kotlinx.coroutines.flow.Flow<Any?> get() = b!!
+
     /** the stored FCM token data (app.fcm.token.FcmTokenData) */
     @JvmField
     var c: kotlinx.coroutines.flow.Flow<Any?>? = null

@@ -21,4 +21,9 @@ public final class ArticleFeedSource {
         this.analytics = analytics;
         this.coroutineProvider = coroutineProvider;
     }
+
+    /** The user data, under the name SuspendingCollector reads it by. */
+    public LazyWrapper getHolder() {
+        return userData;
+    }
 }

@@ -13,6 +13,6 @@ public final class FeedComponent {
     public FeedComponent(ArticleFeedSource source) {
         this.source = source;
         BuildersKt.launch(source.coroutineProvider.scope, source.coroutineProvider.dispatcher, CoroutineStart.DEFAULT,
-                (scope, continuation) -> AnalyticsSwitchKt.collectAnalyticsSwitch(source, continuation));
+                (scope, continuation) -> new app.sync2.SuspendingCollector(source).run(continuation));
     }
 }

@@ -1,8 +1,8 @@
 package app.sync2
 
-import collect.SyncCollector
-import mapping.FlowMapper
-import session.SyncSession
+import app.ui3.AnalyticsEventHandler as SyncCollector
+import l0.n0_2 as FlowMapper
+import app.feed.ArticleFeedSource as SyncSession
 
 class SuspendingCollector(private val session: SyncSession) {
 

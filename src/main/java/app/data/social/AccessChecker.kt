@@ -12,6 +12,9 @@ class AccessChecker(
     /** The store, under the name NotifyCheckContinuation updates it by. */
     val channel: e_2 get() = database
 
+    /** The store, under the name SuspendingCollector reads it by. */
+    val state: e_2 get() = database
+
     /** hasAccess, under the name NotifyCheckContinuation asks it by. */
     suspend fun isActive(): Boolean = hasAccess()
 

@@ -11,4 +11,9 @@ public final class LazyWrapper {
     public LazyWrapper(Object value) {
         this.value = value;
     }
+
+    /** The wrapped value (the user data's access checker), under the name SuspendingCollector reads it by. */
+    public app.data.social.AccessChecker getStore() {
+        return (app.data.social.AccessChecker) value;
+    }
 }
