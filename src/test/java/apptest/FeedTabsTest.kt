@@ -38,7 +38,7 @@ class FeedTabsTest {
     @Test fun exploreCategoryOpensItsPage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
-        tap(activity, "Explore")
+        tap(activity, "EXPLORE")
         for (section in listOf("CATEGORIES", "MOST DISCUSSED")) await(activity, section)
         fun scroll(by: Float) = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
             .config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
