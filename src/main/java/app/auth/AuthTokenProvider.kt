@@ -101,3 +101,7 @@ class AuthTokenProvider(
             ?.let { getTokenWithRetry(user = it, forceRefresh = false) }
     }
 }
+
+/** TaggedDelegate.fetchGoogleToken: the Google sign-in's Firebase ID token as a bearer credential (null without a user). */
+suspend fun AuthTokenProvider.googleBearerToken(googleIdToken: String): String? =
+    signInWithGoogleToken(googleIdToken)?.let { "Bearer $it" }

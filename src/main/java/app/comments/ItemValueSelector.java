@@ -4,7 +4,7 @@ import cl.j_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.items.Item;
+import app.profile.ProfileItem;
 
 public final class ItemValueSelector extends j_2 implements Function1 {
     /**
@@ -19,7 +19,7 @@ public final class ItemValueSelector extends j_2 implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         // A non-Item argument fails the cast before the null check.
-        final Item it = (Item) value;
+        final ProfileItem it = (ProfileItem) value;
         th.a_2.L(it, "it");
         // Returns the item's value field as it stands.
         return it.value;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import pk.x_2;
 
-import app.events.UiEvent;
+import app.ui.model2.PublicUserUiModel;
 
 public final class NoOpConsumer extends j_2 implements Function1 {
     /**
@@ -21,7 +21,7 @@ public final class NoOpConsumer extends j_2 implements Function1 {
     @Override
     public final kotlin.Unit invoke(final Object event) {
         // The cast still fails for a non-UiEvent, and a null is rejected.
-        th.a_2.L((UiEvent) event, "it");
+        th.a_2.L((PublicUserUiModel) event, "it");
         return x_2.a;
     }
 }

@@ -37,4 +37,11 @@ class MessageSyncer(
             repository.deleteById(id)
         }
     }
+
+    // The names the continuation frames call (WriteContinuation, SyncContinuation, ConnectContinuation).
+    suspend fun sendMessage(id: Long, key: String) = syncUser(id, key)
+
+    suspend fun fetchPage(start: Int, end: Int): List<PublicUser> = syncRange(start, end)
+
+    suspend fun removeMessage(id: Long, key: String) = removeUser(id, key)
 }

@@ -3,7 +3,7 @@ package app.coroutine2;
 import app.billing3.SubscriptionDetails;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import remote.RemoteRequest;
+import api.SubscriptionApi;
 
 /**
  * Frame for CredentialSyncer.verifyCredentials; credential, request and key keep their values
@@ -12,7 +12,7 @@ import remote.RemoteRequest;
 public final class ParseContinuation extends ContinuationImpl {
     public CredentialSyncer fallback;
     public SubscriptionDetails credential;
-    public RemoteRequest request;
+    public SubscriptionApi request;
     public String key;
     public Object result;
     public final CredentialSyncer owner;

@@ -3,18 +3,18 @@ package app.coroutine2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.remote.SettingsRepository;
-import support.SupportStore;
+import app.support.SupportSdk;
 
 /**
  * Frame for SupportStore.query; request keeps the SettingsRepository between its steps.
  */
 public final class QueryContinuation extends ContinuationImpl {
     public Object result;
-    public final SupportStore owner;
+    public final SupportSdk owner;
     public SettingsRepository request;
     public int state;
 
-    public QueryContinuation(SupportStore supportStore, Continuation continuation2) {
+    public QueryContinuation(SupportSdk supportStore, Continuation continuation2) {
         super(continuation2);
         this.owner = supportStore;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.remote.SettingsRepository;
-import support.SupportStore;
+import app.support.SupportSdk;
 
 /**
  * Frame for SupportStore.save; flag, flag2, list and request survive each suspension.
@@ -14,11 +14,11 @@ public final class SaveContinuation extends ContinuationImpl {
     public boolean flag2;
     public List list;
     public Object result;
-    public final SupportStore owner;
+    public final SupportSdk owner;
     public SettingsRepository request;
     public int state;
 
-    public SaveContinuation(SupportStore supportStore, Continuation continuation2) {
+    public SaveContinuation(SupportSdk supportStore, Continuation continuation2) {
         super(continuation2);
         this.owner = supportStore;
     }

@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import remote.RemoteCall;
+import api.PushApi;
 
 /**
  * Frame for FcmTokenChecker.refreshFcmToken; request keeps the RemoteCall and key keeps its string
@@ -11,7 +11,7 @@ import remote.RemoteCall;
 public final class SignOutContinuation extends ContinuationImpl {
     public FcmTokenChecker fallback;
     public String key;
-    public RemoteCall request;
+    public PushApi request;
     public Object result;
     public final FcmTokenChecker owner;
     public int state;

@@ -96,6 +96,9 @@ class UserSyncRepository(
     return localStore.refresh(user.userId, (hashBuilder.primary as app.convert.VolumeSettings).hash(userId))
   }
 
+  /** The name DigestContinuation's frame calls. */
+  suspend fun isOwnUserUpToDate2(): Boolean = isOwnUserUpToDate()
+
   suspend fun syncAccount() {
     val result = localStore.fetchDetail(tokenProvider.getToken())
     handleResult(result)

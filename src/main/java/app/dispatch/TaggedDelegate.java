@@ -41,6 +41,14 @@ public final class TaggedDelegate {
         return authTokenProvider().forceRefreshToken(continuation);
     }
 
+    /**
+     * suspend: signs in to Firebase with a Google ID token (AuthTokenProvider.signInWithGoogleToken) and
+     * answers the new user's ID token as a bearer credential; null without a user.
+     */
+    public final Object fetchGoogleToken(String googleIdToken, kotlin.coroutines.Continuation<? super String> continuation) {
+        return app.auth.AuthTokenProviderKt.googleBearerToken(authTokenProvider(), googleIdToken, continuation);
+    }
+
     /** The AuthTokenProvider at the end of the wrapped chain. */
     private app.auth.AuthTokenProvider authTokenProvider() {
         Object current = delegate;

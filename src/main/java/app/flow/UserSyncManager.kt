@@ -132,8 +132,8 @@ class UserSyncManager(
     suspend fun changeUsername(
         password: String,
     ) {
-        val cred1 = ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).getIdToken()
-        val cred2 = ((featureProfile.delegate as LazyWrapper).value as AuthTokenProvider).signInWithGoogleToken(password)?.let { "Bearer $it" }
+        val cred1 = featureProfile.delegateSuspend()
+        val cred2 = featureProfile.fetchGoogleToken(password)
         try {
             // Only login is guarded. If either credential call above throws, the exception
             // propagates and nothing is emitted.

@@ -17,8 +17,7 @@ class LoadSettings(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.updateState(UiStateUpdater.LOADING_UPDATE)
-        val sdk = viewModel.settingsInteractor.sdk
-        val settings = sdk.settingsService.fetchItem(sdk.adapter.getToken())
+        val settings = viewModel.settingsInteractor.sdk.query()
         viewModel.updatedSettings = settings
         viewModel.pendingSettings = settings
         viewModel.refreshUiState()

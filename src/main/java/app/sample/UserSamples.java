@@ -1,7 +1,7 @@
 package app.sample;
 
 import app.ui.model2.PublicUserUiModel;
-import app.user.UserStatus;
+import status.UserStatus;
 
 /** Sample user data. */
 public abstract class UserSamples {

@@ -1,9 +1,8 @@
 package app.userlist;
 
-import app.buttons.ButtonType;
-import app.common.ButtonTypeCompanion;
+import users.UserListType;
 
-// Ordinal lookup table for switches over ButtonType.
+// Ordinal lookup table for switches over ButtonType (the user list type, users.UserListType).
 public abstract class ButtonTypeMapping {
     /**
      * Entry at ordinal n is n+1 for the first four constants; any other entry stays 0.
@@ -12,21 +11,17 @@ public abstract class ButtonTypeMapping {
 
     static {
         // Sized from values(), so the table has one slot per constant present at run time.
-        int[] mapping = new int[ButtonType.values().length];
+        int[] mapping = new int[UserListType.values().length];
         try {
-            ButtonTypeCompanion companion = ButtonType.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ButtonTypeCompanion companion = ButtonType.Companion;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ButtonTypeCompanion companion = ButtonType.Companion;
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ButtonTypeCompanion companion = ButtonType.Companion;
             mapping[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$buttons$ButtonType = mapping;

@@ -85,14 +85,14 @@ public final class SettingsViewModel extends androidx.lifecycle.i1_2 {
         this.pager = new SuspendAction(new z1_2(this, 26), request, new ClearErrorCollector(this, null), new ContentsPageCallback(this, 4),
                 new z1_2(teaserMapper, 27), 3);
         int titleId;
-        switch (((CollectionRouteArgs) routeArgs.getValue()).userListType) {
-            case Followers:
+        switch (ButtonTypeMapping.$SwitchMap$app$buttons$ButtonType[((CollectionRouteArgs) routeArgs.getValue()).userListType.ordinal()]) {
+            case 1:
                 titleId = R.string.userList_title_followers;
                 break;
-            case Followings:
+            case 2:
                 titleId = R.string.userList_title_followings;
                 break;
-            case Blocked:
+            case 3:
                 titleId = R.string.userList_title_blocked;
                 break;
             default:

@@ -26,10 +26,9 @@ class SettingsSyncManager(
      */
     private suspend fun uploadSettings(settings: NotificationSettings) {
         // Only the ids of subscribed topics are sent.
-        settingsInteractor.sdk.settingsService.service.updatePushPreferences(
-            settingsInteractor.sdk.adapter.getToken(),
-            if (settings.pushEnabled) 1 else 0,
-            if (settings.commentPushEnabled) 1 else 0,
+        settingsInteractor.sdk.save(
+            settings.pushEnabled,
+            settings.commentPushEnabled,
             settings.topics.map { it as NotificationTopic }.filter { it.subscribed }.map(NotificationTopic::id)
         )
     }

@@ -1,6 +1,6 @@
 package app.feed.screens;
 
-import app.tabs.ProfileEvent;
+import profileenums.ProfileScrollToTopType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class ProfileTabSelectHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        th.a_2.L((ProfileEvent) obj, "it");
+        th.a_2.L((ProfileScrollToTopType) obj, "it");
         return Unit.INSTANCE;
     }
 

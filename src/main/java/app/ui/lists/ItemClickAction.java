@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import ui.FeedItem;
+import ui.IdentifiedItem;
 
 /**
  * Click action that passes the item's id to onClick. ItemsListContent uses kind 0 for posts and 1
@@ -16,13 +16,13 @@ import ui.FeedItem;
 public final class ItemClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 $onClick;
-    public final FeedItem $item;
+    public final IdentifiedItem $item;
 
-    public ItemClickAction(Function1 function1, FeedItem feedItem, int i) {
+    public ItemClickAction(Function1 function1, IdentifiedItem feedItem, int i) {
+        super(0);
         this.kind = i;
         this.$onClick = function1;
         this.$item = feedItem;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -30,7 +30,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
         int i;
         Unit unit = Unit.INSTANCE;
         int i2 = this.kind;
-        FeedItem feedItem = this.$item;
+        IdentifiedItem feedItem = this.$item;
         Function1 function1 = this.$onClick;
         // Any kind other than 0 maps to branch 1, and both branches do the same thing.
         switch (i2) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.FeedItem;
+import ui.IdentifiedItem;
 
 /**
  * Key selector that returns the feed item's id. A null item throws.
@@ -20,7 +20,7 @@ public final class ItemIdSelector extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        FeedItem feedItem = (FeedItem) obj;
+        IdentifiedItem feedItem = (IdentifiedItem) obj;
         ComposeHelpers.requireNonNullParameter(feedItem, "it");
         return feedItem.getId();
     }

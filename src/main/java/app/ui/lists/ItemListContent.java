@@ -29,13 +29,13 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final int $$dirty;
 
     public ItemListContent(List list, q_2 modifier, Function0 function0, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.$items = list;
         this.$modifier = modifier;
         this.$onClick = function0;
         this.$$changed = i;
         this.$$dirty = i2;
-        super(2);
     }
 
     public final void drawList(Composer composer, int changed) {

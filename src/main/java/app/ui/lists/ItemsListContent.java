@@ -26,10 +26,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import r0.ComposerImpl;
 
-import ui.ArticleItem;
-import ui.EntryItem;
-import ui.FeedItem;
-import ui.PostItem;
+import ui.ProfileActivityLikesItem;
+import ui.ProfileActivityReaction;
+import ui.IdentifiedItem;
+import ui.ProfileActivityAnswerItem;
 
 /**
  * Row content for a paged list. Kind 0 draws feed items, kind 1 draws entries, and any other kind
@@ -43,11 +43,11 @@ public final class ItemsListContent extends Lambda implements g_2 {
     public final Function $onItemClick;
 
     public ItemsListContent(PaginationUiModel paginationUiModel, Function0 function0, Function function, int i) {
+        super(4);
         this.kind = i;
         this.$items = paginationUiModel;
         this.$onRetry = function0;
         this.$onItemClick = function;
-        super(4);
     }
 
     /**
@@ -78,21 +78,21 @@ public final class ItemsListContent extends Lambda implements g_2 {
                     }
                     // The index must be below items.size(), the count ScopeContent gives the lazy
                     // list.
-                    FeedItem item = (FeedItem) listUr.items.get(intValue);
+                    IdentifiedItem item = (IdentifiedItem) listUr.items.get(intValue);
                     q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     ComposerImpl composerImpl;
                     // Each item type opens its own group key so that types do not share slots. All
                     // three branches close at the t(false) below.
-                    if (item instanceof PostItem) {
+                    if (item instanceof ProfileActivityAnswerItem) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.U(-926256265);
-                        ComposeHelpers.PostCard((PostItem) item, fillElement, new ItemClickAction((Function1) function, item, 0), composerImpl, 56, 0);
+                        ComposeHelpers.PostCard((ProfileActivityAnswerItem) item, fillElement, new ItemClickAction((Function1) function, item, 0), composerImpl, 56, 0);
                     } else {
-                        boolean isArticle = item instanceof ArticleItem;
+                        boolean isArticle = item instanceof ProfileActivityLikesItem;
                         composerImpl = (ComposerImpl) composer;
                         if (isArticle) {
                             composerImpl.U(-926256001);
-                            ArticleComposables.ArticleCard((ArticleItem) item, fillElement, new ItemClickAction((Function1) function, item, 1), composerImpl, 56, 0);
+                            ArticleComposables.ArticleCard((ProfileActivityLikesItem) item, fillElement, new ItemClickAction((Function1) function, item, 1), composerImpl, 56, 0);
                         } else {
                             // Items that are neither posts nor articles open an empty group and
                             // draw nothing.
@@ -116,7 +116,7 @@ public final class ItemsListContent extends Lambda implements g_2 {
                     if (DbxImageView.shouldLoadMore(listUr, intValue)) {
                         function0.invoke();
                     }
-                    EntryItem entryItem = (EntryItem) listUr.items.get(intValue);
+                    ProfileActivityReaction entryItem = (ProfileActivityReaction) listUr.items.get(intValue);
                     q_2 f = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a, 0.0f,
                             Dimens.paddingMedium, 1);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -1,7 +1,7 @@
 package app.ui.lists;
 
 import app.compose2.ComposeHelpers;
-import app.events.ItemEvent;
+import app.ui.model2.PublicUserUiModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class NoOpItemConsumer extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ComposeHelpers.requireNonNullParameter((ItemEvent) obj, "it");
+        ComposeHelpers.requireNonNullParameter((PublicUserUiModel) obj, "it");
         return Unit.INSTANCE;
     }
 }

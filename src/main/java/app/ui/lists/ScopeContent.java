@@ -42,11 +42,11 @@ public final class ScopeContent extends Lambda implements Function1 {
      * Always uses kind 4. function1 goes to callback, obj to items and j_2Var to onRetry.
      */
     public ScopeContent(Function1 function1, Object obj, CoroutineContext j_2Var) {
+        super(1);
         this.kind = 4;
         this.$callback = function1;
         this.$items = obj;
         this.$onRetry = j_2Var;
-        super(1);
     }
 
     public final void populateList(b0_2 b0_2Var) {
@@ -68,7 +68,7 @@ public final class ScopeContent extends Lambda implements Function1 {
                     z0.b_2 content = new z0.b_2(itemsListContent, true, 525707053);
                     ((c0.i_2) b0_2Var).o(size, key, contentType, content);
                     // A loading row follows the items only while more are loading.
-                    if (paginationUiModel.loadingMore) {
+                    if (paginationUiModel.loading) {
                         CollectionUtils.appendLoadingItem(b0_2Var);
                     }
                     return;
@@ -92,7 +92,7 @@ public final class ScopeContent extends Lambda implements Function1 {
                     ItemsListContent itemsListContent2 = new ItemsListContent(paginationUiModel2, function02, function2, 2);
                     z0.b_2 content2 = new z0.b_2(itemsListContent2, true, 525707053);
                     ((c0.i_2) b0_2Var).o(size2, key2, contentType2, content2);
-                    if (paginationUiModel2.loadingMore) {
+                    if (paginationUiModel2.loading) {
                         CollectionUtils.appendLoadingItem(b0_2Var);
                     }
                     return;
@@ -131,11 +131,11 @@ public final class ScopeContent extends Lambda implements Function1 {
      * obj3 to callback.
      */
     public ScopeContent(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
         this.kind = i;
         this.$items = obj;
         this.$onRetry = obj2;
         this.$callback = obj3;
-        super(1);
     }
 
     public final void invoke(Throwable th) {
