@@ -49,6 +49,9 @@ public final class m1_2 {
      * whose own default factory then applies.
      */
     public static yb.g_2 u(ViewModelStoreOwner owner, Composer composer) {
+        if (owner instanceof androidx.lifecycle.q1_2.WithDefaults) { // j4.b_2 hands the owner on seen as q1_2
+            owner = ((androidx.lifecycle.q1_2.WithDefaults) owner).real;
+        }
         if (!(owner instanceof NavBackStackEntry)) {
             return null;
         }

@@ -25,4 +25,17 @@ public final class StyleMapper {
     public static void emptyContent(Modifier modifier, Object unused1, Object unused2, Composer composer, int changed, int defaults) {
         SpacerKt.Spacer((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
+
+    // --- PROF2 members ---
+
+    /** The follow button of a blocked user: the blocked icon and "blocked" (its callers disable it). */
+    public static void StyledButton(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1523307041);
+        app.text.CollectionUtils.profileButton(app.follow.button.FollowButtonStyles.blockedIconContent,
+                app.follow.button.FollowButtonStyles.blockedButtonContent, modifier, enabled, onClick, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.ui.profile.ComposableWrapper(modifier, enabled, onClick, changed, defaults, 1)));
+        }
+    }
 }

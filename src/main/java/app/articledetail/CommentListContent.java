@@ -1,7 +1,7 @@
 package app.articledetail;
 
 import d1.q_2;
-import app.compose.ComposeLambda;
+import animation.ComposeLambda;
 import app.ui.model.ArticleDetailsCommentHeaderUiItem;
 import app.ui.model.ArticleDetailsCommentsLoadingUiItem;
 import app.ui.model.ArticleDetailsUiItem;

@@ -1,15 +1,16 @@
 package app.comments
 
-import consent.ConsentStore
-import sorting.CommentSort
+import androidx.compose.foundation.lazy.LazyListState as ConsentStore
+import profileenums.ProfileScrollToTopType as CommentSort
 
 /**
- * Emits BestComments once, only after await(0) returns; never if it throws or is cancelled.
+ * The best comments list's scroll to its top: the list scrolls to its first item, then the collector
+ * hears BestComments once; never if the scroll throws or is cancelled.
  */
 suspend fun BestCommentsEmitter(
     awaitConsent: ConsentStore,
     collector: (CommentSort) -> Unit
 ) {
-    awaitConsent.await(0)
+    awaitConsent.scrollToItem(0)
     collector(CommentSort.BestComments)
 }

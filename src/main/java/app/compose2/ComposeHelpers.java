@@ -3802,4 +3802,39 @@ public abstract class ComposeHelpers {
     }
 
     public static n1.f_2 loadVectorResource(int id, androidx.compose.runtime.Composer composer) { return painterResource(id, composer); }
+
+    // --- PROF2 members ---
+
+    /** An answer activity: who answered the user's comment and what, the comment and the time; a tap runs onClick. */
+    public static void PostCard(ui.ProfileActivityAnswerItem item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+                                androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.startReplaceableGroup(-926256266);
+        String line = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_activity_answer,
+                new Object[]{item.user.name, item.answer}, c, 64);
+        activityCard(item.avatars, line, item.comment, item.time, modifier, onClick, c);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * An activity of the own profile: the avatars of the users (urls or users), the line that tells what
+     * happened, the comment it is about (subtle) and the time; a tap runs onClick.
+     */
+    public static void activityCard(java.util.List avatars, String line, ui.ProfileActivityReaction comment, String time,
+                                    androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c) {
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.compose.ui.Modifier m = app.main.Ui.padding(app.main.Ui.clickable(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick), 16f, 8f);
+        app.main.Ui.row(m, 12f, c, c1 -> {
+            app.main.Ui.row(androidx.compose.ui.Modifier.Companion, 0f, c1, c2 -> {
+                for (Object avatar : avatars) {
+                    app.text.CollectionUtils.profileAvatar(avatar instanceof app.ui.model2.PublicUserUiModel
+                            ? ((app.ui.model2.PublicUserUiModel) avatar).avatarUrl : (String) avatar, null, 32f, null, c2);
+                }
+            });
+            app.main.Ui.column(androidx.compose.ui.Modifier.Companion, 2f, false, c1, c2 -> {
+                app.main.Ui.text(line, androidx.compose.ui.Modifier.Companion, scheme.text.defaultColor, null, 0, c2);
+                app.main.Ui.text(comment.text, androidx.compose.ui.Modifier.Companion, scheme.text.secondary, null, 2, c2);
+                app.main.Ui.text(time, androidx.compose.ui.Modifier.Companion, scheme.text.secondary, null, 1, c2);
+            });
+        });
+    }
 }

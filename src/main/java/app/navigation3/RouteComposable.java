@@ -43,17 +43,17 @@ public final class RouteComposable extends Lambda implements Function4 {
                 // The scope and entry are only null-checked. No route body receives them.
                 ComposeHelpers.requireNonNullParameter(composeScope, "$this$composable");
                 ComposeHelpers.requireNonNullParameter(navBackStackEntry, "it");
-                app.profileui.ProfileScreens.MyProfile(null, composer, 0, 1);
+                ArticleComposables.ProfileRoute(null, null, composer, 0, 3);
                 return;
             case 1:
                 ComposeHelpers.requireNonNullParameter(composeScope, "$this$composable");
                 ComposeHelpers.requireNonNullParameter(navBackStackEntry, "it");
-                app.profileui.ProfileScreens.UserProfile(null, composer, 0, 1);
+                CollectionUtils.SettingsRoute(null, null, composer, 0, 3);
                 return;
             default:
                 ComposeHelpers.requireNonNullParameter(composeScope, "$this$composable");
                 ComposeHelpers.requireNonNullParameter(navBackStackEntry, "it");
-                app.profileui.ProfileScreens.UserList(null, composer, 0, 1);
+                CollectionUtils.PlaceholderRoute(null, composer, 0, 1);
                 return;
         }
     }

@@ -308,4 +308,616 @@ public final class CollectionUtils {
     public static void render(Object first, Object second, Object third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("render: IconSlot has only its logo kind");
     }
+
+    // --- PROF2 members: the profile screens (my profile, another user's profile, the user lists) ---
+
+    private static final java.lang.invoke.MethodHandle PROF_PAGER =
+            r0.Mangled.find(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-oI3XNZo");
+    private static final java.lang.invoke.MethodHandle PROF_TAB_ROW = r0.Mangled.find(androidx.compose.material3.TabRowKt.class, "TabRow-pAZo6Ak");
+    private static final java.lang.invoke.MethodHandle PROF_TAB = r0.Mangled.find(androidx.compose.material3.TabKt.class, "Tab-wqdebIU");
+    private static final java.lang.invoke.MethodHandle PROF_IMAGE = r0.Mangled.find(coil.compose.SingletonAsyncImageKt.class, "AsyncImage-Vb_qNX0");
+    private static final java.lang.invoke.MethodHandle PROF_PULL_STATE =
+            r0.Mangled.find(androidx.compose.material.pullrefresh.PullRefreshStateKt.class, "rememberPullRefreshState-UuyPYSY");
+    private static final java.lang.invoke.MethodHandle PROF_PULL_INDICATOR =
+            r0.Mangled.find(androidx.compose.material.pullrefresh.PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM");
+
+    /**
+     * The signed-in user's own profile (my_profile_route): the top bar (title, the bell to the notification
+     * settings, the gear to the settings), then loading, the error with "try again", or the profile body
+     * (signedInProfileBody). Callbacks in order: bell, gear, onScrolledToTop(ProfileScrollToTopType), edit
+     * the name, change the avatar, pull to refresh, try again; itemContent draws one count of the header
+     * (ProfileItem); onTabChanged(ProfileTab), onActivityClick(activity id), load more activities, load more
+     * best comments. Defaults bit 2: the modifier.
+     */
+    public static void signedInProfileScreen(app.feed.screens.MyProfileUiState state, androidx.compose.ui.Modifier modifier,
+                                             kotlin.jvm.functions.Function0 onNotificationsClick, kotlin.jvm.functions.Function0 onSettingsClick,
+                                             kotlin.jvm.functions.Function1 onScrolledToTop, kotlin.jvm.functions.Function0 onEditNameClick,
+                                             kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onRefresh,
+                                             kotlin.jvm.functions.Function0 onRetry, bl.f_2 itemContent, kotlin.jvm.functions.Function1 onTabChanged,
+                                             kotlin.jvm.functions.Function1 onActivityClick, kotlin.jvm.functions.Function0 onLoadMoreActivities,
+                                             kotlin.jvm.functions.Function0 onLoadMoreBestComments, androidx.compose.runtime.Composer composer,
+                                             int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1169880420);
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        profileScreen(de.ralviVio.deinupdate.R.string.profile_title, onNotificationsClick, onSettingsClick, m, c, body -> {
+            if (state.loading) {
+                body.composer.startReplaceableGroup(-1169880421);
+                profileProgress(body.modifier, body.composer);
+                body.composer.endReplaceableGroup();
+            } else if (state.error) {
+                body.composer.startReplaceableGroup(-1169880422);
+                profileError(onRetry, body.modifier, body.composer);
+                body.composer.endReplaceableGroup();
+            } else {
+                body.composer.startReplaceableGroup(-1169880423);
+                signedInProfileBody(state, body.modifier, onEditNameClick, onScrolledToTop, onAvatarClick, onLoadMoreActivities, itemContent,
+                        onTabChanged, onActivityClick, onLoadMoreBestComments, onRefresh, body.composer, 0, 0, 0);
+                body.composer.endReplaceableGroup();
+            }
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.feed.screens.ProfileContentRenderer(state, d1.q_2.of(modifier),
+                    onNotificationsClick, onSettingsClick, onScrolledToTop, onEditNameClick, onAvatarClick, onRefresh, onRetry, itemContent,
+                    onTabChanged, onActivityClick, onLoadMoreActivities, onLoadMoreBestComments, changed, changed1, defaults)));
+        }
+    }
+
+    /**
+     * The loaded own profile under pull-to-refresh: app.feed.screens.ProfileLayoutContent's column (the
+     * header, then the tabs with their pages, or the placeholder of a profile without content) on the
+     * pager of the state's tabs. Callbacks in signedInProfileScreen's meaning.
+     */
+    public static void signedInProfileBody(app.feed.screens.MyProfileUiState state, androidx.compose.ui.Modifier modifier,
+                                           kotlin.jvm.functions.Function0 onEditNameClick, kotlin.jvm.functions.Function1 onScrolledToTop,
+                                           kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onLoadMoreActivities,
+                                           bl.f_2 itemContent, kotlin.jvm.functions.Function1 onTabChanged,
+                                           kotlin.jvm.functions.Function1 onActivityClick, kotlin.jvm.functions.Function0 onLoadMoreBestComments,
+                                           kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer,
+                                           int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1169880424);
+        int page = Math.max(0, state.tabs.indexOf(state.selectedTab));
+        int pageCount = state.tabs.size();
+        androidx.compose.foundation.pager.PagerState pager =
+                androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(page, 0f, () -> pageCount, c, 0, 2);
+        profilePullRefresh(state.pullRefreshing, onRefresh, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                new app.feed.screens.ProfileLayoutContent(state, onScrolledToTop, state.profile, onEditNameClick, onAvatarClick, itemContent,
+                        e0.h0_2.of(pager), onTabChanged, onActivityClick, onLoadMoreActivities, onLoadMoreBestComments, 1), c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.feed.screens.ProfileScreenContent(state, d1.q_2.of(modifier),
+                    onEditNameClick, onScrolledToTop, onAvatarClick, onLoadMoreActivities, itemContent, onTabChanged, onActivityClick,
+                    onLoadMoreBestComments, onRefresh, changed, changed1, defaults)));
+        }
+    }
+
+    /**
+     * The own profile's tabs ("My activities", "Best comments") over the pager of their pages
+     * (app.feed.screens.HorizontalPagerContent). A tap on a tab tells onTabChanged; the pager follows the
+     * state's selected tab, and a swipe to a page tells onTabChanged too. The pages take the height of the
+     * page column's viewport less the tab row, so a page's list scrolls on its own once the header is out of
+     * sight. collapsedTitleVisible (the header partly out of sight) is not read here.
+     */
+    public static void profileTabs(app.feed.screens.MyProfileUiState state, e0.h0_2 pagerState, Boolean collapsedTitleVisible, x.r2_2 scroll,
+                                   androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onScrolledToTop,
+                                   kotlin.jvm.functions.Function1 onTabChanged, kotlin.jvm.functions.Function1 onActivityClick,
+                                   kotlin.jvm.functions.Function0 onLoadMoreActivities, kotlin.jvm.functions.Function0 onLoadMoreBestComments,
+                                   androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.startReplaceableGroup(-1853302974);
+        androidx.compose.foundation.pager.PagerState pager = pagerState.real;
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        java.util.List tabs = state.tabs;
+        int selected = Math.max(0, tabs.indexOf(state.selectedTab));
+        // The pager follows the selected tab; a settled page that differs selects its tab.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(selected, app.feed.screens.ProfileLayoutCallbackKt.showPage(pager, selected), c, 0);
+        int current = pager.getSettledPage();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(current, (kotlin.jvm.functions.Function2) (s, cont) -> {
+            if (current != selected && current < tabs.size()) {
+                new app.consent.ui.DispatchLambda(24, onTabChanged, state).invoke(current);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        float pageHeight = Math.max(0f, scroll.real.getViewportSize() / density.getDensity() - 48f);
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null, (kotlin.jvm.functions.Function3) (cs, c1, ch) -> {
+            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
+            r0.Mangled.call(PROF_TAB_ROW, selected, app.main.Ui.fillMaxWidth(androidx.compose.ui.Modifier.Companion), scheme.bg.default_,
+                    scheme.text.defaultColor, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        for (int i = 0; i < tabs.size(); i++) {
+                            Object tab = tabs.get(i);
+                            int label = tab == app.tabs.ProfileTab.Activities ? de.ralviVio.deinupdate.R.string.profile_tab_activities
+                                    : de.ralviVio.deinupdate.R.string.profile_tab_bestComments;
+                            r0.Mangled.call(PROF_TAB, i == selected, (kotlin.jvm.functions.Function0) () -> {
+                                onTabChanged.invoke(tab);
+                                return kotlin.Unit.INSTANCE;
+                            }, androidx.compose.ui.Modifier.Companion, true, app.main.Ui.block(c3 -> app.main.Ui.text(
+                                    app.main.Ui.string(label, c3), androidx.compose.ui.Modifier.Companion, 0L, null, 1, c3)),
+                                    null, scheme.text.defaultColor, scheme.text.secondary, null, c2, 0, 0b100100000);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, cc, 0, 0b110000);
+            r0.Mangled.call(PROF_PAGER, pager, app.main.Ui.height(app.main.Ui.fillMaxWidth(androidx.compose.ui.Modifier.Companion), pageHeight),
+                    null, null, 0, 0f, null, null, false, false, null, null, null,
+                    z0.b_2.adapt(new app.feed.screens.HorizontalPagerContent(state, onScrolledToTop, onActivityClick, onLoadMoreActivities,
+                            onLoadMoreBestComments)), cc, 0, 0, 0x1FFC);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 6);
+        c.endReplaceableGroup();
+    }
+
+    /** In place of the tabs of a profile that shows no content (a locked or deleted account): a short note. */
+    public static void profilePlaceholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        list.ListScreens.EmptyList(modifier, composer, 0, 0);
+    }
+
+    /** While scrollToTop holds, runs the suspend action once (app.feed.screens.ProfileLayoutCallback). */
+    public static void scrollToTopEffect(boolean scrollToTop, kotlin.jvm.functions.Function1 action, androidx.compose.runtime.Composer c, int changed) {
+        c.startReplaceableGroup(-1600533859);
+        if (scrollToTop) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (s, cont) -> action.invoke(cont), c, 6);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The own activities (answers to and likes of the user's comments), one card each
+     * (app.ui.lists.ScopeContent kind 0); a card near the end asks for the next page, a tap calls
+     * onActivityClick(activity id). When the page asks to scroll to its top, the list does and tells
+     * onScrolledToTop(MyActivities).
+     */
+    public static void showActivitiesTab(app.ui.model2.PaginationUiModel pagination, androidx.compose.ui.Modifier modifier,
+                                         kotlin.jvm.functions.Function1 onScrolledToTop, kotlin.jvm.functions.Function1 onActivityClick,
+                                         kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1385964425);
+        profileList(pagination, modifier, 0, onActivityClick, onLoadMore, onScrolledToTop, profileenums.ProfileScrollToTopType.MyActivities, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.feed.screens.ScreenContentWrapper(pagination, modifier,
+                    onScrolledToTop, onActivityClick, onLoadMore, changed, defaults, 0)));
+        }
+    }
+
+    /** The activities' list as showActivitiesTab draws it, without the scroll-to-top report (it has no tab of its own). */
+    public static void showScreenSection(app.ui.model2.PaginationUiModel pagination, androidx.compose.ui.Modifier modifier,
+                                         kotlin.jvm.functions.Function1 onScrolledToTop, kotlin.jvm.functions.Function1 onActivityClick,
+                                         kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1385964426);
+        profileList(pagination, modifier, 0, onActivityClick, onLoadMore, null, null, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.feed.screens.ScreenContentWrapper(pagination, modifier,
+                    onScrolledToTop, onActivityClick, onLoadMore, changed, defaults, 1)));
+        }
+    }
+
+    /**
+     * The user's best comments, one row each (ScopeContent kind 1); a row near the end asks for the next
+     * page; onItemClick (defaults bit 4: none) runs on a tap. When the page asks to scroll to its top, the
+     * list does and tells onScrolledToTop(BestComments).
+     */
+    public static void showBestCommentsTab(app.ui.model2.PaginationUiModel pagination, androidx.compose.ui.Modifier modifier,
+                                           kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function1 onScrolledToTop,
+                                           kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1385964747);
+        kotlin.jvm.functions.Function0 click = (defaults & 4) != 0 || onItemClick == null ? app.feed.screens.NoOpAction.INSTANCE : onItemClick;
+        profileList(pagination, modifier, 1, click, onLoadMore, onScrolledToTop, profileenums.ProfileScrollToTopType.BestComments, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.feed.screens.ScreenSectionWrapper(pagination, modifier,
+                    onItemClick, onScrolledToTop, onLoadMore, changed, defaults, 0)));
+        }
+    }
+
+    /**
+     * A profile's paged list (ScopeContent of kind 0: activities, 1: comments), or the empty note. When the
+     * page asks to scroll to its top and onScrolledToTop is given, the list does and reports type.
+     */
+    public static void profileList(app.ui.model2.PaginationUiModel pagination, androidx.compose.ui.Modifier modifier, int kind, Object onItemClick,
+                                   kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onScrolledToTop,
+                                   profileenums.ProfileScrollToTopType type, androidx.compose.runtime.Composer c) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+        c.startReplaceableGroup(1385964748);
+        if (pagination.scrollToTop && onScrolledToTop != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, type == profileenums.ProfileScrollToTopType.BestComments
+                    ? (kotlin.jvm.functions.Function2) (s, cont) -> app.comments.BestCommentsEmitterKt.BestCommentsEmitter(listState, onScrolledToTop,
+                            (kotlin.coroutines.Continuation) cont)
+                    : app.feed.screens.ProfileLayoutCallbackKt.scrollListToTop(listState, type, onScrolledToTop), c, 6);
+        }
+        c.endReplaceableGroup();
+        if (pagination.items.isEmpty() && !pagination.loading) {
+            c.startReplaceableGroup(1385964749);
+            list.ListScreens.EmptyList(m, c, 0, 0);
+            c.endReplaceableGroup();
+        } else {
+            c.startReplaceableGroup(1385964750);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, listState, null, false, null, null, null, false,
+                    c0.b0_2.content(new app.ui.lists.ScopeContent(pagination, onLoadMore, onItemClick, kind)), c, 0, 0b11111100);
+            c.endReplaceableGroup();
+        }
+    }
+
+    /** The loading row after a paged list's entries while its next page loads. */
+    public static void appendLoadingItem(androidx.compose.foundation.lazy.LazyListScope scope) {
+        scope.item("loading", "loading", (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+            profileProgress(app.main.Ui.fillMaxWidth(androidx.compose.ui.Modifier.Companion), (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One best comment: the headline of its content, the comment, its age and its likes and dislikes. */
+    public static void EntryRow(ui.ProfileActivityReaction comment, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c,
+                                int changed, int defaults) {
+        c.startReplaceableGroup(2085357401);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        app.main.Ui.column(app.main.Ui.padding(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 16f, 0f), 4f, false, c, c1 -> {
+            app.main.Ui.text(comment.contentHeadline, androidx.compose.ui.Modifier.Companion, scheme.text.secondary, null, 2, c1);
+            app.main.Ui.text(comment.text, androidx.compose.ui.Modifier.Companion, scheme.text.defaultColor, null, 0, c1);
+            app.main.Ui.text(comment.time + "  \u25B2 " + comment.likes + "  \u25BC " + comment.dislikes, androidx.compose.ui.Modifier.Companion,
+                    scheme.text.secondary, null, 1, c1);
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** One user of a list: the avatar and the name; a tap runs onClick. */
+    public static void PublicUserRow(app.ui.model2.PublicUserUiModel user, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+                                     androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.startReplaceableGroup(2085357402);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        app.main.Ui.row(app.main.Ui.padding(app.main.Ui.clickable(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick), 16f, 8f),
+                12f, c, c1 -> {
+                    profileAvatar(user.avatarUrl, null, 40f, null, c1);
+                    app.main.Ui.text(user.name, androidx.compose.ui.Modifier.Companion, scheme.text.defaultColor, null, 1, c1);
+                });
+        c.endReplaceableGroup();
+    }
+
+    /** One count of a profile's header (followers, followings, likes): the value over its label; a tap runs onClick when given. */
+    public static void profileItem(app.profile.ProfileItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c) {
+        c.startReplaceableGroup(2085357403);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        int label = item.type == app.profile.ProfileItemType.Followers ? de.ralviVio.deinupdate.R.string.profile_item_followers
+                : item.type == app.profile.ProfileItemType.Followings ? de.ralviVio.deinupdate.R.string.profile_item_followings
+                : de.ralviVio.deinupdate.R.string.profile_item_likes;
+        androidx.compose.ui.Modifier m = app.main.Ui.padding(androidx.compose.ui.Modifier.Companion, 8f, 4f);
+        app.main.Ui.column(onClick != null ? app.main.Ui.clickable(m, onClick) : m, 0f, true, c, c1 -> {
+            app.main.Ui.text(item.value, androidx.compose.ui.Modifier.Companion, scheme.text.defaultColor,
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c1, 0).getTitleMedium(), 1, c1);
+            app.main.Ui.text(app.main.Ui.string(label, c1), androidx.compose.ui.Modifier.Companion, scheme.text.secondary, null, 1, c1);
+        });
+        c.endReplaceableGroup();
+    }
+
+    /** A round avatar of size dp (the image at url, over the scheme's subtle background while it loads); a tap runs onClick when given. */
+    public static void profileAvatar(String url, String description, float size, kotlin.jvm.functions.Function0 onClick,
+                                     androidx.compose.runtime.Composer c) {
+        androidx.compose.ui.Modifier circle = androidx.compose.ui.draw.ClipKt.clip(app.main.Ui.size(androidx.compose.ui.Modifier.Companion, size),
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        circle = app.main.Ui.background(circle, app.theme2.IconColorSchemeKeys.getIconColorScheme(c).bg.subtle);
+        if (onClick != null) {
+            circle = app.main.Ui.clickable(circle, onClick);
+        }
+        r0.Mangled.call(PROF_IMAGE, url, description, circle, null, null, null, null, null, null, null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0f, null, 0, false, null, c, 0, 0, 0b1111101111111000);
+    }
+
+    /**
+     * The button of SelectButton, StyledButton, FollowButton and actionButton: a text button with the icon
+     * and the upper-case label of app.follow.button.FollowButtonStyles (label null: the icon alone).
+     */
+    public static void profileButton(kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 label, androidx.compose.ui.Modifier modifier,
+                                     boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
+                null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c1, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
+                    icon.invoke(cc, 0);
+                    if (label != null) {
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.main.Ui.size(androidx.compose.ui.Modifier.Companion, 4f), cc, 0);
+                        label.invoke(cc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0x1F8);
+    }
+
+    /** The follow button as an icon alone (add user). */
+    public static void SelectButton(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1523307037);
+        profileButton(app.follow.button.FollowButtonStyles.addUserIconContent, null, modifier, enabled, onClick, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.ui.profile.ComposableWrapper(modifier, enabled, onClick, changed, defaults, 0)));
+        }
+    }
+
+    /** An empty layout in modifier (app.ui.profile.TopBarContent kind 1); the placement values say nothing more. */
+    public static void PlacedContent(ch.Placement style, ch.Placement position, androidx.compose.ui.Modifier modifier, boolean unused,
+                                     Object unused2, Object unused3, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, c, 0);
+    }
+
+    /**
+     * Another user's profile (user_profile_route/{userId}/{userHash}): the top bar (back, the name, the
+     * overflow menu with complain and block / unblock while the profile is shown and the own user may
+     * follow), then loading, the error with "try again", or under pull-to-refresh the header, the follow
+     * button and the user's best comments (ArticleComposables.showCommentsSection). "Complain" opens the
+     * complaint dialog (ComposeHelpers.ComplaintDialog). Defaults: bit 1 the route's view model, bit 2 the
+     * modifier.
+     */
+    public static void SettingsRoute(app.ui.userprofile.UserProfileViewModel viewModel, androidx.compose.ui.Modifier modifier,
+                                     androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-390716089);
+        app.ui.userprofile.UserProfileViewModel vm = (defaults & 1) != 0 || viewModel == null
+                ? app.settings.Ui.viewModel(app.ui.userprofile.UserProfileViewModel.class, c) : viewModel;
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        app.ui.userprofile.UserProfileUiState state = app.settings.Ui.state(
+                (kotlinx.coroutines.flow.StateFlow<app.ui.userprofile.UserProfileUiState>) vm.getUiState(), c);
+        androidx.compose.runtime.MutableState<Boolean> complaint = app.settings.Ui.remember(-390716090,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), c);
+        r0.f1_2 menu = r0.f1_2.of(app.settings.Ui.remember(-390716091,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), c));
+        app.profile.ProfileUiModel profile = state.profile;
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.compose.foundation.layout.ColumnKt.Column(app.main.Ui.background(app.main.Ui.fillMaxSize(m), scheme.bg.default_), null, null,
+                (kotlin.jvm.functions.Function3) (cs, c1, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
+                    androidx.compose.foundation.layout.RowKt.Row(app.main.Ui.fillMaxWidth(androidx.compose.ui.Modifier.Companion), null,
+                            androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (rs, c2, ch2) -> {
+                                androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c2;
+                                androidx.compose.material3.IconButtonKt.IconButton(new app.articledetail.ViewActionAdapter(vm, 14),
+                                        androidx.compose.ui.Modifier.Companion, true, null, null, (kotlin.jvm.functions.Function2) app.ui.profile.ComposeCache.cachedLambda, rc, 0, 30);
+                                app.main.Ui.text(profile.name, ((androidx.compose.foundation.layout.RowScope) rs).weight(androidx.compose.ui.Modifier.Companion, 1f, true),
+                                        scheme.text.defaultColor, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(rc, 0).getTitleLarge(), 1, rc);
+                                new app.ui.userprofile.ProfileTopBarContent(state.loading || state.error, state.showFollowingButton, menu,
+                                        (kotlin.jvm.functions.Function0) () -> {
+                                            complaint.setValue(Boolean.TRUE);
+                                            return kotlin.Unit.INSTANCE;
+                                        }, state.relation, new app.articledetail.ViewActionAdapter(vm, 15))
+                                        .d(b0.g1_2.of((androidx.compose.foundation.layout.RowScope) rs), r0.s_2.of(rc), 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, cc, 384, 2);
+                    androidx.compose.ui.Modifier body = ((androidx.compose.foundation.layout.ColumnScope) cs).weight(androidx.compose.ui.Modifier.Companion, 1f, true);
+                    if (state.loading) {
+                        cc.startReplaceableGroup(-390716092);
+                        profileProgress(body, cc);
+                        cc.endReplaceableGroup();
+                    } else if (state.error) {
+                        cc.startReplaceableGroup(-390716093);
+                        profileError(new app.articledetail.ViewActionAdapter(vm, 17), body, cc);
+                        cc.endReplaceableGroup();
+                    } else {
+                        cc.startReplaceableGroup(-390716094);
+                        profilePullRefresh(state.pullRefreshing, new app.articledetail.ViewActionAdapter(vm, 16), body,
+                                (bl.f_2) (box, c2, ch2) -> {
+                                    androidx.compose.runtime.Composer bc = (androidx.compose.runtime.Composer) c2;
+                                    app.main.Ui.column(app.main.Ui.fillMaxSize(androidx.compose.ui.Modifier.Companion), 0f, false, bc, c3 -> {
+                                        app.ui.components.IntrinsicsUtils.profileHeader(profile, d1.n_2.b, null, null,
+                                                profileItems(vm.router, profile), r0.s_2.of(c3), 0, 6);
+                                        if (state.showFollowingButton) {
+                                            profileFollowButton(state.relation.following, new app.articledetail.ViewActionAdapter(vm, 18), c3);
+                                        }
+                                        if (profile.showContent && !profile.blocked) {
+                                            app.main.Ui.text(app.main.Ui.string(de.ralviVio.deinupdate.R.string.profile_tab_bestComments, c3),
+                                                    app.main.Ui.padding(androidx.compose.ui.Modifier.Companion, 16f, 8f), scheme.text.defaultColor,
+                                                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c3, 0).getTitleMedium(), 1, c3);
+                                            app.comments.ui.ArticleComposables.showCommentsSection(state.bestComments,
+                                                    app.main.Ui.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, null,
+                                                    new app.articledetail.ViewActionAdapter(vm, 19), c3, 0, 6);
+                                        } else {
+                                            profilePlaceholder(androidx.compose.ui.Modifier.Companion, c3, 0, 0);
+                                        }
+                                    });
+                                    return kotlin.Unit.INSTANCE;
+                                }, cc);
+                        cc.endReplaceableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 6);
+        c.startReplaceableGroup(-390716095);
+        if (complaint.getValue() && !state.loading && !state.error) {
+            app.compose2.ComposeHelpers.ComplaintDialog(new app.article.content.IdHash(profile.hash, profile.id), null,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        complaint.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, r0.s_2.of(c), 0, 10);
+        }
+        c.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch) -> {
+                SettingsRoute(viewModel, modifier, c2, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The follow button by the relation (a vi.RelationState): unfollow when followed, blocked (disabled) when blocked, else follow. */
+    public static void profileFollowButton(app.ui.model2.ValueUiModel following, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c) {
+        c.startReplaceableGroup(1523307038);
+        androidx.compose.ui.Modifier m = app.main.Ui.padding(androidx.compose.ui.Modifier.Companion, 16f, 0f);
+        if (following.value == vi.RelationState.Following) {
+            app.comments.ui.ArticleComposables.actionButton(m, !following.loading, onClick, c, 0, 0);
+        } else if (following.value == vi.RelationState.Blocked) {
+            lo.StyleMapper.StyledButton(m, false, onClick, c, 0, 0);
+        } else {
+            app.comments.ui.ArticleComposables.FollowButton(m, !following.loading, onClick, c, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The header's counts of a profile: followers and followings open their user lists, likes open nothing. */
+    public static bl.f_2 profileItems(app.navigation.NavHostState router, app.profile.ProfileUiModel profile) {
+        return (item, c, ch) -> {
+            app.profile.ProfileItem entry = (app.profile.ProfileItem) item;
+            users.UserListType type = entry.type == app.profile.ProfileItemType.Followers ? users.UserListType.Followers
+                    : entry.type == app.profile.ProfileItemType.Followings ? users.UserListType.Followings : null;
+            profileItem(entry, type == null ? null : (kotlin.jvm.functions.Function0) () -> {
+                router.showScreen(new app.nav.RouteDestination(profile.id, profile.hash, type));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The user list route (user_list_route/{id}/{hash}/{userListType}): UserListScreen on the route's view model (defaults bit 1). */
+    public static void PlaceholderRoute(app.userlist.SettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UserListScreen(viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * A user list: the top bar (back, the list's title), then loading, the error with "try again", or under
+     * pull-to-refresh the users (animation.ComposeLambda's list body: the empty note or list.ListScreens'
+     * list); a user near the end loads the next page, a tap opens that user's profile (ClickAdapter kind 7).
+     */
+    public static void UserListScreen(app.userlist.SettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1439546306);
+        app.userlist.SettingsViewModel vm = (defaults & 1) != 0 || viewModel == null
+                ? app.settings.Ui.viewModel(app.userlist.SettingsViewModel.class, c) : viewModel;
+        app.userlist.UserListUiState state = app.settings.Ui.state((kotlinx.coroutines.flow.StateFlow<app.userlist.UserListUiState>) vm.uiState(), c);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        kotlin.jvm.functions.Function0 back = () -> {
+            vm.router.dispose();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(app.main.Ui.background(app.main.Ui.fillMaxSize(androidx.compose.ui.Modifier.Companion), scheme.bg.default_),
+                null, null, (kotlin.jvm.functions.Function3) (cs, c1, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
+                    app.main.Ui.row(app.main.Ui.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0f, cc, rc -> {
+                        androidx.compose.material3.IconButtonKt.IconButton(back, androidx.compose.ui.Modifier.Companion, true, null, null,
+                                (kotlin.jvm.functions.Function2) app.ui.profile.ComposeCache.cachedLambda, rc, 0, 30);
+                        app.main.Ui.text(state.titleId != 0 ? app.main.Ui.string(state.titleId, rc) : "", androidx.compose.ui.Modifier.Companion,
+                                scheme.text.defaultColor, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(rc, 0).getTitleLarge(), 1, rc);
+                    });
+                    androidx.compose.ui.Modifier body = ((androidx.compose.foundation.layout.ColumnScope) cs).weight(androidx.compose.ui.Modifier.Companion, 1f, true);
+                    if (state.isLoading) {
+                        cc.startReplaceableGroup(1439546307);
+                        profileProgress(body, cc);
+                        cc.endReplaceableGroup();
+                    } else if (state.hasError) {
+                        cc.startReplaceableGroup(1439546308);
+                        profileError(() -> {
+                            vm.loadPage(false);
+                            return kotlin.Unit.INSTANCE;
+                        }, body, cc);
+                        cc.endReplaceableGroup();
+                    } else {
+                        cc.startReplaceableGroup(1439546309);
+                        profilePullRefresh(state.isPullRefreshing, () -> {
+                            vm.loadPage(true);
+                            return kotlin.Unit.INSTANCE;
+                        }, body, new animation.ComposeLambda(state, d1.q_2.of(app.main.Ui.fillMaxSize(androidx.compose.ui.Modifier.Companion)), (kotlin.jvm.functions.Function0) () -> {
+                            vm.loadMore();
+                            return kotlin.Unit.INSTANCE;
+                        }, new app.content.ClickAdapter(vm, 7), 6), cc);
+                        cc.endReplaceableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 6);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.userlist.RouteContent(vm, changed, defaults, 0)));
+        }
+    }
+
+    /**
+     * The settings' content under a bar of another screen (app.feed.screens.ProfileScreenContent's second
+     * kind): the analytics switch (Function1 of the new value), then try again, subscription, blocked users,
+     * consent, report a bug, imprint, data protection and log out, as SettingsContent draws them (its back and
+     * delete entries do nothing).
+     */
+    public static void settingsScreen(app.ui.actions.SettingsUiState state, androidx.compose.ui.Modifier modifier,
+                                      kotlin.jvm.functions.Function1 onAnalyticsChange, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSubscription,
+                                      kotlin.jvm.functions.Function0 onBlockedUsers, kotlin.jvm.functions.Function0 onConsent,
+                                      kotlin.jvm.functions.Function0 onReportBug, kotlin.jvm.functions.Function0 onImprint,
+                                      kotlin.jvm.functions.Function0 onDataProtection, kotlin.jvm.functions.Function0 onLogOut,
+                                      androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1530710857);
+        SettingsContent(state, modifier, null, onRetry, onSubscription, onBlockedUsers, onConsent, onAnalyticsChange, onReportBug, onImprint,
+                onDataProtection, onLogOut, null, c, 0, 0, 4096 | 4);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.feed.screens.ProfileScreenContent(state, d1.q_2.of(modifier),
+                    onAnalyticsChange, onRetry, onSubscription, onBlockedUsers, onConsent, onReportBug, onImprint, onDataProtection,
+                    onLogOut, changed, changed1, defaults)));
+        }
+    }
+
+    /** Pull-to-refresh over content (a box lambda of the app: its scope arrives as b0.w_2, its composer as r0.s_2). */
+    public static void profilePullRefresh(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier,
+                                          kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer c) {
+        androidx.compose.material.pullrefresh.PullRefreshState pull = (androidx.compose.material.pullrefresh.PullRefreshState)
+                r0.Mangled.call(PROF_PULL_STATE, refreshing, onRefresh, 0f, 0f, c, 0, 0b1100);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(modifier, pull, true),
+                androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) (box, c1, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
+                    content.invoke(b0.w_2.of((androidx.compose.foundation.layout.BoxScope) box), r0.s_2.of(cc), 0);
+                    r0.Mangled.call(PROF_PULL_INDICATOR, refreshing, pull, ((androidx.compose.foundation.layout.BoxScope) box).align(
+                            androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, cc, 0, 0b111000);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
+    }
+
+    /** The profile screens' frame: the top bar (the title, the bell and the gear when given) over the body in the scheme's background. */
+    public static void profileScreen(int title, kotlin.jvm.functions.Function0 onNotificationsClick, kotlin.jvm.functions.Function0 onSettingsClick,
+                              androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, java.util.function.Consumer<ProfileBody> body) {
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.compose.foundation.layout.ColumnKt.Column(app.main.Ui.background(app.main.Ui.fillMaxSize(modifier), scheme.bg.default_), null, null,
+                (kotlin.jvm.functions.Function3) (cs, c1, ch) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
+                    androidx.compose.foundation.layout.RowKt.Row(app.main.Ui.fillMaxWidth(androidx.compose.ui.Modifier.Companion), null,
+                            androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (rs, c2, ch2) -> {
+                                androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c2;
+                                app.main.Ui.text(app.main.Ui.string(title, rc), app.main.Ui.padding(((androidx.compose.foundation.layout.RowScope) rs).weight(
+                                        androidx.compose.ui.Modifier.Companion, 1f, true), 16f, 0f), scheme.text.defaultColor,
+                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(rc, 0).getTitleLarge(), 1, rc);
+                                profileAction(app.ui.AppBarIcons.notificationIcon, de.ralviVio.deinupdate.R.string.notificationSettings_title, onNotificationsClick, rc);
+                                profileAction(app.ui.AppBarIcons.settingsIcon, de.ralviVio.deinupdate.R.string.settings_title, onSettingsClick, rc);
+                                return kotlin.Unit.INSTANCE;
+                            }, cc, 384, 2);
+                    body.accept(new ProfileBody(((androidx.compose.foundation.layout.ColumnScope) cs).weight(androidx.compose.ui.Modifier.Companion, 1f, true), cc));
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 6);
+    }
+
+    /** The body slot of profileScreen: the modifier (the rest of the column) and the composer. */
+    public static final class ProfileBody {
+        public final androidx.compose.ui.Modifier modifier;
+        public final androidx.compose.runtime.Composer composer;
+
+        ProfileBody(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+            this.modifier = modifier;
+            this.composer = composer;
+        }
+    }
+
+    /** A top bar action: the icon (app.ui.AppBarIcons) in an icon button described by its label's string; nothing without onClick. */
+    static void profileAction(kotlin.jvm.functions.Function2 icon, int description, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c) {
+        c.startReplaceableGroup(description);
+        if (onClick != null) {
+            String label = app.main.Ui.string(description, c);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                    androidx.compose.ui.Modifier.Companion, false, props -> {
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(props, label);
+                        return kotlin.Unit.INSTANCE;
+                    }), true, null, null, icon, c, 0, 28);
+        }
+        c.endReplaceableGroup();
+    }
+
+    static void profileProgress(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c) {
+        app.main.Ui.box(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), c, c1 ->
+                app.main.Ui.progress(app.main.Ui.padding(androidx.compose.ui.Modifier.Companion, 16f),
+                        app.theme2.IconColorSchemeKeys.getIconColorScheme(c1).text.defaultColor, c1));
+    }
+
+    /** The error of a profile screen: a short note and "try again". */
+    static void profileError(kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c) {
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        app.main.Ui.column(app.main.Ui.fillMaxWidth(modifier), 16f, true, c, c1 -> {
+            app.main.Ui.text(app.main.Ui.string(de.ralviVio.deinupdate.R.string.feed_error_message, c1), app.main.Ui.padding(androidx.compose.ui.Modifier.Companion, 16f),
+                    scheme.text.defaultColor, null, 0, c1);
+            app.main.Ui.button(onRetry, app.main.Ui.string(de.ralviVio.deinupdate.R.string.feed_tryAgain_button, c1), androidx.compose.ui.Modifier.Companion, c1);
+        });
+    }
 }

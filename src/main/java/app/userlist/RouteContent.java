@@ -35,7 +35,7 @@ public final class RouteContent extends j_2 implements kotlin.jvm.functions.Func
             case 0:
                 // Bit 0 is forced on in the changed bits before u_2.m, whatever the caller stored.
                 // defaultMask passes through unchanged.
-                app.profileui.ProfileScreens.UserList((SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
+                CollectionUtils.UserListScreen((SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);
                 break;
             case 1:
                 app.settings.SettingsScreens.Settings((app.ui.actions.SettingsViewModel) this.item, composer, u_2.m(this.changed | 1), this.defaultMask);

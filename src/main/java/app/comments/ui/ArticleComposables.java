@@ -853,4 +853,121 @@ public final class ArticleComposables {
     public static void PaddedSpacer(d1.q_2 modifier, long color, float strokeWidth, float unused, Composer composer, int changed, int defaults) {
         zm.a_2.D(modifier == null ? null : d1.q_2.unwrap(modifier), color, strokeWidth, unused, composer, changed, defaults);
     }
+
+    // --- PROF2 members ---
+
+    /**
+     * The own profile (my_profile_route): the signed-out profile for an anonymous user
+     * (app.profileui.ProfileScreens.SignedOutProfile), else CollectionUtils.signedInProfileScreen on the
+     * view model's state with its actions: the bell and the gear, scrolled to top, the name dialog
+     * (ComposeHelpers.ProfileEditName), the photo picker for the avatar (MultiTask 6, its image to
+     * DispatchLambda 23), refresh, try again, the counts opening their user lists, tab changes, activity
+     * taps and loading more. Defaults: bit 1 the route's view model, bit 2 the modifier.
+     */
+    public static void ProfileRoute(app.feed.screens.ProfileViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1169880396);
+        app.feed.screens.ProfileViewModel vm = (defaults & 1) != 0 || viewModel == null
+                ? app.settings.Ui.viewModel(app.feed.screens.ProfileViewModel.class, c) : viewModel;
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        app.feed.screens.MyProfileUiState state = app.settings.Ui.state(
+                (kotlinx.coroutines.flow.StateFlow<app.feed.screens.MyProfileUiState>) vm.uiState(), c);
+        user.UserData user = (user.UserData) SnapshotStateKt.collectAsState(vm.userInteractor.observeUser(), null, null, c, 0, 2).getValue();
+        boolean anonymous = user != null && user.anonymous;
+        androidx.activity.compose.ManagedActivityResultLauncher picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                new app.consent.ui.DispatchLambda(23, vm, app.settings.Ui.context(c)), c, 0);
+        @SuppressWarnings("unchecked")
+        MutableState<Boolean> editName = (MutableState<Boolean>) remember(c, -1169880397,
+                () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        if (anonymous) {
+            c.startReplaceableGroup(-1169880398);
+            app.profileui.ProfileScreens.SignedOutProfile(vm, m, c);
+            c.endReplaceableGroup();
+        } else {
+            c.startReplaceableGroup(-1169880399);
+            app.text.CollectionUtils.signedInProfileScreen(state, m, new app.articledetail.ViewActionAdapter(vm, 12),
+                    new app.articledetail.ViewActionAdapter(vm, 13), new i0.z1_2(vm, 18), (Function0) () -> {
+                        editName.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, new app.articledetail.MultiTask(picker, 6), new app.articledetail.ViewActionAdapter(vm, 10),
+                    new app.articledetail.ViewActionAdapter(vm, 11), app.text.CollectionUtils.profileItems(vm.router, state.profile),
+                    new i0.z1_2(vm, 19), new i0.z1_2(vm, 17), new app.articledetail.ViewActionAdapter(vm, 8),
+                    new app.articledetail.ViewActionAdapter(vm, 9), c, 0, 0, 0);
+            if (editName.getValue()) {
+                app.compose2.ComposeHelpers.ProfileEditName(state.profile.name, null, (Function0) () -> {
+                    editName.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, r0.s_2.of(c), 0, 10);
+            }
+            c.endReplaceableGroup();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c2, ch) -> {
+                ProfileRoute(viewModel, modifier, c2, changed | 1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Another user's best comments (the comment section of their profile): the list of
+     * CollectionUtils.profileList (app.ui.lists.ScopeContent kind 1); a row near the end loads the next
+     * page. onItemClick (defaults bit 4: none) runs on a tap; onScrolledToTop (defaults bit 8: none) hears
+     * a scroll to the top the page asked for.
+     */
+    public static void showCommentsSection(app.ui.model2.PaginationUiModel pagination, Modifier modifier, Function0 onItemClick,
+                                           Function1 onScrolledToTop, Function0 onLoadMore, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1385964751);
+        Function0 click = (defaults & 4) != 0 || onItemClick == null ? app.feed.screens.NoOpAction.INSTANCE : onItemClick;
+        app.text.CollectionUtils.profileList(pagination, modifier, 1, click, onLoadMore, (defaults & 8) != 0 ? null : onScrolledToTop,
+                profileenums.ProfileScrollToTopType.BestComments, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) z0.b_2.adapt(new app.feed.screens.ScreenSectionWrapper(pagination, modifier, onItemClick,
+                    onScrolledToTop, onLoadMore, changed, defaults, 1)));
+        }
+    }
+
+    /** The comments of a paged list as rows of a lazy list (ItemsListContent kind 1), then the loading row while a page loads. */
+    public static void articleItems(androidx.compose.foundation.lazy.LazyListScope scope, app.ui.model2.PaginationUiModel pagination,
+                                    Function0 onLoadMore, Function0 onItemClick) {
+        scope.items(pagination.items.size(), new app.lists.PagedItemKey((Function1) item -> ((ui.UiItem) item).id, pagination, 2),
+                new app.lists.PagedItemContentType(pagination, 2),
+                (kotlin.jvm.functions.Function4) new z0.b_2(new app.ui.lists.ItemsListContent(pagination, onLoadMore, onItemClick, 1), true, 525707054));
+        if (pagination.loading) {
+            app.text.CollectionUtils.appendLoadingItem(scope);
+        }
+    }
+
+    /** The follow button: the add-user icon and "follow". */
+    public static void FollowButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1523307039);
+        app.text.CollectionUtils.profileButton(app.follow.button.FollowButtonStyles.addUserIconContent,
+                app.follow.button.FollowButtonStyles.followButtonContent, modifier, enabled, onClick, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) z0.b_2.adapt(new app.ui.profile.ComposableWrapper(modifier, enabled, onClick, changed, defaults, 2)));
+        }
+    }
+
+    /** The unfollow button of a followed user: the remove-user icon and "unfollow". */
+    public static void actionButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(1523307040);
+        app.text.CollectionUtils.profileButton(app.follow.button.FollowButtonStyles.removeUserIconContent,
+                app.follow.button.FollowButtonStyles.unfollowButtonContent, modifier, enabled, onClick, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) z0.b_2.adapt(new app.ui.profile.ComposableWrapper(modifier, enabled, onClick, changed, defaults, 3)));
+        }
+    }
+
+    /** A likes activity: who liked the comment (its text's string with its arguments), the comment and the time; a tap runs onClick. */
+    public static void ArticleCard(ui.ProfileActivityLikesItem item, Modifier modifier, Function0 onClick, Composer c, int changed, int defaults) {
+        c.startReplaceableGroup(-926256002);
+        app.ui.model2.IndexedArgs text = item.text;
+        String line = text.index != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(text.index, text.args, c, 64) : "";
+        app.compose2.ComposeHelpers.activityCard(item.users, line, item.comment, item.time, modifier, onClick, c);
+        c.endReplaceableGroup();
+    }
 }

@@ -4,7 +4,7 @@ import d1.q_2;
 
 import i0.k_2;
 import app.text.CollectionUtils;
-import app.design.Dimens;
+import app.ui.theme.Dimens;
 import app.ui.components.IntrinsicsUtils;
 import app.profile.ProfileUiModel;
 

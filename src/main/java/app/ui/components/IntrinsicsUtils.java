@@ -156,4 +156,43 @@ public final class IntrinsicsUtils {
             scope.d = new app.ui3.LabelContentLambda(text, color, fontSize, onTextLayout, changed, defaults);
         }
     }
+
+    // --- PROF2 members ---
+
+    /**
+     * A profile's header: the round avatar (a tap runs onAvatarClick when given, e.g. the photo picker of
+     * the own profile), the name with "change name" when onEditClick is given, and the counts, each drawn by
+     * itemContent (a ProfileItem, the composer, changed flags). Defaults bit 2: the modifier.
+     */
+    public static void profileHeader(app.profile.ProfileUiModel profile, androidx.compose.ui.Modifier modifier,
+                                     kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function0 onAvatarClick, bl.f_2 itemContent,
+                                     androidx.compose.runtime.Composer c, int changed, int defaults) {
+        c.startReplaceableGroup(-1853303579);
+        app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        app.main.Ui.column(app.main.Ui.padding(app.main.Ui.fillMaxWidth(m), 16f, 8f), 8f, false, c, c1 -> {
+            app.main.Ui.row(androidx.compose.ui.Modifier.Companion, 16f, c1, c2 -> {
+                app.text.CollectionUtils.profileAvatar(profile.avatarUrl, profile.name, 72f, onAvatarClick, c2);
+                app.main.Ui.column(androidx.compose.ui.Modifier.Companion, 0f, false, c2, c3 -> {
+                    app.main.Ui.text(profile.name, androidx.compose.ui.Modifier.Companion, scheme.text.defaultColor,
+                            androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(c3, 0).getTitleLarge(), 2, c3);
+                    if (onEditClick != null) {
+                        androidx.compose.material3.ButtonKt.TextButton(onEditClick, androidx.compose.ui.Modifier.Companion, true, null, null, null, null,
+                                null, null, (kotlin.jvm.functions.Function3) (scope, c4, ch) -> {
+                                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c4;
+                                    app.main.Ui.text(app.main.Ui.string(de.ralviVio.deinupdate.R.string.profile_editNameDialog_title, cc),
+                                            androidx.compose.ui.Modifier.Companion, scheme.text.secondary, null, 1, cc);
+                                    return kotlin.Unit.INSTANCE;
+                                }, c3, 0, 0x1FE);
+                    }
+                });
+            });
+            app.main.Ui.row(androidx.compose.ui.Modifier.Companion, 8f, c1, c2 -> {
+                for (Object item : profile.items) {
+                    itemContent.d(item, c2, 0);
+                }
+            });
+        });
+        c.endReplaceableGroup();
+    }
 }

@@ -86,4 +86,48 @@ public final class StyleMapper {
         }, composer, 384, 2);
         composer.endReplaceableGroup();
     }
+
+    // --- PROF2 members ---
+
+    /**
+     * A short list drawn in place (not lazily): each user (PublicUserUiModel) or comment
+     * (ProfileActivityReaction) as its profile row; a tap on a row runs onClick.
+     */
+    public static void ItemList(java.util.List items, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1595735855);
+        app.main.Ui.column(modifier == null ? Modifier.Companion : modifier, 0f, false, c, c1 -> {
+            for (Object item : items) {
+                if (item instanceof app.ui.model2.PublicUserUiModel) {
+                    app.text.CollectionUtils.PublicUserRow((app.ui.model2.PublicUserUiModel) item, Modifier.Companion, onClick, c1, 0, 0);
+                } else if (item instanceof ui.ProfileActivityReaction) {
+                    app.text.CollectionUtils.EntryRow((ui.ProfileActivityReaction) item, app.main.Ui.clickable(Modifier.Companion, onClick), c1, 0, 0);
+                }
+            }
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.ui.lists.ItemListContent(items, d1.q_2.of(modifier), onClick, changed, defaults, 0)));
+        }
+    }
+
+    /** The compact form of ItemList: the users' avatars in a row; a tap runs onClick. */
+    public static void CompactItemList(java.util.List items, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1595735856);
+        app.main.Ui.row(app.main.Ui.clickable(modifier == null ? Modifier.Companion : modifier, onClick), 4f, c, c1 -> {
+            for (Object item : items) {
+                if (item instanceof app.ui.model2.PublicUserUiModel) {
+                    app.text.CollectionUtils.profileAvatar(((app.ui.model2.PublicUserUiModel) item).avatarUrl, null, 32f, null, c1);
+                }
+            }
+        });
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) z0.b_2.adapt(new app.ui.lists.ItemListContent(items, d1.q_2.of(modifier), onClick, changed, defaults, 1)));
+        }
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException: the context's exception handler (else the thread's) gets the exception. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -6,7 +6,7 @@ import app.comments.ui.ArticleComposables;
 import app.callbacks.CallbackLambda;
 import app.text.CollectionUtils;
 import app.compose2.ComposeHelpers;
-import app.paging.DbxImageView;
+import app.feedui.FeedComposables;
 import app.ui.model2.PaginationUiModel;
 import app.ui.model2.PublicUserUiModel;
 import app.ui.theme.Dimens;
@@ -73,7 +73,7 @@ public final class ItemsListContent extends Lambda implements g_2 {
                     }
                     // Runs during composition, so onRetry can fire again each time this row
                     // recomposes while shouldLoadMore holds.
-                    if (DbxImageView.shouldLoadMore(listUr, intValue)) {
+                    if (FeedComposables.shouldLoadMore(listUr, intValue)) {
                         function0.invoke();
                     }
                     // The index must be below items.size(), the count ScopeContent gives the lazy
@@ -113,7 +113,7 @@ public final class ItemsListContent extends Lambda implements g_2 {
                             return;
                         }
                     }
-                    if (DbxImageView.shouldLoadMore(listUr, intValue)) {
+                    if (FeedComposables.shouldLoadMore(listUr, intValue)) {
                         function0.invoke();
                     }
                     ProfileActivityReaction entryItem = (ProfileActivityReaction) listUr.items.get(intValue);
@@ -146,7 +146,7 @@ public final class ItemsListContent extends Lambda implements g_2 {
                             return;
                         }
                     }
-                    if (DbxImageView.shouldLoadMore(listUr, intValue)) {
+                    if (FeedComposables.shouldLoadMore(listUr, intValue)) {
                         function0.invoke();
                     }
                     PublicUserUiModel publicUserUiModel = (PublicUserUiModel) listUr.items.get(intValue);
