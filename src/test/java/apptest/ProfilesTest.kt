@@ -76,7 +76,7 @@ class ProfilesTest {
     private fun texts() = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
 
     /** Signs in as user 101 (the app loads her own user and relations), starts the app and opens [tab]. */
-    private fun start(tab: String = "My profile") {
+    private fun start(tab: String = "MY PROFILE") {
         val user = FirebaseAuth.getInstance().signInAnonymously().result.user!!
         server.bindToken(user.getIdToken(false).result.token!!, 101)
         val graph = ApplicationProvider.getApplicationContext<DuApplication>().generatedComponent() as FeatureGraph
@@ -232,7 +232,7 @@ class ProfilesTest {
         activity.onBackPressed()
         see("ALLE KOMMENTARE")
         see("Does anyone know when the cafe opens?", shown = false) // his comment leaves the article
-        press("My profile").also { see("Mara Lind") }
+        press("MY PROFILE").also { see("Mara Lind") }
         press("Einstellungen").also { see("Blockierte Nutzer") }
         press("Blockierte Nutzer").also { see("Tom Brandt") }
         press("Tom Brandt").also { see("Does anyone know when the cafe opens?") }

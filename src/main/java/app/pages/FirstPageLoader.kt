@@ -1,6 +1,6 @@
 package app.pages
 
-import r0.f1_2
+import app.pages.PageState as f1_2
 
 class FirstPageLoader(
     private val source: PagesSource,

@@ -9,3 +9,8 @@ class Request
  * The result of a request that failed, with its error.
  */
 class Failure(val error: Throwable)
+
+/**
+ * A request of a session step (app.session.SessionContinuation).
+ */
+class SessionRequest

@@ -33,6 +33,11 @@ public final class IntrinsicsUtils {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    /** CollectionsKt.listOf(items) (app.sample.ArticleSamples' sample comments) */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
     /** CollectionsKt.listOf(item) */
     public static java.util.List singleItemList(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
