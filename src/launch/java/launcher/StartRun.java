@@ -60,6 +60,8 @@ public class StartRun {
     public void boot() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         System.out.println("Application started: " + app.getClass().getName());
+        // Frames follow the clock, as on a device (else an endless animation, such as the sign-in spinner, never lets a wait end).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // A crash ends the process through the app's own handler (its crash screen); say why first.
         Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
@@ -108,6 +110,7 @@ public class StartRun {
                 tap(v);
                 settle();
                 print("Screen after tapping \"" + v + "\"");
+                answerActivityRequest(args);
                 i++;
             } else if (args.get(i).equals("--scroll")) {
                 scrollTo(v);
@@ -169,6 +172,41 @@ public class StartRun {
         shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         settle();
+    }
+
+    /**
+     * An activity the app starts for its result: Google's account chooser (--account SUB picks the Google account SUB)
+     * or the photo picker (--image FILE picks that image). The start prints what the app asks for and answers as given.
+     */
+    void answerActivityRequest(List<String> args) throws InterruptedException {
+        ShadowActivity.IntentForResult asked;
+        do { // the permission requests among them are --allow's
+            asked = shadowOf(activity).getNextStartedActivityForResult();
+        } while (asked != null && !List.of("com.google.android.gms.auth.GOOGLE_SIGN_IN", "android.provider.action.PICK_IMAGES").contains(asked.intent.getAction()));
+        if (asked == null) return;
+        String action = asked.intent.getAction(), sub = null, image = null;
+        for (int i = 0; i + 1 < args.size(); i++) {
+            if (args.get(i).equals("--account")) sub = args.get(i + 1);
+            if (args.get(i).equals("--image")) image = args.get(i + 1);
+        }
+        Intent answer = null;
+        if ("com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(action) && sub != null) {
+            // The chosen account with its ID token (an unsigned JWT naming the account), as the chooser answers.
+            java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+            long exp = System.currentTimeMillis() / 1000 + 3600;
+            String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes()) + "." + b64.encodeToString(
+                    ("{\"sub\":\"" + sub + "\",\"email\":\"" + sub + "@example.com\",\"exp\":" + exp + "}").getBytes()) + ".";
+            answer = new Intent().putExtra("googleSignInAccount", com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa(
+                    sub, idToken, sub + "@example.com", sub, null, null, null, exp, sub, java.util.Set.of()));
+        } else if ("android.provider.action.PICK_IMAGES".equals(action) && image != null) {
+            answer = new Intent().setData(Uri.fromFile(new java.io.File(image).getAbsoluteFile()));
+        }
+        System.out.println("== The app asks for " + action + (answer != null ? ": answered"
+                : ": not answered (--account SUB answers Google's sign-in, --image FILE the photo picker)"));
+        if (answer == null) return;
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, answer);
+        settle();
+        print("Screen after the answer");
     }
 
     /** Lets the main looper run frames and the app's background work deliver, as a device would over ~3 s. */

@@ -95,8 +95,13 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
 
     public final void updateState(Function1 function1) {
         // function1 receives the current state and must return a MyProfileUiState, or the cast
-        // fails. Its result replaces the held value through l.
-        MyProfileUiState state = (MyProfileUiState) function1.invoke(((kotlinx.coroutines.flow.MutableStateFlow) uiState()).getValue());
-        ((kotlinx.coroutines.flow.MutableStateFlow) uiState()).setValue(state);
+        // fails. Its result replaces the held value unless another update came first (the lists
+        // load on Dispatchers.IO while the user arrives): then it runs again on the newer state.
+        Object current;
+        MyProfileUiState state;
+        do {
+            current = ((kotlinx.coroutines.flow.MutableStateFlow) uiState()).getValue();
+            state = (MyProfileUiState) function1.invoke(current);
+        } while (!((kotlinx.coroutines.flow.MutableStateFlow) uiState()).compareAndSet(current, state));
     }
 }
