@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The key of a paged list's row (LazyListScope.items' key): the selector applied to the item at the
- * row's index. kind is the R8 group's selector (1 the profile's activities, 3 the user lists).
+ * row's index. kind is the R8 group's selector (1 the profile's activities, 2 its best comments, 3 the user lists).
  */
 public final class PagedItemKey extends Lambda implements Function1 {
     public final Function1 selector;
