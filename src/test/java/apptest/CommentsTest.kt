@@ -44,15 +44,7 @@ class CommentsTest {
 
     /** Signs in as user 101 (the app loads its own user) unless [signIn] is false, opens the article and scrolls to its comments. */
     private fun openComments(signIn: Boolean = true) {
-        if (signIn) {
-            val user = FirebaseAuth.getInstance().signInAnonymously().result.user!!
-            server.bindToken(user.getIdToken(false).result.token!!, 101)
-            val graph = ApplicationProvider.getApplicationContext<DuApplication>().generatedComponent() as FeatureGraph
-            @OptIn(DelicateCoroutinesApi::class)
-            val sync = GlobalScope.async(Dispatchers.IO) { graph.suspendHelper.get().refreshUser() }
-            while (!sync.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            sync.getCompletionExceptionOrNull()?.let { throw it }
-        }
+        if (signIn) signInAs(server, 101)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         see("TOP STORIES").also { press("City opens new riverside park"); see("CITY") }
         seeBelow("ALLE KOMMENTARE", 400f)

@@ -77,13 +77,7 @@ class ProfilesTest {
 
     /** Signs in as user 101 (the app loads her own user and relations), starts the app and opens [tab]. */
     private fun start(tab: String = "MY PROFILE") {
-        val user = FirebaseAuth.getInstance().signInAnonymously().result.user!!
-        server.bindToken(user.getIdToken(false).result.token!!, 101)
-        val graph = ApplicationProvider.getApplicationContext<DuApplication>().generatedComponent() as FeatureGraph
-        @OptIn(DelicateCoroutinesApi::class)
-        val sync = GlobalScope.async(Dispatchers.IO) { graph.suspendHelper.get().refreshUser() }
-        while (!sync.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        sync.getCompletionExceptionOrNull()?.let { throw it }
+        signInAs(server, 101)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         see("TOP STORIES").also { press(tab) }
     }

@@ -14,7 +14,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.di.FeatureGraph
+import com.google.firebase.auth.FirebaseAuth
+import de.ralviVio.deinupdate.DuApplication
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import org.robolectric.Shadows.shadowOf
+import server.Server
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -103,4 +112,15 @@ fun clickView(activity: Activity, text: String) {
     fun find(v: View): View? = if (v is android.widget.TextView && v.isShown && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     (find(activity.window.decorView) ?: throw AssertionError("no view says \"$text\"; the views say " + viewTexts(activity))).performClick()
+}
+
+/** Signs in (anonymously) as [server]'s seeded user [userId] and lets the app load its own user, before a screen opens. */
+@OptIn(DelicateCoroutinesApi::class)
+fun signInAs(server: Server, userId: Long) {
+    val user = FirebaseAuth.getInstance().signInAnonymously().result.user!!
+    server.bindToken(user.getIdToken(false).result.token!!, userId)
+    val graph = ApplicationProvider.getApplicationContext<DuApplication>().generatedComponent() as FeatureGraph
+    val sync = GlobalScope.async(Dispatchers.IO) { graph.suspendHelper.get().refreshUser() }
+    while (!sync.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    sync.getCompletionExceptionOrNull()?.let { throw it }
 }
