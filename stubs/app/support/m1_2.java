@@ -67,6 +67,14 @@ public final class m1_2 {
                 (Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory()));
     }
 
+    /** The input dialog of a FeedbackViewModel (edit name, complain): AppUtils.ViewModelInputDialog. */
+    public static void i(app.consent.sync.FeedbackViewModel viewModel, app.article.content.IdHash target, String title, String description,
+                         String initialText, String hint, String buttonLabel, d1.q_2 modifier, Integer icon, String unused, int iconRes,
+                         kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int changed1, int defaults) {
+        AppUtils.ViewModelInputDialog(viewModel, target, title, description, initialText, hint, buttonLabel, modifier, icon, unused, iconRes,
+                onDismiss, composer, changed, changed1, defaults);
+    }
+
     /** androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key = null, factory, extras, composer, 0, 0) */
     public static <VM extends ViewModel> VM X(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
                                               CreationExtras extras, Composer composer) {

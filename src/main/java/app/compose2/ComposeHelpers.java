@@ -1977,8 +1977,8 @@ public abstract class ComposeHelpers {
                 }
             }
             impl.u();
-            app.support.AppUtils.ViewModelInputDialog(viewModel1, dg.d_2.a, lo.d_2.h2(R.string.profile_editNameDialog_title, impl), null, name, "",
-                    lo.d_2.h2(R.string.change_label, impl), d1.q_2.of(modifier1), R.drawable.ic_profile, null, R.drawable.ic_edit_profile,
+            m1_2.i(viewModel1, dg.d_2.a, lo.d_2.h2(R.string.profile_editNameDialog_title, impl), null, name, "",
+                    lo.d_2.h2(R.string.change_label, impl), modifier1, R.drawable.ic_profile, null, R.drawable.ic_edit_profile,
                     onDismiss1, impl, dirty << 12 & 0xe000 | 0x30c48 | dirty << 18 & 0x1c00000, dirty >> 3 & 0x70, 512);
         }
         t1_2 scope = impl.v();
@@ -3749,9 +3749,9 @@ public abstract class ComposeHelpers {
         }
         // modifier moves from bits 4-6 to 22-24, and onDismiss from bits 7-9 to bits 4-6 of the
         // second flags word.
-        app.support.AppUtils.ViewModelInputDialog(viewModel1, idHash, lo.d_2.h2(R.string.profile_complaint_title, impl),
+        m1_2.i(viewModel1, idHash, lo.d_2.h2(R.string.profile_complaint_title, impl),
                 lo.d_2.h2(R.string.profile_complaint_description, impl), "", lo.d_2.h2(R.string.complaint_hint, impl),
-                lo.d_2.h2(R.string.complain_label, impl), d1.q_2.of(modifier1), null, null, 0, onDismiss1, impl, dirty << 18 & 0x1c00000 | 0x6048,
+                lo.d_2.h2(R.string.complain_label, impl), modifier1, null, null, 0, onDismiss1, impl, dirty << 18 & 0x1c00000 | 0x6048,
                 dirty >> 3 & 0x70, 1792);
         t1_2 scope = impl.v();
         if (scope != null) {

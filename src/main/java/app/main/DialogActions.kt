@@ -8,25 +8,8 @@ import app.consent.sync.SyncConsentJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** What the input dialog (app.support.AppUtils.ViewModelInputDialog) does with its FeedbackViewModel. */
+/** What the input dialog's button (app.support.AppUtils.ViewModelInputDialog) does with its FeedbackViewModel. */
 object DialogActions {
-    /** The typed text replaces the state's text and clears its error. */
-    @JvmStatic
-    fun setText(viewModel: FeedbackViewModel, text: String) {
-        viewModel.getUiState().update { InputDialogUiState.copy(it as InputDialogUiState, false, null, text, false, 9) }
-    }
-
-    /** Once per dialog: a text the dialog starts with (the current name) goes into an empty state. */
-    @JvmStatic
-    fun initText(viewModel: FeedbackViewModel, text: String?) {
-        if (!text.isNullOrEmpty()) {
-            viewModel.getUiState().update {
-                val state = it as InputDialogUiState
-                if (state.text.isEmpty()) InputDialogUiState.copy(state, false, null, text, false, 11) else state
-            }
-        }
-    }
-
     /**
      * Checks the text against the view model's length limits (an error is shown in the field) and sends it for the
      * target; the view model marks it sent.
@@ -45,12 +28,5 @@ object DialogActions {
             return
         }
         viewModel.viewModelScope.launch { SyncConsentJob(viewModel, target.id, target.hash, text).run() }
-    }
-
-    /** The dialog goes away: its state starts afresh for the next time, then onDismiss runs. */
-    @JvmStatic
-    fun close(viewModel: FeedbackViewModel, onDismiss: () -> Unit): Unit {
-        viewModel.getUiState().value = InputDialogUiState()
-        onDismiss()
     }
 }

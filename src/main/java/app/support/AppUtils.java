@@ -125,8 +125,10 @@ public final class AppUtils {
 
     /**
      * The input dialog of a FeedbackViewModel (edit name, complain; DialogComposableLambda kind 1 restarts it):
-     * TextInputDialog on the view model's state, starting with initialText; the button sends the text for target,
-     * and the dialog closes through onDismiss once the view model reports it sent (app.main.DialogActions).
+     * TextInputDialog on the view model's state, starting with initialText (UpdateTextCoroutine); the text goes to
+     * the view model's onInputChanged (i0.z1_2 id 2), the button sends it for target (app.main.DialogActions); once the
+     * view model reports it sent, and when the dialog is left, onDismiss runs and the state starts afresh
+     * (ResetAndInvokeCoroutine).
      */
     public static void ViewModelInputDialog(app.consent.sync.FeedbackViewModel viewModel, app.article.content.IdHash target, String title,
                                             String description, String initialText, String hint, String buttonLabel, d1.q_2 modifier, Integer icon,
@@ -136,23 +138,15 @@ public final class AppUtils {
         c.startRestartGroup(-1335720419);
         app.consent.sync.InputDialogUiState state = (app.consent.sync.InputDialogUiState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(viewModel.getUiState(), null, c, 8, 1).getValue();
-        c.startReplaceableGroup(-1335720420);
-        if (c.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            c.updateRememberedValue(Boolean.TRUE);
-            app.main.DialogActions.initText(viewModel, initialText);
-        }
-        c.endReplaceableGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new app.consent.sync.UpdateTextCoroutine(viewModel, initialText, null), c, 6);
         if (state.textSent) {
-            app.main.DialogActions.close(viewModel, onDismiss);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, new app.consent.sync.ResetAndInvokeCoroutine(onDismiss, viewModel, null), c, 6);
         }
-        TextInputDialog(state, title, icon, description, hint, iconRes, buttonLabel, modifier, unused, value -> {
-            app.main.DialogActions.setText(viewModel, (String) value);
-            return kotlin.Unit.INSTANCE;
-        }, () -> {
+        TextInputDialog(state, title, icon, description, hint, iconRes, buttonLabel, modifier, unused, new i0.z1_2(viewModel, 2), () -> {
             app.main.DialogActions.submit(viewModel, target);
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            app.main.DialogActions.close(viewModel, onDismiss);
+            th.a_2.f0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.consent.sync.ResetAndInvokeCoroutine(onDismiss, viewModel, null), 3);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0, 0);
         r0.t1_2 scope = c.endRestartGroup();
