@@ -52,7 +52,6 @@ import dialog.ConfirmationDialogViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 import settings.DeleteProfileDialogModel;
@@ -221,17 +220,14 @@ public final class SettingsScreens {
     /**
      * A confirmation dialog on its dialog view model: confirm runs the action (ClickActionRef kinds 3/4:
      * launchCollection), the button is disabled while it runs, a failure shows the model's error text
-     * and leaves the dialog open; when the action is done, onDone runs once (the screen closes).
+     * and leaves the dialog open; when the action is done, the dialog closes, onDone runs once (the screen closes) and
+     * the dialog's state starts afresh (dialog.UiStateCollector).
      */
     public static void confirmation(ConfirmationDialogViewModel dialog, String title, String message, String confirmLabel,
                                     Function0<Unit> onDone, Function0<Unit> onDismiss, Composer c) {
         ConfirmationDialogUiState state = Ui.state((StateFlow<ConfirmationDialogUiState>) dialog.uiStateHolder.getValue(), c);
         if (state.actionDone) {
-            EffectsKt.LaunchedEffect(Boolean.TRUE, (Function2) (scope, continuation) -> {
-                onDismiss.invoke();
-                onDone.invoke();
-                return Unit.INSTANCE;
-            }, c, 6);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new dialog.UiStateCollector(onDismiss, onDone, dialog, null), c, 6);
         }
         String text = message;
         if (state.errorId != null) {
