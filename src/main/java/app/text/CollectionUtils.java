@@ -955,7 +955,7 @@ public final class CollectionUtils {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1439546306);
         app.userlist.SettingsViewModel vm = (defaults & 1) != 0 || viewModel == null
                 ? app.settings.Ui.viewModel(app.userlist.SettingsViewModel.class, c) : viewModel;
-        app.userlist.UserListUiState state = app.settings.Ui.state((kotlinx.coroutines.flow.StateFlow<app.userlist.UserListUiState>) vm.uiState(), c);
+        app.userlist.UserListUiState state = app.settings.Ui.state((kotlinx.coroutines.flow.StateFlow<app.userlist.UserListUiState>) vm.state.getValue(), c);
         app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
         kotlin.jvm.functions.Function0 back = () -> {
             vm.router.dispose();

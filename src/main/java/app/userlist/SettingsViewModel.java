@@ -10,7 +10,6 @@ import app.coroutines.SuspendHelper;
 import app.feature.FeatureUserRelationAction;
 import app.function.SuspendAction;
 import app.navigation.NavHostState;
-import app.navigation3.CollectionRouteArgs;
 import app.ui.model2.PaginationUiModel;
 import app.ui.model2.PublicUserUiModel;
 import de.ralviVio.deinupdate.R;
@@ -46,6 +45,11 @@ public final class SettingsViewModel extends androidx.lifecycle.i1_2 {
     public final CoroutineProvider coroutineProvider;
     public final Lazy routeArgs;
     public final Lazy uiStateHolder;
+    /** The route's list type, id and hash, and the state as the screen reads it (StateFlowAccessor kinds 0, 1, 3 and 2). */
+    public final Lazy userListType = th.a_2.h0(new StateFlowAccessor(this, 0));
+    public final Lazy listId = th.a_2.h0(new StateFlowAccessor(this, 1));
+    public final Lazy listHash = th.a_2.h0(new StateFlowAccessor(this, 3));
+    public final Lazy state = th.a_2.h0(new StateFlowAccessor(this, 2));
     /** The ids the list follows from the stored relations: blocked ids (blocked list) or followed ids. */
     public final Set markedIds = new LinkedHashSet();
     /** Every user loaded so far, in load order. */
@@ -85,7 +89,7 @@ public final class SettingsViewModel extends androidx.lifecycle.i1_2 {
         this.pager = new SuspendAction(new z1_2(this, 26), request, new ClearErrorCollector(this, null), new ContentsPageCallback(this, 4),
                 new z1_2(teaserMapper, 27), 3);
         int titleId;
-        switch (ButtonTypeMapping.$SwitchMap$app$buttons$ButtonType[((CollectionRouteArgs) routeArgs.getValue()).userListType.ordinal()]) {
+        switch (ButtonTypeMapping.$SwitchMap$app$buttons$ButtonType[((UserListType) userListType.getValue()).ordinal()]) {
             case 1:
                 titleId = R.string.userList_title_followers;
                 break;
@@ -115,7 +119,7 @@ public final class SettingsViewModel extends androidx.lifecycle.i1_2 {
 
     /** The users to show: the blocked list only keeps users still blocked. */
     public final List buildUserList(List users) {
-        if (((CollectionRouteArgs) routeArgs.getValue()).userListType != UserListType.Blocked) {
+        if (userListType.getValue() != UserListType.Blocked) {
             return new ArrayList(users);
         }
         List shown = new ArrayList();

@@ -1,6 +1,5 @@
 package app.userlist
 
-import app.navigation3.CollectionRouteArgs
 import app.remote.FeedRepository
 import app.social.UserRelationRepository
 import kotlinx.coroutines.flow.filterNotNull
@@ -9,14 +8,15 @@ import users.UserListType
 
 /** One page of the list (offset, limit) from the server, by list type. */
 suspend fun loadUserPage(viewModel: SettingsViewModel, offset: Int, limit: Int): Any? {
-    val args = viewModel.routeArgs.value as CollectionRouteArgs
+    val id = viewModel.listId.value as Long
+    val hash = viewModel.listHash.value as String
     val repositories = viewModel.featureUserRelationAction.repositories
-    return when (args.userListType) {
-        UserListType.Followers -> repositories.userRecords.feed.fetchFeed(args.id, args.hash, offset, limit)
-        UserListType.Followings -> repositories.userRecords.fetchUserRecords(args.id, args.hash, offset, limit)
+    return when (viewModel.userListType.value as UserListType) {
+        UserListType.Followers -> repositories.userRecords.feed.fetchFeed(id, hash, offset, limit)
+        UserListType.Followings -> repositories.userRecords.fetchUserRecords(id, hash, offset, limit)
         UserListType.Blocked -> repositories.activeRelations.syncRange(offset, limit)
         // fetchEntries already maps the likers to PublicUser.
-        UserListType.Likes -> (viewModel.itemHolder.item.config.secondary as FeedRepository).fetchEntries(args.id, args.hash, offset, limit)
+        UserListType.Likes -> (viewModel.itemHolder.item.config.secondary as FeedRepository).fetchEntries(id, hash, offset, limit)
     }
 }
 
@@ -29,7 +29,7 @@ suspend fun reload(viewModel: SettingsViewModel) {
 
 /** Blocked ids (blocked list) or followed ids, from the stored relations, kept current. */
 suspend fun collectMarkedIds(viewModel: SettingsViewModel) {
-    val blocked = (viewModel.routeArgs.value as CollectionRouteArgs).userListType == UserListType.Blocked
+    val blocked = viewModel.userListType.value == UserListType.Blocked
     val reader = viewModel.featureUserRelationAction.relations.primary as app.data.social.UserRelationReader
     (reader.userRelationDao.get() as UserRelationRepository).observeRelations()
         .map { rows -> rows.filter { if (blocked) it.blocked else it.following }.map { it.id }.toSet() }
