@@ -261,7 +261,8 @@ public final class StyleMapper {
      * The sign-in screen for its state (SignInScreenContent restarts it): the title and why to sign in, a progress
      * indicator while signing in, the Google sign-in button (a Du button, enabled while the state lets it be
      * clicked: onSignInClick) and cancel (onCancelClick). When the state asks for the sign-in flow, navigate gets
-     * the launcher that starts it; its answer goes to onSignInFinished.
+     * the launcher and gives the effect that starts it (app.signin.SignInResultSuspend); its answer goes to
+     * onSignInFinished.
      */
     public static void SignInScreen(app.signin.SignInUiState state, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function0 onCancelClick,
                                     kotlin.jvm.functions.Function1 onSignInFinished, kotlin.jvm.functions.Function1 navigate, Composer composer, int changed) {
@@ -271,10 +272,7 @@ public final class StyleMapper {
         androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), onSignInFinished, c, 0);
         if (state.launchSignInFlow) {
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                navigate.invoke(launcher);
-                return kotlin.Unit.INSTANCE;
-            }, c, 6);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.TRUE, (kotlin.jvm.functions.Function2) navigate.invoke(b.m_2.of(launcher)), c, 6);
         }
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                 androidx.compose.ui.Modifier.Companion, 1f), app.ui.theme.ThemeDimens.spacingM, app.ui.theme.ThemeDimens.spacingM);

@@ -3,10 +3,8 @@ package app.profileui;
 import static app.settings.SettingsScreens.progress;
 import static app.settings.SettingsScreens.string;
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,6 +20,7 @@ import app.articledetail.ViewActionAdapter;
 import app.feed.screens.ProfileViewModel;
 import app.nav.RouteDestination;
 import app.settings.Ui;
+import app.signin.SignInResultSuspend;
 import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import app.ui.auth.SignInRoute;
@@ -71,7 +70,8 @@ public final class ProfileScreens {
         // The Google sign-in's answer: OK goes to onGoogleSignedIn (Firebase, merge, stored user), anything
         // else is a cancelled sign-in.
         // The screen (StyleMapper.SignInScreen); the Google sign-in's answer: OK goes to onGoogleSignedIn (Firebase, merge,
-        // stored user), anything else is a cancelled sign-in.
+        // stored user), anything else is a cancelled sign-in. SignInResultSuspend launches the sign-in intent, then the
+        // launch is marked done.
         styles.StyleMapper.SignInScreen(state, () -> {
             vm.stateHolder.onSignInClick();
             return Unit.INSTANCE;
@@ -85,11 +85,10 @@ public final class ProfileScreens {
                 new z1_2(vm, 4).invoke(Boolean.TRUE);
             }
             return Unit.INSTANCE;
-        }, (Function1<ManagedActivityResultLauncher<Intent, ActivityResult>, Unit>) launcher -> {
+        }, (Function1<b.m_2, SignInResultSuspend>) launcher -> new SignInResultSuspend(launcher, vm.stateHolder::signInIntent, () -> {
             vm.stateHolder.onSignInLaunched();
-            launcher.launch(vm.stateHolder.signInIntent());
             return Unit.INSTANCE;
-        }, c, 0);
+        }, null), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c2, ch) -> {
