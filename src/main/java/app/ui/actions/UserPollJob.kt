@@ -7,5 +7,5 @@ suspend fun UserPollJob(repository: SettingsViewModel) {
     ((repository.featureAnalyticsAction.source.userData.value as app.data.social.AccessChecker).database.b as kotlinx.coroutines.flow.Flow<user.UserData?>)
         .map { it?.trackingEnabled ?: true }
         .distinctUntilChanged()
-        .collect { repository.updateUiState(state.BooleanStateUpdate(it, 11)) }
+        .collect(PreferenceCollector(repository, 0))
 }

@@ -4,5 +4,5 @@ suspend fun UserSyncJob(repository: SettingsViewModel) {
     // Collection lasts as long as the stream does, and every emission is forwarded, including
     // repeats.
     (repository.featureSubscriptionAction as app.feature.FeatureSubscriptionAction).subscriptionRepository.getPaymentFlow()
-        .collect { repository.updateUiState(state.BooleanStateUpdate(it as Boolean, 12)) }
+        .collect(PreferenceCollector(repository, 1))
 }
