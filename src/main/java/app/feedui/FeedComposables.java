@@ -275,16 +275,14 @@ public final class FeedComposables {
         Composer c = composer.startRestartGroup(-1062440405);
         LazyListState list = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
         EffectsKt.LaunchedEffect(list, FeedEffects.reportCanScrollBackward(list, onCanScrollBackwardChanged), c, 0);
-        EffectsKt.LaunchedEffect(state.scrollToTop, FeedEffects.scrollToTop(state.scrollToTop, list, onScrolledToTop), c, 0);
+        EffectsKt.LaunchedEffect(state.scrollToTop, (Function2) (s, cont) -> state.scrollToTop
+                ? new app.topcategory.DelayedInvokeCallback(c0.j0_2.of(list), onScrolledToTop).invoke((kotlin.coroutines.Continuation) cont) : Unit.INSTANCE, c, 0);
         PullRefreshContent content = new PullRefreshContent(c0.j0_2.of(list), state, onShowNewContents, adContent, onCategoryClick, onContentClick);
         FeedBody(state.loading, state.error, state.pullRefreshing, modifier, onRefresh, content, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c2, ch) -> {
-                TopCategoryContent(state, modifier, onRefresh, onShowNewContents, onCanScrollBackwardChanged, adContent, onScrolledToTop,
-                        onCategoryClick, onContentClick, c2, changed | 1, changed1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ContentSlot(state, modifier, onRefresh, onShowNewContents, onCanScrollBackwardChanged, adContent, onScrolledToTop,
+                    onCategoryClick, onContentClick, changed, changed1, 1));
         }
     }
 
@@ -298,16 +296,14 @@ public final class FeedComposables {
         Composer c = composer.startRestartGroup(1745263071);
         LazyListState list = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
         EffectsKt.LaunchedEffect(list, FeedEffects.reportCanScrollBackward(list, onCanScrollBackwardChanged), c, 0);
-        EffectsKt.LaunchedEffect(state.scrollToTop, FeedEffects.scrollToTop(state.scrollToTop, list, onScrolledToTop), c, 0);
+        EffectsKt.LaunchedEffect(state.scrollToTop, (Function2) (s, cont) -> state.scrollToTop
+                ? new app.content.DeferredAction(c0.j0_2.of(list), onScrolledToTop).execute((kotlin.coroutines.Continuation) cont) : Unit.INSTANCE, c, 0);
         PullRefreshContent content = new PullRefreshContent(c0.j0_2.of(list), state, onLoadMore, adContent, onContentClick, onShowNewContents);
         FeedBody(state.loading, state.error, state.pullRefreshing, modifier, onRefresh, content, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c2, ch) -> {
-                LatestCategoryContent(state, modifier, onRefresh, onShowNewContents, onCanScrollBackwardChanged, adContent, onScrolledToTop,
-                        onLoadMore, onContentClick, c2, changed | 1, changed1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ContentSlot(state, modifier, onRefresh, onShowNewContents, onCanScrollBackwardChanged, adContent, onScrolledToTop,
+                    onLoadMore, onContentClick, changed, changed1, 0));
         }
     }
 
@@ -318,16 +314,14 @@ public final class FeedComposables {
         Composer c = composer.startRestartGroup(-1848745963);
         LazyListState list = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
         EffectsKt.LaunchedEffect(list, FeedEffects.reportCanScrollBackward(list, onCanScrollBackwardChanged), c, 0);
-        EffectsKt.LaunchedEffect(state.scrollToTop, FeedEffects.scrollToTop(state.scrollToTop, list, onScrolledToTop), c, 0);
+        EffectsKt.LaunchedEffect(state.scrollToTop, (Function2) (s, cont) -> state.scrollToTop
+                ? new app.contents.SuspendAfterReady(new app.billing.launch.ConsentStore(list), onScrolledToTop).invoke((kotlin.coroutines.Continuation) cont) : Unit.INSTANCE, c, 0);
         PullRefreshContent content = new PullRefreshContent(c0.j0_2.of(list), state, onShowNewContents, onContentClick, onCategoryClick, adContent);
         FeedBody(state.loading, state.error, state.pullRefreshing, modifier, onRefresh, content, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c2, ch) -> {
-                ExploreContent(state, modifier, onRefresh, onShowNewContents, onCanScrollBackwardChanged, adContent, onScrolledToTop,
-                        onCategoryClick, onContentClick, c2, changed | 1, changed1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ContentSlot(state, modifier, onRefresh, onShowNewContents, onCanScrollBackwardChanged, adContent, onScrolledToTop,
+                    onCategoryClick, onContentClick, changed, changed1, 2));
         }
     }
 

@@ -18,17 +18,6 @@ object FeedEffects {
         snapshotFlow { state.canScrollBackward }.distinctUntilChanged().collect { onChanged(it) }
     }
 
-    /**
-     * When [scrollToTop] is set, the app's own scroll-to-top step (app.contents.SuspendAfterReady: back to the
-     * first item when the list can go back) and then [onScrolledToTop].
-     */
-    @JvmStatic
-    fun scrollToTop(scrollToTop: Boolean, state: LazyListState, onScrolledToTop: Function0<Any?>): suspend CoroutineScope.() -> Unit = {
-        if (scrollToTop) {
-            app.contents.SuspendAfterReady(app.billing.launch.ConsentStore(state)) { onScrolledToTop() }()
-        }
-    }
-
     /** Reports the category of the page the pager settles on to [onCategory] (app.category.CollectContinuation). */
     @JvmStatic
     fun reportSettledCategory(pager: PagerState, onCategory: (Any?) -> Unit): suspend CoroutineScope.() -> Unit = {
