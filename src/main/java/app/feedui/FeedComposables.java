@@ -100,7 +100,6 @@ public final class FeedComposables {
     // ---- library functions with mangled names ----
     private static final MethodHandle TEXT = Mangled.find(TextKt.class, "Text--4IGK_g", 21, String.class);
     private static final MethodHandle PADDING = Mangled.find(androidx.compose.foundation.layout.PaddingKt.class, "padding-qDBjuR0");
-    private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs");
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs");
     private static final MethodHandle BACKGROUND = Mangled.find(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU");
     private static final MethodHandle CLICKABLE = Mangled.find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI");
@@ -540,17 +539,8 @@ public final class FeedComposables {
         ColumnKt.Column(pad(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0f, SMALL_GAP, 0f, SMALL_GAP), Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
                     sectionTitle(model.title, c1);
-                    LazyDslKt.LazyRow(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, null, false, spacedBy(SMALL_GAP), null, null, false,
-                            (Function1<LazyListScope, Unit>) lazy -> {
-                                List categories = model.categories;
-                                lazy.items(categories.size(), i -> ((app.catalog.Category) categories.get((Integer) i)).id, i -> "category",
-                                        (Function4) (itemScope, i, c2, ch2) -> {
-                                            app.catalog.Category category = (app.catalog.Category) categories.get((Integer) i);
-                                            categoryChip(category, onCategoryClick, (Composer) c2);
-                                            return Unit.INSTANCE;
-                                        });
-                                return Unit.INSTANCE;
-                            }, c1, 0, 0b11101110);
+                    c0.m_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, null, false, spacedBy(SMALL_GAP), null, null, false,
+                            new app.ui.profile.LazyRowContent(model.categories, onCategoryClick), c1, 0, 0b11101110);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
     }
@@ -702,21 +692,5 @@ public final class FeedComposables {
         text(title.toUpperCase(java.util.Locale.ROOT), pad(Modifier.Companion, GAP, SMALL_GAP, GAP, SMALL_GAP), typography(c).getTitleMedium(),
                 app.theme2.IconColorSchemeKeys.getIconColorScheme(c).text.defaultColor, 1, c);
         c.endReplaceableGroup();
-    }
-
-    static void categoryChip(app.catalog.Category category, Function1 onCategoryClick, Composer c) {
-        Modifier chip = pad(clickable(Modifier.Companion, () -> {
-            onCategoryClick.invoke(category.id);
-            return Unit.INSTANCE;
-        }), SMALL_GAP, 0f, SMALL_GAP, 0f);
-        ColumnKt.Column(chip, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(),
-                (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
-                    Mangled.call(ASYNC_IMAGE, category.iconUrl, null, (Modifier) Mangled.call(HEIGHT, (Modifier) Mangled.call(WIDTH, Modifier.Companion, 96f), 64f),
-                            null, null, null, null, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0f, null, 0, false,
-                            null, c1, 0, 0, 0b1111101111111000);
-                    text(category.description, Modifier.Companion, typography(c1).getLabelLarge(),
-                            app.theme2.IconColorSchemeKeys.getIconColorScheme(c1).text.defaultColor, 1, c1);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
     }
 }

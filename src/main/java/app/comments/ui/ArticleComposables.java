@@ -791,14 +791,11 @@ public final class ArticleComposables {
 
     /**
      * One item of a horizontal category list (UserListItem kind 0): the category's picture over its
-     * name; a click hands the category itself to onSelect.
+     * name; a click hands the category's id to onSelect (PurchaseActionRunner kind 5).
      */
     public static void CategoryRow(app.catalog.Category category, Modifier modifier, Function1 onSelect, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1796412240);
-        Modifier item = (Modifier) Mangled.call(ADV_CLICKABLE, modifier, true, null, null, (Function0) () -> {
-            onSelect.invoke(category);
-            return Unit.INSTANCE;
-        });
+        Modifier item = (Modifier) Mangled.call(ADV_CLICKABLE, modifier, true, null, null, new app.ui4.PurchaseActionRunner(5, category, onSelect));
         ColumnKt.Column(item, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) (column, c, ch) -> {
             Composer cc = (Composer) c;
             Mangled.call(ADV_ASYNC_IMAGE, category.iconUrl, category.description, (Modifier) Mangled.call(ADV_SIZE, Modifier.Companion, 24f),
