@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.MaterialTheme;
@@ -87,7 +86,7 @@ public final class ArticleComposables {
             Function1 onAnswer, Function2 onDelete, Function2 onConsentAlways, Function2 onSubmitReport, Function0 onLoadMore,
             Function1 onSortClick, Function0 onSend, Function0 onCancelReply, Function0 onViewerClosed,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
-        composer.startReplaceableGroup(1218347205);
+        composer.startRestartGroup(1218347205);
         Modifier screen = SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f);
         if (state instanceof SuccessState) {
             SuccessState success = (SuccessState) state;
@@ -104,7 +103,7 @@ public final class ArticleComposables {
                 if (onImage != null) onImage.invoke(image);
                 return Unit.INSTANCE;
             };
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            c0.j0_2 listState = c0.j0_2.of(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
             ColumnKt.Column(screen, null, null, (Function3) (column, c, ch) -> {
                 Composer cc = (Composer) c;
                 topBar(onBack, cc);
@@ -130,9 +129,8 @@ public final class ArticleComposables {
                 return Unit.INSTANCE;
             }, composer, 0, 6);
             Integer scrollIndex = success.autoScrollCommentIndex;
-            if (scrollIndex != null && scrollIndex >= 0) {
-                EffectsKt.SideEffect(() -> { listState.requestScrollToItem(scrollIndex, 0); return Unit.INSTANCE; }, composer, 0);
-            }
+            EffectsKt.LaunchedEffect(success, (Function2) (scope, cont) -> scrollIndex == null || scrollIndex < 0 ? Unit.INSTANCE
+                    : new app.articledetail.ReloadCoroutine(listState, scrollIndex).run((kotlin.coroutines.Continuation) cont), composer, 0);
             ArticleItemImageUiModel image = viewed.getValue();
             if (image != null) {
                 composer.startReplaceableGroup(11);
@@ -173,37 +171,50 @@ public final class ArticleComposables {
             }, composer, 0, 6);
             composer.endReplaceableGroup();
         }
-        composer.endReplaceableGroup();
+        r0.t1_2 scope = r0.s_2.of(composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.articledetail.ScreenStateRenderer(state, modifier, onRetry, onBack, onPlus, onAvatar, onVote, allowedOnce, onImage,
+                    onLoadAnswers, onPollOption, onReaction, onInputText, onReport, onCounter, onAnswer, onDelete, onConsentAlways, onSubmitReport,
+                    onLoadMore, onSortClick, onSend, onCancelReply, onViewerClosed, changed, changed1, changed2, changed3);
+        }
     }
 
     /**
      * The article and comment list of a loaded article: one LazyColumn entry per state item
      * (CommentListContent), the next comment page requested near the end of the list.
      */
-    public static void showScaffold(SuccessState state, Object listState, Modifier modifier,
+    public static void showScaffold(SuccessState state, c0.j0_2 listState, Modifier modifier,
             Function2 onAvatar, Function3 onVote, EntryMap allowedOnce, Function1 onImage, Function2 onLoadAnswers,
             Function1 onPollOption, Function1 onReaction, Function1 onHeaderStickied, Function2 onReport, Function3 onCounter,
             Function1 onAnswer, Function2 onDelete, Function2 onConsentAlways, Function2 onSubmitReport, Function0 onLoadMore,
             Function1 onSortClick, Composer composer, int changed, int changed1, int defaults) {
-        composer.startReplaceableGroup(-520381394);
+        composer.startRestartGroup(-520381394);
         Function1 headerStickied = onHeaderStickied != null ? onHeaderStickied : stuck -> Unit.INSTANCE;
         Object content = new CommentListContent(state, onSortClick, headerStickied, onLoadMore, onAvatar, function3(onVote), allowedOnce,
                 onImage, onLoadAnswers, onPollOption, onReaction, onReport, function3(onCounter), onAnswer, onDelete, onConsentAlways,
                 onSubmitReport);
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f), lazyListState(listState),
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f), listState.real,
                 paddingValues(0f), false, (Arrangement.Vertical) Mangled.call(SPACED_BY, Arrangement.INSTANCE, SPACING), null, null, false,
                 c0.b0_2.content((Function1) content), composer, 0, 224);
-        composer.endReplaceableGroup();
+        r0.t1_2 scope = r0.s_2.of(composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.articledetail.CommentsScreenContent(state, listState, d1.q_2.of(modifier), onAvatar, function3(onVote), allowedOnce, onImage,
+                    onLoadAnswers, onPollOption, onReaction, onHeaderStickied, onReport, function3(onCounter), onAnswer, onDelete, onConsentAlways,
+                    onSubmitReport, onLoadMore, onSortClick, changed, changed1, defaults);
+        }
     }
 
     /** An article text rendered from its HTML (AndroidView TextView, HtmlTextView). */
     public static void HtmlText(String text, Modifier modifier, long color, int maxLines, android.text.method.MovementMethod movementMethod,
             int styleRes, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1493318283);
+        composer.startRestartGroup(-1493318283);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 new webcontent.HtmlTextView(styleRes, color == 0L ? 0xFF000000L << 32 : color, maxLines > 0 ? maxLines : Integer.MAX_VALUE, text, movementMethod),
                 modifier == null ? Modifier.Companion : modifier, null, composer, 0, 4);
-        composer.endReplaceableGroup();
+        r0.t1_2 scope = r0.s_2.of(composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new webcontent.HtmlTextComposable(text, modifier, color, maxLines, movementMethod, styleRes, changed, defaults);
+        }
     }
 
     /** One item of the article page (see StyleMapper.showCommentItem). */
@@ -743,14 +754,6 @@ public final class ArticleComposables {
     static bl.f_2 function3(Function3 f) {
         if (f == null || f instanceof bl.f_2) return (bl.f_2) f;
         return f::invoke;
-    }
-
-    /** The real LazyListState of a list state (the R8-named state shim hands on the real one). */
-    static LazyListState lazyListState(Object state) {
-        if (state instanceof LazyListState) {
-            return (LazyListState) state;
-        }
-        return (LazyListState) ((r0.Wrapped) state).unwrap();
     }
 
     static PaddingValues paddingValues(float all) {
