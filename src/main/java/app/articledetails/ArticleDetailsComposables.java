@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.article.content.IdHash;
 import app.articledetail.ArticleDetailViewModel;
@@ -54,15 +52,7 @@ public final class ArticleDetailsComposables extends Lambda implements Function4
     public static void ArticleDetailsRoute(ArticleDetailViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1840613512);
         if ((defaults & 1) != 0 || viewModel == null) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = (ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
-                    ArticleDetailViewModel.class, owner, null, app.support.m1_2.u(owner, composer), extras, composer, 0, 0);
+            viewModel = ArticleComposables.articleViewModel(composer);
         }
         ArticleDetailViewModel vm = viewModel;
         State state = SnapshotStateKt.collectAsState(vm.getData(), null, composer, 8, 1);

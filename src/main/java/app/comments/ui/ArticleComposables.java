@@ -93,9 +93,7 @@ public final class ArticleComposables {
             composer.startReplaceableGroup(1);
             @SuppressWarnings("unchecked")
             MutableState<IdHash> reported = (MutableState<IdHash>) remember(composer, 2, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-            MutableState<Integer> allowedVersion = (MutableState<Integer>) remember(composer, 3, () -> SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
-            allowedVersion.getValue();
-            Function2 reportClick = (id, hash) -> { reported.setValue(new IdHash((String) hash, (Long) id)); return Unit.INSTANCE; };
+            Function2 reportClick = new app.articledetail.HashStateSetter(r0.f1_2.of(reported), 0);
             @SuppressWarnings("unchecked")
             MutableState<ArticleItemImageUiModel> viewed = (MutableState<ArticleItemImageUiModel>) remember(composer, 10, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             Function1 imageClick = image -> {
@@ -113,14 +111,17 @@ public final class ArticleComposables {
                             onSubmitReport, onLoadMore, onSortClick, (Composer) c2, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, cc, 0, 6);
-                PaywallUiModel paywall = success.paywall;
+                // The paywall and the comment input as the view model's selectors (StateSelector kinds 1 and 0) read them.
+                app.articledetail.ArticleDetailViewModel vm = articleViewModel(cc);
+                PaywallUiModel paywall = (PaywallUiModel) new app.articledetail.StateSelector(vm, 1).invoke();
+                CommentInputDataUiModel input = (CommentInputDataUiModel) new app.articledetail.StateSelector(vm, 0).invoke();
                 if (paywall != null && paywall.visible) {
                     cc.startReplaceableGroup(4);
                     paywallBar(onPlus, cc);
                     cc.endReplaceableGroup();
-                } else if (success.commentInputData != null) {
+                } else if (input != null) {
                     cc.startReplaceableGroup(5);
-                    commentInput(success.commentInputData, onInputText, onSend, onCancelReply, cc);
+                    commentInput(input, onInputText, onSend, onCancelReply, cc);
                     cc.endReplaceableGroup();
                 } else {
                     cc.startReplaceableGroup(6);
@@ -332,6 +333,12 @@ public final class ArticleComposables {
      * (the route's back-stack entry), which preloaded it; its "plus" opens the subscription as the paywall's does.
      */
     static void articleAd(app.ui.model2.AdUnitBundleUiModel bundle, Composer c) {
+        app.articledetail.ArticleDetailViewModel vm = articleViewModel(c);
+        vm.featureAdUiInflater.get().AdBundleView(bundle, new app.articledetail.ViewActionAdapter(vm, 1), r0.s_2.of(c), 0);
+    }
+
+    /** The article's view model: the one of the route's back-stack entry. */
+    public static app.articledetail.ArticleDetailViewModel articleViewModel(Composer c) {
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c,
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner == null) {
@@ -340,9 +347,8 @@ public final class ArticleComposables {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        app.articledetail.ArticleDetailViewModel vm = (app.articledetail.ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+        return (app.articledetail.ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 app.articledetail.ArticleDetailViewModel.class, owner, null, app.support.m1_2.u(owner, c), extras, c, 0, 0);
-        vm.featureAdUiInflater.get().AdBundleView(bundle, new app.articledetail.ViewActionAdapter(vm, 1), r0.s_2.of(c), 0);
     }
 
     /**
@@ -568,6 +574,10 @@ public final class ArticleComposables {
      */
     static void commentInput(CommentInputDataUiModel input, Function1 onInputText, Function0 onSend, Function0 onCancelReply, Composer composer) {
         composer.startReplaceableGroup(-395211861);
+        // A sent comment (its id) takes the focus off the input (app.articledetail.SheetCollapseEffect: FocusManager.clearFocus).
+        EffectsKt.LaunchedEffect(input.addedCommentId, new app.articledetail.SheetCollapseEffect(new h1.f_2(
+                (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())), null),
+                composer, 0);
         ColumnKt.Column(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), null, null, (Function3) (column, c, ch) -> {
             Composer cc = (Composer) c;
             if (input.replyComment != null) {
