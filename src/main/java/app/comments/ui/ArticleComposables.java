@@ -390,7 +390,7 @@ public final class ArticleComposables {
         }
     }
 
-    /** One consent button: its label then its icon in a row, clickable as modifier says. */
+    /** One button (an embed's consent, a comment's menu entry): its label then its icon in a row, clickable as modifier says. */
     static void consentButton(Modifier modifier, Function2 label, Function2 icon, Composer c) {
         RowKt.Row(modifier, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 4f), Alignment.Companion.getCenterVertically(),
                 (Function3) (row, c2, ch) -> {
@@ -484,8 +484,12 @@ public final class ArticleComposables {
                                     typography(c6).getLabelLarge(), 1, c6);
                             c6.endReplaceableGroup();
                         }
-                        text(stringResource(comment.mine ? R.string.contentDetails_comment_delete : R.string.complain_label, c6),
-                                clickable(Modifier.Companion, onMenu), typography(c6).getLabelLarge(), 1, c6);
+                        // The menu entry: delete (own comments) or report (others'), each with its icon (app.ui.components).
+                        consentButton(clickable(Modifier.Companion, onMenu), (Function2) (c7, ch7) -> {
+                            text(stringResource(comment.mine ? R.string.contentDetails_comment_delete : R.string.complain_label, (Composer) c7),
+                                    Modifier.Companion, typography((Composer) c7).getLabelLarge(), 1, (Composer) c7);
+                            return Unit.INSTANCE;
+                        }, comment.mine ? app.ui.components.IconButtonContent.deleteIcon : app.ui.components.ComposeStyles.reportIconContent, c6);
                         return Unit.INSTANCE;
                     }, c4, 0, 6);
                     return Unit.INSTANCE;
