@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.MaterialTheme;
@@ -87,16 +86,14 @@ public final class ArticleComposables {
             Function1 onAnswer, Function2 onDelete, Function2 onConsentAlways, Function2 onSubmitReport, Function0 onLoadMore,
             Function1 onSortClick, Function0 onSend, Function0 onCancelReply, Function0 onViewerClosed,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
-        composer.startReplaceableGroup(1218347205);
+        composer.startRestartGroup(1218347205);
         Modifier screen = SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f);
         if (state instanceof SuccessState) {
             SuccessState success = (SuccessState) state;
             composer.startReplaceableGroup(1);
             @SuppressWarnings("unchecked")
             MutableState<IdHash> reported = (MutableState<IdHash>) remember(composer, 2, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-            MutableState<Integer> allowedVersion = (MutableState<Integer>) remember(composer, 3, () -> SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
-            allowedVersion.getValue();
-            Function2 reportClick = (id, hash) -> { reported.setValue(new IdHash((String) hash, (Long) id)); return Unit.INSTANCE; };
+            Function2 reportClick = new app.articledetail.HashStateSetter(r0.f1_2.of(reported), 0);
             @SuppressWarnings("unchecked")
             MutableState<ArticleItemImageUiModel> viewed = (MutableState<ArticleItemImageUiModel>) remember(composer, 10, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
             Function1 imageClick = image -> {
@@ -104,7 +101,7 @@ public final class ArticleComposables {
                 if (onImage != null) onImage.invoke(image);
                 return Unit.INSTANCE;
             };
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            c0.j0_2 listState = c0.j0_2.of(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
             ColumnKt.Column(screen, null, null, (Function3) (column, c, ch) -> {
                 Composer cc = (Composer) c;
                 topBar(onBack, cc);
@@ -114,14 +111,17 @@ public final class ArticleComposables {
                             onSubmitReport, onLoadMore, onSortClick, (Composer) c2, 0, 0, 0);
                     return Unit.INSTANCE;
                 }, cc, 0, 6);
-                PaywallUiModel paywall = success.paywall;
+                // The paywall and the comment input as the view model's selectors (StateSelector kinds 1 and 0) read them.
+                app.articledetail.ArticleDetailViewModel vm = articleViewModel(cc);
+                PaywallUiModel paywall = (PaywallUiModel) new app.articledetail.StateSelector(vm, 1).invoke();
+                CommentInputDataUiModel input = (CommentInputDataUiModel) new app.articledetail.StateSelector(vm, 0).invoke();
                 if (paywall != null && paywall.visible) {
                     cc.startReplaceableGroup(4);
                     paywallBar(onPlus, cc);
                     cc.endReplaceableGroup();
-                } else if (success.commentInputData != null) {
+                } else if (input != null) {
                     cc.startReplaceableGroup(5);
-                    commentInput(success.commentInputData, onInputText, onSend, onCancelReply, cc);
+                    commentInput(input, onInputText, onSend, onCancelReply, cc);
                     cc.endReplaceableGroup();
                 } else {
                     cc.startReplaceableGroup(6);
@@ -130,9 +130,8 @@ public final class ArticleComposables {
                 return Unit.INSTANCE;
             }, composer, 0, 6);
             Integer scrollIndex = success.autoScrollCommentIndex;
-            if (scrollIndex != null && scrollIndex >= 0) {
-                EffectsKt.SideEffect(() -> { listState.requestScrollToItem(scrollIndex, 0); return Unit.INSTANCE; }, composer, 0);
-            }
+            EffectsKt.LaunchedEffect(success, (Function2) (scope, cont) -> scrollIndex == null || scrollIndex < 0 ? Unit.INSTANCE
+                    : new app.articledetail.ReloadCoroutine(listState, scrollIndex).run((kotlin.coroutines.Continuation) cont), composer, 0);
             ArticleItemImageUiModel image = viewed.getValue();
             if (image != null) {
                 composer.startReplaceableGroup(11);
@@ -173,37 +172,50 @@ public final class ArticleComposables {
             }, composer, 0, 6);
             composer.endReplaceableGroup();
         }
-        composer.endReplaceableGroup();
+        r0.t1_2 scope = r0.s_2.of(composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.articledetail.ScreenStateRenderer(state, modifier, onRetry, onBack, onPlus, onAvatar, onVote, allowedOnce, onImage,
+                    onLoadAnswers, onPollOption, onReaction, onInputText, onReport, onCounter, onAnswer, onDelete, onConsentAlways, onSubmitReport,
+                    onLoadMore, onSortClick, onSend, onCancelReply, onViewerClosed, changed, changed1, changed2, changed3);
+        }
     }
 
     /**
      * The article and comment list of a loaded article: one LazyColumn entry per state item
      * (CommentListContent), the next comment page requested near the end of the list.
      */
-    public static void showScaffold(SuccessState state, Object listState, Modifier modifier,
+    public static void showScaffold(SuccessState state, c0.j0_2 listState, Modifier modifier,
             Function2 onAvatar, Function3 onVote, EntryMap allowedOnce, Function1 onImage, Function2 onLoadAnswers,
             Function1 onPollOption, Function1 onReaction, Function1 onHeaderStickied, Function2 onReport, Function3 onCounter,
             Function1 onAnswer, Function2 onDelete, Function2 onConsentAlways, Function2 onSubmitReport, Function0 onLoadMore,
             Function1 onSortClick, Composer composer, int changed, int changed1, int defaults) {
-        composer.startReplaceableGroup(-520381394);
+        composer.startRestartGroup(-520381394);
         Function1 headerStickied = onHeaderStickied != null ? onHeaderStickied : stuck -> Unit.INSTANCE;
         Object content = new CommentListContent(state, onSortClick, headerStickied, onLoadMore, onAvatar, function3(onVote), allowedOnce,
                 onImage, onLoadAnswers, onPollOption, onReaction, onReport, function3(onCounter), onAnswer, onDelete, onConsentAlways,
                 onSubmitReport);
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f), lazyListState(listState),
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1f), listState.real,
                 paddingValues(0f), false, (Arrangement.Vertical) Mangled.call(SPACED_BY, Arrangement.INSTANCE, SPACING), null, null, false,
                 c0.b0_2.content((Function1) content), composer, 0, 224);
-        composer.endReplaceableGroup();
+        r0.t1_2 scope = r0.s_2.of(composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.articledetail.CommentsScreenContent(state, listState, d1.q_2.of(modifier), onAvatar, function3(onVote), allowedOnce, onImage,
+                    onLoadAnswers, onPollOption, onReaction, onHeaderStickied, onReport, function3(onCounter), onAnswer, onDelete, onConsentAlways,
+                    onSubmitReport, onLoadMore, onSortClick, changed, changed1, defaults);
+        }
     }
 
     /** An article text rendered from its HTML (AndroidView TextView, HtmlTextView). */
     public static void HtmlText(String text, Modifier modifier, long color, int maxLines, android.text.method.MovementMethod movementMethod,
             int styleRes, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1493318283);
+        composer.startRestartGroup(-1493318283);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 new webcontent.HtmlTextView(styleRes, color == 0L ? 0xFF000000L << 32 : color, maxLines > 0 ? maxLines : Integer.MAX_VALUE, text, movementMethod),
                 modifier == null ? Modifier.Companion : modifier, null, composer, 0, 4);
-        composer.endReplaceableGroup();
+        r0.t1_2 scope = r0.s_2.of(composer).endRestartGroup();
+        if (scope != null) {
+            scope.d = new webcontent.HtmlTextComposable(text, modifier, color, maxLines, movementMethod, styleRes, changed, defaults);
+        }
     }
 
     /** One item of the article page (see StyleMapper.showCommentItem). */
@@ -321,6 +333,12 @@ public final class ArticleComposables {
      * (the route's back-stack entry), which preloaded it; its "plus" opens the subscription as the paywall's does.
      */
     static void articleAd(app.ui.model2.AdUnitBundleUiModel bundle, Composer c) {
+        app.articledetail.ArticleDetailViewModel vm = articleViewModel(c);
+        vm.featureAdUiInflater.get().AdBundleView(bundle, new app.articledetail.ViewActionAdapter(vm, 1), r0.s_2.of(c), 0);
+    }
+
+    /** The article's view model: the one of the route's back-stack entry. */
+    public static app.articledetail.ArticleDetailViewModel articleViewModel(Composer c) {
         androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c,
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         if (owner == null) {
@@ -329,9 +347,8 @@ public final class ArticleComposables {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        app.articledetail.ArticleDetailViewModel vm = (app.articledetail.ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+        return (app.articledetail.ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 app.articledetail.ArticleDetailViewModel.class, owner, null, app.support.m1_2.u(owner, c), extras, c, 0, 0);
-        vm.featureAdUiInflater.get().AdBundleView(bundle, new app.articledetail.ViewActionAdapter(vm, 1), r0.s_2.of(c), 0);
     }
 
     /**
@@ -373,7 +390,7 @@ public final class ArticleComposables {
         }
     }
 
-    /** One consent button: its label then its icon in a row, clickable as modifier says. */
+    /** One button (an embed's consent, a comment's menu entry): its label then its icon in a row, clickable as modifier says. */
     static void consentButton(Modifier modifier, Function2 label, Function2 icon, Composer c) {
         RowKt.Row(modifier, (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 4f), Alignment.Companion.getCenterVertically(),
                 (Function3) (row, c2, ch) -> {
@@ -467,8 +484,12 @@ public final class ArticleComposables {
                                     typography(c6).getLabelLarge(), 1, c6);
                             c6.endReplaceableGroup();
                         }
-                        text(stringResource(comment.mine ? R.string.contentDetails_comment_delete : R.string.complain_label, c6),
-                                clickable(Modifier.Companion, onMenu), typography(c6).getLabelLarge(), 1, c6);
+                        // The menu entry: delete (own comments) or report (others'), each with its icon (app.ui.components).
+                        consentButton(clickable(Modifier.Companion, onMenu), (Function2) (c7, ch7) -> {
+                            text(stringResource(comment.mine ? R.string.contentDetails_comment_delete : R.string.complain_label, (Composer) c7),
+                                    Modifier.Companion, typography((Composer) c7).getLabelLarge(), 1, (Composer) c7);
+                            return Unit.INSTANCE;
+                        }, comment.mine ? app.ui.components.IconButtonContent.deleteIcon : app.ui.components.ComposeStyles.reportIconContent, c6);
                         return Unit.INSTANCE;
                     }, c4, 0, 6);
                     return Unit.INSTANCE;
@@ -557,6 +578,10 @@ public final class ArticleComposables {
      */
     static void commentInput(CommentInputDataUiModel input, Function1 onInputText, Function0 onSend, Function0 onCancelReply, Composer composer) {
         composer.startReplaceableGroup(-395211861);
+        // A sent comment (its id) takes the focus off the input (app.articledetail.SheetCollapseEffect: FocusManager.clearFocus).
+        EffectsKt.LaunchedEffect(input.addedCommentId, new app.articledetail.SheetCollapseEffect(new h1.f_2(
+                (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())), null),
+                composer, 0);
         ColumnKt.Column(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), null, null, (Function3) (column, c, ch) -> {
             Composer cc = (Composer) c;
             if (input.replyComment != null) {
@@ -743,14 +768,6 @@ public final class ArticleComposables {
     static bl.f_2 function3(Function3 f) {
         if (f == null || f instanceof bl.f_2) return (bl.f_2) f;
         return f::invoke;
-    }
-
-    /** The real LazyListState of a list state (the R8-named state shim hands on the real one). */
-    static LazyListState lazyListState(Object state) {
-        if (state instanceof LazyListState) {
-            return (LazyListState) state;
-        }
-        return (LazyListState) ((r0.Wrapped) state).unwrap();
     }
 
     static PaddingValues paddingValues(float all) {
