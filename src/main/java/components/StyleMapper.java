@@ -52,10 +52,7 @@ public final class StyleMapper {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ignored) -> {
-                ArticleMeta(type, commentary, modifier, numberColor, color, c, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new article.ui.ArticleRowLambda(type, commentary, d1.q_2.of(modifier), numberColor, color, changed, defaults));
         }
     }
 

@@ -71,7 +71,7 @@ public final class StyleMapper {
      * button when onClick is given. defaults bit 2: modifier left out; bit 3: onClick left out.
      */
     public static void TitledItem(String title, double fraction, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1707325416);
+        composer.startRestartGroup(-1707325416);
         Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         Function0 click = (defaults & 8) != 0 ? null : onClick;
         long lineHeight = androidx.compose.ui.unit.TextUnitKt.getEm(fraction);
@@ -84,7 +84,10 @@ public final class StyleMapper {
             }
             return Unit.INSTANCE;
         }, composer, 384, 2);
-        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.common.TitledItemContent(title, fraction, d1.q_2.of(modifier), onClick, changed, defaults));
+        }
     }
 
     // --- UIP members (the first commit's UI pieces) ---
