@@ -20,12 +20,12 @@ public final class StyleMapper {
     // --- ART2 members ---
 
     /**
-     * The paging part of a list at index (ListRenderer mode 2): the loading row while the next page loads; near
+     * The paging part of a list at index (ListRenderer mode 2 restarts it): the loading row while the next page loads; near
      * the end of a page that can still grow, asks for the next one (onLoadMore) after the composition.
      */
     public static void renderPaginatedList(int index, PaginationUiModel pagination, Modifier modifier, Function0 onLoadMore,
             Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-2014830551);
+        composer.startRestartGroup(-2014830551);
         if (pagination.loading) {
             FeedComposables.LoadingItem(composer);
         } else if (FeedComposables.shouldLoadMore(pagination, index)) {
@@ -34,6 +34,9 @@ public final class StyleMapper {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new composables.ListRenderer(index, pagination, modifier, onLoadMore, changed, defaults));
+        }
     }
 }

@@ -561,7 +561,7 @@ public final class FeedComposables {
                 }, c, 0, 0);
     }
 
-    /** A titled list of teasers (Explore's vertical and horizontal content lists). */
+    /** A titled list of teasers (Explore's horizontal content list) or of numbered rows (its vertical one). */
     public static void DiscoverContents(String title, List contents, boolean horizontal, Function2 onContentClick, Composer c) {
         ColumnKt.Column(pad(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0f, SMALL_GAP, 0f, SMALL_GAP), Arrangement.INSTANCE.getTop(),
                 Alignment.Companion.getStart(), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch) -> {
@@ -585,8 +585,8 @@ public final class FeedComposables {
                         c1.endReplaceableGroup();
                     } else {
                         c1.startReplaceableGroup(1002);
-                        for (Object article : contents) {
-                            renderStyled(article, null, onContentClick, c1, 0, 0);
+                        for (int i = 0; i < contents.size(); i++) {
+                            app.support.AppUtils.ShowContent((ArticleUiModel) contents.get(i), i, Modifier.Companion, onContentClick, c1, 0, 0);
                         }
                         c1.endReplaceableGroup();
                     }

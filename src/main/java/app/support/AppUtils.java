@@ -29,12 +29,18 @@ public final class AppUtils {
     // --- ART2 members ---
 
     /**
-     * One entry of a content list (ListRenderer mode 0): an article as its teaser (app.feedui.FeedComposables.renderStyled),
-     * a tap handing its id and hash to onContentClick; index is its place in the list.
+     * One entry of a content list (ListRenderer mode 0 restarts it): an article as its numbered row
+     * (article.ui.ArticleViewsKt.NumberedArticleRow, number index + 1), a tap handing its id and hash to onContentClick.
      */
     public static void ShowContent(app.ui.model2.Identifiable item, int index, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function2 onContentClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.feedui.FeedComposables.renderStyled(item, null, onContentClick, composer, 0, 0);
+        r0.s_2 c = r0.s_2.of(composer);
+        c.startRestartGroup(-1335720415);
+        article.ui.ArticleViewsKt.NumberedArticleRow((app.ui.model2.ArticleUiModel) item, index + 1, d1.q_2.of(modifier), onContentClick, c, 0, 0);
+        r0.t1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new composables.ListRenderer(item, index, modifier, onContentClick, changed, defaults, 0);
+        }
     }
 
     // --- UIP members (the first commit's UI pieces) ---

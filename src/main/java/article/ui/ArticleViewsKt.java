@@ -24,7 +24,7 @@ import dimens.Dimens;
 import f2.d0_2;
 import f2.t_2;
 
-import composables.ListRenderer;
+import feed.FeedRestartLambda;
 
 import j1.k0_2;
 
@@ -338,7 +338,7 @@ public abstract class ArticleViewsKt {
         if (scope != null) {
             // The original changed and defaults are stored, so a defaulted modifier or action is
             // resolved again on re-run.
-            scope.d = new ListRenderer(article, number, modifier2, action2, changed, defaults, 1);
+            scope.d = new FeedRestartLambda(article, number, modifier2, action2, changed, defaults, 1);
         }
     }
 
