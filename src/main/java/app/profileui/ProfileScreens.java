@@ -47,7 +47,7 @@ public final class ProfileScreens {
      * bell and the gear), why to sign in, and the Google sign-in (sign_in_route).
      */
     public static void SignedOutProfile(ProfileViewModel vm, Modifier modifier, Composer composer) {
-        app.text.CollectionUtils.profileScreen(R.string.profile_title, new ViewActionAdapter(vm, 12), new ViewActionAdapter(vm, 13), modifier, composer,
+        app.text.CollectionUtils.profileScreen(new ViewActionAdapter(vm, 12), new ViewActionAdapter(vm, 13), modifier, composer,
                 body -> {
                     long color = app.theme2.IconColorSchemeKeys.getIconColorScheme(body.composer).text.defaultColor;
                     app.main.Ui.column(body.modifier, 16f, true, body.composer, c -> {

@@ -520,7 +520,7 @@ public final class CollectionUtils {
                                              int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1169880420);
         androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        profileScreen(de.ralviVio.deinupdate.R.string.profile_title, onNotificationsClick, onSettingsClick, m, c, body -> {
+        profileScreen(onNotificationsClick, onSettingsClick, m, c, body -> {
             if (state.loading) {
                 body.composer.startReplaceableGroup(-1169880421);
                 profileProgress(body.modifier, body.composer);
@@ -1039,26 +1039,30 @@ public final class CollectionUtils {
                 }, c, 0, 0);
     }
 
-    /** The profile screens' frame: the top bar (the title, the bell and the gear when given) over the body in the scheme's background. */
-    public static void profileScreen(int title, kotlin.jvm.functions.Function0 onNotificationsClick, kotlin.jvm.functions.Function0 onSettingsClick,
+    /** The profile screens' frame: the top bar (the logo, the bell and the gear) over the body in the scheme's background. */
+    public static void profileScreen(kotlin.jvm.functions.Function0 onNotificationsClick, kotlin.jvm.functions.Function0 onSettingsClick,
                               androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, java.util.function.Consumer<ProfileBody> body) {
         app.theme2.ColorScheme scheme = app.theme2.IconColorSchemeKeys.getIconColorScheme(c);
         androidx.compose.foundation.layout.ColumnKt.Column(app.main.Ui.background(app.main.Ui.fillMaxSize(modifier), scheme.bg.default_), null, null,
                 (kotlin.jvm.functions.Function3) (cs, c1, ch) -> {
                     androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c1;
-                    androidx.compose.foundation.layout.RowKt.Row(app.main.Ui.fillMaxWidth(androidx.compose.ui.Modifier.Companion), null,
-                            androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (rs, c2, ch2) -> {
-                                androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c2;
-                                app.main.Ui.text(app.main.Ui.string(title, rc), app.main.Ui.padding(((androidx.compose.foundation.layout.RowScope) rs).weight(
-                                        androidx.compose.ui.Modifier.Companion, 1f, true), 16f, 0f), scheme.text.defaultColor,
-                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(rc, 0).getTitleLarge(), 1, rc);
-                                profileAction(app.ui.AppBarIcons.notificationIcon, de.ralviVio.deinupdate.R.string.notificationSettings_title, onNotificationsClick, rc);
-                                profileAction(app.ui.AppBarIcons.settingsIcon, de.ralviVio.deinupdate.R.string.settings_title, onSettingsClick, rc);
-                                return kotlin.Unit.INSTANCE;
-                            }, cc, 384, 2);
+                    topBar(app.ui.components2.IconComposables.topBarIcon, (kotlin.jvm.functions.Function3) (rs, c2, ch2) ->
+                            new app.ui.components2.DualButtonLambda(onNotificationsClick, onSettingsClick, 0).invoke(c2, 0), cc);
                     body.accept(new ProfileBody(((androidx.compose.foundation.layout.ColumnScope) cs).weight(androidx.compose.ui.Modifier.Companion, 1f, true), cc));
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 6);
+    }
+
+    /** A screen's top bar, 64 dp high: the title centred in the width the actions (a RowScope content) leave, then the actions. */
+    public static void topBar(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer c) {
+        androidx.compose.foundation.layout.RowKt.Row(app.main.Ui.height(app.main.Ui.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 64f), null,
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) (rs, c1, ch) -> {
+                    androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c1;
+                    app.main.Ui.box(((androidx.compose.foundation.layout.RowScope) rs).weight(androidx.compose.ui.Modifier.Companion, 1f, true),
+                            androidx.compose.ui.Alignment.Companion.getCenter(), rc, bc -> title.invoke(bc, 0));
+                    actions.invoke(b0.g1_2.of((androidx.compose.foundation.layout.RowScope) rs), r0.s_2.of(rc), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 384, 2);
     }
 
     /** The body slot of profileScreen: the modifier (the rest of the column) and the composer. */
@@ -1070,20 +1074,6 @@ public final class CollectionUtils {
             this.modifier = modifier;
             this.composer = composer;
         }
-    }
-
-    /** A top bar action: the icon (app.ui.AppBarIcons) in an icon button described by its label's string; nothing without onClick. */
-    static void profileAction(kotlin.jvm.functions.Function2 icon, int description, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer c) {
-        c.startReplaceableGroup(description);
-        if (onClick != null) {
-            String label = app.main.Ui.string(description, c);
-            androidx.compose.material3.IconButtonKt.IconButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
-                    androidx.compose.ui.Modifier.Companion, false, props -> {
-                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(props, label);
-                        return kotlin.Unit.INSTANCE;
-                    }), true, null, null, icon, c, 0, 28);
-        }
-        c.endReplaceableGroup();
     }
 
     static void profileProgress(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c) {
