@@ -121,7 +121,7 @@ public final class FeedComposables {
 
     /**
      * The home screen (isHome) or a category page (the same screen, its feeds filtered by the route's
-     * categoryId): the Top/Latest tab row, the pager with the two feeds, and the bottom sticky ad
+     * categoryId): the home's top bar, the Top/Latest tab row, the pager with the two feeds, and the bottom sticky ad
      * bundle while there is one. viewModel (bit 2 of defaults) defaults to the route's category view
      * model; the third argument is not used.
      */
@@ -147,6 +147,12 @@ public final class FeedComposables {
         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         final app.category.HomeViewModel model = vm;
         ColumnKt.Column(fill, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c1, ch1) -> {
+            // The home (not a category page) has the top bar with its default title and actions (SlotCache: the logo, none).
+            c1.startReplaceableGroup(-1419530743);
+            if (isHome) {
+                app.text.CollectionUtils.topBar(app.ui.slots.SlotCache.contentLambda, app.ui.slots.SlotCache.topBarLambda, c1);
+            }
+            c1.endReplaceableGroup();
             app.text.CollectionUtils.CategoryListView(categories, (Category) state.currentCategory, d1.q_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), true, null,
                     category -> {
                         onCategoryChanged.invoke(category);
