@@ -123,7 +123,7 @@ class AccountTest {
         assertEquals("Ada B.", storedUser(activity) { it.userName == "Ada B." }.userName)
         assertTrue(requests().contains("v4/own-user/name"))
         // Job 29: Settings -> delete profile, confirmed in its dialog.
-        tap(activity, "Einstellungen")
+        tapTopBar(activity, GEAR)
         await(activity, "PROFIL LÖSCHEN")
         tap(activity, "PROFIL LÖSCHEN")
         for (i in 0 until 10) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

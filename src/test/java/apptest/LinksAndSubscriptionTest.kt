@@ -94,7 +94,7 @@ class LinksAndSubscriptionTest {
         val activity = openProfile()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val token = FirebaseAuth.getInstance().signInAnonymously().result.user!!.getIdToken(false).result.token!!
-        tap(activity, "Benachrichtigungen")
+        tapTopBar(activity, BELL)
         await(activity, "Culture")
         fun culture() = nodes(activity).dropWhile { !it.says("Culture") }.first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
         fun onServer(): Boolean {
@@ -113,8 +113,7 @@ class LinksAndSubscriptionTest {
     }
 
     private fun openSubscription(activity: Activity) {
-        await(activity, "Einstellungen")
-        tap(activity, "Einstellungen")
+        tapTopBar(activity, GEAR)
         await(activity, "Version 3.1.5 (2024000024) release")
         tap(activity, "Plus")
         await(activity, "KAUF WIEDERHERSTELLEN")

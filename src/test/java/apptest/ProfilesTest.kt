@@ -125,10 +125,7 @@ class ProfilesTest {
     private fun countOf(label: String) = nodes(activity).first { it.says(label) }.config[SemanticsProperties.Text].first().text
 
     /** The profile's overflow menu: the top bar's right-most button without a label. */
-    private fun openMenu() = click(nodes(activity).filter {
-        it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
-            it.config.getOrNull(SemanticsProperties.ContentDescription) == null && it.boundsInRoot.top < 200f
-    }.maxBy { it.boundsInRoot.right })
+    private fun openMenu() = click(topBarButtons(activity).last())
 
     /** Scrolls the lazy list that shows [text] to the last entry of its first page (20), whose next page is [path]. */
     private fun scrollUntilSent(text: String, path: String) {
@@ -164,9 +161,9 @@ class ProfilesTest {
         see("Looking forward to the summer concerts there.")
         awaitSent("v4/user/comments/101/u7c1a101/0/20")
         scrollUntilSent("Looking forward to the summer concerts there.", "v4/user/comments/101/u7c1a101/20/20") // the next page
-        press("Benachrichtigungen").also { see("Mara Lind", shown = false) }
+        tapTopBar(activity, BELL).also { see("Mara Lind", shown = false) }
         activity.onBackPressed().also { see("Mara Lind") }
-        press("Einstellungen").also { see("Version 3.1.5 (2024000024) release") }
+        tapTopBar(activity, GEAR).also { see("Version 3.1.5 (2024000024) release") }
     }
 
     @Test fun tappingTheAvatarPicksAnImageThatIsUploadedAndShown() {
@@ -227,7 +224,7 @@ class ProfilesTest {
         see("ALLE KOMMENTARE")
         see("Does anyone know when the cafe opens?", shown = false) // his comment leaves the article
         press("MY PROFILE").also { see("Mara Lind") }
-        press("Einstellungen").also { see("Blockierte Nutzer") }
+        tapTopBar(activity, GEAR).also { see("Blockierte Nutzer") }
         press("Blockierte Nutzer").also { see("Tom Brandt") }
         press("Tom Brandt").also { see("Does anyone know when the cafe opens?") }
         openMenu()
@@ -266,7 +263,7 @@ class ProfilesTest {
     @Test fun loggingOutAfterTheConfirmationLeavesANewAnonymousUser() {
         start()
         see("Mara Lind")
-        press("Einstellungen")
+        tapTopBar(activity, GEAR)
         see("ABMELDEN").also { press("ABMELDEN") }
         pressInWindow("Abmelden")
         see("Mit Google anmelden") // the signed-out profile

@@ -86,6 +86,21 @@ fun tap(activity: Activity, text: String) {
         .config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** The top bar's buttons without a label, left to right: on My profile the bell and the gear, on another user's the back and the menu. */
+fun topBarButtons(activity: Activity) = nodes(activity).filter {
+    it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+        it.config.getOrNull(SemanticsProperties.ContentDescription) == null && it.boundsInRoot.top < 200f
+}.sortedBy { it.boundsInRoot.left }
+
+/** Taps My profile's bell ([BELL]) or gear ([GEAR]) once the top bar shows them (their icons have no label). */
+fun tapTopBar(activity: Activity, button: Int) {
+    if (!waitUntil(600) { topBarButtons(activity).size == 2 }) throw AssertionError("the top bar's bell and gear never shown")
+    topBarButtons(activity)[button].config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+const val BELL = 0
+const val GEAR = 1
+
 /**
  * Compose's main-thread dispatcher (AndroidUiDispatcher.Main: recomposition, snapshot notifications) is static and posts
  * its callback to the main looper and the Choreographer only when it is not marked as posted already. Robolectric clears

@@ -43,7 +43,7 @@ class SettingsScreenTest {
         await(activity, "TOP STORIES")
         tap(activity, "MY PROFILE")
         await(activity, "Mit Google anmelden") // the signed-out profile's prompt
-        tap(activity, "Einstellungen")
+        tapTopBar(activity, GEAR)
         await(activity, "Version 3.1.5 (2024000024) release")
         fun switch() = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
         assertEquals(ToggleableState.On, switch().config[SemanticsProperties.ToggleableState])
@@ -61,8 +61,7 @@ class SettingsScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
         tap(activity, "MY PROFILE")
-        await(activity, "Einstellungen")
-        tap(activity, "Einstellungen")
+        tapTopBar(activity, GEAR)
         await(activity, "Impressum")
         tap(activity, "Impressum")
         await(activity, "Datenschutz", shown = false) // the settings list is gone
@@ -77,8 +76,7 @@ class SettingsScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(activity, "TOP STORIES")
         tap(activity, "MY PROFILE")
-        await(activity, "Einstellungen")
-        tap(activity, "Einstellungen")
+        tapTopBar(activity, GEAR)
         await(activity, "Fehler melden")
         tap(activity, "Fehler melden")
         val mail = shadowOf(activity).nextStartedActivity
@@ -95,8 +93,7 @@ class SettingsScreenTest {
         assertTrue(waitUntil { "Alle ablehnen" in viewTexts(activity) }) // the consent message waited for that answer
         clickView(activity, "Alle ablehnen")
         tap(activity, "MY PROFILE")
-        await(activity, "Einstellungen")
-        tap(activity, "Einstellungen")
+        tapTopBar(activity, GEAR)
         await(activity, "Datenschutz-Einstellungen")
         tap(activity, "Datenschutz-Einstellungen")
         fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +

@@ -114,7 +114,7 @@ public final class ComposeIconLambda extends cl.j_2 implements kotlin.jvm.functi
                 }
                 // Passes null for the modifier together with the last argument 4, and the settings
                 // case does the same.
-                s1_2.b(th.a_2.D0(R.drawable.ic_app_bar_notification, composer), app.main.Ui.string(R.string.notificationSettings_title, composer), null, IconColorSchemeKeys.getIconColorScheme(composer).icons.action, composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_app_bar_notification, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).icons.action, composer, 48, 4);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -124,7 +124,7 @@ public final class ComposeIconLambda extends cl.j_2 implements kotlin.jvm.functi
                         return;
                     }
                 }
-                s1_2.b(th.a_2.D0(R.drawable.ic_settings, composer), app.main.Ui.string(R.string.settings_title, composer), null, IconColorSchemeKeys.getIconColorScheme(composer).icons.action, composer, 48, 4);
+                s1_2.b(th.a_2.D0(R.drawable.ic_settings, composer), null, null, IconColorSchemeKeys.getIconColorScheme(composer).icons.action, composer, 48, 4);
                 return;
             default:
                 if ((changed & 11) == 2) {
