@@ -70,7 +70,7 @@ public final class x_2 implements r0.Wrapped {
     private static MethodHandle newHandle() {
         for (java.lang.reflect.Constructor<?> k : SpanStyle.class.getConstructors()) {
             Class<?>[] p = k.getParameterTypes();
-            if (p.length == 16 && p[0] == long.class && p[15] == kotlin.jvm.internal.DefaultConstructorMarker.class) {
+            if (p.length == 16 && p[0] == long.class && p[14] == int.class && p[15] == kotlin.jvm.internal.DefaultConstructorMarker.class) {
                 try {
                     return java.lang.invoke.MethodHandles.publicLookup().unreflectConstructor(k);
                 } catch (IllegalAccessException e) {
