@@ -1095,7 +1095,7 @@ public final class ArticleComposables {
     public static void articleItems(androidx.compose.foundation.lazy.LazyListScope scope, app.ui.model2.PaginationUiModel pagination,
                                     Function0 onLoadMore, Function0 onItemClick) {
         scope.items(pagination.items.size(), new app.lists.PagedItemKey((Function1) item -> ((ui.UiItem) item).id, pagination, 2),
-                new app.lists.PagedItemContentType(pagination, 2),
+                new app.content.ItemClassNameProvider(pagination, 2),
                 (kotlin.jvm.functions.Function4) new z0.b_2(new app.ui.lists.ItemsListContent(pagination, onLoadMore, onItemClick, 1), true, 525707054));
         if (pagination.loading) {
             app.text.CollectionUtils.appendLoadingItem(scope);
