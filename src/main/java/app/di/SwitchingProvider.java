@@ -44,7 +44,7 @@ import app.signin.SignInViewModel;
 import app.data.social.EventWriter;
 import subscription.SubscriptionViewModel;
 import mapper.BlockMapper;
-import mapper.BlockContentMapper;
+import app.model.ScreenState;
 import app.feed.screens.ProfileViewModel;
 import app.usermapping.UserActivityMapper;
 import app.usermapping.UserLabelMapper;
@@ -280,7 +280,7 @@ public final class SwitchingProvider implements ProviderSource {
             case 21:
             {
                 
-            return new app.topcategory.HomeViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new BlockMapper(new BlockContentMapper(new ArticleListMapper(new AdUnitUiMapper()), AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
+            return new app.topcategory.HomeViewModel(module.handle, AppComponent.createViewModelFactory(module), component.marker.get(), new SourceHolder(component.navHostState.get()), component.createRouterFacade(), component.eventMarker.get(), component.appScreen.get(), component.scopedStore.get(), component.valueDispatcher.get(), new BlockMapper(new ScreenState(new ArticleListMapper(new AdUnitUiMapper()), AppComponent.createStore())), new ExpiryTimer(), component.coroutineProvider.get());
 
             
             }

@@ -176,7 +176,7 @@ class HomeViewModel(
                 model.bars.map { content ->
                     val contentMapper = mapper.contentMapper
                     when (content) {
-                        is Teaser -> contentMapper.teaserMapper.mapHeadline(content)
+                        is Teaser -> contentMapper.content.mapHeadline(content)
                         is BlockBar -> {
                             val items = content.contents
                             val ratio = content.aspectRatio
@@ -196,7 +196,7 @@ class HomeViewModel(
                                     // Drops the entry's own url by position, e.g. articles a, b, c
                                     // give entry 1 the list [a, c].
                                     otherUrls.removeAt(index)
-                                    ArticleUiModelFactory.create(contentMapper.articleMapper, item as app.article.content.ArticleListEntry, type, title, subtitle, false, ArrayList(otherUrls), 0)
+                                    ArticleUiModelFactory.create(contentMapper.detail, item as app.article.content.ArticleListEntry, type, title, subtitle, false, ArrayList(otherUrls), 0)
                                 }
                             )
                         }
