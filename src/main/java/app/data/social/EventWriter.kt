@@ -3,7 +3,7 @@ package app.data.social
 import androidx.fragment.app.e_2
 import androidx.datastore.core.DataStore
 import app.userdata.UserData
-import app.userdata.UserDataBuilder
+import app.userdata.ReactionMapUpdater
 import kotlinx.coroutines.flow.Flow
 import app.userdata.UserDataScope
 import kotlinx.coroutines.flow.map
@@ -17,9 +17,7 @@ class EventWriter(val database: e_2, val kind: Int) {
 
     suspend fun writeEvent(itemId: Long, optionId: Long) {
         // The update block gets the scope of the builder copy; the holder stores the rebuilt data.
-        database.g { scope: UserDataScope ->
-            if (kind == 1) scope.builder.putPollVotes(itemId, optionId) else scope.builder.putEmojiReactions(itemId, optionId)
-        }
+        database.g(ReactionMapUpdater(kind, itemId, optionId))
     }
 
     suspend fun markVerified(verified: Boolean) {
