@@ -26,6 +26,12 @@ public final class m0 implements FlowCollector {
             case 5:
                 // Whether analytics may collect: the stored user's opt-out, collection on while there is no user.
                 return downstream.emit(value == null || ((user.UserData) value).trackingEnabled, continuation);
+            case 7:
+                // The stored user data's own reactions (content id -> reaction option).
+                return downstream.emit(((app.userdata.UserData) value).getEmojiReactionsMap(), continuation);
+            case 9:
+                // The stored user data's own poll votes (content id -> option).
+                return downstream.emit(((app.userdata.UserData) value).getPollVotesMap(), continuation);
             case 10:
                 return value instanceof SuccessState ? downstream.emit(value, continuation) : Unit.INSTANCE;
             case 11:

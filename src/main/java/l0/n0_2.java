@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * R8 lambda group of the app's flow-mapping operators: a Flow over an upstream flow, the selector
  * picking the operator. Selector 5 maps the stored user (user.UserData) to whether analytics may collect
- * (app.sync2.SuspendingCollector); selector 10 passes on only the loaded settings states (SuccessState);
+ * (app.sync2.SuspendingCollector); selectors 7 and 9 map the stored user data (app.userdata.UserData) to its own
+ * reactions and poll votes (ThunkFunction0's UsageTracker branch, EventWriter.choices); selector 10 passes on only the loaded settings states (SuccessState);
  * selector 11 maps such a state to its Settings. (LazyProperties chains 10 then 11 over the
  * settings state flow.) Its collector, l0.m0, does the work.
  */

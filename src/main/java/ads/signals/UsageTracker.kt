@@ -4,6 +4,7 @@ package ads.signals
 
 import app.article.content.ArticleDetails
 import app.article.content.ContentReactions
+import app.core.ThunkFunction0
 import app.coroutine2.PayloadSender
 import app.coroutine2.ReportSender
 import app.dispatch.TaggedDelegate
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /**
@@ -39,16 +39,14 @@ class UsageTracker(
      */
     private val statsFlow by lazy { combine(pendingFlow, activeFlow) { details, reactions -> details to reactions } }
 
-    /**
-     * The article screen's data: null until both the details and the reactions are loaded, then
-     * both with the reader's stored poll vote and emoji reaction for this article.
-     */
-    val articleDetails: Flow<ArticleDetailsData?> by lazy {
-        combine(statsFlow, flusher.eventWriter.choices, writer.eventWriter.choices) { (details, reactions), votes, emojis ->
-            if (details == null || reactions == null) null
-            else ArticleDetailsData(details, reactions, votes[details.id], emojis[details.id])
-        }
-    }
+    /** The article screen's data: ThunkFunction0's UsageTracker branch combines it through PairResolver. */
+    val articleDetails: Flow<ArticleDetailsData?> by lazy(ThunkFunction0(this, 29) as () -> Flow<ArticleDetailsData?>)
+
+    /** The details and the reactions, the poll-vote and the reaction sender, by the names ThunkFunction0 reads. */
+    val interstitialState get() = pendingFlow
+    val rewardedState get() = activeFlow
+    val requestSettings get() = flusher
+    val appSettings get() = writer
 
     /**
      * Takes one count from the key that [itemId] is stored under in the writer's counts,
@@ -57,7 +55,7 @@ class UsageTracker(
     suspend fun moveTabCount(map: Map<Long, Int>?, itemId: Long, targetId: Long): Map<Long, Int> {
         // Suspends until pendingCounts holds a non-null map; an itemId missing from it means
         // nothing is taken.
-        val slot = writer.eventWriter.choices.filterNotNull().first()[itemId]
+        val slot = writer.repository.choices.filterNotNull().first()[itemId]
         val counts = (map ?: emptyMap()).toMutableMap()
         if (slot != null) {
             val current = counts[slot] ?: 0
@@ -77,7 +75,7 @@ class UsageTracker(
      * if it has any, and adds one to [targetId].
      */
     suspend fun moveWindowCount(map: Map<Long, Int>?, itemId: Long, targetId: Long): Map<Long, Int> {
-        val slot = flusher.eventWriter.choices.filterNotNull().first()[itemId]
+        val slot = flusher.repository.choices.filterNotNull().first()[itemId]
         val counts = (map ?: emptyMap()).toMutableMap()
         if (slot != null) {
             val current = counts[slot] ?: 0

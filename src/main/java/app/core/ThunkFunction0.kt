@@ -146,9 +146,30 @@ class ThunkFunction0(
         else -> {
             // This branch is reached by every selector not matched above, so receiver must be a
             // UsageTracker.
-            // The article's combined details flow (details, reactions, own poll votes and own
-            // reactions), which UsageTracker builds as articleDetails.
-            (receiver as UsageTracker).articleDetails
+            val src = (receiver as UsageTracker)
+
+            val interstitialCollector = src.interstitialState
+            val rewardedCollector = src.rewardedState
+
+            val pub = src.requestSettings.repository.dataStore.data
+            val singleRequests = nl.g0_2.q0(l0.n0_2(pub, 9))
+
+            val pub2 = src.appSettings.repository.dataStore.data
+            val vaultRecordFlow = nl.g0_2.q0(l0.n0_2(pub2, 7))
+            val transform = PairResolver(5, null)
+
+            val props = arrayOf<Flow<*>>(
+                interstitialCollector,
+                rewardedCollector,
+                singleRequests,
+                vaultRecordFlow
+            )
+
+            p0.a2_2(
+                5,
+                props,
+                transform
+            )
         }
     }
 

@@ -20,5 +20,5 @@ class PayloadSender(
     }
 
     /** The store of the reader's reaction choices the sender writes to (UsageTracker reads it). */
-    val eventWriter: EventWriter get() = api
+    val repository: EventWriter get() = api
 }

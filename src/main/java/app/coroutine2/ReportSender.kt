@@ -19,5 +19,5 @@ class ReportSender(
     }
 
     /** The store of the reader's poll votes the sender writes to (UsageTracker reads it). */
-    val eventWriter: EventWriter get() = api
+    val repository: EventWriter get() = api
 }

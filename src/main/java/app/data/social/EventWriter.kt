@@ -6,7 +6,6 @@ import app.userdata.UserData
 import app.userdata.ReactionMapUpdater
 import kotlinx.coroutines.flow.Flow
 import app.userdata.UserDataScope
-import kotlinx.coroutines.flow.map
 
 /**
  * Writes the signed-in user's own actions into the stored user data: kind 0 the content reactions
@@ -26,10 +25,11 @@ class EventWriter(val database: e_2, val kind: Int) {
 
     // --- article (ART) members ---
 
-    /** Content id to the stored choice of this kind (reaction option for kind 0, poll option for kind 1). */
+    /** The user DataStore. */
+    val dataStore: DataStore<UserData> get() = database.a!!
+
+    /** Content id to the stored choice of this kind (reaction option for kind 0, poll option for kind 1: l0.n0_2 selectors 7, 9). */
     @Suppress("UNCHECKED_CAST")
     val choices: Flow<Map<Long, Long>>
-        get() = (database.a as DataStore<UserData>).data.map { data ->
-            (if (kind == 1) data.pollVotesMap else data.emojiReactionsMap) as Map<Long, Long>
-        }
+        get() = l0.n0_2(dataStore.data, if (kind == 1) 9 else 7) as Flow<Map<Long, Long>>
 }
