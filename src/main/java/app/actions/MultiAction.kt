@@ -21,6 +21,7 @@ import app.ui.model.SortingDataUiModel
 import app.consent.ConsentManager
 import app.content.ContentViewModel
 import app.error.CodedStateException
+import error.MessageWrapperException
 import app.ads.LabelFormatter
 import app.ads.interstitial.InterstitialManager as FullScreenAdLoader
 import app.topcategory.HomeViewModel
@@ -137,7 +138,7 @@ class MultiAction(
                 if (reporter.loadingState.crashlytics) {
                     val logger = Timber.Forest
                     val message = "Ad failed to show full screen content: " + adFailure.message + ", adUnit=" + adUnit
-                    logger.e(CodedStateException(message, 5))
+                    logger.e(MessageWrapperException(message, 5))
                 }
                 return Unit
             }
