@@ -79,9 +79,10 @@ public final class CollectionUtils {
     /**
      * One ad bundle (AdBundleContent): the ad view of the bundle, shown once there is one, with the DU+ ("remove
      * ads") button under it (the primary button, IntrinsicsUtils.button); nothing while there is none. The ad is
-     * first looked up in the cache ([cachedAd], e.g. MultiAction kind 20: the ad cached under the bundle's id), else
-     * loaded by [load] (a suspend (AdUnitBundleUiModel) -> AdView?, e.g. AdBundleEffect) in an effect keyed by the
-     * bundle. The modifier (defaults bit 8) defaults to Modifier.
+     * first looked up in the cache ([cachedAd], e.g. MultiAction kind 20: the ad cached under the bundle's id), and
+     * [load] (a suspend (AdUnitBundleUiModel) -> AdView?, e.g. AdBundleEffect) runs in an effect keyed by the bundle
+     * (LaunchOnScope: StateCollector on the composition's scope), whose ad is kept only while there is none. The
+     * modifier (defaults bit 8) defaults to Modifier.
      */
     public static void AdUnitBundle(app.ui.model2.AdUnitBundleUiModel bundle, kotlin.jvm.functions.Function2 load,
             kotlin.jvm.functions.Function1 cachedAd, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDuPlusClick,
@@ -110,7 +111,8 @@ public final class CollectionUtils {
             }
             c.endReplaceableGroup();
             androidx.compose.runtime.MutableState ad = (androidx.compose.runtime.MutableState) slot;
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(bundle, app.ads.ui2.AdBundleEffects.load(load, bundle, ad), c, 0);
+            kotlinx.coroutines.CoroutineScope effectScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, c, 0, 1);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(bundle, new app.ui.subscription.LaunchOnScope(effectScope, load, bundle, ad, null), c, 0);
             Object loaded = ad.getValue();
             if (!(loaded instanceof app.ads.views.AdGoogleDuAdView) && !(loaded instanceof app.ads.views.AdTeadsDuAdView)) {
                 c.startReplaceableGroup(-1127483646);
