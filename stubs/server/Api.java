@@ -419,7 +419,7 @@ final class Api {
         for (Article a : articles.values()) {
             if (a.shortLink.equals(p)) return obj("type", "articlePointer", "data", obj("id", a.id, "hash", a.hash));
         }
-        throw new Server.HttpError(404, "unknown link " + path);
+        return obj(); // a link it doesn't know: an object of no known type, which the app reads as "no link data"
     }
 
     // ---- comments ----
