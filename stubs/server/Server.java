@@ -301,7 +301,7 @@ public final class Server {
 
     /**
      * What the server recorded: "complaints", "logs", "push-registrations", "subscriptions", or "requests"
-     * (each routed call's path and Authorization header, "null" when it had none).
+     * (each routed call's method, path, Authorization header ("null" when it had none) and form, else query).
      */
     public List<Map<String, Object>> recorded(String kind) {
         synchronized (api) {
@@ -347,7 +347,8 @@ public final class Server {
             Req req = new Req(m, ex, body);
             Object result;
             synchronized (api) {
-                api.record("requests", Json.obj("path", path, "authorization", String.valueOf(req.header("Authorization"))));
+                api.record("requests", Json.obj("method", ex.getRequestMethod(), "path", path, "authorization", String.valueOf(req.header("Authorization")),
+                        "form", req.form.isEmpty() ? req.query : req.form));
                 if (route.auth) req.user = api.userForToken(bearer(req));
                 result = route.handler.handle(req);
             }

@@ -12,8 +12,8 @@ import org.junit.runner.notification.Failure;
 /**
  * Starts the app as Android would, with Robolectric as its host: the Application's onCreate, then the
  * launcher activity with the launch intent (data URI and extras), then taps texts in turn and prints the
- * screen after each. Arguments come from target/start-args.txt, one per line (written by ./start):
- * --data URI, --extra key=value, --push key=value, --allow, --tap TEXT, --png FILE.
+ * screen after each; at the end, what the REST stand-in received. Arguments come from target/start-args.txt, one per
+ * line (written by ./start): see README.
  */
 public final class Start {
     static final List<String> ARGS = new ArrayList<>();
@@ -41,8 +41,12 @@ public final class Start {
             run = StartRun.WithPlainApplication.class;
         }
         Result result = new JUnitCore().run(run);
-        for (java.util.Map<String, Object> r : server.recorded("push-registrations")) {
-            System.out.println("REST stand-in: push token registered (PUT v4/push/register): " + r);
+        System.out.println("== What the REST stand-in received (every write, in order) and recorded");
+        for (java.util.Map<String, Object> r : server.recorded("requests")) {
+            if (!r.get("method").equals("GET")) System.out.println("  - " + r.get("method") + " " + r.get("path") + " " + r.get("form"));
+        }
+        for (String kind : List.of("complaints", "logs", "push-registrations", "subscriptions")) {
+            for (java.util.Map<String, Object> r : server.recorded(kind)) System.out.println("  - " + kind + ": " + r);
         }
         for (Failure f : result.getFailures()) {
             System.out.println("START STOPPED: " + f.getMessage());
