@@ -55,18 +55,41 @@ public class StartRun {
     Activity activity;
     /** The window of the node find gave last. */
     View foundIn;
+    /** How many windows belong to a process that ended (the crash screen's process shows only its own). */
+    static int gone;
 
     @Test
     public void boot() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application started: " + app.getClass().getName());
         // Frames follow the clock, as on a device (else an endless animation, such as the sign-in spinner, never lets a wait end).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        // A crash ends the process through the app's own handler (its crash screen); say why first.
+        // A crash ends the process through the app's own handler, which starts its crash screen and exits: say why first,
+        // and show the screen it started when it exits (Android shows it after the process ended).
         Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
             System.out.println("START: uncaught exception on " + thread.getName() + ", the app's crash handler takes over:");
             e.printStackTrace(System.out);
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(java.security.Permission perm) {
+                }
+
+                @Override
+                public void checkExit(int status) {
+                    System.out.println("START: the app's crash handler ends the process (exit " + status + ")");
+                    Intent started = shadowOf(app).getNextStartedActivity(); // the latest
+                    if (started == null || gone > 0) return;
+                    try {
+                        gone = windows().size(); // the ended process's windows
+                        activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+                        settle();
+                        print("Screen the app started before it ended");
+                    } catch (Exception shown) {
+                        shown.printStackTrace(System.out);
+                    }
+                }
+            });
             if (appHandler != null) appHandler.uncaughtException(thread, e);
         });
         // Android creates the app's content providers (androidx.startup's, which starts the process lifecycle) before
@@ -104,6 +127,7 @@ public class StartRun {
         settle();
         print("Screen after start");
         answerPermissionRequest(args.contains("--allow"));
+        printOpened(app);
         for (int i = 0; i + 1 < args.size(); i++) {
             String v = args.get(i + 1);
             if (args.get(i).equals("--tap")) {
@@ -111,6 +135,12 @@ public class StartRun {
                 settle();
                 print("Screen after tapping \"" + v + "\"");
                 answerActivityRequest(args);
+                printOpened(app);
+                i++;
+            } else if (args.get(i).equals("--type")) {
+                type(v);
+                settle();
+                print("Screen after typing \"" + v + "\"");
                 i++;
             } else if (args.get(i).equals("--scroll")) {
                 scrollTo(v);
@@ -126,6 +156,8 @@ public class StartRun {
                 i++;
             }
         }
+        // Work the app left running (the notification settings' upload 3 s after a change) ends as the clock runs on.
+        for (int i = 0; i < 3; i++) settle();
     }
 
     /**
@@ -182,7 +214,7 @@ public class StartRun {
         ShadowActivity.IntentForResult asked;
         do { // the permission requests among them are --allow's
             asked = shadowOf(activity).getNextStartedActivityForResult();
-        } while (asked != null && !List.of("com.google.android.gms.auth.GOOGLE_SIGN_IN", "android.provider.action.PICK_IMAGES").contains(asked.intent.getAction()));
+        } while (asked != null && !ANSWERED.contains(asked.intent.getAction()));
         if (asked == null) return;
         String action = asked.intent.getAction(), sub = null, image = null;
         for (int i = 0; i + 1 < args.size(); i++) {
@@ -209,6 +241,19 @@ public class StartRun {
         print("Screen after the answer");
     }
 
+    /** The activities the start answers: the account chooser (--account SUB) and the photo picker (--image FILE). */
+    static final List<String> ANSWERED = List.of("com.google.android.gms.auth.GOOGLE_SIGN_IN", "android.provider.action.PICK_IMAGES");
+
+    /** The activities the app starts outside itself (the mail app, the browser, the system's settings), as it starts them. */
+    static void printOpened(Application app) {
+        List<Intent> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, i); // the latest comes first
+        for (Intent i : started) {
+            if (ANSWERED.contains(i.getAction()) || "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction()) || i.getComponent() != null && i.getComponent().getPackageName().equals(app.getPackageName())) continue;
+            System.out.println("== The app opens: " + i.getAction() + " " + i.getData() + (i.getExtras() == null ? "" : " " + i.getExtras()));
+        }
+    }
+
     /** Lets the main looper run frames and the app's background work deliver, as a device would over ~3 s. */
     void settle() throws InterruptedException {
         for (int i = 0; i < 60; i++) {
@@ -218,6 +263,7 @@ public class StartRun {
     }
 
     void print(String title) {
+        printLog();
         System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + ")");
         for (View window : windows()) {
             if (window != activity.getWindow().getDecorView()) System.out.println("  -- another window (a dialog):");
@@ -229,20 +275,37 @@ public class StartRun {
         }
     }
 
+    /** How many lines of Android's log the start has looked at. */
+    int logged;
+
+    /** What the app reported to its crash reporter since the last look (the reporter's stand-in logs each report). */
+    void printLog() {
+        List<org.robolectric.shadows.ShadowLog.LogItem> log = org.robolectric.shadows.ShadowLog.getLogs();
+        for (org.robolectric.shadows.ShadowLog.LogItem line : log.subList(logged, log.size())) {
+            if (line.tag.equals("FirebaseCrashlytics") && line.throwable != null) System.out.println("== The app reports: " + line.throwable);
+        }
+        logged = log.size();
+    }
+
     /** The root views of the app's windows, bottom first. */
     static List<View> windows() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            List<View> all = (List<View>) views.get(global.getMethod("getInstance").invoke(null));
+            return new ArrayList<>(all.subList(gone, all.size()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Plain Android views with text outside Compose (the consent and ad stand-ins' views), each once. */
+    /** Plain Android views with text outside Compose (the consent and ad stand-ins' views, a web view's page), each once. */
     void printViews(View v) {
+        if (v instanceof android.webkit.WebView && v.isShown() && shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL() != null) {
+            String page = shadowOf((android.webkit.WebView) v).getLastLoadDataWithBaseURL().data;
+            System.out.println("  - WebView Text=[" + page.replaceAll("(?s)<style.*?</style>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + "]");
+        }
         if (v instanceof android.widget.TextView && v.isShown()) {
             System.out.println("  - View" + (v.hasOnClickListeners() ? " [clickable]" : "") + " Text=[" + ((android.widget.TextView) v).getText() + "]");
         }
@@ -302,6 +365,20 @@ public class StartRun {
         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
     }
 
+    /**
+     * Types text into the focused text field, else the first editable one (topmost window first), in place of what it
+     * held, as a user who selects all and types.
+     */
+    void type(String text) {
+        SemanticsNode field = find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)));
+        if (field == null) field = find(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        if (field == null) throw new IllegalStateException("no text field to type \"" + text + "\" into");
+        AccessibilityAction<?> setText = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, ?>) setText.getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+    }
+
     View findView(View v, String text) {
         if (v instanceof android.widget.TextView && v.isShown() && v.hasOnClickListeners()
                 && ((android.widget.TextView) v).getText().toString().contains(text)) return v;
@@ -356,10 +433,16 @@ public class StartRun {
         find(text, false);
     }
 
-    /** The first node (a clickable one when asked) whose printed line holds text, looked for in the topmost window first. */
+    /**
+     * The first node (a clickable one when asked) whose printed line holds text, looked for in the topmost window first; a
+     * text ending in #N gives the N-th such node in the printed order.
+     */
     SemanticsNode find(String text, boolean clickable) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(text);
+        String label = nth.matches() ? nth.group(1) : text;
+        int[] left = {nth.matches() ? Integer.parseInt(nth.group(2)) : 1};
         SemanticsNode hit = find(node -> (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
-                && describe(node).contains(text));
+                && describe(node).contains(label) && --left[0] == 0);
         if (hit == null) throw new IllegalStateException("nothing " + (clickable ? "to tap " : "") + "shows \"" + text + "\"");
         return hit;
     }
