@@ -52,7 +52,7 @@ public final class ArticleDetailsComposables extends Lambda implements Function4
     public static void ArticleDetailsRoute(ArticleDetailViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1840613512);
         if ((defaults & 1) != 0 || viewModel == null) {
-            viewModel = ArticleComposables.articleViewModel(composer);
+            viewModel = app.settings.Ui.viewModel(ArticleDetailViewModel.class, composer);
         }
         ArticleDetailViewModel vm = viewModel;
         State state = SnapshotStateKt.collectAsState(vm.getData(), null, composer, 8, 1);

@@ -112,7 +112,7 @@ public final class ArticleComposables {
                     return Unit.INSTANCE;
                 }, cc, 0, 6);
                 // The paywall and the comment input as the view model's selectors (StateSelector kinds 1 and 0) read them.
-                app.articledetail.ArticleDetailViewModel vm = articleViewModel(cc);
+                app.articledetail.ArticleDetailViewModel vm = app.settings.Ui.viewModel(app.articledetail.ArticleDetailViewModel.class, cc);
                 PaywallUiModel paywall = (PaywallUiModel) new app.articledetail.StateSelector(vm, 1).invoke();
                 CommentInputDataUiModel input = (CommentInputDataUiModel) new app.articledetail.StateSelector(vm, 0).invoke();
                 if (paywall != null && paywall.visible) {
@@ -333,22 +333,8 @@ public final class ArticleComposables {
      * (the route's back-stack entry), which preloaded it; its "plus" opens the subscription as the paywall's does.
      */
     static void articleAd(app.ui.model2.AdUnitBundleUiModel bundle, Composer c) {
-        app.articledetail.ArticleDetailViewModel vm = articleViewModel(c);
+        app.articledetail.ArticleDetailViewModel vm = app.settings.Ui.viewModel(app.articledetail.ArticleDetailViewModel.class, c);
         vm.featureAdUiInflater.get().AdBundleView(bundle, new app.articledetail.ViewActionAdapter(vm, 1), r0.s_2.of(c), 0);
-    }
-
-    /** The article's view model: the one of the route's back-stack entry. */
-    public static app.articledetail.ArticleDetailViewModel articleViewModel(Composer c) {
-        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(c,
-                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return (app.articledetail.ArticleDetailViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
-                app.articledetail.ArticleDetailViewModel.class, owner, null, app.support.m1_2.u(owner, c), extras, c, 0, 0);
     }
 
     /**
