@@ -63,11 +63,15 @@ public final class SettingsViewModel extends androidx.lifecycle.i1_2 {
 
     /**
      * Passes the current state to the reducer and stores what it returns; the reducer must return
-     * a SettingsUiState or the cast fails.
+     * a SettingsUiState or the cast fails. The three jobs update on the IO dispatcher at once: when
+     * another update came first, the reducer runs again on the newer state.
      */
     public final void updateUiState(Function1 function1) {
-        Object settingsUiState = ((MutableStateFlow) (MutableStateFlow) uiState.getValue()).getValue();
-        SettingsUiState settingsUiState2 = (SettingsUiState) function1.invoke(settingsUiState);
-        ((MutableStateFlow) (MutableStateFlow) uiState.getValue()).setValue(settingsUiState2);
+        Object settingsUiState;
+        SettingsUiState settingsUiState2;
+        do {
+            settingsUiState = ((MutableStateFlow) (MutableStateFlow) uiState.getValue()).getValue();
+            settingsUiState2 = (SettingsUiState) function1.invoke(settingsUiState);
+        } while (!((MutableStateFlow) (MutableStateFlow) uiState.getValue()).compareAndSet(settingsUiState, settingsUiState2));
     }
 }

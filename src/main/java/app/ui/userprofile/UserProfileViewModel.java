@@ -119,11 +119,16 @@ public final class UserProfileViewModel extends ViewModel {
     }
 
     /**
-     * The function gets the current state, and its result replaces that state.
+     * The function gets the current state, and its result replaces that state unless another update
+     * came first (the relation and the counts change on the IO dispatcher): then it runs again.
      */
     public final void updateUiState(kotlin.jvm.functions.Function1 state) {
-        UserProfileUiState newState = (UserProfileUiState) state.invoke(((MutableStateFlow) getUiState()).getValue());
-        ((MutableStateFlow) getUiState()).setValue(newState);
+        Object current;
+        UserProfileUiState newState;
+        do {
+            current = ((MutableStateFlow) getUiState()).getValue();
+            newState = (UserProfileUiState) state.invoke(current);
+        } while (!((MutableStateFlow) getUiState()).compareAndSet(current, newState));
     }
 
     /**
