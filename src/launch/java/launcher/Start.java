@@ -21,7 +21,7 @@ public final class Start {
     public static void main(String[] args) throws Exception {
         Path file = Path.of("target/start-args.txt");
         if (args.length > 0) ARGS.addAll(List.of(args));
-        else if (Files.exists(file)) for (String l : Files.readAllLines(file)) if (!l.isEmpty()) ARGS.add(l);
+        else if (Files.exists(file)) ARGS.addAll(Files.readAllLines(file)); // an empty line is an empty argument (--type "")
         if (ARGS.contains("--png")) System.setProperty("robolectric.graphicsMode", "NATIVE");
         // StartRun runs in Robolectric's sandbox class loader, so the arguments travel as a system property.
         System.setProperty("start.args", String.join("\u0001", ARGS));

@@ -100,10 +100,20 @@ public class StartRun {
             android.content.ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(provider.authority);
             if (client != null) client.close();
         }
+        // Android grants the install-time permissions the manifest asks for when it installs the app; the runtime one
+        // (notifications) waits for the user (--allow).
+        for (String asked : app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            if (!asked.equals(android.Manifest.permission.POST_NOTIFICATIONS)) shadowOf(app).grantPermissions(asked);
+        }
+        // The device is online: its active network reaches the internet (the REST stand-in).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
         String joined = System.getProperty("start.args", "");
-        List<String> args = joined.isEmpty() ? List.of() : List.of(joined.split("\u0001"));
+        List<String> args = joined.isEmpty() ? List.of() : List.of(joined.split("\u0001", -1));
         for (int i = 0; i + 1 < args.size(); i++) {
             String v = args.get(i + 1);
             switch (args.get(i)) {
@@ -361,6 +371,10 @@ public class StartRun {
             }
         }
         SemanticsNode hit = find(text, true);
+        if (hit.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) { // a finger does nothing there
+            System.out.println("START: \"" + text + "\" is disabled; nothing tapped");
+            return;
+        }
         AccessibilityAction<?> click = hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
     }

@@ -8,8 +8,8 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Fields in declaration order of SizeKt: a = FillWholeMaxWidth, b = FillWholeMaxHeight,
- * c = FillWholeMaxSize. Methods (R8 names follow the declaration order width, height, size):
- * c = width, g = height, j = size.
+ * c = FillWholeMaxSize. Methods: c = width, g = size (its first-commit callers give one length each: icons, the numbered
+ * rows' thumbnail and badge, a button on a modifier that fills the width, which a size keeps), j = size.
  */
 public final class d_2 {
     public static final d1.q_2 a = d1.q_2.of(FillElement.Companion.width(1f));
@@ -17,7 +17,6 @@ public final class d_2 {
     public static final d1.q_2 c = d1.q_2.of(FillElement.Companion.size(1f));
 
     private static final MethodHandle WIDTH = Mangled.find(SizeKt.class, "width-3ABfNKs");
-    private static final MethodHandle HEIGHT = Mangled.find(SizeKt.class, "height-3ABfNKs");
     private static final MethodHandle SIZE = Mangled.find(SizeKt.class, "size-3ABfNKs");
 
     private d_2() {}
@@ -27,9 +26,9 @@ public final class d_2 {
         return d1.q_2.of((Modifier) Mangled.call(WIDTH, m, width));
     }
 
-    /** height(height). */
-    public static d1.q_2 g(Modifier m, float height) {
-        return d1.q_2.of((Modifier) Mangled.call(HEIGHT, m, height));
+    /** size(size). */
+    public static d1.q_2 g(Modifier m, float size) {
+        return d1.q_2.of((Modifier) Mangled.call(SIZE, m, size));
     }
 
     /** size(size). */

@@ -33,8 +33,8 @@ public abstract class ThemeDimens {
 
     // --- ADV members ---
 
-    /** Height of a category row in a selection list. */
-    public static final float rowSize = 48;
+    /** Side of a category's square cell in a category list (its icon and two lines of caption). */
+    public static final float rowSize = 80;
     /** Horizontal padding of a selectable list row. */
     public static final float horizontalPadding = 16;
     /** Gap after the emphasized rows of a topic list. */
