@@ -93,7 +93,9 @@ class CommentsTest {
         openComments()
         tapAfter("Tom Brandt · 2y", "Antworten").also { see("Antwort an Tom Brandt") }
         type(nodes(activity), "It opens in June.")
-        nodes(activity).first { it.says("send") }.config[SemanticsActions.OnClick].action!!.invoke()
+        // Send: the input's button (its icon has no label).
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText) != null }.children
+            .first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
         seeBelow("It opens in June.") // under Tom Brandt's comment
         see("Mara Lind · 0m")
         awaitSent("v4/comment/create")

@@ -121,7 +121,21 @@ public final class ArticleComposables {
                     cc.endReplaceableGroup();
                 } else if (input != null) {
                     cc.startReplaceableGroup(5);
-                    commentInput(input, onInputText, onSend, onCancelReply, cc);
+                    // A sent comment (its id) takes the focus off the input (app.articledetail.SheetCollapseEffect: FocusManager.clearFocus).
+                    EffectsKt.LaunchedEffect(input.addedCommentId, new app.articledetail.SheetCollapseEffect(new h1.f_2(
+                            (androidx.compose.ui.focus.FocusManager) cc.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())), null),
+                            cc, 0);
+                    if (input.replyComment != null) {
+                        cc.startReplaceableGroup(12);
+                        // The app's own reply banner above the input (in line with its field): "Antwort an" the name and the cross that cancels the answer.
+                        ReplyBanner(0, 0, cc, d1.q_2.of(padding(Modifier.Companion, app.ui.theme.ThemeDimens.spacingM, 0f)), input.replyComment.user.name, onCancelReply);
+                        cc.endReplaceableGroup();
+                    } else {
+                        cc.startReplaceableGroup(13);
+                        cc.endReplaceableGroup();
+                    }
+                    // The first commit's input: the field with its hint and error, send as the trailing icon (defaults: modifier, onClick).
+                    app.compose2.ComposeHelpers.CommentInput(input, onInputText, null, null, onSend, r0.s_2.of(cc), 0, 12);
                     cc.endReplaceableGroup();
                 } else {
                     cc.startReplaceableGroup(6);
@@ -558,62 +572,6 @@ public final class ArticleComposables {
         composer.endReplaceableGroup();
     }
 
-    /**
-     * The comment input: the reply target (with cancel) above a text field with the hint, and the
-     * send icon, active once there is text.
-     */
-    static void commentInput(CommentInputDataUiModel input, Function1 onInputText, Function0 onSend, Function0 onCancelReply, Composer composer) {
-        composer.startReplaceableGroup(-395211861);
-        // A sent comment (its id) takes the focus off the input (app.articledetail.SheetCollapseEffect: FocusManager.clearFocus).
-        EffectsKt.LaunchedEffect(input.addedCommentId, new app.articledetail.SheetCollapseEffect(new h1.f_2(
-                (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())), null),
-                composer, 0);
-        ColumnKt.Column(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), null, null, (Function3) (column, c, ch) -> {
-            Composer cc = (Composer) c;
-            if (input.replyComment != null) {
-                cc.startReplaceableGroup(1);
-                // The app's own reply banner: "Antwort an" the name and the cross that cancels the answer.
-                ReplyBanner(0, 1, cc, null, input.replyComment.user.name, onCancelReply);
-                cc.endReplaceableGroup();
-            } else {
-                cc.startReplaceableGroup(2);
-                cc.endReplaceableGroup();
-            }
-            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c2, ch2) -> {
-                Composer c3 = (Composer) c2;
-                Modifier field = padding(modifier(row, 1f), 8f);
-                BoxKt.Box(field, null, false, (Function3) (box, c4, ch4) -> {
-                    Composer c5 = (Composer) c4;
-                    if (input.text.isEmpty()) {
-                        c5.startReplaceableGroup(1);
-                        text(stringResource(R.string.contentDetails_comment_hint, c5), Modifier.Companion, typography(c5).getBodyLarge(), 1, c5);
-                        c5.endReplaceableGroup();
-                    } else {
-                        c5.startReplaceableGroup(2);
-                        c5.endReplaceableGroup();
-                    }
-                    BasicTextFieldKt.BasicTextField(input.text, onInputText, SizeKt.fillMaxWidth(Modifier.Companion, 1f), input.enabled && !input.loading,
-                            false, typography(c5).getBodyLarge(), null, null, false, 5, 0, null, null, null, null, null, c5, 0, 0, 65496);
-                    return Unit.INSTANCE;
-                }, c3, 0, 6);
-                if (input.loading) {
-                    c3.startReplaceableGroup(3);
-                    progress(c3);
-                    c3.endReplaceableGroup();
-                } else {
-                    c3.startReplaceableGroup(4);
-                    boolean active = !input.text.trim().isEmpty();
-                    Modifier send = active ? clickable(Modifier.Companion, onSend) : Modifier.Companion;
-                    icon(R.drawable.ic_send, "send", padding(send, 8f), c3);
-                    c3.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }, cc, 384, 2);
-            return Unit.INSTANCE;
-        }, composer, 0, 6);
-        composer.endReplaceableGroup();
-    }
-
     /** Asks why a comment is reported; "complain" sends the explanation and closes the dialog. */
     static void reportDialog(IdHash target, Function0 onDismiss, Function2 onSubmit, Composer composer) {
         composer.startReplaceableGroup(437791101);
@@ -682,12 +640,6 @@ public final class ArticleComposables {
 
     static void progress(Composer composer) {
         Mangled.call(PROGRESS, padding(Modifier.Companion, 8f), 0L, 0f, 0L, 0, composer, 0, 30);
-    }
-
-    static void icon(int drawableRes, String description, Modifier modifier, Composer composer) {
-        androidx.compose.foundation.ImageKt.Image(
-                androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableRes, composer, 0), description,
-                size(modifier, 24f), null, null, 0f, null, composer, 8, 120);
     }
 
     static void centered(Composer composer, java.util.function.Consumer<Composer> content) {
