@@ -2,10 +2,6 @@ package apptest
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.*
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -118,21 +114,11 @@ class CommentsTest {
         assertTrue(sent().contains("v4/comment/like-users/5001/c9a05001/0/20"))
     }
 
-    /** The nodes of the other windows (a dialog has its own). */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun dialogNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        fun walk(v: View): List<SemanticsNode> = (if (v is RootForTest) v.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(true) } else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
-        return (views as List<*>).filterIsInstance<View>().filter { it !== activity.window.decorView }.flatMap { walk(it) }
-    }
-
     @Test fun aReportWithItsReasonReachesTheServer() {
         openComments()
         tapAfter("Tom Brandt · 2y", "Melden").also { see("", shown = false) }
-        type(dialogNodes(), "Off topic")
-        dialogNodes().first { it.says("MELDEN") }.config[SemanticsActions.OnClick].action!!.invoke()
+        type(otherNodes(activity), "Off topic")
+        otherNodes(activity).first { it.says("MELDEN") }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitSent("v4/comment/complain")
         assertEquals(mapOf("by" to 101L, "commentId" to 5004L, "explanation" to "Off topic"), server.recorded("complaints").single())
     }

@@ -4,14 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.core.DataStore
@@ -100,16 +95,6 @@ class ProfilesTest {
         return c.inputStream.bufferedReader().readText()
     }
 
-    /** The nodes of the app's other windows (a menu or dialog has its own). */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun otherNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        fun walk(v: View): List<SemanticsNode> = (if (v is RootForTest) v.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(true) } else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
-        return (views as List<*>).filterIsInstance<View>().filter { it !== activity.window.decorView }.flatMap { walk(it) }
-    }
-
     /** Runs the main looper a little (frames, effects). */
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
 
@@ -117,8 +102,8 @@ class ProfilesTest {
 
     /** Taps [text] in the menu or dialog that opened last. */
     private fun pressInWindow(text: String) {
-        assertTrue("no \"$text\"", waitUntil { otherNodes().any { it.says(text) && it.config.getOrNull(SemanticsActions.OnClick) != null } })
-        click(otherNodes().last { it.says(text) && it.config.getOrNull(SemanticsActions.OnClick) != null })
+        assertTrue("no \"$text\"", waitUntil { otherNodes(activity).any { it.says(text) && it.config.getOrNull(SemanticsActions.OnClick) != null } })
+        click(otherNodes(activity).last { it.says(text) && it.config.getOrNull(SemanticsActions.OnClick) != null })
     }
 
     /** The count shown above [label] in a profile's header. */
@@ -237,8 +222,8 @@ class ProfilesTest {
         openTom()
         openMenu()
         pressInWindow("Melden")
-        assertTrue(waitUntil { otherNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } })
-        otherNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Spam"))
+        assertTrue(waitUntil { otherNodes(activity).any { it.config.getOrNull(SemanticsActions.SetText) != null } })
+        otherNodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Spam"))
         pressInWindow("Melden") // the dialog's button
         awaitSent("v4/user/complain")
         assertEquals(mapOf("by" to 101L, "userId" to 104L, "explanation" to "Spam"), server.recorded("complaints").single())
