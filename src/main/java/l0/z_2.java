@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content captured with a list header (R8 lambda group). Selector 5: the article's sticky
- * comment header (animation.ComposeLambda branch 4 draws it in its surface): the "all comments" title
- * with the sorting menu; onSortClick takes the chosen order.
+ * comment header (animation.ComposeLambda branch 4 draws it in its surface), ComposeHelpers.CommentsHeader
+ * over the header item's active flag (there are comments: the title in full colour, the sort menu
+ * opens) and sorting data: the "all comments" title with the sorting menu; onSortClick takes the chosen order.
  */
 public final class z_2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object header;
@@ -33,7 +34,8 @@ public final class z_2 extends Lambda implements kotlin.jvm.functions.Function2 
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        app.comments.ui.ArticleComposables.commentHeader((app.ui.model.ArticleDetailsCommentHeaderUiItem) header, modifier, onSortClick, c);
+        app.ui.model.ArticleDetailsCommentHeaderUiItem item = (app.ui.model.ArticleDetailsCommentHeaderUiItem) header;
+        app.compose2.ComposeHelpers.CommentsHeader(item.active, item.sortingData, d1.q_2.of(modifier), onSortClick, r0.s_2.of(c), 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.Server
 import java.time.Duration
 
@@ -32,7 +33,18 @@ class CommentsTest {
     private lateinit var activity: Activity
     private fun see(text: String, shown: Boolean = true) = await(activity, text, shown)
     private fun press(text: String) = tap(activity, text)
-    private fun sortByPopularity() = press("Sortieren: Neueste zuerst").also { see("Beliebteste zuerst"); press("Beliebteste zuerst") }
+    /**
+     * Picks "Beliebteste zuerst" in the sort menu, a popup of its own window. While it is open, frames follow the clock
+     * (the popup follows its anchor on every frame).
+     */
+    private fun sortByPopularity() {
+        ShadowChoreographer.setPaused(true)
+        press("Sortieren: Neueste zuerst")
+        assertTrue("no sort menu", waitUntil { otherNodes(activity).any { it.says("Beliebteste zuerst") } })
+        otherNodes(activity).first { it.says("Beliebteste zuerst") }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue("the sort menu stays open", waitUntil { otherNodes(activity).none { it.says("Beliebteste zuerst") } })
+        ShadowChoreographer.setPaused(false)
+    }
 
     private fun sent() = server.recorded("requests").map { it["path"] }
 

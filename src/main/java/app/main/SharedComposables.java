@@ -106,7 +106,7 @@ public final class SharedComposables {
     }
 
     /**
-     * hc.a_2.E0: the sort control of the comment header: the current order; a tap opens the list of orders
+     * hc.a_2.E0: the sort control of the comment header: "Sortieren:" the current order; a tap opens the list of orders
      * (DropdownAndNavContent's sorting menu), and choosing another one hands it to onSortClick.
      */
     public static void sortControl(boolean enabled, app.ui.model.SortingDataUiModel sorting, Modifier modifier, Function1 onSortClick, Composer composer) {
@@ -120,7 +120,7 @@ public final class SharedComposables {
         composer.endReplaceableGroup();
         MutableState<Boolean> open = (MutableState<Boolean>) remembered;
         Ui.box(modifier, Alignment.Companion.getTopStart(), composer, c -> {
-            String label = Ui.string(sorting.currentOption.labelRes, c);
+            String label = Ui.string(R.string.contentDetails_sorting_label, c) + ": " + Ui.string(sorting.currentOption.labelRes, c);
             Ui.textButton(() -> {
                 if (enabled && !sorting.loading) {
                     open.setValue(Boolean.TRUE);

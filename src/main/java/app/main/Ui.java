@@ -145,11 +145,11 @@ public final class Ui {
                 }, composer, 0, 488);
     }
 
-    /** A material3 TextButton showing label. */
+    /** A material3 TextButton showing label in the scheme's text colour: a text button's own, the material primary, is the app's background. */
     public static void textButton(Function0 onClick, String label, Composer composer) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, Modifier.Companion, true, null, null, null, null, null, null,
                 (Function3) (scope, c, changed) -> {
-                    text(label, Modifier.Companion, 0L, null, 0, (Composer) c);
+                    text(label, Modifier.Companion, app.theme2.IconColorSchemeKeys.getIconColorScheme((Composer) c).text.defaultColor, null, 0, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer, 0, 510);
     }

@@ -508,44 +508,6 @@ public final class ArticleComposables {
         }
     }
 
-    /** The sticky comment header: "all comments" and the sorting menu with the current order. */
-    public static void commentHeader(app.ui.model.ArticleDetailsCommentHeaderUiItem header, Modifier modifier, Function1 onSortClick, Composer c) {
-        @SuppressWarnings("unchecked")
-        MutableState<Boolean> expanded = (MutableState<Boolean>) remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
-        ColumnKt.Column(background(padding(SizeKt.fillMaxWidth(modifier, 1f), SPACING, 8f), 0x00FFFFFFL), null, null, (Function3) (column, c2, ch) -> {
-            Composer cc = (Composer) c2;
-            app.ui.model.SortingDataUiModel sorting = header.sortingData;
-            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c3, ch3) -> {
-                Composer c4 = (Composer) c3;
-                text(stringResource(R.string.contentDetails_allComments_title, c4).toUpperCase(java.util.Locale.ROOT), modifier(row, 1f),
-                        typography(c4).getTitleMedium(), 1, c4);
-                text(stringResource(R.string.contentDetails_sorting_label, c4) + ": " + stringResource(((app.sorting.SortingOption) sorting.currentOption).labelRes, c4),
-                        clickable(Modifier.Companion, () -> { expanded.setValue(!expanded.getValue()); return Unit.INSTANCE; }),
-                        typography(c4).getLabelLarge(), 1, c4);
-                return Unit.INSTANCE;
-            }, cc, 384, 2);
-            if (expanded.getValue()) {
-                cc.startReplaceableGroup(1);
-                for (Object o : sorting.options) {
-                    app.sorting.SortingOption option = (app.sorting.SortingOption) o;
-                    cc.startMovableGroup(2, option);
-                    String mark = option == sorting.currentOption ? "\u2713 " : "";
-                    text(mark + stringResource(option.labelRes, cc), padding(clickable(Modifier.Companion, () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        if (option != sorting.currentOption) onSortClick.invoke(option);
-                        return Unit.INSTANCE;
-                    }), 8f), typography(cc).getBodyLarge(), 1, cc);
-                    cc.endMovableGroup();
-                }
-                cc.endReplaceableGroup();
-            } else {
-                cc.startReplaceableGroup(3);
-                cc.endReplaceableGroup();
-            }
-            return Unit.INSTANCE;
-        }, c, 0, 6);
-    }
-
     // --- ART helpers: the screen's parts ---
 
     static void topBar(Function0 onBack, Composer composer) {
