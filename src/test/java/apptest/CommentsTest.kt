@@ -2,10 +2,6 @@ package apptest
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.*
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.Server
 import java.time.Duration
 
@@ -36,7 +33,18 @@ class CommentsTest {
     private lateinit var activity: Activity
     private fun see(text: String, shown: Boolean = true) = await(activity, text, shown)
     private fun press(text: String) = tap(activity, text)
-    private fun sortByPopularity() = press("Sortieren: Neueste zuerst").also { see("Beliebteste zuerst"); press("Beliebteste zuerst") }
+    /**
+     * Picks "Beliebteste zuerst" in the sort menu, a popup of its own window. While it is open, frames follow the clock
+     * (the popup follows its anchor on every frame).
+     */
+    private fun sortByPopularity() {
+        ShadowChoreographer.setPaused(true)
+        press("Sortieren: Neueste zuerst")
+        assertTrue("no sort menu", waitUntil { otherNodes(activity).any { it.says("Beliebteste zuerst") } })
+        otherNodes(activity).first { it.says("Beliebteste zuerst") }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue("the sort menu stays open", waitUntil { otherNodes(activity).none { it.says("Beliebteste zuerst") } })
+        ShadowChoreographer.setPaused(false)
+    }
 
     private fun sent() = server.recorded("requests").map { it["path"] }
 
@@ -93,7 +101,9 @@ class CommentsTest {
         openComments()
         tapAfter("Tom Brandt · 2y", "Antworten").also { see("Antwort an Tom Brandt") }
         type(nodes(activity), "It opens in June.")
-        nodes(activity).first { it.says("send") }.config[SemanticsActions.OnClick].action!!.invoke()
+        // Send: the input's button (its icon has no label).
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText) != null }.children
+            .first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
         seeBelow("It opens in June.") // under Tom Brandt's comment
         see("Mara Lind · 0m")
         awaitSent("v4/comment/create")
@@ -116,21 +126,11 @@ class CommentsTest {
         assertTrue(sent().contains("v4/comment/like-users/5001/c9a05001/0/20"))
     }
 
-    /** The nodes of the other windows (a dialog has its own). */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun dialogNodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        fun walk(v: View): List<SemanticsNode> = (if (v is RootForTest) v.run { measureAndLayoutForTest(); semanticsOwner.getAllSemanticsNodes(true) } else emptyList()) +
-            (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
-        return (views as List<*>).filterIsInstance<View>().filter { it !== activity.window.decorView }.flatMap { walk(it) }
-    }
-
     @Test fun aReportWithItsReasonReachesTheServer() {
         openComments()
         tapAfter("Tom Brandt · 2y", "Melden").also { see("", shown = false) }
-        type(dialogNodes(), "Off topic")
-        dialogNodes().first { it.says("MELDEN") }.config[SemanticsActions.OnClick].action!!.invoke()
+        type(otherNodes(activity), "Off topic")
+        otherNodes(activity).first { it.says("MELDEN") }.config[SemanticsActions.OnClick].action!!.invoke()
         awaitSent("v4/comment/complain")
         assertEquals(mapOf("by" to 101L, "commentId" to 5004L, "explanation" to "Off topic"), server.recorded("complaints").single())
     }

@@ -121,7 +121,21 @@ public final class ArticleComposables {
                     cc.endReplaceableGroup();
                 } else if (input != null) {
                     cc.startReplaceableGroup(5);
-                    commentInput(input, onInputText, onSend, onCancelReply, cc);
+                    // A sent comment (its id) takes the focus off the input (app.articledetail.SheetCollapseEffect: FocusManager.clearFocus).
+                    EffectsKt.LaunchedEffect(input.addedCommentId, new app.articledetail.SheetCollapseEffect(new h1.f_2(
+                            (androidx.compose.ui.focus.FocusManager) cc.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())), null),
+                            cc, 0);
+                    if (input.replyComment != null) {
+                        cc.startReplaceableGroup(12);
+                        // The app's own reply banner above the input (in line with its field): "Antwort an" the name and the cross that cancels the answer.
+                        ReplyBanner(0, 0, cc, d1.q_2.of(padding(Modifier.Companion, app.ui.theme.ThemeDimens.spacingM, 0f)), input.replyComment.user.name, onCancelReply);
+                        cc.endReplaceableGroup();
+                    } else {
+                        cc.startReplaceableGroup(13);
+                        cc.endReplaceableGroup();
+                    }
+                    // The first commit's input: the field with its hint and error, send as the trailing icon (defaults: modifier, onClick).
+                    app.compose2.ComposeHelpers.CommentInput(input, onInputText, null, null, onSend, r0.s_2.of(cc), 0, 12);
                     cc.endReplaceableGroup();
                 } else {
                     cc.startReplaceableGroup(6);
@@ -494,44 +508,6 @@ public final class ArticleComposables {
         }
     }
 
-    /** The sticky comment header: "all comments" and the sorting menu with the current order. */
-    public static void commentHeader(app.ui.model.ArticleDetailsCommentHeaderUiItem header, Modifier modifier, Function1 onSortClick, Composer c) {
-        @SuppressWarnings("unchecked")
-        MutableState<Boolean> expanded = (MutableState<Boolean>) remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
-        ColumnKt.Column(background(padding(SizeKt.fillMaxWidth(modifier, 1f), SPACING, 8f), 0x00FFFFFFL), null, null, (Function3) (column, c2, ch) -> {
-            Composer cc = (Composer) c2;
-            app.ui.model.SortingDataUiModel sorting = header.sortingData;
-            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c3, ch3) -> {
-                Composer c4 = (Composer) c3;
-                text(stringResource(R.string.contentDetails_allComments_title, c4).toUpperCase(java.util.Locale.ROOT), modifier(row, 1f),
-                        typography(c4).getTitleMedium(), 1, c4);
-                text(stringResource(R.string.contentDetails_sorting_label, c4) + ": " + stringResource(((app.sorting.SortingOption) sorting.currentOption).labelRes, c4),
-                        clickable(Modifier.Companion, () -> { expanded.setValue(!expanded.getValue()); return Unit.INSTANCE; }),
-                        typography(c4).getLabelLarge(), 1, c4);
-                return Unit.INSTANCE;
-            }, cc, 384, 2);
-            if (expanded.getValue()) {
-                cc.startReplaceableGroup(1);
-                for (Object o : sorting.options) {
-                    app.sorting.SortingOption option = (app.sorting.SortingOption) o;
-                    cc.startMovableGroup(2, option);
-                    String mark = option == sorting.currentOption ? "\u2713 " : "";
-                    text(mark + stringResource(option.labelRes, cc), padding(clickable(Modifier.Companion, () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        if (option != sorting.currentOption) onSortClick.invoke(option);
-                        return Unit.INSTANCE;
-                    }), 8f), typography(cc).getBodyLarge(), 1, cc);
-                    cc.endMovableGroup();
-                }
-                cc.endReplaceableGroup();
-            } else {
-                cc.startReplaceableGroup(3);
-                cc.endReplaceableGroup();
-            }
-            return Unit.INSTANCE;
-        }, c, 0, 6);
-    }
-
     // --- ART helpers: the screen's parts ---
 
     static void topBar(Function0 onBack, Composer composer) {
@@ -553,62 +529,6 @@ public final class ArticleComposables {
             text(stringResource(R.string.contentDetails_paywall_message, cc), Modifier.Companion, typography(cc).getTitleMedium(), 0, cc);
             text(stringResource(R.string.subscription_title, cc).toUpperCase(java.util.Locale.ROOT),
                     padding(clickable(Modifier.Companion, onPlus), 8f), typography(cc).getLabelLarge(), 0, cc);
-            return Unit.INSTANCE;
-        }, composer, 0, 6);
-        composer.endReplaceableGroup();
-    }
-
-    /**
-     * The comment input: the reply target (with cancel) above a text field with the hint, and the
-     * send icon, active once there is text.
-     */
-    static void commentInput(CommentInputDataUiModel input, Function1 onInputText, Function0 onSend, Function0 onCancelReply, Composer composer) {
-        composer.startReplaceableGroup(-395211861);
-        // A sent comment (its id) takes the focus off the input (app.articledetail.SheetCollapseEffect: FocusManager.clearFocus).
-        EffectsKt.LaunchedEffect(input.addedCommentId, new app.articledetail.SheetCollapseEffect(new h1.f_2(
-                (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager())), null),
-                composer, 0);
-        ColumnKt.Column(padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8f), null, null, (Function3) (column, c, ch) -> {
-            Composer cc = (Composer) c;
-            if (input.replyComment != null) {
-                cc.startReplaceableGroup(1);
-                // The app's own reply banner: "Antwort an" the name and the cross that cancels the answer.
-                ReplyBanner(0, 1, cc, null, input.replyComment.user.name, onCancelReply);
-                cc.endReplaceableGroup();
-            } else {
-                cc.startReplaceableGroup(2);
-                cc.endReplaceableGroup();
-            }
-            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, Alignment.Companion.getCenterVertically(), (Function3) (row, c2, ch2) -> {
-                Composer c3 = (Composer) c2;
-                Modifier field = padding(modifier(row, 1f), 8f);
-                BoxKt.Box(field, null, false, (Function3) (box, c4, ch4) -> {
-                    Composer c5 = (Composer) c4;
-                    if (input.text.isEmpty()) {
-                        c5.startReplaceableGroup(1);
-                        text(stringResource(R.string.contentDetails_comment_hint, c5), Modifier.Companion, typography(c5).getBodyLarge(), 1, c5);
-                        c5.endReplaceableGroup();
-                    } else {
-                        c5.startReplaceableGroup(2);
-                        c5.endReplaceableGroup();
-                    }
-                    BasicTextFieldKt.BasicTextField(input.text, onInputText, SizeKt.fillMaxWidth(Modifier.Companion, 1f), input.enabled && !input.loading,
-                            false, typography(c5).getBodyLarge(), null, null, false, 5, 0, null, null, null, null, null, c5, 0, 0, 65496);
-                    return Unit.INSTANCE;
-                }, c3, 0, 6);
-                if (input.loading) {
-                    c3.startReplaceableGroup(3);
-                    progress(c3);
-                    c3.endReplaceableGroup();
-                } else {
-                    c3.startReplaceableGroup(4);
-                    boolean active = !input.text.trim().isEmpty();
-                    Modifier send = active ? clickable(Modifier.Companion, onSend) : Modifier.Companion;
-                    icon(R.drawable.ic_send, "send", padding(send, 8f), c3);
-                    c3.endReplaceableGroup();
-                }
-                return Unit.INSTANCE;
-            }, cc, 384, 2);
             return Unit.INSTANCE;
         }, composer, 0, 6);
         composer.endReplaceableGroup();
@@ -682,12 +602,6 @@ public final class ArticleComposables {
 
     static void progress(Composer composer) {
         Mangled.call(PROGRESS, padding(Modifier.Companion, 8f), 0L, 0f, 0L, 0, composer, 0, 30);
-    }
-
-    static void icon(int drawableRes, String description, Modifier modifier, Composer composer) {
-        androidx.compose.foundation.ImageKt.Image(
-                androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableRes, composer, 0), description,
-                size(modifier, 24f), null, null, 0f, null, composer, 8, 120);
     }
 
     static void centered(Composer composer, java.util.function.Consumer<Composer> content) {
