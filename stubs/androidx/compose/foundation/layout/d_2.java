@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 /**
  * Fields in declaration order of SizeKt: a = FillWholeMaxWidth, b = FillWholeMaxHeight,
  * c = FillWholeMaxSize. Methods: c = width, g = size (its first-commit callers give one length each: icons, the numbered
- * rows' thumbnail and badge, a button on a modifier that fills the width, which a size keeps), j = size.
+ * rows' thumbnail and badge), j = size too (the poll option's caller).
  */
 public final class d_2 {
     public static final d1.q_2 a = d1.q_2.of(FillElement.Companion.width(1f));
@@ -31,8 +31,8 @@ public final class d_2 {
         return d1.q_2.of((Modifier) Mangled.call(SIZE, m, size));
     }
 
-    /** size(size). */
+    /** size(size), as g. */
     public static d1.q_2 j(Modifier m, float size) {
-        return d1.q_2.of((Modifier) Mangled.call(SIZE, m, size));
+        return g(m, size);
     }
 }
