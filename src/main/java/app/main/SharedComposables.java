@@ -75,13 +75,14 @@ public final class SharedComposables {
                 Ui.block(c -> Ui.icon(icon, description, Modifier.Companion, tint, c)), composer, 0, 24);
     }
 
-    /** zm.a_2.K: one emoji reaction: its emoji, on the subtle background while it is the reader's choice. */
+    /** zm.a_2.K: one emoji reaction: its emoji and count in the text colour, on the subtle background while it is the reader's choice. */
     public static void emoji(app.ui.model.EmojiReactionUiModel reaction, Modifier modifier, Composer composer) {
         composer.startReplaceableGroup(-1131580104);
         boolean selected = reaction.state == app.reaction.OptionState.Selected;
         Modifier m = selected ? Ui.background(modifier, colors(composer).bg.subtle) : modifier;
         Ui.box(m, Alignment.Companion.getCenter(), composer, c ->
-                Ui.text(reaction.type.emoji + " " + reaction.value, Ui.padding(Modifier.Companion, ThemeDimens.spacingXxs), 0L, typography.HeaderTypography.medium, 1, c));
+                Ui.text(reaction.type.emoji + " " + reaction.value, Ui.padding(Modifier.Companion, ThemeDimens.spacingXxs), colors(c).text.defaultColor,
+                        typography.HeaderTypography.tiny, 1, c));
         composer.endReplaceableGroup();
     }
 

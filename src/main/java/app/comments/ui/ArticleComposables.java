@@ -412,21 +412,16 @@ public final class ArticleComposables {
                 text(poll.title, Modifier.Companion, typography(cc).getTitleMedium(), 0, cc);
                 cc.endReplaceableGroup();
             }
-            // The options side by side, each the app's own option (its picture, label and count); a tap on the option
-            // already chosen does nothing.
-            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), (Arrangement.Horizontal) Mangled.call(SPACED_BY, Arrangement.INSTANCE, 8f), null,
-                    (Function3) (row, c3, ch3) -> {
-                        Composer c4 = (Composer) c3;
-                        for (Object o : poll.options) {
-                            app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
-                            c4.startMovableGroup(2, option.id);
-                            Function0 vote = () -> option.state == app.reaction.OptionState.Selected ? Unit.INSTANCE : onPollOption.invoke(option.id);
-                            ui.selection.OptionComposables.OptionItem(option, 0, 0, clickable(height(modifier(row, 1f),
-                                    ui.selection.OptionComposables.itemSize), vote), c4, 0, 0);
-                            c4.endMovableGroup();
-                        }
-                        return Unit.INSTANCE;
-                    }, cc, 0, 4);
+            // One row per option, each the app's own option (its picture, label and count); a tap on the option already
+            // chosen does nothing.
+            for (Object o : poll.options) {
+                app.ui.model.PollOptionUiModel option = (app.ui.model.PollOptionUiModel) o;
+                cc.startMovableGroup(2, option.id);
+                Function0 vote = () -> option.state == app.reaction.OptionState.Selected ? Unit.INSTANCE : onPollOption.invoke(option.id);
+                ui.selection.OptionComposables.OptionItem(option, 0, 0, clickable(height(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                        ui.selection.OptionComposables.itemSize), vote), cc, 0, 0);
+                cc.endMovableGroup();
+            }
             return Unit.INSTANCE;
         }, c, 0, 4);
     }
