@@ -22,8 +22,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this call as a resumption.
       this.label |= Integer.MIN_VALUE;
-      // The return value of collect is dropped, so the caller always sees a suspension.
-      this.scheduler.collect(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The return value of collect is passed on, so the caller sees either a suspension or the result.
+      return this.scheduler.collect(null, this);
    }
 }
