@@ -12,6 +12,7 @@ import error.ValueMessageException
 import aderrors.AdErrorWithCode as TeadsErrorCode
 import aderrors.AdReceiveFailure as TeadsNotFilled
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Tries units in bundle order and returns the first that loads. Failures are logged and skipped,
@@ -23,6 +24,8 @@ internal suspend fun loadFirstAd(bundle: AdUnitBundleUiModel, repository: AdBund
             val ad = repository.adLoader.loadAd(adUnit) as AdView
             repository.reporter.onAdUnitLoaded(ad.getAdUnit())
             return ad
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logAnException(e, adUnit, repository)
         }
