@@ -67,6 +67,8 @@ public final class InterstitialManager {
     /** The interstitial units of the current settings, tried in turn. */
     public List units;
     public int nextUnit;
+    /** Loads failed in a row; after each unit has failed once, loading waits for the next settings. */
+    private int failedLoads;
     /** The settings' intervals (seconds) before each ad: the n-th before the n-th ad. */
     public List intervals;
     /** How many ads were shown so far. */
@@ -99,6 +101,7 @@ public final class InterstitialManager {
                 units = ((SuccessState) state).data.adInterstitialAdUnits;
                 intervals = ((SuccessState) state).data.adInterstitialIntervals;
                 nextUnit = 0;
+                failedLoads = 0;
                 if (first) {
                     startInterval();
                 }
@@ -171,18 +174,22 @@ public final class InterstitialManager {
     public final void onAdLoaded(InterstitialAd ad) {
         log("Interstitial loaded, adUnit=" + (adUnit != null ? adUnit.unitId : null));
         loading = false;
+        failedLoads = 0;
         interstitialAd = ad;
         pendingAd = null;
         updateAllowed();
     }
 
-    /** The load failed (AdResultHandler kind 1): no ad until the next reload. */
+    /** The load failed (AdResultHandler kind 1): the next unit is loaded, unless every unit has failed. */
     public final void onAdFailedToLoad(LoadAdError error) {
         log("Interstitial failed to load: " + error.getMessage() + ", adUnit=" + (adUnit != null ? adUnit.unitId : null));
         loading = false;
         interstitialAd = null;
         pendingAd = null;
         updateAllowed();
+        if (units != null && ++failedLoads < units.size()) {
+            reload();
+        }
     }
 
     /** The ad is on screen (AdShownHandler): it is used up; the next one loads and the next interval starts. */
