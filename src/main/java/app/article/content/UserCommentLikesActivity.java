@@ -53,11 +53,11 @@ public final class UserCommentLikesActivity implements Identifiable {
 
     @Override
     public int hashCode() {
-        // hashCode is called on every field, so comment and likeUsers must be non-null. occurrence
+        // hashCode is called on every non-null field; a null comment or likeUsers contributes 0. occurrence
         // contributes only its a field.
         int result = this.id.hashCode();
-        result = 31 * result + this.comment.hashCode();
-        result = 31 * result + this.likeUsers.hashCode();
+        result = 31 * result + (this.comment == null ? 0 : this.comment.hashCode());
+        result = 31 * result + (this.likeUsers == null ? 0 : this.likeUsers.hashCode());
         result = 31 * result + kotlinx.datetime.ConvertersKt.toJavaInstant(this.occurrence).hashCode();
         return result;
     }
