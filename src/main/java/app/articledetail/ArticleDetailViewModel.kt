@@ -243,8 +243,11 @@ class ArticleDetailViewModel(
     }
 
     fun updateUiState(transform: (CommentsData) -> CommentsData) {
-        val current = commentsData.value
-        commentsData.value = if (current != null) transform(current) else null
+        while (true) {
+            val current = commentsData.value
+            val new = if (current != null) transform(current) else null
+            if (commentsData.compareAndSet(current, new)) break
+        }
     }
 
 
