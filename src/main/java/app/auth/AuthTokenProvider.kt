@@ -8,6 +8,7 @@ import app.text.CollectionUtils
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.tasks.await
 
@@ -46,6 +47,8 @@ class AuthTokenProvider(
         // The second attempt always forces a token refresh
         try {
             return refreshIdToken(user, true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(
                 IllegalArgumentStateException(
