@@ -5,6 +5,7 @@ import app.comments2.CommentReactionData
 import app.data.social.CommentReactionReader as ReactionSource
 import app.media.stream.MediaStreamProcessor
 import app.remote.FeedRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import timber.log.Timber
 
@@ -23,6 +24,8 @@ class ConsentRecordStore(val config: MediaStreamProcessor) {
             val api = (config.secondary as FeedRepository).api
             val applyLabels = if (!record) 2 else 1
             api.reactToComment(thisAndAbove, field, applyLabels)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // The exception is logged and not rethrown, so callers see a normal return.
             Timber.e(ex)
