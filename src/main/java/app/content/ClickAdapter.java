@@ -228,7 +228,7 @@ public final class ClickAdapter extends FunctionReference implements Function2 {
                 if (purposeResult != null) {
                     return purposeResult;
                 }
-                timber.log.Timber.Forest.e(new CodedStateException("Purpose id " + purposeId + " is missing in vendorId=" + vendor, 10));
+                timber.log.Timber.Forest.e(new CodedStateException("Purpose id " + purposeId + " is missing in vendorId=" + vendorId, 10));
                 return Boolean.FALSE;
             }
             default: {
