@@ -98,8 +98,10 @@ class ContentViewModel(
             return
         }
 
-        // Offset 0 replaces the whole list, so items loaded beyond the first page are dropped.
+        // Offset 0 replaces the whole list, so items loaded beyond the first page are dropped and
+        // paging goes on after the first page.
         viewModel.updateItems(0, data, false)
+        viewModel.retryLoader.currentValue = data.size
         viewModel.snackbarManager.dispatch(R.string.showNewContents_message)
         viewModel.getState().update { it.copy(showNewContentsButton = false) }
     }
@@ -164,6 +166,7 @@ class ContentViewModel(
     // "Show new contents": the waiting first page replaces the list, which goes back to its top.
     fun showNewContents() {
         updateItems(0, ArrayList(pendingItems), false)
+        retryLoader.currentValue = pendingItems.size
         pendingItems.clear()
         getState().update { it.copy(showNewContentsButton = false, scrollToTop = true) }
     }
