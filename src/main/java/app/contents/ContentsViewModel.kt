@@ -69,10 +69,9 @@ class ContentsViewModel(
     suspend fun refreshContents() {
         val newItems: List<Any> = mapModels()
 
-        // Only the leading prefix of the shown items is compared. For example, if 3 new items
-        // equal the first 3 shown, nothing changes. An empty result always matches, so it never
-        // clears the list.
-        if (newItems == getUiState().value.items.take(newItems.size)) return
+        // The whole shown list is compared. For example, if the new items equal those shown,
+        // nothing changes. A shorter or empty result differs, so it replaces or clears the list.
+        if (newItems == getUiState().value.items) return
 
         // While busy, the shown list is left as it is. New items wait in cachedItems and the
         // button is offered instead.
