@@ -123,7 +123,7 @@ class UserSyncRepository(
     val following = user.followingUserIds
     val blocking = user.blockingUserIds
     // An id present in both lists gets both flags set.
-    syncState.userRelationDao.get().insertAll((following + blocking)/* remove duplicates */.map { userId ->
+    syncState.userRelationDao.get().insertAll((following + blocking).distinct()/* remove duplicates */.map { userId ->
       UserRelationEntity(
         userId as Long,
         userId in following,
