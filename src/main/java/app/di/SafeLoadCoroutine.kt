@@ -1,15 +1,18 @@
 package app.di
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 private suspend fun safeLoadCoroutine(viewModel: FeatureViewModel) {
     viewModel.loadState.value = LoadingState.INSTANCE
-    // Any Throwable from refresh, cancellation included, ends in ErrorState and is logged.
+    // Any Throwable from refresh except cancellation ends in ErrorState and is logged; cancellation propagates.
     try {
         viewModel.refresher.refresh()
         viewModel.loadState.value = SuccessState.INSTANCE
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         viewModel.loadState.value = ErrorState.INSTANCE
         Timber.e(e)
