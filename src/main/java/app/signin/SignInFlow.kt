@@ -7,6 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.tasks.OnCompleteListener
 import de.ralviVio.deinupdate.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,6 +33,8 @@ class SignInFlow(
             viewModel.authInteractor.changeUsername(idToken)
             SignInViewModel.updateUiState(viewModel, false, true, false, 0)
             withContext(Dispatchers.Main) { viewModel.router.dispose() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
             ShowErrorMessage(viewModel, null).invoke(scope)
