@@ -60,7 +60,7 @@ class HomeViewModel(
         savedStateHandle.get<Long>("categoryId")
     }
     /**
-     * Only loadItems uses this handler; a failed load stops both indicators and shows the error
+     * loadItems and the timer check use this handler; a failed load stops both indicators and shows the error
      * while the old items stay.
      */
     private val exceptionHandler = CoroutineExceptionHandler { _, _ ->
@@ -115,7 +115,7 @@ class HomeViewModel(
         // At most one timer check runs at a time; the job clears itself on completion so a later
         // call can schedule again.
         if (refreshJob == null) {
-            val toBeScheduled = viewModelScope.launch(coroutineProvider.dispatcher) {
+            val toBeScheduled = viewModelScope.launch(exceptionHandler + coroutineProvider.dispatcher) {
                 if (refreshTimer.isExpired()) {
                     refreshContents()
                 }
@@ -195,7 +195,7 @@ class HomeViewModel(
                                     val otherUrls = urls.toMutableList()
                                     // Drops the entry's own url by position, e.g. articles a, b, c
                                     // give entry 1 the list [a, c].
-                                    otherUrls.removeAt(index)
+                                    if (item is Article) otherUrls.removeAt(items.subList(0, index).count { it is Article })
                                     ArticleUiModelFactory.create(contentMapper.detail, item as app.article.content.ArticleListEntry, type, title, subtitle, false, ArrayList(otherUrls), 0)
                                 }
                             )
