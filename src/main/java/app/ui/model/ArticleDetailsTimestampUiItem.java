@@ -1,7 +1,5 @@
 package app.ui.model;
 
-import java.util.UUID;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model2.TimeUnitUiModel;
@@ -31,9 +29,7 @@ public final class ArticleDetailsTimestampUiItem implements ArticleDetailsUiItem
 
     @Override // app.ui.model.ArticleDetailsUiItem
     public final String getKey() {
-        String string = UUID.randomUUID().toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        return "KEY_TIMESTAMP";
     }
 
     @Override // java.lang.Object
