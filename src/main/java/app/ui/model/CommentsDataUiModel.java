@@ -42,7 +42,7 @@ public final class CommentsDataUiModel {
     public int hashCode() {
         // The fields are combined in the same order equals compares them: comments hash * 31 +
         // sortingData hash.
-        int result = this.comments.hashCode();
+        int result = this.comments == null ? 0 : this.comments.hashCode();
         return result * 31 + this.sortingData.hashCode();
     }
 
