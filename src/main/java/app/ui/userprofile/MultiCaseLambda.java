@@ -218,10 +218,10 @@ public final class MultiCaseLambda extends Lambda implements Function1
                 final NavOptionsBuilder navOptions = (NavOptionsBuilder)o;
                 ComposeHelpers.requireNonNullParameter(navOptions, "$this$navOptions");
                 final Object noId = NavDestination.Companion;
-                // Pops back to the graph's start destination and also removes that destination,
-                // because inclusive is true.
+                // Pops back to the graph's start destination, keeps that destination, and saves
+                // the state of the popped destinations.
                 navOptions.popUpTo(NavGraph.Companion.findStartDestination(((TopLevelNavigator)target).navController.getGraph()).getId(), popUpTo -> {
-                popUpTo.setInclusive(true); return unit; });
+                popUpTo.setInclusive(false); popUpTo.setSaveState(true); return unit; });
                 // Single-top prevents a duplicate copy on top. Saved state is restored when the
                 // destination is revisited.
                 navOptions.setLaunchSingleTop(true);
