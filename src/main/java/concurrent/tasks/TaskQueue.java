@@ -20,11 +20,17 @@ public final class TaskQueue {
 
     /** The next task due, or null when none is (the caller holds this runner's monitor). */
     public NamedTask nextTask() {
-        NamedTask task = readyTasks.peek();
+        NamedTask task = null;
+        for (NamedTask candidate : readyTasks) {
+            if (task == null || candidate.enqueueTime < task.enqueueTime) {
+                task = candidate;
+            }
+        }
         if (task == null || task.enqueueTime > System.nanoTime()) {
             return null;
         }
-        return readyTasks.poll();
+        readyTasks.remove(task);
+        return task;
     }
 
     public static void runTask(TaskQueue runner, NamedTask task) {
