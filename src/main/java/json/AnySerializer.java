@@ -71,7 +71,7 @@ public final class AnySerializer implements KSerializer<Object> {
             }
             // Every primitive becomes its text, so numbers and booleans come back as strings and
             // the original types are not restored.
-            result = element.toString();
+            result = ((JsonPrimitive) element).getContent();
         }
         return result;
     }
