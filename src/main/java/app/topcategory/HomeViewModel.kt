@@ -135,10 +135,9 @@ class HomeViewModel(
     private suspend fun refreshContents() {
         val blocks = fetchItems()
 
-        // Only the first blocks.size shown items are compared, so a matching prefix is ignored,
-        // e.g. 3 fetched blocks equal to the first 3 of 5 shown. An empty result always matches
-        // and never clears the list.
-        if (blocks == itemsState.value.take(blocks.size)) {
+        // The whole shown list is compared. A shorter or empty result differs, so it replaces or
+        // clears the list.
+        if (blocks == itemsState.value) {
             return
         }
 
