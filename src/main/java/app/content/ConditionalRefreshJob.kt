@@ -1,5 +1,7 @@
 package app.content
 
+import kotlinx.coroutines.CancellationException
+
 class ConditionalRefreshJob(private val viewModel: ContentViewModel) {
 
     suspend fun run() {
@@ -7,6 +9,14 @@ class ConditionalRefreshJob(private val viewModel: ContentViewModel) {
         if (!viewModel.timestamps.isExpired()) {
             return
         }
-        viewModel.refreshContent(viewModel)
+        // A failed refresh goes to the pager's error handler, as a failed page load does.
+        try {
+            viewModel.refreshContent(viewModel)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            @Suppress("UNCHECKED_CAST")
+            (SuspendErrorHandler(viewModel, null) as suspend (Throwable) -> Any?)(e)
+        }
     }
 }

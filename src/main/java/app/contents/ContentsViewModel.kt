@@ -93,7 +93,7 @@ class ContentsViewModel(
         // A job is launched only when none is recorded. The completion callback is attached after
         // collectJob is assigned.
         if (collectJob == null) {
-            viewModelScope.launch(coroutineProvider.dispatcher) {
+            viewModelScope.launch(errorHandler + coroutineProvider.dispatcher) {
                 RefreshIfAllowed(this@ContentsViewModel).invoke()
             }.also { collectJob = it }.invokeOnCompletion(
                 ExploreErrorClearLambda(this, 0) as (Throwable?) -> Unit
