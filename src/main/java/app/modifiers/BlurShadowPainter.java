@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  * toPx on each draw.
  */
 public final class BlurShadowPainter extends Lambda implements Function1 {
+    public final float spread;
     public final float offsetX;
     public final float offsetY;
-    public final float spread;
     public final float blurRadius;
     public final long color;
     public final float alpha;
@@ -29,9 +29,9 @@ public final class BlurShadowPainter extends Lambda implements Function1 {
 
     public BlurShadowPainter(float f, float f2, float f3, float f4, long j, float f5, float f6) {
         super(1);
-        this.offsetX = f;
-        this.offsetY = f2;
-        this.spread = f3;
+        this.spread = f;
+        this.offsetX = f2;
+        this.offsetY = f3;
         this.blurRadius = f4;
         this.color = j;
         this.alpha = f5;
@@ -46,11 +46,11 @@ public final class BlurShadowPainter extends Lambda implements Function1 {
         // A new paint is made on each draw, so the mask filter and color never carry over between
         // calls.
         ComposePaint uiPaint = GraphicsKt.Paint();
-        float f = this.offsetX;
+        float f = this.spread;
         float px = drawBehind.toPx(f);
         float f2 = 0.0f - px;
-        float f3 = f2 + drawBehind.toPx(this.offsetY);
-        float f4 = f2 + drawBehind.toPx(this.spread);
+        float f3 = f2 + drawBehind.toPx(this.offsetX);
+        float f4 = f2 + drawBehind.toPx(this.offsetY);
         float width = Size.getWidth(drawBehind.getSize()) + px;
         float height = Size.getHeight(drawBehind.getSize()) + px;
         float f5 = this.blurRadius;

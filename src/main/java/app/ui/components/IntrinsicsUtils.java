@@ -294,7 +294,7 @@ public final class IntrinsicsUtils {
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, long color, float alpha, h0.e_2 shape, float offsetY,
                                                       int defaults) {
         float radius = shape == app.ui.theme.ThemeShapes.Small ? dimens.CornerRadii.cornerSmall : dimens.CornerRadii.cornerLarge;
-        app.modifiers.BlurShadowPainter painter = new app.modifiers.BlurShadowPainter(0f, offsetY, 0f, 8f, color, alpha, radius);
+        app.modifiers.BlurShadowPainter painter = new app.modifiers.BlurShadowPainter(0f, 0f, offsetY, 8f, color, alpha, radius);
         return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, (kotlin.jvm.functions.Function1) scope -> painter.invoke(
                 new l1.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope)));
     }
