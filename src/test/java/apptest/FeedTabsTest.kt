@@ -3,6 +3,9 @@ package apptest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.di.FeatureGraph
+import app.topcategory.HomeViewModel
+import app.util.ExpiryTimer
 import de.ralviVio.deinupdate.DuApplication
 import de.ralviVio.deinupdate.MainActivity
 import org.junit.Assert.assertEquals
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Server
+import java.net.URI
 
 /** Jobs 6 to 10: the home's TOP and NEUESTE feeds, Explore and a category page; job 60: their images. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +36,23 @@ class FeedTabsTest {
         assertTrue(nodes(activity).any { it.says("City opens new riverside park") })
         tap(activity, "TOP")
         await(activity, "TOP STORIES")
+    }
+
+    /** Job 6: back on the home after its five-minute timer, with the server gone, the refresh on resume fails to its error and the app goes on. */
+    @Test fun aFailedRefreshOnReturnShowsTheError() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        await(controller.get(), "TOP STORIES")
+        val graph = (controller.get().application as DuApplication).generatedComponent() as FeatureGraph
+        val entry = (graph.navHostState.get().navController as n4.p_2).real.currentBackStackEntry!!
+        val home = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<HomeViewModel>().single()
+        (HomeViewModel::class.java.getDeclaredField("refreshTimer").apply { isAccessible = true }.get(home) as ExpiryTimer).createdMillis = 0
+        server.stop()
+        try {
+            controller.pause().resume()
+            await(controller.get(), "Die Inhalte konnten nicht geladen werden")
+        } finally {
+            server.start(URI(System.getProperty("newsapp.api.url")).port)
+        }
     }
 
     /** Jobs 9 and 10: Explore shows its sections; a category there opens that category's page with its articles. */
