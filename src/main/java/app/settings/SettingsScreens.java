@@ -219,8 +219,8 @@ public final class SettingsScreens {
 
     /**
      * A confirmation dialog on its dialog view model: confirm runs the action (ClickActionRef kinds 3/4:
-     * launchCollection), the button is disabled while it runs, a failure shows the model's error text
-     * and leaves the dialog open; when the action is done, the dialog closes, onDone runs once (the screen closes) and
+     * launchCollection), the button is disabled while it runs, a failure leaves the dialog open with the model's
+     * error text (ArticleComposables.ErrorMessage reads it from the state); when the action is done, the dialog closes, onDone runs once (the screen closes) and
      * the dialog's state starts afresh (dialog.UiStateCollector).
      */
     public static void confirmation(ConfirmationDialogViewModel dialog, String title, String message, String confirmLabel,
@@ -228,10 +228,6 @@ public final class SettingsScreens {
         ConfirmationDialogUiState state = Ui.state((StateFlow<ConfirmationDialogUiState>) dialog.uiStateHolder.getValue(), c);
         if (state.actionDone) {
             EffectsKt.LaunchedEffect(Boolean.TRUE, new dialog.UiStateCollector(onDismiss, onDone, dialog, null), c, 6);
-        }
-        String text = message;
-        if (state.errorId != null) {
-            text = state.errorId > 0 ? string(state.errorId, c) : string(R.string.feed_error_message, c);
         }
         // The app's dialog buttons: cancel (outlined) and the primary confirm, disabled while the action runs.
         Function0 confirm = new ClickActionRef(dialog, dialog instanceof DeleteProfileDialogModel ? 3 : 4);
