@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ads.views.AdTeadsDuAdView
 import app.ads.views.AdView
+import app.ads2.AdGoogleUnit
 import app.ads2.AdUnitSize
 import app.di.FeatureGraph
 import app.state.LogDestinations
@@ -159,6 +160,24 @@ class AdsTest {
         assertTrue(waitUntil { manager.interstitialAd != null && manager.interstitialAd !== first })
         clickView(activity, "Schließen")
         assertFalse("Schließen" in viewTexts(activity))
+    }
+
+    /** Job 55: an interstitial unit with no fill hands on to the next unit; when every unit fails, loading stops. */
+    @Test fun job55_aFailedInterstitialLoadTriesEachUnitOnce() {
+        start(providers = true)
+        val manager = graph.interstitialManager.get()
+        assertTrue(waitUntil(300) { manager.interstitialAd != null })
+        fun tryUnits(vararg ids: String) {
+            manager.interstitialAd = null
+            manager.units = ids.map { AdGoogleUnit(it, null, listOf(AdUnitSize(320, 480)), "/0/$it", false, false) }
+            manager.nextUnit = 0
+            manager.reload()
+            waitUntil(20) { manager.interstitialAd != null }
+        }
+        tryUnits("a-no-fill", "b-fills")
+        assertEquals("b-fills", manager.adUnit.id)
+        tryUnits("c-no-fill", "d-no-fill")
+        assertEquals(listOf(null, 2), listOf(manager.interstitialAd, manager.nextUnit))
     }
 
     @Test fun job55_anInterstitialThatFailsToShowIsReloadedAndLogged() {
