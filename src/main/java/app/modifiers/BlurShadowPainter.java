@@ -27,15 +27,15 @@ public final class BlurShadowPainter extends Lambda implements Function1 {
     public final float alpha;
     public final float cornerRadius;
 
-    public BlurShadowPainter(float f, float f2, float f3, float f4, long j, float f5, float f6) {
+    public BlurShadowPainter(float spread, float offsetX, float offsetY, float blurRadius, long color, float alpha, float cornerRadius) {
         super(1);
-        this.spread = f;
-        this.offsetX = f2;
-        this.offsetY = f3;
-        this.blurRadius = f4;
-        this.color = j;
-        this.alpha = f5;
-        this.cornerRadius = f6;
+        this.spread = spread;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.blurRadius = blurRadius;
+        this.color = color;
+        this.alpha = alpha;
+        this.cornerRadius = cornerRadius;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -46,22 +46,18 @@ public final class BlurShadowPainter extends Lambda implements Function1 {
         // A new paint is made on each draw, so the mask filter and color never carry over between
         // calls.
         ComposePaint uiPaint = GraphicsKt.Paint();
-        float f = this.spread;
-        float px = drawBehind.toPx(f);
-        float f2 = 0.0f - px;
-        float f3 = f2 + drawBehind.toPx(this.offsetX);
-        float f4 = f2 + drawBehind.toPx(this.offsetY);
-        float width = Size.getWidth(drawBehind.getSize()) + px;
-        float height = Size.getHeight(drawBehind.getSize()) + px;
-        float f5 = this.blurRadius;
+        float spreadPx = drawBehind.toPx(this.spread);
+        float left = -spreadPx + drawBehind.toPx(this.offsetX);
+        float top = -spreadPx + drawBehind.toPx(this.offsetY);
+        float right = Size.getWidth(drawBehind.getSize()) + spreadPx;
+        float bottom = Size.getHeight(drawBehind.getSize()) + spreadPx;
         // A zero blur radius leaves the paint without a mask filter, so the edge stays sharp.
-        if (!FloatEquality.isEqual(f5, 0)) {
-            uiPaint.nativePaint.setMaskFilter(new BlurMaskFilter(drawBehind.toPx(f5), BlurMaskFilter.Blur.NORMAL));
+        if (!FloatEquality.isEqual(this.blurRadius, 0)) {
+            uiPaint.nativePaint.setMaskFilter(new BlurMaskFilter(drawBehind.toPx(this.blurRadius), BlurMaskFilter.Blur.NORMAL));
         }
         uiPaint.nativePaint.setColor(GraphicsKt.toArgb(Color.copy(this.color, this.alpha)));
-        float f6 = this.cornerRadius;
         // cornerRadius is used as both the x and the y radius.
-        canvas.drawRoundRect(f3, f4, width, height, drawBehind.toPx(f6), drawBehind.toPx(f6), uiPaint);
+        canvas.drawRoundRect(left, top, right, bottom, drawBehind.toPx(this.cornerRadius), drawBehind.toPx(this.cornerRadius), uiPaint);
         return Unit.INSTANCE;
     }
 }
