@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for refreshUser; result holds the value delivered on resume.
+ * Suspension frame for refreshFeatures; result holds the value delivered on resume.
  */
 public final class ContinuationStepEight extends ContinuationImpl {
     public UserSyncManager manager;
@@ -20,7 +20,7 @@ public final class ContinuationStepEight extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so refreshUser picks this frame back up.
+        // The sign bit marks a resumption so refreshFeatures picks this frame back up.
         this.label |= Integer.MIN_VALUE;
         return this.flow.refreshFeatures(this);
     }
