@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for updateUser; input is the only slot here that holds a string across a
+ * Suspension frame for changeUsername; input is the only slot here that holds a string across a
  * suspension.
  */
 public final class ContinuationStepSeven extends ContinuationImpl {

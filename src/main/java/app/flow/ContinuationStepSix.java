@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for syncProfile; result holds the value delivered on resume.
+ * Suspension frame for sendLogs; result holds the value delivered on resume.
  */
 public final class ContinuationStepSix extends ContinuationImpl {
     public UserSyncManager manager;
@@ -20,7 +20,7 @@ public final class ContinuationStepSix extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so syncProfile picks this frame back up.
+        // The sign bit marks a resumption so sendLogs picks this frame back up.
         this.label |= Integer.MIN_VALUE;
         return this.flow.sendLogs(this);
     }

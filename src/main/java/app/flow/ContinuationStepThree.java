@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for createDeviceHash, which can throw NoSuchAlgorithmException on resume.
+ * Suspension frame for ensureAccountLoaded, which can throw NoSuchAlgorithmException on resume.
  */
 public final class ContinuationStepThree extends ContinuationImpl {
     public UserSyncManager manager;

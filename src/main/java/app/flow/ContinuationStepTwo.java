@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for createUserHash, which can throw NoSuchAlgorithmException on resume.
+ * Suspension frame for removeIfUnverified, which can throw NoSuchAlgorithmException on resume.
  */
 public final class ContinuationStepTwo extends ContinuationImpl {
     public UserSyncManager manager;
