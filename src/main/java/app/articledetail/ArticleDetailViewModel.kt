@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapper.CommentUiMapper
 import navigation.ArticleDetailsArgs
@@ -243,11 +244,7 @@ class ArticleDetailViewModel(
     }
 
     fun updateUiState(transform: (CommentsData) -> CommentsData) {
-        while (true) {
-            val current = commentsData.value
-            val new = if (current != null) transform(current) else null
-            if (commentsData.compareAndSet(current, new)) break
-        }
+        commentsData.update { current -> if (current != null) transform(current) else null }
     }
 
 

@@ -136,13 +136,10 @@ public final class UserProfileViewModel extends ViewModel {
      * clear, so the state gets loading=false, pullRefreshing=false and error=true.
      */
     public static final void showError(UserProfileViewModel viewModel) {
-        UserProfileUiState state;
-        UserProfileUiState errorState;
-        do {
-            state = (UserProfileUiState) ((MutableStateFlow) viewModel.getUiState()).getValue();
+        viewModel.updateUiState(state -> {
             th.a_2.L(state, "$this$updateUiState");
-            errorState = UserProfileUiState.copy(state, false, false, true, null, null, false, null, 504);
-        } while (!((MutableStateFlow) viewModel.getUiState()).compareAndSet(state, errorState));
+            return UserProfileUiState.copy((UserProfileUiState) state, false, false, true, null, null, false, null, 504);
+        });
     }
 
     /**
