@@ -24,13 +24,13 @@ public final class PagerStateLambda extends Lambda implements Function0 {
         switch (this.kind) { case 0:
                 switch (this.kind) {
                 case 0:
-                    return settingsLoader.settingsStore.firstLazy.getValue();
+                    return settingsLoader.settingsStore.zeroValue.getValue();
                 }
                 return settingsLoader.settingsStore.secondLazy.getValue();
         }
         switch (this.kind) {
             case 0:
-                return settingsLoader.settingsStore.firstLazy.getValue();
+                return settingsLoader.settingsStore.zeroValue.getValue();
         }
         return settingsLoader.settingsStore.secondLazy.getValue();
     }
