@@ -5,7 +5,6 @@ import kotlin.Lazy;
 import mappers.AdUnitMapper;
 
 import regex.j_2;
-import regex.l_2;
 
 public final class AppVersion {
 
@@ -20,13 +19,17 @@ public final class AppVersion {
         return (AdUnitMapper) config.getValue();
     }
 
-    // Drops the dots and reads the rest as a number; 0 if that is not a number.
+    // Reads major, minor and patch as three digits each ("3.2" is 3.2.0, "1.10" above "1.9"); 0 if a part is not a number.
     public static int parseVersion(String version) {
-        // Dots are dropped, not used as separators: "1.10" and "11.0" both give 110.
-        Integer num = j_2.E2(l_2.c3(version, ".", ""));
-        if (num != null) {
-            return num.intValue();
+        String[] parts = version.split("\\.");
+        int num = 0;
+        for (int i = 0; i < 3; i++) {
+            Integer part = i < parts.length ? j_2.E2(parts[i]) : Integer.valueOf(0);
+            if (part == null) {
+                return 0;
+            }
+            num = num * 1000 + part.intValue();
         }
-        return 0;
+        return num;
     }
 }

@@ -72,6 +72,14 @@ class SettingsLoadTest {
         assertEquals(null, s.bottomStickyAdUnits)
     }
 
+    /** A minimum version of two parts above the running 3.1.5 forces the update. */
+    @Test fun aShortMinimumVersionAboveTheRunningOneForcesTheUpdate() {
+        val seed = File("stubs/server/seed.json").readText().replace("\"3.0.0\"", "\"3.2\"")
+        System.setProperty("server.seed", File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }.path)
+        val s: Settings = (load(loader(server.start(0))) as SuccessState).data
+        assertEquals(true, s.appUpdateRequired)
+    }
+
     @Test fun unreachableServerEndsInError() {
         val base = server.start(0)
         server.stop()
