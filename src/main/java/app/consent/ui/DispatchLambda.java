@@ -671,12 +671,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
 
                 NavDestinationListener destinationListener = new NavDestinationListener(currentState);
-                navController.real.addOnDestinationChangedListener((controller, destination, arguments) ->
-                        destinationListener.onDestinationChanged(navController, n4.w_2.of(destination)));
+                androidx.navigation.NavController.OnDestinationChangedListener registered = (controller, destination, arguments) ->
+                        destinationListener.onDestinationChanged(navController, n4.w_2.of(destination));
+                navController.real.addOnDestinationChangedListener(registered);
 
                 currentState.destinationListener = destinationListener;
 
-                return new NavDisposable(currentState, 9);
+                return new NavDisposable(currentState, 9, registered);
             }
         }
     }
