@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.articledetail
 
 import android.os.StatFs
@@ -11,6 +13,7 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.descriptors.withContext
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okio.Path.Companion.toOkioPath
@@ -203,7 +206,7 @@ class LibraryLambdas(
                 arrayOf<SerialDescriptor>(),
                 BoundLambda(serializer, 14),
             )
-            serializer.descriptor
+            descriptor.withContext(serializer.baseClass)
         }
         18 -> listValue()
         19 -> listValue()
