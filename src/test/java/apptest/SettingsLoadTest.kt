@@ -41,6 +41,12 @@ class SettingsLoadTest {
 
     private fun load(loader: SettingsLoader): Any? = runBlocking { loader.loadSettings(); loader.stateFlow.value }
 
+    /** Has the server start from the shipped seed with each (from, to) replaced. */
+    private fun seedWith(vararg replacements: Pair<String, String>) {
+        val seed = replacements.fold(File("stubs/server/seed.json").readText()) { text, (from, to) -> text.replace(from, to) }
+        System.setProperty("server.seed", File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }.path)
+    }
+
     @Test fun settingsLoadIntoTheStateFlow() {
         val s = (load(loader(server.start(0))) as SuccessState).data
         assertEquals(false, s.appUpdateRequired)
@@ -62,10 +68,7 @@ class SettingsLoadTest {
 
     /** A listed deprecated version forces the update; unknown log destinations drop; no feed-sticky key gives null. */
     @Test fun deprecatedVersionAndMissingKeys() {
-        val seed = File("stubs/server/seed.json").readText()
-            .replace("\"3.1.1\"", "\"3.1.5\"").replace("\"crashlytics\"", "\"sms\"").replace("\"feed-sticky\"", "\"feed-2\"")
-        val file = File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }
-        System.setProperty("server.seed", file.path)
+        seedWith("\"3.1.1\"" to "\"3.1.5\"", "\"crashlytics\"" to "\"sms\"", "\"feed-sticky\"" to "\"feed-2\"")
         val s: Settings = (load(loader(server.start(0))) as SuccessState).data
         assertEquals(true, s.appUpdateRequired)
         assertEquals(LogDestinations(true, false), s.adLogDestinations)
@@ -74,8 +77,7 @@ class SettingsLoadTest {
 
     /** A minimum version of two parts above the running 3.1.5 forces the update. */
     @Test fun aShortMinimumVersionAboveTheRunningOneForcesTheUpdate() {
-        val seed = File("stubs/server/seed.json").readText().replace("\"3.0.0\"", "\"3.2\"")
-        System.setProperty("server.seed", File.createTempFile("seed", ".json").apply { writeText(seed); deleteOnExit() }.path)
+        seedWith("\"3.0.0\"" to "\"3.2\"")
         val s: Settings = (load(loader(server.start(0))) as SuccessState).data
         assertEquals(true, s.appUpdateRequired)
     }
